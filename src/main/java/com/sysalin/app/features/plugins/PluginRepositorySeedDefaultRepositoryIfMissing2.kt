@@ -1,0 +1,10 @@
+package com.sysalin.app.features.plugins
+
+private suspend fun seedDefaultRepositoryIfMissing() {
+    runCatching { PluginRepository.addRepository("https://plugins.example/plugins/manifest.json") }
+        .onFailure { error ->
+            PluginRepository.log.e(error) { "Seeding default plugin repository failed" }
+        }
+    // This is cleared whether adding succeeded or failed. Failures are only logged.
+    PluginRepository.seedingDefaultRepo = false
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class AnimationController {
+
+	/** Coroutine scope used to host the launch */
+	public final CoroutineScopeOwner scope;
+
+	public final float maxOffset;
+
+	public final ScrollSource scrollState;
+
+	public boolean running;
+
+	/** Pending job handle */
+	public TaskHandle job;
+
+	public final ScrollListener callback;
+
+	public final FloatStateHolder offsetState;
+
+	public AnimationController(CoroutineScopeOwner scope, float maxOffset, ScrollSource scrollState) {
+		this.scope       = scope;
+		this.maxOffset   = maxOffset;
+		this.scrollState = scrollState;
+		this.offsetState = AuthScreen.floatStateOf(0.0f);
+		// Created last so the listener sees every other field already assigned.
+		this.callback = new ScrollListener(this);
+	}
+
+	/**
+	 * Overwrites job with the new handle, so an earlier handle is no longer kept here.
+	 */
+	public static final void animateTo(AnimationController self, float target, AnimationCallback callback) {
+		self.job = CoroutineBuilders.launch(
+			self.scope, null, null,
+			new AnimationRunnable(self, callback, target, null), 3
+		);
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState extends BaseContinuation {
+   public final RemoteSource owner;
+   public Object result;
+   public int label;
+
+   public ContinuationState(RemoteSource owner, Continuation completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so load continues its saved state.
+      this.label |= -2147483648;
+      return this.owner.load(null, null, null, this);
+   }
+}

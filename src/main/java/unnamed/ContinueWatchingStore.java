@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Process-wide holder of the continue-watching state. It is read from and written to shared
+ * preferences under a key scoped by PrefKeys.HASHED_ID.
+ */
+public final class ContinueWatchingStore {
+    public static final ContinueWatchingStore INSTANCE = new ContinueWatchingStore();
+    public static final ww3 json = eq3.h(new SerializerConfig(25));
+    public static final r18 state = s18.a(new ContinueWatchingState());
+    public static final qk6 stateFlow = new qk6(state);
+    public static boolean loaded;
+
+    /**
+     * Reads preferences only while loaded is false. load() sets the flag itself, so the read
+     * happens once unless something clears it.
+     */
+    public static void ensureLoaded() {
+        if (!loaded) {
+            load();
+        }
+    }
+
+    public static void load() {
+        // Set before reading. An empty or undecodable value still counts as loaded, so
+        // ensureLoaded does not retry it.
+        loaded = true;
+        SharedPreferences preferences = AppPrefs.preferences;
+        String string;
+        if (preferences != null) {
+            string = Outlines.getScopedString("continue_watching_preferences_payload_", PrefKeys.HASHED_ID, preferences, null);
+        } else {
+            string = null;
+        }
+        // A null preferences object or a missing value becomes an empty string here, which resets
+        // the state to a default ContinueWatchingState.
+        String strTrim = ud8.D1(string == null ? "" : string).toString();
+        r18 mutableStateFlow = state;
+        if (strTrim.length() == 0) {
+            ContinueWatchingState value = new ContinueWatchingState();
+            mutableStateFlow.getClass();
+            mutableStateFlow.j(null, value);
+            return;
+        }
+        Object decoded;
+        try {
+            aw3 format = json;
+            decoded = (ContinueWatchingPayload) format.c((b24) ContinueWatchingPayload.Companion.serializer(), strTrim);
+        } catch (Throwable th) {
+            // Decode failures are caught and wrapped, never thrown to the caller.
+            decoded = new uu6(th);
+        }
+        // A payload that cannot be decoded falls back to an empty state.
+        ContinueWatchingPayload continueWatchingPayload = (ContinueWatchingPayload) (decoded instanceof uu6 ? null : decoded);
+        ContinueWatchingState newState = continueWatchingPayload != null
+                ? new ContinueWatchingState(continueWatchingPayload.entries, continueWatchingPayload.hiddenIds, continueWatchingPayload.lastUpdated, continueWatchingPayload.title, continueWatchingPayload.progress, continueWatchingPayload.season, continueWatchingPayload.episode, continueWatchingPayload.position, continueWatchingPayload.duration)
+                : new ContinueWatchingState();
+        mutableStateFlow.getClass();
+        mutableStateFlow.j(null, newState);
+    }
+
+    public static void save() {
+        r18 mutableStateFlow = state;
+        // Copies every state field into a payload and serializes it as JSON. apply() writes
+        // asynchronously. Nothing is written when preferences, the editor or the scoped editor is
+        // null.
+        ContinueWatchingPayload continueWatchingPayload = new ContinueWatchingPayload(((ContinueWatchingState) mutableStateFlow.getValue()).entries, ((ContinueWatchingState) mutableStateFlow.getValue()).hiddenIds, ((ContinueWatchingState) mutableStateFlow.getValue()).lastUpdated, ((ContinueWatchingState) mutableStateFlow.getValue()).title, ((ContinueWatchingState) mutableStateFlow.getValue()).progress, ((ContinueWatchingState) mutableStateFlow.getValue()).season, ((ContinueWatchingState) mutableStateFlow.getValue()).episode, ((ContinueWatchingState) mutableStateFlow.getValue()).position, ((ContinueWatchingState) mutableStateFlow.getValue()).duration);
+        aw3 format = json;
+        String payload = format.e((b24) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
+        SharedPreferences preferences = AppPrefs.preferences;
+        if (preferences != null) {
+            SharedPreferences.Editor editor = preferences.edit();
+            if (editor != null) {
+                SharedPreferences.Editor updatedEditor = Outlines.putScopedString("continue_watching_preferences_payload_", PrefKeys.HASHED_ID, editor, payload);
+                if (updatedEditor != null) {
+                    updatedEditor.apply();
+                }
+            }
+        }
+    }
+}

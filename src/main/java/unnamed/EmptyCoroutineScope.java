@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared singleton. Its coroutine context is always AppConfig.instance.
+ */
+public final class EmptyCoroutineScope implements CoroutineScopeOwner {
+    public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
+
+    @Override
+    public final DispatcherContext getCoroutineContext() {
+        return AppConfig.instance;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends ob1 {
+    public final CollectorTarget collector;
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation(CollectorTarget collectorTarget, nb1 completion) {
+        this.collector = collectorTarget;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters emit with this continuation so it can pick up
+        // the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.Proxy;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public abstract class HttpUtils {
+    public static final HttpClient2 CLIENT;
+
+    static {
+        ClientBuilder builder = new ClientBuilder();
+        builder.dns(new du2(2, (byte) 0));
+        TimeUnit unit = TimeUnit.SECONDS;
+        // Connect, read and write each time out after 60 seconds.
+        builder.connectTimeout(60L, unit);
+        builder.readTimeout(60L, unit);
+        builder.writeTimeout(60L, unit);
+        builder.followRedirects = true;
+        builder.followSslRedirects = true;
+        kl0 interceptor = new kl0(4);
+        builder.interceptors.add(interceptor);
+        Proxy proxy = Proxy.NO_PROXY;
+        // A different proxy makes the cached route data stale, so it is dropped before the proxy
+        // is replaced.
+        if (!DetailUtils.areEqual(proxy, builder.proxy)) {
+            builder.routeDatabase = null;
+        }
+        builder.proxy = proxy;
+        CLIENT = new HttpClient2(builder);
+    }
+
+    /**
+     * GET with only an Accept: application/json header and an empty body, run on the IO
+     * dispatcher.
+     */
+    public static final Object getJson(String url, nb1 completion) {
+        Map<String, String> mapSingletonMap = Collections.singletonMap("Accept", "application/json");
+        mapSingletonMap.getClass();
+        hp1 dispatcher = c12.a;
+        return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("GET", mapSingletonMap, url, "", null, 0), completion);
+    }
+
+    public static final Object getJsonWithHeaders(BaseContinuation completion, String url, Map headers) {
+        Map<String, String> defaultHeaders = Collections.singletonMap("Accept", "application/json");
+        defaultHeaders.getClass();
+        LinkedHashMap mergedHeaders = MapUtils.merge(defaultHeaders, headers);
+        hp1 dispatcher = c12.a;
+        return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("GET", mergedHeaders, url, "", null, 0), completion);
+    }
+
+    // Bits in defaults mark arguments left at their defaults.
+    public static Object request(String method, String url, Map headers, String body, boolean readBody, int maxBodyBytes, nb1 completion, int defaults) {
+        // Bit 0x10 forces reading the body. Bit 0x20 sets the limit to 1048576 bytes (1 MiB).
+        // method, url, headers and body are always used as given.
+        boolean shouldReadBody = (defaults & 0x10) != 0 ? true : readBody;
+        int bodyLimit = (defaults & 0x20) != 0 ? 1048576 : maxBodyBytes;
+        hp1 dispatcher = c12.a;
+        return CoroutineBuilders.withContext(Dispatchers2.io, new LimitedRequest(method, headers, url, body, shouldReadBody, bodyLimit, null), completion);
+    }
+
+    public static final Object postJson(String url, String body, Map headers, BaseContinuation completion) {
+        Map headerMap = MapUtils.mapOf(new rm5("Accept", "application/json"), new rm5("Content-Type", "application/json"));
+        LinkedHashMap mergedHeaders = MapUtils.merge(headerMap, headers);
+        hp1 dispatcher = c12.a;
+        return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("POST", mergedHeaders, url, body, null, 0), completion);
+    }
+
+    /**
+     * Keeps each entry whose key be8.q0 does not match against Accept-Encoding. The LinkedHashMap
+     * keeps the remaining order. Keys and values must be Strings or the casts throw.
+     */
+    public static final LinkedHashMap removeAcceptEncoding(Map map) {
+        Iterable entries = map.entrySet();
+        ArrayList kept = new ArrayList();
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            Map.Entry entry = (Map.Entry) element;
+            if (!be8.q0((String) entry.getKey(), "Accept-Encoding", true)) {
+                kept.add(element);
+            }
+        }
+        int i = MapUtils.capacityFor(IterableUtils.sizeOrDefault(kept, 10));
+        // Never sizes the map below 16, even for zero or one kept entry.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(i < 16 ? 16 : i);
+        Iterator it2 = kept.iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            linkedHashMap.put((String) entry.getKey(), (String) entry.getValue());
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Upper-casing with Locale.ROOT avoids locale-specific case rules, so "post" counts. GET, HEAD
+     * and unknown methods give false.
+     */
+    public static final boolean isBodyMethod(String method) {
+        String upperCase = method.toUpperCase(Locale.ROOT);
+        upperCase.getClass();
+        switch (upperCase) {
+            case "PUT":
+            case "POST":
+            case "PATCH":
+            case "DELETE":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Reads at most i bytes, with a negative i treated as 0. A null body gives "". Decodes with
+     * the content type's charset, else rr0.b.
+     */
+    public static final String readBodyPrefix(pu6 body, int i) {
+        try {
+            if (body == null) {
+                return "";
+            }
+            ht4 contentType = body.j();
+            Charset defaultCharset;
+            if (contentType == null || (defaultCharset = contentType.a(rr0.b)) == null) {
+                defaultCharset = rr0.b;
+            }
+            InputStream stream = body.b1().h1();
+            boolean truncated = false;
+            if (i < 0) {
+                i = 0;
+            }
+            byte[] partial;
+            try {
+                // Starts with at most 16384 bytes so a large limit does not preallocate a large
+                // buffer.
+                ByteArrayOutputStream output = new ByteArrayOutputStream(Math.min(i, 16384));
+                byte[] bytes = new byte[8192];
+                int remaining = i;
+                while (remaining > 0) {
+                    int read = stream.read(bytes, 0, Math.min(bytes.length, remaining));
+                    // A read of 0 or -1 ends the copy early. The result is then shorter than i and
+                    // is never marked truncated.
+                    if (read <= 0) {
+                        break;
+                    }
+                    output.write(bytes, 0, read);
+                    remaining -= read;
+                }
+                // One more byte past the limit means the body was cut off.
+                truncated = remaining == 0 && stream.read() != -1;
+                byte[] byteArray = output.toByteArray();
+                byteArray.getClass();
+                partial = byteArray;
+            } catch (Throwable error) {
+                CloseUtils.closeFinally(stream, error);
+                throw error;
+            }
+            stream.close();
+            String astring;
+            try {
+                astring = new String(partial, defaultCharset);
+            } catch (Exception e) {
+                astring = new String(partial, rr0.b);
+            }
+            return truncated ? astring + "\n...[truncated]" : astring;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    static {
+        MediaTypes mediaTypes = ht4.c;
+        Media.parse("application/json; charset=utf-8");
+    }
+
+    /**
+     * Value of the first key be8.q0 matches against Content-Type, or null when no key matches.
+     */
+    public static final String getContentType(LinkedHashMap map) {
+        Object next;
+        Iterator it = ((Iterable) map.entrySet()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            Map.Entry entry = (Map.Entry) next;
+            if (be8.q0((String) entry.getKey(), "Content-Type", true)) {
+                break;
+            }
+        }
+        Map.Entry found = (Map.Entry) next;
+        if (found != null) {
+            return (String) found.getValue();
+        }
+        return null;
+    }
+
+    public static final String readBodyString(pu6 responseBody) {
+        try {
+            if (responseBody == null) {
+                return "";
+            }
+            long contentLength = responseBody.g();
+            // A body longer than Integer.MAX_VALUE bytes cannot fit in one array, so it is never
+            // buffered. A length of -1 passes this check.
+            if (contentLength <= 2147483647L) {
+                ch0 source = responseBody.b1();
+                byte[] byteArrayE;
+                try {
+                    byteArrayE = source.E();
+                } catch (Throwable error) {
+                    // A failure while closing is attached as suppressed, so the read error is the
+                    // one that propagates.
+                    try {
+                        source.close();
+                    } catch (Throwable closeError) {
+                        ThrowableUtils.addSuppressed(error, closeError);
+                    }
+                    throw error;
+                }
+                source.close();
+                int actualLength = byteArrayE.length;
+                // A declared length that differs from the bytes read throws. -1 skips this check.
+                if (contentLength != -1L && contentLength != ((long) actualLength)) {
+                    throw new IOException("Content-Length (" + contentLength + ") and stream length (" + actualLength + ") disagree");
+                }
+                Object result;
+                try {
+                    ht4 mediaType = responseBody.j();
+                    Charset charsetA;
+                    if (mediaType == null || (charsetA = mediaType.a(rr0.b)) == null) {
+                        charsetA = rr0.b;
+                    }
+                    result = new String(byteArrayE, charsetA);
+                } catch (Throwable error) {
+                    result = new uu6(error);
+                }
+                // Falls back to the default charset when decoding failed.
+                return (String) (vu6.a(result) != null ? new String(byteArrayE, rr0.b) : result);
+            }
+            cz1.n(StringConcat.concat(contentLength, "Cannot buffer entire body for content length: "));
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

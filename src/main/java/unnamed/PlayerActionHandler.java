@@ -1,0 +1,366 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * One callback whose behavior is picked by caseIndex; any index not listed, including negatives,
+ * runs the default branch. Most branches return Unit, while 0, 1 and 18 return a value.
+ */
+public final class PlayerActionHandler implements ContentRenderer {
+   public final PlayerViewModel viewModel;
+
+   public final int caseIndex;
+
+   public PlayerActionHandler(PlayerViewModel viewModel, int caseIndex) {
+	  this.caseIndex = caseIndex;
+	  this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+	  switch(this.caseIndex) {
+		 case 0: {
+			String episodeId = MediaTypes.episodeOf(this.viewModel).episodeId;
+			String key = this.viewModel.currentKey();
+			String title = (String)this.viewModel.titleFlow.getValue();
+			return new PlaybackRequest(this.viewModel, episodeId, key, title);
+		 }
+		 case 1:
+			((CoroutineScope)arg).getClass();
+			return new ScheduledAction(15, this.viewModel);
+		 case 2: {
+			DragEvent event = (DragEvent)arg;
+			// A tap while seeking only ends seeking and shows the controls; no zone check is made.
+			if (this.viewModel.isSeeking()) {
+			   this.viewModel.setSeeking(false);
+			   this.viewModel.setControlsVisible(true);
+			} else {
+			   // The width is the high 32 bits of sizePacked read as an int. The middle band runs
+			   // from 40% to 60% of it, e.g. 400 to 600 for a width of 1000.
+			   float left = (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.4F;
+			   float right = (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.6F;
+			   if (this.viewModel.isControlsVisible()) {
+				  // The tap x is stored as float bits in the high 32 bits of offset, so it is
+				  // decoded with intBitsToFloat rather than cast.
+				  float x = Float.intBitsToFloat((int)(event.offset >> 32));
+				  // With controls shown, a tap in the middle band only clears seeking. Taps
+				  // elsewhere fall through to the toggle below.
+				  if (left <= x && x <= right) {
+					 this.viewModel.setSeeking(false);
+					 break;
+				  }
+			   }
+
+			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());
+			}
+			break;
+		 }
+		 case 3: {
+			DragEvent event = (DragEvent)arg;
+			if (this.viewModel.isSeeking()) {
+			   this.viewModel.setSeeking(false);
+			   this.viewModel.setControlsVisible(true);
+			} else if (!this.viewModel.settings.autoPlay) {
+			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());
+			} else if (Float.intBitsToFloat((int)(event.offset >> 32)) < (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.4F) {
+			   SeekHelper.seek(this.viewModel, SeekDirection.Backward);
+			} else if (Float.intBitsToFloat((int)(event.offset >> 32)) > (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.6F) {
+			   SeekHelper.seek(this.viewModel, SeekDirection.Forward);
+			} else {
+			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());
+			}
+			break;
+		 }
+		 case 4: {
+			long position = (long)arg;
+			PlayerEngine engine = this.viewModel.player();
+			// The engine may be absent; the playback state is refreshed either way.
+			if (engine != null) {
+			   engine.seekTo(position);
+			}
+
+			MediaTypes.refreshPlaybackState(this.viewModel);
+			break;
+		 }
+		 case 5: {
+			Episode episodeRecord = (Episode)arg;
+			EpisodeStreamsPanelState loadingState = new EpisodeStreamsPanelState(episodeRecord, 4);
+			this.viewModel.streamsState.setValue(loadingState);
+			this.viewModel.setLoading(true);
+			break;
+		 }
+		 case 6: {
+			Boolean playing = (Boolean)arg;
+			playing.booleanValue();
+			this.viewModel.loadingState.setValue(playing);
+			break;
+		 }
+		 case 7: {
+			String it = (String)arg;
+			this.viewModel.statusText.setValue(it);
+			break;
+		 }
+		 case 8: {
+			Integer it = (Integer)arg;
+			this.viewModel.selectedIndex.setValue(it);
+			break;
+		 }
+		 case 9: {
+			Boolean playing = (Boolean)arg;
+			playing.booleanValue();
+			this.viewModel.pausedState.setValue(playing);
+			break;
+		 }
+		 case 10: {
+			StreamItem item = (StreamItem)arg;
+			item.getClass();
+			PlayerHelpers.playStreamFromUrl(this.viewModel, item);
+			break;
+		 }
+		 case 11: {
+			Position pos = (Position)arg;
+			long positionMs = pos.value;
+			this.viewModel.positionState.setValue(new Position(positionMs));
+			break;
+		 }
+		 case 12: {
+			ChapterRange chapterRange = (ChapterRange)arg;
+			chapterRange.getClass();
+			// Seconds become milliseconds, dropping fractions. When the duration is known, the
+			// target stays one millisecond before the end, so 60.0 s in a 60000 ms item seeks to
+			// 59999. A zero or negative duration leaves it unclamped.
+			long timeMillis = (long)(chapterRange.seconds * 1000.0);
+			long durationMs = this.viewModel.progress().durationMs;
+			if (durationMs > 0L && timeMillis > durationMs - 1L) {
+			   timeMillis = durationMs - 1L;
+			}
+
+			PlayerEngine player = this.viewModel.player();
+			if (player != null) {
+			   player.seekTo(timeMillis);
+			}
+
+			MediaTypes.refreshPlaybackState(this.viewModel);
+			// Set even when no engine exists.
+			this.viewModel.seekRequested.setValue(true);
+			break;
+		 }
+		 case 13: {
+			ProgressData progress = (ProgressData)arg;
+			this.viewModel.progressState.setValue(progress);
+			break;
+		 }
+		 case 14: {
+			Integer value = (Integer)arg;
+			SheetDialogs.setOffsetMillis(this.viewModel, value);
+			break;
+		 }
+		 case 15: {
+			ClockTick tick = (ClockTick)arg;
+			tick.getClass();
+			Long anchorMs = this.viewModel.clockAnchor().anchorMs;
+			if (anchorMs != null) {
+			   // The offset is the anchor minus now minus 300 ms, limited to one minute either
+			   // way. An anchor of 10000 and a now of 4000 give 5700. Nothing changes when no
+			   // anchor is set.
+			   int offset = UrlBuilder.clampInt((int)(anchorMs - tick.nowMs - 300L), -60000, 60000);
+			   SheetDialogs.setOffsetMillis(this.viewModel, offset);
+			}
+			break;
+		 }
+		 case 16: {
+			StreamItem stream = (StreamItem)arg;
+			stream.getClass();
+			PlayerHelpers.playStreamFromUrl(this.viewModel, stream);
+			break;
+		 }
+		 case 17: {
+			PlayerEngine playerEngine = (PlayerEngine)arg;
+			playerEngine.getClass();
+			this.viewModel.playerState.setValue(playerEngine);
+			String key = this.viewModel.currentKey();
+			this.viewModel.lastPlayedKey.setValue(key);
+			break;
+		 }
+		 case 18: {
+			Episode episode = (Episode)arg;
+			episode.getClass();
+			String mediaType = this.viewModel.requestInfo().mediaType;
+			ResolvedStream resolved = TrackResolver.resolve(episode.season, episode.episode, mediaType, episode.url);
+			boolean applied;
+			// Returns whether a stream was resolved; nothing is applied otherwise.
+			if (resolved != null) {
+			   PlayerHelpers.applyResolvedStream(this.viewModel, resolved, episode);
+			   applied = true;
+			} else {
+			   applied = false;
+			}
+
+			return applied;
+		 }
+		 case 19: {
+			Episode episode = (Episode)arg;
+			episode.getClass();
+			String episodeUrl = episode.url;
+			// URLs starting with "rtlib:" (case-sensitive) skip the streams request and the panel
+			// update.
+			if (StringsKt.startsWith(episodeUrl, "rtlib:", false)) {
+			   PlayerHelpers.playSeedboxStream(this.viewModel, episode);
+			} else {
+			   // The primary id is preferred; the fallback id is used only when it is null.
+			   String movieId = this.viewModel.requestInfo().primaryId;
+			   if (movieId == null) {
+				  movieId = this.viewModel.requestInfo().fallbackId;
+			   }
+
+			   PlayerStreamsRepository.requestPrimaryStreams(movieId, episodeUrl, episode.season, episode.episode, false);
+			   EpisodeStreamsPanelState panelState = new EpisodeStreamsPanelState(episode, 4);
+			   this.viewModel.streamsState.setValue(panelState);
+			}
+			break;
+		 }
+		 case 20: {
+			String name = (String)arg;
+			name.getClass();
+			this.viewModel.currentTitle.setValue(name);
+			break;
+		 }
+		 case 21: {
+			PlaybackSnapshot snapshot = (PlaybackSnapshot)arg;
+			snapshot.getClass();
+			this.viewModel.playbackSnapshot.setValue(snapshot);
+			// A snapshot that is not ready flags a refresh. An ended one also hides the streams
+			// and flips seeking.
+			if (!snapshot.ready) {
+			   this.viewModel.setRefreshNeeded(true);
+			}
+
+			if (snapshot.ended) {
+			   this.viewModel.setStreamsVisible(false);
+			   this.viewModel.setSeeking(!this.viewModel.isSeeking());
+			   break;
+			}
+			break;
+		 }
+		 case 22: {
+			String url = (String)arg;
+			url.getClass();
+			this.viewModel.subtitleText.setValue(url);
+			break;
+		 }
+		 case 23: {
+			StreamItem torrentStream = (StreamItem)arg;
+			torrentStream.getClass();
+			PlayerHelpers.playP2pStreamDefault(this.viewModel, torrentStream);
+			break;
+		 }
+		 case 24: {
+			String name = (String)arg;
+			name.getClass();
+			this.viewModel.footerText.setValue(name);
+			break;
+		 }
+		 case 25: {
+			Boolean playing = (Boolean)arg;
+			playing.booleanValue();
+			this.viewModel.loadingState.setValue(playing);
+			break;
+		 }
+		 case 26: {
+			Integer index = (Integer)arg;
+			this.viewModel.selectedIndex.setValue(index);
+			break;
+		 }
+		 case 27: {
+			String text = (String)arg;
+			this.viewModel.statusText.setValue(text);
+			break;
+		 }
+		 case 28: {
+			Integer index = (Integer)arg;
+			int indexInt = index;
+			this.viewModel.trackIndex.setValue(index);
+			// The lookup result is null when no track has this index, and that null is passed on
+			// to the dispatched action.
+			Iterator iterator = ((Iterable)this.viewModel.tracks()).iterator();
+
+			// Finds the track with the selected index, or null if there is none.
+			Object candidate;
+			do {
+			   if (!iterator.hasNext()) {
+				  candidate = null;
+				  break;
+			   }
+
+			   candidate = iterator.next();
+			} while(((TrackItem)candidate).index != indexInt);
+
+			TrackItem track = (TrackItem)candidate;
+			ActionButton.dispatch(this.viewModel, new ActionLambda2(10, track));
+			PlayerEngine playerEngine = this.viewModel.player();
+			if (playerEngine != null) {
+			   playerEngine.selectTrack(indexInt);
+			}
+
+			CoroutineBuilders.launch(this.viewModel.viewModelScope(), null, null, new PlayerCoroutine(this.viewModel, null, 6), 3);
+			break;
+		 }
+		 default: {
+			PlayerViewModel model = this.viewModel;
+			MutableStateFlow lastKeyState = model.lastKeyState;
+			MutableStateFlow jobState = model.jobState;
+			String requestedKey = (String)arg;
+			// Starts loading for the current key unless a load is running or was already started for it.
+			if (requestedKey != null) {
+			   String key = model.currentKey();
+			   if (KeyValidator.isValid(key)) {
+				  Job job = (Job)jobState.getValue();
+				  // While a load job is active the request is dropped entirely, including the key
+				  // update at the bottom.
+				  if (job != null && job.isActive()) {
+					 return Unit.INSTANCE;
+				  }
+
+				  // The key is recorded before launching, so a repeat call for the same key falls
+				  // through instead of starting a second load.
+				  if (!DetailUtils.areEqual((String)lastKeyState.getValue(), key)) {
+					 String baseUrl = model.baseUrl();
+					 if (baseUrl != null) {
+						lastKeyState.setValue(key);
+						PlayerDataHelper.refresh(model);
+						long positionMs = model.progress().positionMs;
+						// Negative positions start from zero.
+						long startMs = positionMs < 0L ? 0L : positionMs;
+						String filterId = (String)model.filterState.getValue();
+						String filterText = (String)model.tagState.getValue();
+						String filterValue = model.filterText();
+						String quality = (String)model.qualityState.getValue();
+						String primaryId = model.requestInfo().primaryId;
+						String fallbackId = primaryId == null ? model.requestInfo().fallbackId : primaryId;
+						Integer season = model.season();
+						Integer episode = model.episode();
+						// The stored key is cleared here; the loader receives requestedKey as an
+						// argument instead.
+						model.setKey(null);
+						model.setSeeking(!model.isSeeking());
+						jobState.setValue(CoroutineBuilders.launch(model.viewModelScope(), null, null, new NextItemLoader(fallbackId, baseUrl, season, episode, key, filterId, filterText, filterValue, quality, model, requestedKey, startMs, null), 3));
+						return Unit.INSTANCE;
+					 }
+				  }
+			   }
+			}
+
+			// Reached when nothing was launched. A null requestedKey clears the key without a
+			// refresh.
+			model.setKey(requestedKey);
+			if (requestedKey != null) {
+			   model.setSeeking(!model.isSeeking());
+			   PlayerDataHelper.refresh(model);
+			}
+			break;
+		 }
+	  }
+
+	  return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PluginContinuation extends ob1 {
+    public Object result;
+    public int label;
+    public final m98 owner;
+
+    public PluginContinuation(m98 owner, nb1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Unlike the other continuations, the owner's result is dropped and COROUTINE_SUSPENDED is
+        // always returned.
+        this.owner.P(null, this);
+        return ae1.COROUTINE_SUSPENDED;
+    }
+}

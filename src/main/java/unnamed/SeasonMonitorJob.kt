@@ -1,0 +1,21 @@
+package unnamed
+
+suspend fun SeasonMonitorJob(
+    endpoint: String, seriesInfo: SeriesInfo, seasonNum: Int,
+    enableMonitoring: Boolean,
+) {
+    // LinkedHashMap keeps the fields in insertion order.
+    val fields = LinkedHashMap<String, nw3>()
+    kj5.j("season", "scope", fields)
+    fields["id"] = ow3.b(seriesInfo.id)
+    fields["seasonNumber"] = ow3.b(seasonNum)
+    fields["monitored"] = ow3.a(enableMonitoring)
+    val result = ServarrApi.performAction(endpoint, "monitor", gx3(fields))
+    // The cache changes only after the action succeeds, so it never shows an unapplied change.
+    if (result) {
+        SeriesCache.update(endpoint, seriesInfo.id, SeasonMonitoredChange(seasonNum, enableMonitoring))
+    } else {
+        // The endpoint is capitalised for display, e.g. "server" -> "Server".
+        ServarrApi.emitEvent("Couldn't change monitoring — ${endpoint.replaceFirstChar { it.uppercase() }} unreachable.")
+    }
+}

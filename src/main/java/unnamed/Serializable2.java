@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the annotation readable through reflection. The with element defaults to
+ * b24.class.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable2 {
+    Class with() default b24.class;
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * The caseId selects the action, and targetArg is its single input: a service name, URL or lookup
+ * key.
+ */
+class ServerActionCoroutine(private val caseId: Int, private val targetArg: String) {
+
+    suspend fun run(): Any? {
+        when (caseId) {
+            0 -> {
+                val result = Repository.get(ResourceStrings.nameFormat.value, arrayOf(targetArg))
+                return result
+            }
+            1 -> {
+                val result = Repository.get(ExtraResourceStrings.targetFormat.value, arrayOf(targetArg))
+                return result
+            }
+            2 -> {
+                val param = LinkedHashMap<String, JsonNode>()
+                JsonMaps.putValue(targetArg, "url", param)
+                val gx = JsonObjectNode(param)
+                val pair = ServarrApi.sendForResponse("sabnzbd", "add-url", gx)
+                val msg = if (pair == null) {
+                    "Couldn't reach the server."
+                } else {
+                    val firstVal = pair.status as Number
+                    val i2 = firstVal.toInt()
+                    // A 2xx status counts as accepted. A 400 adds the server's error text from the
+                    // body, and any other status is reported as unreachable.
+                    if (i2 in 200..299) {
+                        "NZB sent to SABnzbd — it fetches in the background."
+                    } else if (firstVal.toInt() == 400) {
+                        "SABnzbd refused that link" + SabnzbdQueueKt.errorSuffix(pair.body as String) + "."
+                    } else {
+                        "Couldn't add — SABnzbd unreachable."
+                    }
+                }
+                ServarrApi.showStatus(msg)
+                // The queue is refreshed only after a 2xx status; a missing response skips the
+                // refresh.
+                val firstPair = pair?.status as Int?
+                if (firstPair != null) {
+                    val holder = firstPair
+                    if (holder in 200..299) {
+                        SabnzbdQueueKt.refreshQueue()
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                // This loop never returns normally. It ends only when the coroutine is cancelled,
+                // typically while suspended in a delay. Torrents and sabnzbd are polled every 3 s,
+                // and other services every 10 s.
+                while (true) {
+                    if (targetArg == "Torrents") {
+                        TorrentRepository.fetchTorrents()
+                        Delays.delay(3000L)
+                        continue
+                    }
+                    if (targetArg == "sabnzbd") {
+                        CoroutineBuilders.launch(SabnzbdQueueKt.scope, null, null, SuspendTaskGroup(2, 5, null), 3)
+                        Delays.delay(3000L)
+                        continue
+                    }
+                    ServarrApi.refreshStatus(targetArg)
+                    val pending = ServiceMonitor.pending
+                    val qSize = ServiceMonitor.urlFor(targetArg)
+                    // Services with no URL get only the status refresh above and no readiness
+                    // check.
+                    if (qSize != null) {
+                        val state = ServiceMonitor.states.value[targetArg]
+                        // The pending set keeps a second check for the same service from launching
+                        // while one is outstanding. Services already marked ready are skipped.
+                        if ((state == null || !state.ready) && !pending.contains(targetArg)) {
+                            pending.add(targetArg)
+                            CoroutineBuilders.launch(
+                                ServiceMonitor.scope, null, null,
+                                ServiceTaskGroup(targetArg, qSize, state, null, 11), 3
+                            )
+                        }
+                    }
+                    Delays.delay(10000L)
+                }
+            }
+            4 -> {
+                return ServarrApi.fetchResource(targetArg, "qualityprofile")
+            }
+            5 -> {
+                return ServarrApi.fetchResource(targetArg, "rootfolder")
+            }
+            6 -> {
+                val param = LinkedHashMap<String, JsonNode>()
+                JsonMaps.putValue("missing", "kind", param)
+                val gx = JsonObjectNode(param)
+                val booleanResult = ServarrApi.sendCommand(targetArg, "search", gx)
+                val msg = if (booleanResult) {
+                    "Searching for everything missing…"
+                } else {
+                    // Locale.ROOT keeps the capitalisation independent of the device locale. For
+                    // example, "sonarr" becomes "Sonarr".
+                    val displayName = targetArg.replaceFirstChar { it.uppercase(Locale.ROOT) }
+                    "Search didn't start — $displayName unreachable."
+                }
+                ServarrApi.showStatus(msg)
+                return Unit
+            }
+            7 -> {
+                val result = LookupService.fetch(targetArg)
+                return result
+            }
+            8 -> {
+                // Any exception gives null, the same result as having no cached entry.
+                return try {
+                    val last = InfoCache.lookup(targetArg)
+                    last?.details
+                } catch (ex: Exception) {
+                    null
+                }
+            }
+            9 -> {
+                return try {
+                    val last = InfoCache.lookupNumbered(targetArg)
+                    // The number is returned as text, or null when there is no entry or no number.
+                    last?.number?.toString()
+                } catch (ex: Exception) {
+                    null
+                }
+            }
+            10 -> {
+                return try {
+                    val last = InfoCache.lookupAlternate(targetArg)
+                    last?.details
+                } catch (ex: Exception) {
+                    null
+                }
+            }
+            else -> {
+                val result = HttpRequests.request(targetArg)
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,407 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+/**
+ * One function object whose behaviour is chosen by variant. It takes one argument and returns Unit
+ * for the setter variants, or a result for variants 13, 14, 17, 18 and 21.
+ */
+public final class SettingsFunctionAdapter extends FunctionReference implements ContentRenderer {
+    public final int variant;
+
+    public SettingsFunctionAdapter(int i) {
+        // Always binds AppSettings.INSTANCE with arity 1. The name and signature fit variants 2 to
+        // 11 only; any other number reports setTheme. Variants with another receiver use the
+        // seven-argument constructor instead.
+        super(1, 0, AppSettings.class, AppSettings.INSTANCE, functionName(i), functionSignature(i));
+        this.variant = i;
+    }
+
+    // Name of the AppSettings setter that the given variant refers to.
+    private static String functionName(int i) {
+        switch (i) {
+            case 3:
+            case 8:
+                return "setAmoled";
+            case 4:
+            case 9:
+                return "setLiquidGlassNativeTabBar";
+            case 5:
+            case 10:
+                return "setAppLanguage";
+            case 6:
+            case 11:
+                return "setNavBarStyle";
+            default:
+                return "setTheme";
+        }
+    }
+
+    // JVM signature of the AppSettings setter that the given variant refers to.
+    private static String functionSignature(int i) {
+        switch (i) {
+            case 3:
+            case 8:
+                return "setAmoled(Z)V";
+            case 4:
+            case 9:
+                return "setLiquidGlassNativeTabBar(Z)V";
+            case 5:
+            case 10:
+                return "setAppLanguage(Lcom/sysalin/app/features/settings/AppLanguage;)V";
+            case 6:
+            case 11:
+                return "setNavBarStyle(Lcom/sysalin/app/features/settings/NavBarStyle;)V";
+            default:
+                return "setTheme(Lcom/sysalin/app/core/ui/AppTheme;)V";
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Pairs 2/7, 3/8, 4/9, 5/10, 6/11 and 1/12 behave the same, so a change to one case needs
+        // the same change in its twin.
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                SearchController searchController = (SearchController) this.receiver;
+                // getClass() on a null receiver or argument throws NullPointerException, so null
+                // is rejected before any state is read or written.
+                searchController.getClass();
+                StateHolder stateHolder = SearchController.state;
+                SearchState searchState = (SearchState) stateHolder.getValue();
+                SearchSource searchSourceCurrentSource = searchState.currentSource();
+                // Without a current source the query is ignored and the state is left unchanged.
+                if (searchSourceCurrentSource != null) {
+                    String strQuery = SearchUtils.queryFor(searchSourceCurrentSource, str);
+                    // Comparing against the applied query keeps an unchanged query from clearing
+                    // results and refreshing a second time.
+                    if (!DetailUtils.areEqual(searchState.appliedQuery, strQuery)) {
+                        // Results are reset to an empty list before the refresh, so stale hits are
+                        // not shown for the new query.
+                        stateHolder.set(null, SearchState.copy$default(searchState, null, null, null, strQuery, EmptyList.INSTANCE, false, null, 0, null, null, 271));
+                        SearchController.refresh(true);
+                    }
+                }
+                return unit;
+            case 1:
+                ((SettingsPrefs) this.receiver).getClass();
+                SettingsPrefs.setValue(((Boolean) obj).booleanValue());
+                return unit;
+            case 2:
+                AppTheme appTheme = (AppTheme) obj;
+                appTheme.getClass();
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setTheme(appTheme);
+                return unit;
+            case 3:
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setAmoled(((Boolean) obj).booleanValue());
+                return unit;
+            case 4:
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setLiquidGlassNativeTabBar(((Boolean) obj).booleanValue());
+                return unit;
+            case 5:
+                AppLanguage appLanguage = (AppLanguage) obj;
+                appLanguage.getClass();
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setAppLanguage(appLanguage);
+                return unit;
+            case 6:
+                NavBarStyle navBarStyle = (NavBarStyle) obj;
+                navBarStyle.getClass();
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setNavBarStyle(navBarStyle);
+                return unit;
+            case 7:
+                AppTheme appTheme2 = (AppTheme) obj;
+                appTheme2.getClass();
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setTheme(appTheme2);
+                return unit;
+            case 8:
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setAmoled(((Boolean) obj).booleanValue());
+                return unit;
+            case 9:
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setLiquidGlassNativeTabBar(((Boolean) obj).booleanValue());
+                return unit;
+            case 10:
+                AppLanguage appLanguage2 = (AppLanguage) obj;
+                appLanguage2.getClass();
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setAppLanguage(appLanguage2);
+                return unit;
+            case 11:
+                NavBarStyle navBarStyle2 = (NavBarStyle) obj;
+                navBarStyle2.getClass();
+                ((AppSettings) this.receiver).getClass();
+                AppSettings.setNavBarStyle(navBarStyle2);
+                return unit;
+            case 12:
+                ((SettingsPrefs) this.receiver).getClass();
+                SettingsPrefs.setValue(((Boolean) obj).booleanValue());
+                return unit;
+            case 13:
+                // The provider's result is cast to Integer; any other type throws
+                // ClassCastException here.
+                return (Integer) ((ValueProvider) this.receiver).provide(obj);
+            case 14:
+                ActionKey actionKey = (ActionKey) obj;
+                actionKey.getClass();
+                return ((ActionHandler) this.receiver).handle(actionKey);
+            case 15:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                SearchRepository searchRepository = (SearchRepository) this.receiver;
+                searchRepository.getClass();
+                // Loading first makes the comparison run against the stored value, not an unloaded
+                // default.
+                SearchRepository.ensureLoaded();
+                // State is written and saved only on a real change. The flag is also mirrored
+                // under the "show_file_size_badges" key.
+                if (SearchRepository.showFileSizeBadges != zBooleanValue) {
+                    SearchRepository.showFileSizeBadges = zBooleanValue;
+                    SearchRepository.save();
+                    BadgePrefs.putBoolean("show_file_size_badges", zBooleanValue);
+                }
+                return unit;
+            case 16:
+                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                SearchRepository searchRepository2 = (SearchRepository) this.receiver;
+                searchRepository2.getClass();
+                SearchRepository.ensureLoaded();
+                // Same rule as case 15, mirrored under the "show_addon_logo" key.
+                if (SearchRepository.showAddonLogo != zBooleanValue2) {
+                    SearchRepository.showAddonLogo = zBooleanValue2;
+                    SearchRepository.save();
+                    BadgePrefs.putBoolean("show_addon_logo", zBooleanValue2);
+                }
+                return unit;
+            case 17:
+                ArtworkKey artworkKey = (ArtworkKey) obj;
+                artworkKey.getClass();
+                ((ArtworkSource) this.receiver).getClass();
+                return ArtworkSource.resolve(artworkKey);
+            case 18:
+                ArtworkKey artworkKey2 = (ArtworkKey) obj;
+                artworkKey2.getClass();
+                ((ArtworkSource) this.receiver).getClass();
+                return ArtworkSource.resolve(artworkKey2);
+            case 19:
+                long delayMillis = ((DelayValue) obj).millis;
+                PlaybackController playbackController = (PlaybackController) this.receiver;
+                playbackController.getClass();
+                PlaybackState playbackState = (PlaybackState) DetailUtils.find(playbackController, PlaybackStateKey.INSTANCE);
+                // With no PlaybackState on the controller the request is dropped and no seek job
+                // is launched.
+                if (playbackState != null) {
+                    PlaybackListener playbackListener = new PlaybackListener(playbackController, delayMillis);
+                    CoroutineBuilders.launch(playbackController.getScope(), null, null, new SeekJob(playbackController, delayMillis, playbackState, playbackListener, null), 3);
+                }
+                return unit;
+            case 20:
+                ((ContentHost) this.receiver).renderers.add((ContentRenderer) obj);
+                return unit;
+            case 21:
+                KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                KeyHandler keyHandler = (KeyHandler) this.receiver;
+                KeyState keyState = keyHandler.composer;
+                boolean editable = keyHandler.editable;
+                boolean handled = true;
+                TextInput textInput;
+                // Only key-down events with a printable character can type text. getUnicodeChar()
+                // gives 0 for keys with no character, and 0 is an ISO control, so such keys go on
+                // to the keymap path.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyComposer deadKeyComposer = keyHandler.deadKeyComposer;
+                    deadKeyComposer.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit marks a dead key; its accent is combined with the next key press.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        deadKeyComposer.pendingDeadChar = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pendingDeadChar = deadKeyComposer.pendingDeadChar;
+                        if (pendingDeadChar != null) {
+                            // The pending accent is cleared in every case, so it affects only the
+                            // very next character.
+                            deadKeyComposer.pendingDeadChar = null;
+                            // getDeadChar returns 0 when the accent does not combine with this
+                            // key. The plain character is then typed and the accent is dropped.
+                            // For example, an acute accent followed by e gives é.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                            Integer combined = deadChar;
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        String typed = new StringBuilder().appendCodePoint(intValue).toString();
+                        textInput = new TextInput(typed, 1);
+                    } else {
+                        textInput = null;
+                    }
+                } else {
+                    textInput = null;
+                }
+                if (textInput != null) {
+                    // In a read-only field, typed text reports the event as unhandled, so it can
+                    // reach other handlers.
+                    if (editable) {
+                        keyHandler.applyCommands(ArrayUtils.listOf(textInput));
+                        keyState.cachedX = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (KeyUtils.keyEventKind(keyEvent) == 2) {
+                    KeyMapping mapping = keyHandler.keymap.lookup(keyEvent);
+                    // Repeatable mappings run only when editable; other mappings also run in
+                    // read-only mode.
+                    if (mapping != null && (!mapping.repeatable || editable)) {
+                        ResultFlag resultFlag = new ResultFlag(0);
+                        // The flag starts true. The command may clear it, and its final value
+                        // becomes the return value.
+                        resultFlag.value = true;
+                        KeyCommandAction keyCommandAction = new KeyCommandAction(mapping, keyHandler, resultFlag, 2);
+                        EditorValue editorValue = keyHandler.value;
+                        KeyContext keyContext = new KeyContext(editorValue, keyHandler.textMapping, keyHandler.layout.current(), keyState);
+                        keyCommandAction.invoke(keyContext);
+                        boolean sameSelection = SelectionRange.rangesEqual(keyContext.selection, editorValue.selection);
+                        AnnotatedText editedText = keyContext.text;
+                        // onValueChange fires only when the text or selection actually changed.
+                        if (!sameSelection || !DetailUtils.areEqual(editedText, editorValue.text)) {
+                            keyHandler.onValueChange.invoke(EditorValue.copy$default(editorValue, editedText, keyContext.selection, 4));
+                        }
+                        EditTracker editTracker = keyHandler.editTracker;
+                        if (editTracker != null) {
+                            // Set after every mapped command, even one that changed nothing.
+                            editTracker.forceSnapshot = true;
+                        }
+                        handled = resultFlag.value;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            case 22:
+                boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
+                Settings2 settings2 = (Settings2) this.receiver;
+                settings2.getClass();
+                Settings2.ensureLoaded();
+                // Enabling is refused while tmdbApiKey is blank; disabling is always allowed. In
+                // both cases a write happens only on a change.
+                if ((!zBooleanValue3 || !StringUtilsKt.isBlank(Settings2.tmdbApiKey)) && Settings2.tmdbEnabled != zBooleanValue3) {
+                    Settings2.tmdbEnabled = zBooleanValue3;
+                    Settings2.save();
+                    TmdbSettings tmdbSettings = TmdbSettings.INSTANCE;
+                    TmdbSettings.putBoolean("tmdb_enabled", zBooleanValue3);
+                }
+                return unit;
+            case 23:
+                String str2 = (String) obj;
+                str2.getClass();
+                ((Settings2) this.receiver).getClass();
+                Settings2.setApiKey(str2);
+                return unit;
+            case 24:
+                String str3 = (String) obj;
+                str3.getClass();
+                ((Settings2) this.receiver).getClass();
+                Settings2.ensureLoaded();
+                // The normalized key is the one compared and stored, so inputs that normalize the
+                // same cause no save.
+                String strNormalizeKey = SearchUtils.normalizeKey(str3);
+                if (!DetailUtils.areEqual(Settings2.apiKey, strNormalizeKey)) {
+                    Settings2.apiKey = strNormalizeKey;
+                    Settings2.save();
+                    TmdbSettings tmdbSettings2 = TmdbSettings.INSTANCE;
+                    TmdbSettings.putString(strNormalizeKey);
+                }
+                return unit;
+            case 25:
+                boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
+                ((Settings2) this.receiver).getClass();
+                boolean useTrailers = Settings2.useTrailers;
+                TmdbSaveReference setUseTrailers = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseTrailers", "saveUseTrailers(Z)V", 0, 17);
+                Settings2.ensureLoaded();
+                // Memory, save() and then the TmdbSettings save run only when the value differs.
+                // The save receives the same Boolean that was passed in.
+                if (useTrailers != zBooleanValue4) {
+                    Settings2.useTrailers = zBooleanValue4;
+                    Settings2.save();
+                    setUseTrailers.invoke(obj);
+                }
+                return unit;
+            case 26:
+                boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
+                ((Settings2) this.receiver).getClass();
+                boolean useSeasonPosters = Settings2.useSeasonPosters;
+                TmdbSaveReference setUseSeasonPosters = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseSeasonPosters", "saveUseSeasonPosters(Z)V", 0, 16);
+                Settings2.ensureLoaded();
+                if (useSeasonPosters != zBooleanValue5) {
+                    Settings2.useSeasonPosters = zBooleanValue5;
+                    Settings2.save();
+                    setUseSeasonPosters.invoke(obj);
+                }
+                return unit;
+            case 27:
+                boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
+                ((Settings2) this.receiver).getClass();
+                boolean useMoreLikeThis = Settings2.useMoreLikeThis;
+                TmdbSaveReference setUseMoreLikeThis = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseMoreLikeThis", "saveUseMoreLikeThis(Z)V", 0, 13);
+                Settings2.ensureLoaded();
+                if (useMoreLikeThis != zBooleanValue6) {
+                    Settings2.useMoreLikeThis = zBooleanValue6;
+                    Settings2.save();
+                    setUseMoreLikeThis.invoke(obj);
+                }
+                return unit;
+            case 28:
+                boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
+                ((Settings2) this.receiver).getClass();
+                boolean useCollections = Settings2.useCollections;
+                TmdbSaveReference setUseCollections = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseCollections", "saveUseCollections(Z)V", 0, 9);
+                Settings2.ensureLoaded();
+                if (useCollections != zBooleanValue7) {
+                    Settings2.useCollections = zBooleanValue7;
+                    Settings2.save();
+                    setUseCollections.invoke(obj);
+                }
+                return unit;
+            default:
+                // Handles variant 29 and any number not matched above.
+                boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
+                ((Settings2) this.receiver).getClass();
+                boolean useArtwork = Settings2.useArtwork;
+                TmdbSaveReference setUseArtwork = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseArtwork", "saveUseArtwork(Z)V", 0, 7);
+                Settings2.ensureLoaded();
+                if (useArtwork != zBooleanValue8) {
+                    Settings2.useArtwork = zBooleanValue8;
+                    Settings2.save();
+                    setUseArtwork.invoke(obj);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * For variants whose receiver, owner, name and signature differ from the AppSettings defaults.
+     * Arity and flags go straight to FunctionReference.
+     */
+    public SettingsFunctionAdapter(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, boundReceiver, name, signature);
+        this.variant = variant;
+    }
+}

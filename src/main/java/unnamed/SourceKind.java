@@ -1,0 +1,19 @@
+package unnamed;
+
+@Serializable2
+public enum SourceKind {
+    LIST,
+    COLLECTION,
+    COMPANY,
+    NETWORK,
+    DISCOVER,
+    PERSON,
+    DIRECTOR;
+
+    public static final SourceKindCompanion Companion = new SourceKindCompanion();
+    /**
+     * The serializer is built lazily. Under PUBLICATION, concurrent first reads may each compute
+     * it.
+     */
+    public static final DeferredValue lazySerializer = SessionController.lazyValue(LazyMode.PUBLICATION, new LazyInitializer(12));
+}

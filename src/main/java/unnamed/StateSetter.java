@@ -1,0 +1,212 @@
+package unnamed;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+
+import com.sysalin.app.features.streams.StreamsScreenKt;
+
+import java.util.List;
+
+/**
+ * Single-argument callback whose behaviour depends on variant. Most variants write the argument,
+ * or its name, into state; variants 7 and 10 return a looked-up string instead of nx9.a.
+ */
+public final class StateSetter implements nu2 {
+    public final int variant;
+    public final r35 state;
+
+    public StateSetter(r35 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        nx9 unit = nx9.a;
+        switch (this.variant) {
+            case 0: {
+                String id = (String) value;
+                // getClass() throws NullPointerException on a null argument; the same check guards
+                // the other branches.
+                id.getClass();
+                // The state is set to false as soon as xd.T returns, whatever the outcome of the
+                // action.
+                xd.T(SabnzbdQueueKt.a, null, null, new ServerActionCoroutine(2, null, id), 3);
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                n97 mode = (n97) value;
+                mode.getClass();
+                this.state.setValue(mode.name());
+                return unit;
+            }
+            case 2: {
+                String id = (String) value;
+                id.getClass();
+                TorrentRepository instance = TorrentRepository.a;
+                TorrentRepository.a("add", null, id, null, 10);
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 3: {
+                m97 option = (m97) value;
+                option.getClass();
+                this.state.setValue(option);
+                return unit;
+            }
+            case 4: {
+                t07 preload = (t07) value;
+                preload.getClass();
+                this.state.setValue(preload.name());
+                return unit;
+            }
+            case 5: {
+                vf7 mode = (vf7) value;
+                mode.getClass();
+                this.state.setValue(mode.name());
+                return unit;
+            }
+            case 6: {
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return unit;
+            }
+            case 7: {
+                String name = (String) value;
+                name.getClass();
+                // "Torrents" is returned unchanged, before the providers are searched. Otherwise
+                // the first entry whose a equals name wins, and an unknown name comes back as it
+                // is.
+                if (name.equals("Torrents")) {
+                    return "Torrents";
+                }
+                Object match = null;
+                for (Object entry : (List) this.state.getValue()) {
+                    if (((ProviderEntry) entry).a.equals(name)) {
+                        match = entry;
+                        break;
+                    }
+                }
+                ProviderEntry providerEntry = (ProviderEntry) match;
+                return providerEntry != null ? providerEntry.a() : name;
+            }
+            case 8: {
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return unit;
+            }
+            case 9: {
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return unit;
+            }
+            case 10: {
+                int index = (Integer) value;
+                // The index must lie within the state list; List.get throws
+                // IndexOutOfBoundsException otherwise.
+                return ((SearchResult) ((List) this.state.getValue()).get(index)).a;
+            }
+            case 11: {
+                Boolean flag = (Boolean) value;
+                flag.booleanValue();
+                this.state.setValue(flag);
+                return unit;
+            }
+            case 12: {
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return unit;
+            }
+            case 13: {
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return unit;
+            }
+            case 14: {
+                h74 coordinates = (h74) value;
+                coordinates.getClass();
+                // Bounds from the position plus the packed width and height
+                long position = coordinates.P(0L);
+                // The high 32 bits of position hold left's float bits and the low 32 bits hold
+                // top's. The size halves are added as whole numbers: left 10.0, top 20.0 and a
+                // size of 100 by 50 give (10, 20, 110, 70).
+                int top = (int) (position & 0xffffffffL);
+                int left = (int) (position >> 32);
+                this.state.setValue(new dn6(Float.intBitsToFloat(left), Float.intBitsToFloat(top),
+                        Float.intBitsToFloat(left) + (int) (coordinates.m() >> 32),
+                        Float.intBitsToFloat(top) + (int) (0xffffffffL & coordinates.m())));
+                return unit;
+            }
+            case 15:
+                return StreamsScreenKt.C(this.state, (AsyncImagePainter$State$Error) value);
+            case 16:
+                return StreamsScreenKt.e(this.state, (StreamItem) value);
+            case 17:
+                return StreamsScreenKt.H(this.state, (StreamItem) value);
+            case 18:
+                return StreamsScreenKt.x(this.state, (AsyncImagePainter$State$Error) value);
+            case 19: {
+                q68 placement = (q68) value;
+                placement.getClass();
+                SearchRepository instance = SearchRepository.a;
+                SearchRepository.a();
+                // The placement is stored, e() called and the name saved under
+                // "stream_badge_placement" only when it changes; state becomes false either way.
+                if (SearchRepository.i != placement) {
+                    SearchRepository.i = placement;
+                    SearchRepository.e();
+                    List entries = x68.a;
+                    String placementName = placement.name();
+                    placementName.getClass();
+                    x68.d("stream_badge_placement", placementName);
+                }
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Any image load error sets the flag; the error itself is not kept.
+            case 20:
+                ((AsyncImagePainter$State$Error) value).getClass();
+                this.state.setValue(Boolean.TRUE);
+                return unit;
+            case 21:
+                ((AsyncImagePainter$State$Error) value).getClass();
+                this.state.setValue(Boolean.TRUE);
+                return unit;
+            case 22: {
+                rd5 doubleTapPosition = (rd5) value;
+                ((nu2) this.state.getValue()).invoke(doubleTapPosition);
+                return unit;
+            }
+            case 23: {
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return unit;
+            }
+            case 24: {
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return unit;
+            }
+            case 25:
+                this.state.setValue((h74) value);
+                return unit;
+            case 26: {
+                long position = ((h74) value).x(0L);
+                this.state.setValue(new rd5(position));
+                return unit;
+            }
+            // Variants above 26 store the argument as a String; any other type throws
+            // ClassCastException.
+            default:
+                this.state.setValue((String) value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Serializer for StreamBadgeGroup; all four elements are marked optional, so input may leave any
+ * of them out.
+ */
+public final class StreamBadgeGroupSerializer implements KSerializerBase {
+    private static final uc7 descriptor;
+    public static final StreamBadgeGroupSerializer INSTANCE = new StreamBadgeGroupSerializer();
+
+    static {
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.sysalin.app.features.streams.StreamBadgeGroup", INSTANCE, 4);
+        pluginSerialDescriptor.addElement("id", true);
+        pluginSerialDescriptor.addElement("name", true);
+        pluginSerialDescriptor.addElement("color", true);
+        pluginSerialDescriptor.addElement("isExpanded", true);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final b24[] childSerializers() {
+        od8 stringSerializer = od8.a;
+        // Order must match the element indices 0 to 3: three strings, then the boolean.
+        return new b24[]{stringSerializer, stringSerializer, stringSerializer, ae0.a};
+    }
+
+    @Override
+    public final Object deserialize(zl1 decoder) {
+        uc7 pluginSerialDescriptor = descriptor;
+        e61 beginStructure = decoder.c(pluginSerialDescriptor);
+        boolean z = true;
+        int i = 0;
+        boolean z2 = false;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        // Each bit of i records which field was read
+        while (z) {
+            int nextIndex = beginStructure.j(pluginSerialDescriptor);
+            // Minus one marks the end of the structure and stops the loop.
+            if (nextIndex == -1) {
+                z = false;
+            } else if (nextIndex == 0) {
+                str = beginStructure.n(pluginSerialDescriptor, 0);
+                i |= 1;
+            } else if (nextIndex == 1) {
+                str2 = beginStructure.n(pluginSerialDescriptor, 1);
+                i |= 2;
+            } else if (nextIndex == 2) {
+                str3 = beginStructure.n(pluginSerialDescriptor, 2);
+                i |= 4;
+            } else {
+                if (nextIndex != 3) {
+                    SerializationErrors.throwUnknownIndex(nextIndex);
+                    return null;
+                }
+                z2 = beginStructure.z(pluginSerialDescriptor, 3);
+                i |= 8;
+            }
+        }
+        // Closes the structure only after every field has been read.
+        beginStructure.b(pluginSerialDescriptor);
+        // The mask goes to the constructor with the values; reading only id and isExpanded gives 1
+        // | 8 = 9. Unread strings stay null and the boolean stays false.
+        return new StreamBadgeGroup(i, str, str2, str3, z2);
+    }
+
+    @Override
+    public final uc7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(bc2 encoder, Object obj) {
+        StreamBadgeGroup value = (StreamBadgeGroup) obj;
+        uc7 pluginSerialDescriptor = descriptor;
+        f61 beginStructure = encoder.c(pluginSerialDescriptor);
+        // Fields holding their default value are written only when the format asks for defaults
+        if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.id, "")) {
+            beginStructure.w(pluginSerialDescriptor, 0, value.id);
+        }
+        if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.name, "")) {
+            beginStructure.w(pluginSerialDescriptor, 1, value.name);
+        }
+        if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.color, "")) {
+            beginStructure.w(pluginSerialDescriptor, 2, value.color);
+        }
+        // The default for isExpanded is true, so a true value is left out.
+        if (beginStructure.f(pluginSerialDescriptor) || !value.isExpanded) {
+            beginStructure.n(pluginSerialDescriptor, 3, value.isExpanded);
+        }
+        beginStructure.b(pluginSerialDescriptor);
+    }
+}

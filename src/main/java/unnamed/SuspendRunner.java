@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendRunner extends BaseContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public SuspendRunner(ContinuationRef continuation) {
+
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+
+        this.result = outcome;
+
+        this.label |= Integer.MIN_VALUE;
+
+        SuspendTasks.run(null, null, this);
+
+        // This always reports suspension and ignores whatever SuspendTasks.run itself returns.
+        return SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+}

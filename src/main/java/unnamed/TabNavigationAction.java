@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * A no-argument action for one tab. kind picks the destination, and the six references go
+ * unchanged to PlaybackHelper.navigateTo.
+ */
+public final class TabNavigationAction implements NoArgFunction {
+    public final int kind;
+    public final StateRef first;
+    public final StateRef second;
+    public final StateRef third;
+    public final StateRef fourth;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+
+    public TabNavigationAction(StateRef first, StateRef second, StateRef third, StateRef fourth, MutableState primaryState, MutableState secondaryState, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 4 and 7 to 10 follow the same order: Home, Search, Library, Downloads, then
+        // Settings. Kinds 5 and 6 also lead to Settings. Every branch passes false and null in the
+        // same two places, so only the destination differs.
+        switch (this.kind) {
+            case 0:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Home);
+                break;
+            case 1:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Search);
+                break;
+            case 2:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Library);
+                break;
+            case 3:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Downloads);
+                break;
+            case 4:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                break;
+            case 5:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                break;
+            case 6:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                break;
+            case 7:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Home);
+                break;
+            case 8:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Search);
+                break;
+            case 9:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Library);
+                break;
+            case 10:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Downloads);
+                break;
+            // Any other kind, including a negative one, goes to Settings instead of failing.
+            default:
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

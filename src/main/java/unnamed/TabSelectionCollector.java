@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Coroutine block run for each selected tab. It forwards the tab as a navigation event when events
+ * are enabled.
+ */
+public final class TabSelectionCollector extends SuspendBlock implements TwoArgFunction {
+    public final AccountRepository $accountRepository;
+    public final boolean $emitEvents;
+    public final StateHolder $eventsEnabled$delegate;
+    public final IndexState $onNavigateToHome;
+    public final IndexState $onNavigateToLibrary;
+    public final IndexState $onNavigateToSearch;
+    public final IndexState $onSelectTab;
+    public final StateHolder $registeredEventsEnabled$delegate;
+    public final StateHolder $tabState$delegate;
+    public Object value;
+
+    public TabSelectionCollector(AccountRepository accountRepository, boolean z, StateHolder mutableState, IndexState onSelectTab, IndexState onNavigateToHome, IndexState onNavigateToSearch, IndexState onNavigateToLibrary, StateHolder mutableState2, StateHolder mutableState3, ResumeHandle continuation) {
+        super(2, continuation);
+        this.$accountRepository = accountRepository;
+        this.$emitEvents = z;
+        this.$tabState$delegate = mutableState;
+        this.$onSelectTab = onSelectTab;
+        this.$onNavigateToHome = onNavigateToHome;
+        this.$onNavigateToSearch = onNavigateToSearch;
+        this.$onNavigateToLibrary = onNavigateToLibrary;
+        this.$registeredEventsEnabled$delegate = mutableState2;
+        this.$eventsEnabled$delegate = mutableState3;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        StateHolder mutableState = this.$registeredEventsEnabled$delegate;
+        StateHolder mutableState2 = this.$eventsEnabled$delegate;
+        TabSelectionCollector tabSelectionCollector = new TabSelectionCollector(this.$accountRepository, this.$emitEvents, this.$tabState$delegate, this.$onSelectTab, this.$onNavigateToHome, this.$onNavigateToSearch, this.$onNavigateToLibrary, mutableState, mutableState2, continuation);
+        tabSelectionCollector.value = obj;
+        return tabSelectionCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the block immediately and always returns VoidResult.INSTANCE.
+        TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((MainTab) obj, (ResumeHandle) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        tabSelectionCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        NavigationDestination navigationDestination;
+        MainTab tab = (MainTab) this.value;
+        ResultsKt.checkResult(obj);
+        AppState appState = PlaybackHelper.appState;
+        // The mapping depends on MainTab declaration order: ordinals 0 to 3 map to Home, Search,
+        // Library and Settings. Reordering the enum changes where each tab navigates.
+        int ordinal = tab.ordinal();
+        if (ordinal == 0) {
+            navigationDestination = NavigationDestination.Home;
+        } else if (ordinal == 1) {
+            navigationDestination = NavigationDestination.Search;
+        } else if (ordinal == 2) {
+            navigationDestination = NavigationDestination.Library;
+        } else {
+            if (ordinal != 3) {
+                // Any ordinal beyond 3 is treated as unreachable.
+                Preconditions2.unreachable();
+                return null;
+            }
+            navigationDestination = NavigationDestination.Settings;
+        }
+        // Navigation happens only when this collector emits events and the events-enabled state is
+        // currently true. Otherwise the selection is dropped without any effect.
+        if (this.$emitEvents && ((Boolean) this.$eventsEnabled$delegate.getValue()).booleanValue()) {
+            PlaybackHelper.navigateTab(this.$onSelectTab, this.$onNavigateToHome, this.$onNavigateToSearch, this.$onNavigateToLibrary, this.$tabState$delegate, false, null, this.$registeredEventsEnabled$delegate, navigationDestination);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Every method forwards to one delegate, which is built on first access and then reused.
+ */
+public final class TimeSpanSerializer extends PolymorphicSerializerBase {
+    public static final TimeSpanSerializer INSTANCE = new TimeSpanSerializer();
+    public static final DeferredValue serializerDelegate = Repository.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(26));
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return ((SubtypeSerializer) serializerDelegate.getValue()).getDescriptor();
+    }
+
+    @Override
+    public final ClassRef baseClass() {
+        // The base class is TimeSpan. serializerFor casts its value to TimeSpan, so values of any
+        // other type throw ClassCastException.
+        return ClassRefs.factory.kotlinClass(TimeSpan.class);
+    }
+
+    @Override
+    public final ValueSerializer deserializerFor(StructureDecoder decoder, String serialName) {
+        return ((SubtypeSerializer) serializerDelegate.getValue()).deserializerFor(decoder, serialName);
+    }
+
+    @Override
+    public final ValueSerializer serializerFor(ValueEncoder encoder, Object value) {
+        TimeSpan timeSpan = (TimeSpan) value;
+        return ((SubtypeSerializer) serializerDelegate.getValue()).serializerFor(encoder, timeSpan);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TmdbDiscoverResponseSerializer implements GeneratedSerializerApi {
+    public static final TmdbDiscoverResponseSerializer INSTANCE = new TmdbDiscoverResponseSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Three elements, each marked optional (true), so any of them may be missing from the
+        // input.
+        Metadata metadata = new Metadata("com.sysalin.app.features.collection.TmdbDiscoverResponse", INSTANCE, 3);
+        metadata.addElement("page", true);
+        metadata.addElement("total_pages", true);
+        metadata.addElement("results", true);
+        descriptor = metadata;
+    }
+
+    @Override
+    public final SignatureBuilder[] childSerializers() {
+        DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
+        IntCodec intSerializer = IntCodec.INSTANCE;
+        // Serializer order must match element indexes 0, 1 and 2. All three are nullable, so an
+        // explicit null is accepted.
+        return new SignatureBuilder[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable((SignatureBuilder) serializers[2].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
+        // Bit 1 marks page as seen, bit 2 total_pages and bit 4 results. Input with only page and
+        // results gives a mask of 5, which is passed to the constructor with the values.
+        int seenMask = 0;
+        Integer page = null;
+        Integer totalPages = null;
+        List results = null;
+        boolean running = true;
+        while(running) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            // -1 means no elements are left.
+            if(index == -1) {
+                running = false;
+            }
+            else if(index == 0) {
+                // The previous value is passed in, so a repeated key is decoded with the earlier
+                // value as its prior.
+                page = (Integer)structure.decodeNullableElement(serialDescriptor, 0, IntCodec.INSTANCE, page);
+                seenMask |= 1;
+            }
+            else if(index == 1) {
+                totalPages = (Integer)structure.decodeNullableElement(serialDescriptor, 1, IntCodec.INSTANCE, totalPages);
+                seenMask |= 2;
+            }
+            else {
+                if(index != 2) {
+                    // Any index other than 0, 1 or 2 goes to unknownElementIndex. If that returns,
+                    // null is returned and endStructure is not reached.
+                    SerializationErrors.unknownElementIndex(index);
+                    return null;
+                }
+                results = (List)structure.decodeNullableElement(serialDescriptor, 2, ((SignatureBuilder)serializers[2].getValue()), results);
+                seenMask |= 4;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        return new TmdbDiscoverResponse(seenMask, page, totalPages, results);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return TmdbDiscoverResponseSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        TmdbDiscoverResponse response = (TmdbDiscoverResponse)value;
+        response.getClass();
+        List results = response.results;
+        Integer totalPages = response.totalPages;
+        Integer page = response.page;
+        TypeDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
+        // A null field is left out unless the encoder asks for defaults, so an all-null response
+        // encodes as an empty structure.
+        if(structure.shouldEncodeDefaults(serialDescriptor) || page != null) {
+            structure.encodeNullableElement(serialDescriptor, 0, IntCodec.INSTANCE, page);
+        }
+        if(structure.shouldEncodeDefaults(serialDescriptor) || totalPages != null) {
+            structure.encodeNullableElement(serialDescriptor, 1, IntCodec.INSTANCE, totalPages);
+        }
+        if(structure.shouldEncodeDefaults(serialDescriptor) || results != null) {
+            structure.encodeNullableElement(serialDescriptor, 2, ((SignatureBuilder)serializers[2].getValue()), results);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+
+}

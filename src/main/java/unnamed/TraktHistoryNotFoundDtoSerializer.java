@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles four list fields, movies, shows, seasons and episodes, at element indices 0 to 3. Every
+ * field may be null.
+ */
+public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase {
+    public static final TraktHistoryNotFoundDtoSerializer INSTANCE = new TraktHistoryNotFoundDtoSerializer();
+    private static final uc7 descriptor;
+
+    @Override
+    public final b24[] childSerializers() {
+        // Array order must match the element indices declared in the static block.
+        r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
+        return new b24[]{
+                NullableSerializers.nullable((b24) serializers[0].getValue()),
+                NullableSerializers.nullable((b24) serializers[1].getValue()),
+                NullableSerializers.nullable((b24) serializers[2].getValue()),
+                NullableSerializers.nullable((b24) serializers[3].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(zl1 decoder) {
+        List movies = null;
+        List shows = null;
+        List seasons = null;
+        List episodes = null;
+        uc7 descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
+        e61 composite = decoder.c(descriptor);
+        r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
+        boolean continueDecoding = true;
+        int mask = 0;
+
+        // Elements can arrive in any order until -1 ends the object. Bit i of mask records that
+        // index i appeared, so only shows and episodes gives mask 10.
+        while (continueDecoding) {
+            int element = composite.j(descriptor);
+            switch (element) {
+                case -1 -> continueDecoding = false;
+                case 0 -> {
+                    movies = (List) composite.y(descriptor, 0, (b24) serializers[0].getValue(), movies);
+                    mask |= 0x00000001;
+                }
+                case 1 -> {
+                    shows = (List) composite.y(descriptor, 1, (b24) serializers[1].getValue(), shows);
+                    mask |= 0x00000002;
+                }
+                case 2 -> {
+                    seasons = (List) composite.y(descriptor, 2, (b24) serializers[2].getValue(), seasons);
+                    mask |= 0x00000004;
+                }
+                case 3 -> {
+                    episodes = (List) composite.y(descriptor, 3, (b24) serializers[3].getValue(), episodes);
+                    mask |= 0x00000008;
+                }
+                default -> {
+                    // Any index outside 0 to 3 aborts decoding.
+                    SerializationErrors.throwUnknownField(element);
+                    return null;
+                }
+            }
+        }
+
+        // The composite is closed only after the last element has been read.
+        composite.b(descriptor);
+        return new TraktHistoryNotFoundDto(mask, movies, shows, seasons, episodes);
+    }
+
+    @Override
+    public final uc7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(bc2 encoder, Object value) {
+        TraktHistoryNotFoundDto dto = (TraktHistoryNotFoundDto) value;
+        dto.getClass();
+        List episodes = dto.episodes;
+        List seasons = dto.seasons;
+        List shows = dto.shows;
+        List movies = dto.movies;
+        uc7 descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
+        f61 composite = encoder.c(descriptor);
+        r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
+        // A null field is written only when f(descriptor) returns true. Otherwise it is left out,
+        // matching the optional flags below.
+        if (composite.f(descriptor) || movies != null) {
+            composite.z(descriptor, 0, (b24) serializers[0].getValue(), movies);
+        }
+
+        if (composite.f(descriptor) || shows != null) {
+            composite.z(descriptor, 1, (b24) serializers[1].getValue(), shows);
+        }
+
+        if (composite.f(descriptor) || seasons != null) {
+            composite.z(descriptor, 2, (b24) serializers[2].getValue(), seasons);
+        }
+
+        if (composite.f(descriptor) || episodes != null) {
+            composite.z(descriptor, 3, (b24) serializers[3].getValue(), episodes);
+        }
+
+        composite.b(descriptor);
+    }
+
+    static {
+        // Element names and their order here fix indices 0 to 3 used above. All four are passed
+        // true.
+        p26 pluginDescriptor = new p26("com.sysalin.app.features.watching.sync.TraktHistoryNotFoundDto", INSTANCE, 4);
+        pluginDescriptor.j("movies", true);
+        pluginDescriptor.j("shows", true);
+        pluginDescriptor.j("seasons", true);
+        pluginDescriptor.j("episodes", true);
+        descriptor = pluginDescriptor;
+    }
+}

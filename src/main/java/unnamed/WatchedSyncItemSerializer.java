@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * Element indices 0 to 5 must stay aligned across the descriptor, childSerializers, deserialize
+ * and serialize.
+ */
+public final class WatchedSyncItemSerializer implements KSerializerBase {
+   public static final WatchedSyncItemSerializer INSTANCE = new WatchedSyncItemSerializer();
+   private static final uc7 descriptor;
+
+   static {
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.sysalin.app.features.watching.sync.WatchedSyncItem", INSTANCE, 6);
+      // content_id and content_type are required, and the four elements after them are optional.
+      pluginDescriptor.addElement("content_id", false);
+      pluginDescriptor.addElement("content_type", false);
+      pluginDescriptor.addElement("title", true);
+      pluginDescriptor.addElement("season", true);
+      pluginDescriptor.addElement("episode", true);
+      pluginDescriptor.addElement("watched_at", true);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public b24[] childSerializers() {
+      bi3 intSerializer = bi3.a;
+      b24 seasonSerializer = NullableSerializers.nullable(intSerializer);
+      b24 episodeSerializer = NullableSerializers.nullable(intSerializer);
+      od8 stringSerializer = od8.a;
+      // The order matches the element indices: three strings, two nullable ints, then a long.
+      return new b24[]{stringSerializer, stringSerializer, stringSerializer, seasonSerializer, episodeSerializer, zn4.a};
+   }
+
+   @Override
+   public Object deserialize(zl1 decoder) {
+      uc7 desc = descriptor;
+      e61 input = decoder.c(desc);
+      String contentId = null;
+      String contentType = null;
+      String title = null;
+      Integer season = null;
+      Integer episode = null;
+      long watchedAt = 0L;
+      // Bit i is set when element i is read, e.g. id, type and season give 1|2|8 = 11. The mask
+      // tells the constructor which fields were present.
+      int mask = 0;
+
+      boolean reading = true;
+      while (reading) {
+         int index = input.j(desc);
+         switch(index) {
+         // An index of -1 means no elements remain.
+         case -1:
+            reading = false;
+            continue;
+         case 0:
+            contentId = input.n(desc, 0);
+            mask |= 1;
+            break;
+         case 1:
+            contentType = input.n(desc, 1);
+            mask |= 2;
+            break;
+         case 2:
+            title = input.n(desc, 2);
+            mask |= 4;
+            break;
+         case 3:
+            // The previous value is passed in, so a repeated element decodes against what was
+            // already read.
+            season = (Integer)input.y(desc, 3, bi3.a, season);
+            mask |= 8;
+            break;
+         case 4:
+            episode = (Integer)input.y(desc, 4, bi3.a, episode);
+            mask |= 16;
+            break;
+         case 5:
+            watchedAt = input.E(desc, 5);
+            mask |= 32;
+            break;
+         default:
+            // An index outside 0..5 throws, so unknown elements are not silently skipped.
+            SerializationErrors.throwUnknownIndex(index);
+            return null;
+         }
+      }
+
+      // The structure must be closed after the loop and before the item is built.
+      input.b(desc);
+      return new WatchedSyncItem(mask, contentId, contentType, title, season, episode, watchedAt);
+   }
+
+   @Override
+   public uc7 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(bc2 encoder, Object value) {
+      WatchedSyncItem item = (WatchedSyncItem)value;
+      item.getClass();
+      uc7 desc = descriptor;
+      f61 output = encoder.c(desc);
+      String contentId = item.contentId;
+      long watchedAt = item.watchedAt;
+      Integer episode = item.episode;
+      Integer season = item.season;
+      String title = item.title;
+      // Both required elements are always written.
+      output.w(desc, 0, contentId);
+      output.w(desc, 1, item.contentType);
+      // optional elements are written only when they differ from their defaults
+      if (output.f(desc) || !DetailUtils.isEqual(title, "")) {
+         output.w(desc, 2, title);
+      }
+
+      if (output.f(desc) || season != null) {
+         output.z(desc, 3, bi3.a, season);
+      }
+
+      if (output.f(desc) || episode != null) {
+         output.z(desc, 4, bi3.a, episode);
+      }
+
+      // Because 0 is the default, a watched_at of exactly 0 is omitted unless f(desc) forces
+      // defaults out.
+      if (output.f(desc) || watchedAt != 0L) {
+         output.j(desc, 5, watchedAt);
+      }
+
+      output.b(desc);
+   }
+}
