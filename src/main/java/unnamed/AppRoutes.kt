@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import kotlinx.serialization.Serializable
+
+/** The tabs of the main screen. Their order is the ordinal order PlaybackHelper dispatches on. */
+enum class MainTab { Home, Search, Library, Downloads, Settings }
+
+/** A screen the app's back stack can hold. */
+interface AppRoute : NavKey
+
+/** The main screen with its tabs. */
+@Serializable
+data object MainRoute : AppRoute
+
+/** The player; its launch arguments wait in PlayerArgsStore under [argsId]. */
+data class PlayerRoute(val argsId: Long, val title: String) : AppRoute
+
+/** The stream picker; its request waits in StreamRequestStore under [requestId]. */
+data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
+
+/** The type of PlaybackHelper as the Java code names it. */
+interface AppState
+
+/** Maps each back-stack entry before it is shown. */
+fun interface RouteDecorator {
+    fun decorate(entry: AppRoute): AppRoute
+}
+
+/** Whether the app's back handling is active; AppContent reassigns it on each recomposition. */
+class BackGate(var enabled: Boolean)
+
+class NavigateOptions {
+    /** The new route replaces the top entry instead of stacking on it. */
+    var replaceCurrent = false
+}
+
+/** Moves through the app's back stack. */
+class Navigator(private val backStack: NavBackStack<NavKey>) {
+    private var linkOpenedText = ""
+
+    fun navigate(route: AppRoute, options: NavigateOptions.() -> Unit) {
+        val replace = NavigateOptions().apply(options).replaceCurrent
+        if (replace && backStack.size > 1) backStack.removeAt(backStack.lastIndex)
+        backStack.add(route)
+    }
+
+    /** Removes the last entry equal to [route]; the start entry stays. False when there was none. */
+    fun remove(route: AppRoute): Boolean {
+        val index = backStack.lastIndexOf(route)
+        if (index <= 0) return false
+        backStack.removeAt(index)
+        return true
+    }
+
+    fun back(): Boolean = if (backStack.size > 1) { backStack.removeAt(backStack.lastIndex); true } else false
+
+    fun showMessage(text: String) = ToastController.show(text)
+
+    fun bindLinkMessages(invalid: String, error: String, opened: String) {
+        linkOpenedText = opened
+    }
+
+    /** Opens a pending app link and reports it. */
+    fun openDeepLink(link: String?, openedText: String) {
+        if (link != null) showMessage(openedText.ifEmpty { linkOpenedText })
+    }
+}

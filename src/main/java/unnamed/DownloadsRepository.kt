@@ -1,0 +1,61 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** A downloaded title or episode; [filePath] is where it is stored once [completed]. */
+data class DownloadItem(
+    val title: String,
+    val contentType: String?,
+    val contentId: String,
+    val videoId: String,
+    val parentId: String?,
+    val season: Int?,
+    val episode: Int?,
+    val episodeTitle: String?,
+    val poster: String?,
+    val logo: String?,
+    val backdrop: String?,
+    val thumbnail: String?,
+    val streamTitle: String,
+    val streamDescription: String?,
+    val providerName: String,
+    val providerId: String?,
+    val filePath: String?,
+    val completed: Boolean,
+)
+
+data class DownloadsState(private val downloads: List<DownloadItem> = emptyList()) {
+    fun items(): List<DownloadItem> = downloads
+}
+
+/** The downloads made on this device. */
+object DownloadsRepository {
+    private val _state = MutableStateFlow(DownloadsState())
+
+    fun state(): StateFlow<DownloadsState> = _state
+
+    fun ensureLoaded() {}
+
+    /** The finished download of this episode (or title, with no season and episode). */
+    fun findCompleted(season: Int?, episode: Int?, videoId: String, contentId: String): DownloadItem? =
+        _state.value.items().firstOrNull {
+            it.completed && (it.videoId == videoId || (it.contentId == contentId && it.season == season && it.episode == episode))
+        }
+
+    /** The stored file's path, or null when the file is gone. */
+    fun localPath(download: DownloadItem): String? = download.filePath?.takeIf { File(it).exists() }
+}
+
+/** How far a title was watched. */
+data class WatchProgress(val positionMs: Long, val durationMs: Long) {
+    fun isValid(): Boolean = durationMs > 0 && positionMs >= 0
+    fun fraction(): Float = positionMs.toFloat() / durationMs
+}
+
+object WatchProgressRepository {
+    val progress = HashMap<String, WatchProgress>()
+
+    fun find(contentId: String): WatchProgress? = progress[contentId]
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+/** Everything the player needs to start one stream. */
+data class PlayerLaunchArgs(
+    val profileIndex: Int,
+    val title: String,
+    val url: String,
+    val requestHeaders: Map<String, String>?,
+    val responseHeaders: Map<String, String>?,
+    val subtitles: List<Any>?,
+    val fileName: String?,
+    val poster: String?,
+    val logo: String?,
+    val backdrop: String?,
+    val season: Int?,
+    val episode: Int?,
+    val episodeTitle: String?,
+    val thumbnail: String?,
+    val streamTitle: String?,
+    val streamDescription: String?,
+    val bingeGroup: String?,
+    val addonName: String?,
+    val providerName: String?,
+    val providerId: String?,
+    val contentType: String?,
+    val contentId: String?,
+    val videoId: String,
+    val parentId: String?,
+    val infoHash: String?,
+    val fileIndex: Int?,
+    val filename: String?,
+    val videoSize: Long?,
+    val positionMs: Long,
+    val progress: Float?,
+    val extra: Any?,
+)
+
+/** Holds launch arguments so that a route carries only their id. */
+object PlayerArgsStore {
+    private var nextId = 1L
+    private val args = HashMap<Long, PlayerLaunchArgs>()
+
+    @Synchronized
+    fun put(launchArgs: PlayerLaunchArgs): Long {
+        val id = nextId++
+        args[id] = launchArgs
+        return id
+    }
+}
+
+/** A request to play one title or episode, handed to the stream picker. */
+data class StreamRequest(
+    val profileIndex: Int,
+    val contentType: String,
+    val contentId: String,
+    val videoId: String,
+    val parentId: String,
+    val title: String,
+    val poster: String?,
+    val logo: String?,
+    val backdrop: String?,
+    val season: Int?,
+    val episode: Int?,
+    val episodeTitle: String?,
+    val thumbnail: String?,
+    val addonName: String?,
+    val resumePosition: Long?,
+    val progress: Float?,
+    val forcePicker: Boolean,
+    val startOver: Boolean,
+)
+
+object StreamRequestStore {
+    var nextId = 1L
+    val requests = HashMap<Long, StreamRequest>()
+}
+
+class ProxyHeaders(val request: Map<String, String>?, val response: Map<String, String>?)
+
+class StreamHints(
+    val filename: String? = null,
+    val notWebReady: Boolean = false,
+    val bingeGroup: String? = null,
+    val proxyHeaders: ProxyHeaders? = null,
+)
+
+/** One stream an add-on offers: a URL, a torrent (info hash and file index) or an external link. */
+class StreamOption(
+    val name: String?,
+    val title: String?,
+    val description: String?,
+    val addonName: String?,
+    val addonId: String?,
+    private val streamUrl: String?,
+    private val hash: String?,
+    private val index: Int?,
+    private val externalLink: String?,
+    val fileName: String?,
+    val sizeLabel: String?,
+    private val sizeBytes: Long?,
+    val subtitles: List<Any>?,
+    val hints: StreamHints,
+) {
+    fun url(): String? = streamUrl
+    fun infoHash(): String? = hash
+    fun fileIndex(): Int? = index
+    fun externalUrl(): String? = externalLink
+    fun videoSize(): Long? = sizeBytes
+    fun isTorrent(): Boolean = hash != null && streamUrl == null
+    fun isExternalLink(): Boolean = externalLink != null && streamUrl == null && hash == null
+    fun displayTitle(): String = title ?: name ?: fileName ?: ""
+}
+
+fun requestHeadersOrEmpty(headers: Map<String, String>?): Map<String, String> = headers ?: emptyMap()
+
+fun responseHeadersOrEmpty(headers: Map<String, String>?): Map<String, String> = headers ?: emptyMap()
+
+/** A torrent waiting for the user to turn P2P on. */
+data class PendingTorrent(
+    val stream: StreamOption,
+    val resumePosition: Long?,
+    val resumeProgress: Float?,
+    val preferExternal: Boolean,
+    val forceInternal: Boolean,
+    val isRetry: Boolean,
+)
+
+/** The last stream played per title or episode, for "remember last stream". */
+object StreamHistory {
+    class Entry(
+        val url: String, val title: String, val addonName: String?, val addonId: String?,
+        val requestHeaders: Map<String, String>, val responseHeaders: Map<String, String>,
+        val filename: String?, val notWebReady: Boolean, val infoHash: String?, val fileIndex: Int?,
+        val sizeLabel: String?, val bingeGroup: String?, val fileName: String?,
+    )
+
+    private val entries = HashMap<String, Entry>()
+
+    fun key(contentType: String, title: String, videoId: String, season: Int?, episode: Int?): String =
+        listOf(contentType, title, videoId, season ?: "", episode ?: "").joinToString("|")
+
+    fun save(
+        key: String, url: String, title: String, addonName: String?, addonId: String?,
+        requestHeaders: Map<String, String>, responseHeaders: Map<String, String>, filename: String?,
+        notWebReady: Boolean, infoHash: String?, fileIndex: Int?, sizeLabel: String?, bingeGroup: String?,
+        fileName: String?, extra: Any?,
+    ) {
+        entries[key] = Entry(
+            url, title, addonName, addonId, requestHeaders, responseHeaders, filename, notWebReady, infoHash,
+            fileIndex, sizeLabel, bingeGroup, fileName,
+        )
+    }
+}
+
+private val bingeGroups = HashMap<String, String>()
+
+/** Remembers the binge group a video was played from, so the next episode can prefer it. */
+fun rememberBingeGroup(videoId: String, bingeGroup: String) {
+    bingeGroups[videoId] = bingeGroup
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.activity.compose (setContent, BackHandler; Android-only, not served as a jar).
+// setContent hosts the activity's composition in Compose's offscreen ImageComposeScene, which really
+// lays out and draws; the start command and tests reach the scene through OffscreenScreen to render it
+// and send input. BackHandler registers with the activity's back dispatch.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
+
+/** The screen the current activity's content is shown on: a phone-sized (411 x 891 dp) offscreen scene. */
+object OffscreenScreen {
+    const val WIDTH = 720
+    const val HEIGHT = 1560
+    const val DENSITY = 1.75f
+    var scene: ImageComposeScene? = null
+        private set
+
+    internal fun show(content: @Composable () -> Unit) {
+        scene?.close()
+        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), content = content)
+    }
+}
+
+private val LocalBackDispatcher = staticCompositionLocalOf<OnBackPressedDispatcher?> { null }
+
+fun ComponentActivity.setContent(content: @Composable () -> Unit) = OffscreenScreen.show {
+    CompositionLocalProvider(LocalBackDispatcher provides onBackPressedDispatcher, content = content)
+}
+
+/** Calls [onBack] on a back press while [enabled]. */
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val dispatcher = LocalBackDispatcher.current ?: return
+    val currentOnBack by rememberUpdatedState(onBack)
+    val callback = remember {
+        object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() = currentOnBack()
+        }
+    }
+    SideEffect { callback.isEnabled = enabled }
+    DisposableEffect(dispatcher) {
+        dispatcher.addCallback(callback)
+        onDispose { dispatcher.removeCallback(callback) }
+    }
+}
