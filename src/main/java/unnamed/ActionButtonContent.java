@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Nine variants differ only in the string resource shown. Each passes the same onAction to
  * ActionItems.l, so keep the nine bodies in step when changing one.
@@ -35,7 +37,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +55,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +73,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +90,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -105,7 +107,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -122,7 +124,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -139,7 +141,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -156,7 +158,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant above 7, or a negative one, lands here and shows kc8.L0.
             default:
@@ -174,7 +176,7 @@ public final class ActionButtonContent implements MergeFunction {
                     } else {
                         composer.Z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

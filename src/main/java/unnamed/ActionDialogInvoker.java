@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows one of six dialog composables chosen by selector. Each receives the same onAction, label
  * and confirmed.

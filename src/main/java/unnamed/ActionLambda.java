@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId 0 emits to the watcher's listener, but only when value is true and a listener exists.
  * classId 1 calls the callback with the negated value.
@@ -17,7 +19,7 @@ public final class ActionLambda implements lu2 {
 
     @Override
     public final Object invoke() {
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         boolean z = this.value;
         Object obj = this.this$0;
         switch (this.classId) {

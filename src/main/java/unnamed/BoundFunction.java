@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundFunction extends FunctionReference implements ResourceProvider {
    public final int kind;
 

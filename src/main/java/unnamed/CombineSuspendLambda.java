@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 /**
@@ -11,7 +12,7 @@ public final class CombineSuspendLambda extends pj8 implements ev2 {
     public Set selectedKeys;
     public FilterSettings settings;
 
-    public CombineSuspendLambda(int arity, nb1 completion) {
+    public CombineSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -22,7 +23,7 @@ public final class CombineSuspendLambda extends pj8 implements ev2 {
         FilterSettings filterSettings = (FilterSettings) settingsArg;
         SessionInfo sessionInfo = (SessionInfo) infoArg;
         // Each call gets a new instance, so the values captured by one call never reach another.
-        CombineSuspendLambda combineSuspendLambda = new CombineSuspendLambda(5, (nb1) completionArg);
+        CombineSuspendLambda combineSuspendLambda = new CombineSuspendLambda(5, (Continuation) completionArg);
         combineSuspendLambda.state = sortParams;
         combineSuspendLambda.selectedKeys = set;
         combineSuspendLambda.settings = filterSettings;

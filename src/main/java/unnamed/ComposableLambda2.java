@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable calls, selected by kind. Kind 0 calls First.First, kind 1
  * emits a layout node plus selection handles, and any other kind calls

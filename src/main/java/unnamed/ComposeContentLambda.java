@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
@@ -1465,7 +1466,7 @@ public final class ComposeContentLambda implements cv2 {
         int kind = this.kind;
         oz4 modifier = oz4.b;
         laa empty = w51.a;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysalin.app.features.p2p.P2pCacheSize;
 import com.sysalin.app.features.p2p.P2pTorrentProfile;
 import com.sysalin.app.features.streams.StreamsScreenKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalIconContent implements cv2 {
    public final IconState state;
    public final String targetValue;
@@ -27,7 +29,7 @@ public final class ConditionalIconContent implements cv2 {
       }
 
       tw2 composerImpl = (tw2)composer;
-      nx9 result;
+      Unit result;
       if (composerImpl.W(changed & 1, shouldRun)) {
          // the icon is shown only for the currently selected value
          if (DetailUtils.isEqual(this.state.value, this.targetValue)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 
@@ -525,7 +526,7 @@ public final class ContentLambda implements cv2 {
         oz4 companion = oz4.b;
         // default column count for the grid width between 1200 and 1400
         int columns = 6;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         laa a = w51.a;
         Object fifth = this.captured5;
         Object fourth = this.captured4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls DialogContent.clickableItem again with the captured modifier, handlers
  * and content. Both switch branches make the same call.

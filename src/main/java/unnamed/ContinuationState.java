@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends BaseContinuation {
    public final RemoteSource owner;
    public Object result;

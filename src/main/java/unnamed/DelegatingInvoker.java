@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one Text call so it can be invoked again with the same values. The
  * second invoke argument is only checked to be an Integer.

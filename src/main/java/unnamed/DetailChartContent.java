@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -1221,6 +1222,6 @@ public final class DetailChartContent implements SuspendFunction3 {
 
       // The content is returned through side effects on the composer, so the result is always
       // Unit.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

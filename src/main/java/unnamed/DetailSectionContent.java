@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with two bodies, chosen by mode. Mode 0 draws a full-width surface around a mode-1
  * instance, and any other mode draws the column of text, rows and buttons.
@@ -22,7 +24,7 @@ public final class DetailSectionContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         switch (mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one row of the download list. caseIndex 0 draws an entry of activeItems, and any other
  * value draws an entry of finishedItems. The index must be within the chosen list.

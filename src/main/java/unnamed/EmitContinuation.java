@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps result and label while FlowEmitter.emit is suspended. Resuming re-enters emit with a null
  * value and this object.
@@ -9,7 +11,7 @@ public final class EmitContinuation extends ob1 {
     public int label;
     public final FlowEmitter this$0;
 
-    public EmitContinuation(FlowEmitter flowEmitter, nb1 completion) {
+    public EmitContinuation(FlowEmitter flowEmitter, Continuation completion) {
         this.this$0 = flowEmitter;
         super(completion);
     }

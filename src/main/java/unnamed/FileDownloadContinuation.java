@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.io.File;
@@ -26,7 +27,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
      * Case 1 puts the request in arg1 and the handler in arg2; the scope arrives later in savedArg
      * through create.
      */
-    public FileDownloadContinuation(DownloadErrorHandler errorHandler, DownloadRequest request, Accumulator accumulator, DownloadCallback onProgress, DownloadCallback onComplete, nb1 continuation) {
+    public FileDownloadContinuation(DownloadErrorHandler errorHandler, DownloadRequest request, Accumulator accumulator, DownloadCallback onProgress, DownloadCallback onComplete, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.arg2 = errorHandler;
@@ -36,7 +37,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
         this.arg5 = onComplete;
     }
 
-    public FileDownloadContinuation(MediaDetails mediaDetails, String str, String str2, r35 mutableState, r35 mutableState2, r35 mutableState3, nb1 continuation) {
+    public FileDownloadContinuation(MediaDetails mediaDetails, String str, String str2, r35 mutableState, r35 mutableState2, r35 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 3;
         this.arg1 = mediaDetails;
@@ -50,7 +51,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
     /**
      * Used for cases 0 and 2; note that the second value goes to arg2 and the third to arg1.
      */
-    public FileDownloadContinuation(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, nb1 continuation, int i) {
+    public FileDownloadContinuation(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.savedArg = first;
@@ -90,7 +91,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
     }
 
     @Override
-    public final nb1 create(Object obj, nb1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new FileDownloadContinuation((String) this.savedArg, (String) this.arg2, (String) this.arg1, (String) this.arg3, (String) this.arg4, (String) this.arg5, continuation, 0);
@@ -108,7 +109,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
-        nb1 continuation = (nb1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.caseIndex) {
             case 0:
                 ((FileDownloadContinuation) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 starts background sync when flag is true. Kind 1 returns the negation of the Boolean it
  * receives.
@@ -29,7 +31,7 @@ public final class FlagSuspendLambda extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((FlagSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(unit);

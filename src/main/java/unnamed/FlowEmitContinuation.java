@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends ob1 {
     public final CollectorTarget collector;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(CollectorTarget collectorTarget, nb1 completion) {
+    public FlowEmitContinuation(CollectorTarget collectorTarget, Continuation completion) {
         this.collector = collectorTarget;
         super(completion);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +43,7 @@ public abstract class HttpUtils {
      * GET with only an Accept: application/json header and an empty body, run on the IO
      * dispatcher.
      */
-    public static final Object getJson(String url, nb1 completion) {
+    public static final Object getJson(String url, Continuation completion) {
         Map<String, String> mapSingletonMap = Collections.singletonMap("Accept", "application/json");
         mapSingletonMap.getClass();
         hp1 dispatcher = c12.a;
@@ -58,7 +59,7 @@ public abstract class HttpUtils {
     }
 
     // Bits in defaults mark arguments left at their defaults.
-    public static Object request(String method, String url, Map headers, String body, boolean readBody, int maxBodyBytes, nb1 completion, int defaults) {
+    public static Object request(String method, String url, Map headers, String body, boolean readBody, int maxBodyBytes, Continuation completion, int defaults) {
         // Bit 0x10 forces reading the body. Bit 0x20 sets the limit to 1048576 bytes (1 MiB).
         // method, url, headers and body are always used as given.
         boolean shouldReadBody = (defaults & 0x10) != 0 ? true : readBody;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +21,7 @@ public final class LazyDefaultProvider implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         // Kinds 0 to 28 are listed; any other value, negative included, falls to the default.
         switch (i) {
             case 0:

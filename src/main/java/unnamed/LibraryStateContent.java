@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysalin.app.features.streams.StreamsScreenKt;
 
 /**
@@ -29,7 +30,7 @@ public final class LibraryStateContent implements cv2 {
         // The local shadows the field, and the switch reads only this copy.
         int variant = this.variant;
         oz4 modifier = oz4.b;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         // defaultFlag is never reassigned, so "? true : defaultFlag" equals the plain comparison
         // written out in case 6 and from case 13 on.
         boolean defaultFlag = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action. It hands the stream to the listener when both exist, and otherwise reports the
  * media to the reporter.
@@ -80,6 +82,6 @@ public final class MediaEventAction implements ResourceProvider {
                 reporter.e(type, mediaTitle, mediaTitle, type, metaC, metaF, metaD, metaE, null, null, null, null, metaG, durationValue);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavBarIconContent implements bv2 {
 
     public final int variant;
@@ -24,7 +26,7 @@ public final class NavBarIconContent implements bv2 {
         int flags = (Integer) changedObject;
         // Set when the content has to be (re)composed rather than skipped.
         boolean shouldRun = false;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         oz4 modifierCompanion = oz4.b;
         tc5 themeColors = this.colors;
         NavigationDestination navigationDestination = this.destination;

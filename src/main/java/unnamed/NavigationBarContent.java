@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for the bottom navigation bar. Variant 0 passes each label string in two argument slots
  * and gives settings a label. Other variants pass null in the second slot and for the settings

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three bodies chosen by classId. 0 builds the next-up rows, 1 wraps them in a
  * settings card, and any other value wraps them in an expandable section. Case 1 nests a classId 2
@@ -31,7 +33,7 @@ public final class NextUpSettingsLambda implements cv2 {
 
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object p2) {
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         switch (this.classId) {
             case 0: {
                 // getClass() throws NullPointerException on a null receiver. The receiver is

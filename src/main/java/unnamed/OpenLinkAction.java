@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OpenLinkAction implements lu2 {
     public final int variant;
     public final bj linkOpener;
@@ -15,7 +17,7 @@ public final class OpenLinkAction implements lu2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         bj opener = this.linkOpener;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysalin.app.features.p2p.P2pCacheClearResult;
 import com.sysalin.app.features.p2p.P2pCacheUiState;
 import com.sysalin.app.features.p2p.P2pSettingsRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls PlaybackControls.e again with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class PlaybackControlsContent implements bv2 {
         ((Integer) obj2).intValue();
         // Passes ComposerHelpers.d0(1) in place of the incoming int.
         PlaybackControls.e(this.config, this.label, this.duration, this.progress, this.enabled, this.visible, this.colors, this.layoutModifier, this.onPlay, this.onStop, (ComposeScope) obj, ComposerHelpers.d0(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

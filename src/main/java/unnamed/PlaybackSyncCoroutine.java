@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -70,7 +71,7 @@ public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
         Resumable continuation = (Resumable) continuationArg;
         switch (variant) {
@@ -97,7 +98,7 @@ public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryF
         boolean enabled = this.enabled;
         Object outcome = null;
         String label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object completedOrCallback = this.completedOrCallback;
         switch (variant) {
             case 0:

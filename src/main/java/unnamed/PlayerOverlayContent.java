@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two bodies are chosen by variant. Variant 0 draws a full-width container and nests a variant-1
  * instance as its content. Any other variant draws a column with a heading, a body, a state box
@@ -21,7 +23,7 @@ public final class PlayerOverlayContent implements bv2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         oz4 modifier = oz4.b;
         ContentRenderer onDismiss = this.onDismiss;
         MutableState state = this.state;

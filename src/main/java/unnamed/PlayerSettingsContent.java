@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Variant 0 wraps the settings list in an animated section, variant 1 renders the list itself.
 public final class PlayerSettingsContent implements TriFunction {
     public final int variant;
@@ -52,7 +54,7 @@ public final class PlayerSettingsContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         switch (variant) {
             case 0:

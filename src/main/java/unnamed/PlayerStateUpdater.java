@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -16,14 +17,14 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
-    public PlayerStateUpdater(PlayerViewModel viewModel, nb1 continuation, int i) {
+    public PlayerStateUpdater(PlayerViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = viewModel;
     }
 
     @Override // unnamed.pj8
-    public final nb1 create(Object obj, nb1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // obj is ignored, and only kind and viewModel carry over to the fresh instance. A kind
         // outside 0 to 17 comes back as 18, which invokeSuspend handles in its default branch.
         switch (this.kind) {
@@ -75,61 +76,61 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
         // dropped and nx9.a is returned.
         switch (this.kind) {
             case 0:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 1:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 2:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 3:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 4:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 5:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 6:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 7:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 8:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 9:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 10:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 11:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 12:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 13:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 14:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 15:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 16:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 17:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             default:
-                ((PlayerStateUpdater) create((zd1) obj, (nb1) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PluginContinuation extends ob1 {
     public Object result;
     public int label;
     public final m98 owner;
 
-    public PluginContinuation(m98 owner, nb1 completion) {
+    public PluginContinuation(m98 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.UByteArray;
 
 /**
@@ -35,7 +36,7 @@ public abstract class PrimitiveSerializers {
         builder.put(reflection.b(cw9.class), wh0.serializer(cw9.l));
         builder.put(reflection.b(boolean.class), wh0.serializer(yd0.a));
         builder.put(reflection.b(boolean[].class), xd0.c);
-        builder.put(reflection.b(nx9.class), wh0.serializer(nx9.a));
+        builder.put(reflection.b(Unit.class), wh0.serializer(nx9.a));
         builder.put(reflection.b(Void.class), s95.a);
         // The following types may be missing at runtime; their entries are skipped then
         try {

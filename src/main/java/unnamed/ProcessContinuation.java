@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved locals and resume state of OpBlock.evaluateExpressions between suspensions.
  */

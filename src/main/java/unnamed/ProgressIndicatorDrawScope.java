@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws with one of two behaviours picked by constructor overload. Variant 1 (SizeSpec first)
  * counter-scales the content. Variant 0 (provider first) sets a rounded-corner clip.
@@ -28,7 +30,7 @@ public final class ProgressIndicatorDrawScope implements nu2 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         ik progress = this.progressProvider;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         n18 state = this.stateValue;
         float scale = 1.0f;
         SizeSpec spec = this.sizeSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class QueueReorderer extends pj8 implements MergeFunction {
     public final List items;
     public final ReorderCallback onChanged;
 
-    public QueueReorderer(List list, ReorderCallback callback, nb1 continuation) {
+    public QueueReorderer(List list, ReorderCallback callback, Continuation continuation) {
         super(4, continuation);
         this.items = list;
         this.onChanged = callback;
@@ -24,13 +26,13 @@ public final class QueueReorderer extends pj8 implements MergeFunction {
         CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         IndexRef indexRef = (IndexRef) obj2;
         IndexRef indexRef2 = (IndexRef) obj3;
-        nb1 continuation = (nb1) obj4;
+        Continuation continuation = (Continuation) obj4;
         // A fresh instance per call keeps one move's indices from leaking into another; the body
         // runs at once and unit is returned.
         QueueReorderer queueReorderer = new QueueReorderer(this.items, this.onChanged, continuation);
         queueReorderer.fromIndex = indexRef;
         queueReorderer.toIndex = indexRef2;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         queueReorderer.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +46,7 @@ public final class QueueReorderer extends pj8 implements MergeFunction {
         List list = this.items;
         Object obj2 = CollectionUtils.getOrNull(i, list);
         QueueEntry queueEntry = (QueueEntry) CollectionUtils.getOrNull(indexRef2.value, list);
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         // Nothing is moved while either end of the move is pending
         if (obj2 != null && ((QueueEntry) obj2).pending) {
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Steps an alpha percentage by 10 and gives the callback a copy of colorConfig whose color carries
  * that alpha as a fraction, for example 70 becomes 0.7.
@@ -29,7 +31,7 @@ public final class ScaleStepper implements ResourceProvider {
         switch (mode) {
             case 0:
                 {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     int lowered = value - 10;
                     if (lowered < 0) {
                         lowered = 0;
@@ -39,7 +41,7 @@ public final class ScaleStepper implements ResourceProvider {
                 }
             default:
                 {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     int raised = value + 10;
                     if (raised > 100) {
                         raised = 100;

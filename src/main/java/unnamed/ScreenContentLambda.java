@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysalin.app.features.plugins.PluginsSettingsScreenKt;
 import com.sysalin.app.features.streams.StreamsScreenKt;
 
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changedBits = this.changedBits;
         int index = this.index;
         Object obj3 = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three nested composable levels chosen by variant: 0 builds the section, 1 the
  * collapsible body, any other value the three switch rows.
@@ -22,7 +24,7 @@ public final class SettingsSectionContent implements SuspendFunction3 {
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		int variant = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		switch (variant) {
 			case 0: {
 				CardScope scope = (CardScope) receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Merged lazy initializer: the index picks one settings string key and builds its per-locale resource entries.

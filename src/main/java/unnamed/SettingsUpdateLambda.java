@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.ktor.client.plugins.observer.DelegatedCallKt;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.util.collections.ConcurrentMap;
@@ -25,7 +26,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
       int variant = this.variant;
       HdrMode customMode = HdrMode.Custom;
       Object result = null;
-      nx9 unit = nx9.a;
+      Unit unit = nx9.a;
       ResourceProvider action = this.action;
       // Each case casts `arg` to the type its variant expects, so pairing a variant with the wrong
       // argument type throws ClassCastException.

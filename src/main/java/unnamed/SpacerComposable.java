@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 to 2 are identical spacers. Variant 3 is a measure policy. Any other variant emits a
  * box padded by height.
@@ -16,7 +18,7 @@ public final class SpacerComposable implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object secondArg, Object thirdArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UiModifier modifier = UiModifier.BASE;
         boolean fallback = false;
         float height = this.height;

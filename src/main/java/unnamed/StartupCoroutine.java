@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.Choreographer;
 
@@ -145,7 +148,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 return Choreographer.getInstance();
             }
             case 2: {
-                UnitValue unit = UnitValue.a;
+                Unit unit = UnitValue.a;
                 ResultsKt.b0(result);
                 // h is set before any work, so the restore below runs at most once while h stays
                 // true.

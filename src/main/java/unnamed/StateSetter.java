@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Error;
 
 import com.sysalin.app.features.streams.StreamsScreenKt;
@@ -21,7 +22,7 @@ public final class StateSetter implements nu2 {
 
     @Override
     public final Object invoke(Object value) {
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         switch (this.variant) {
             case 0: {
                 String id = (String) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import coil3.compose.AsyncImagePainter;
 
 /**

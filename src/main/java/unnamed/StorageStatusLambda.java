@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class, and variant selects which one runs. Variant 0 draws the
  * disk usage bar and label. Any other value draws the empty-library message. Both read the same
@@ -17,7 +19,7 @@ public final class StorageStatusLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = UnitValue.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         StorageState storageState = this.storage;
         boolean fallback = false;

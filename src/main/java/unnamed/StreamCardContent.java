@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
@@ -53,7 +54,7 @@ public final class StreamCardContent implements cv2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         n10 startArrangement = t10.a;
         laa emptyValue = w51.a;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingRunner extends ob1 {
     public final ad4 owner;
     public Object result;
@@ -7,7 +9,7 @@ public final class SuspendingRunner extends ob1 {
     public pj8 collector;
     public int stateBits;
 
-    public SuspendingRunner(ad4 owner, nb1 continuation) {
+    public SuspendingRunner(ad4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThumbnailActionLambda extends z6 implements lu2 {
     public final int classId;
 
@@ -10,7 +12,7 @@ public final class ThumbnailActionLambda extends z6 implements lu2 {
 
     @Override
     public final Object invoke() {
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         // classId 0 returns the controller state. classId 1 restores ThumbnailModes.defaultMode.
         // Other values re-apply lastMode and launch a ThumbnailLambda on the controller scope.
         switch (this.classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flips the Boolean in authModeState and clears AuthStatus.message. Both kind values do exactly
  * the same.
@@ -24,7 +26,7 @@ public final class ToggleAuthModeAction extends xv2 implements ResourceProvider 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         r35 mutableState = this.authModeState;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 pushes the owner's insets down to the child nodes. Any other variant pulls insets from
  * an ancestor into the owner.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.ExecutionException;
 
 public abstract class WorkerFutureAwaiter {

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda (a lambda class of the given arity); hands on to it.
+package unnamed;
+
+public abstract class AbstractFunction extends kotlin.jvm.internal.Lambda {
+    public AbstractFunction(int arity) {
+        super(arity);
+    }
+}
