@@ -1,0 +1,34 @@
+// Stands for kotlin.collections.MapsKt under the names the callers use (merge and mergeMaps =
+// plus: a new map with the second map's entries over the first's); each hands on to MapsKt.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static LinkedHashMap merge(Map first, Map second) {
+        return (LinkedHashMap) MapsKt.plus(first, second);
+    }
+
+    public static LinkedHashMap mergeMaps(Map first, Map second) {
+        return (LinkedHashMap) MapsKt.plus(first, second);
+    }
+
+    public static void putAll(Map target, Pair[] pairs) {
+        MapsKt.putAll(target, pairs);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
