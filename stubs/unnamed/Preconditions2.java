@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Preconditions2 {
+public class Preconditions2 {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

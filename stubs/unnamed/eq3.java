@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class eq3 {
+public class eq3 {
     public static void b0(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public abstract class AddonRepository {
         LinkedHashMap linkedHashMap = refreshJobs;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((TaskHandle) it.next()).cancel(null);
+            ((Job) it.next()).cancel(null);
         }
         linkedHashMap.clear();
     }
@@ -262,7 +263,7 @@ public abstract class AddonRepository {
      */
     public static void loadAddon(String str) {
         LinkedHashMap linkedHashMap = refreshJobs;
-        TaskHandle job = (TaskHandle) linkedHashMap.get(str);
+        Job job = (Job) linkedHashMap.get(str);
         if (job != null && job.isActive()) {
             return;
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimationController {
 
 	/** Coroutine scope used to host the launch */
-	public final CoroutineScopeOwner scope;
+	public final CoroutineScope scope;
 
 	public final float maxOffset;
 
@@ -12,13 +15,13 @@ public final class AnimationController {
 	public boolean running;
 
 	/** Pending job handle */
-	public TaskHandle job;
+	public Job job;
 
 	public final ScrollListener callback;
 
 	public final FloatStateHolder offsetState;
 
-	public AnimationController(CoroutineScopeOwner scope, float maxOffset, ScrollSource scrollState) {
+	public AnimationController(CoroutineScope scope, float maxOffset, ScrollSource scrollState) {
 		this.scope       = scope;
 		this.maxOffset   = maxOffset;
 		this.scrollState = scrollState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -846,7 +847,7 @@ public abstract class AuthScreens {
                 rememberedScope = CoroutineScopes.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             ActionHolder actionHolder = (ActionHolder) composer.consume(AuthLocals.FOCUS);
             // Empty input arrays mean these saveable states are never reset by inputs. Each one
             // keeps its value until the code sets it.
@@ -1234,7 +1235,7 @@ public abstract class AuthScreens {
      */
     public static final void submitIfValid(
             ActionHolder actionHolder,
-            TaskScope scope,
+            CoroutineScope scope,
             SnapshotState usernameState,
             SnapshotState passwordState,
             SnapshotState loadingState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -1475,7 +1477,7 @@ public final class ComposeContentLambda implements cv2 {
             case 0:
                 {
                     lc5 owner = (lc5) firstValue;
-                    zd1 scope = (zd1) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     uj7 options = (uj7) thirdValue;
                     ShowSettings item = (ShowSettings) receiver;
                     y51 composerRef = (y51) composerArg;
@@ -1519,7 +1521,7 @@ public final class ComposeContentLambda implements cv2 {
                     yg0 channel = (yg0) secondValue;
                     pa7 context = (pa7) thirdValue;
                     Throwable cause = (Throwable) receiver;
-                    pd1 coroutineContext = (pd1) changedArg;
+                    CoroutineContext coroutineContext = (CoroutineContext) changedArg;
                     // firstValue is forwarded with channel.l and context.k only when it is not
                     // ah0.l. In every case the result is nx9.a.
                     if (firstValue != ah0.l) {

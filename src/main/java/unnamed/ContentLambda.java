@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
@@ -537,7 +538,7 @@ public final class ContentLambda implements cv2 {
         switch (i) {
             case 0: {
                 nu2 callback = (nu2) first;
-                zd1 coroutineScope = (zd1) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 ListCallbacks callbacks = (ListCallbacks) third;
                 lu2 action = (lu2) fourth;
                 ListMode mode = (ListMode) fifth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
             SearchResultItem item, boolean isCompact,
             MutableState listState, MutableState selectionState,
             MutableState itemsState, MutableState countState,
-            CoroutineScopeOwner menuState, MutableState errorState,
+            CoroutineScope menuState, MutableState errorState,
             MutableState sortState, String extras,
             String altTitles, String altSubtitles,
             MutableState folderState, MutableState extraCallback) {
@@ -486,7 +487,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 MutableState optionsState = (MutableState) selectionState;
                 MutableState selectedSize = (MutableState) itemsState;
                 MutableState selectedFolder = (MutableState) countState;
-                CoroutineScopeOwner onResult = (CoroutineScopeOwner) menuState;
+                CoroutineScope onResult = (CoroutineScope) menuState;
                 MutableState busyState = (MutableState) errorState;
                 MutableState monitorState = (MutableState) sortState;
                 String labelText = (String) extras;

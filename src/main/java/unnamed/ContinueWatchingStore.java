@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 /**
@@ -9,7 +11,7 @@ import android.content.SharedPreferences;
 public final class ContinueWatchingStore {
     public static final ContinueWatchingStore INSTANCE = new ContinueWatchingStore();
     public static final ww3 json = eq3.h(new SerializerConfig(25));
-    public static final r18 state = s18.a(new ContinueWatchingState());
+    public static final MutableStateFlow state = s18.a(new ContinueWatchingState());
     public static final qk6 stateFlow = new qk6(state);
     public static boolean loaded;
 
@@ -37,7 +39,7 @@ public final class ContinueWatchingStore {
         // A null preferences object or a missing value becomes an empty string here, which resets
         // the state to a default ContinueWatchingState.
         String strTrim = ud8.D1(string == null ? "" : string).toString();
-        r18 mutableStateFlow = state;
+        MutableStateFlow mutableStateFlow = state;
         if (strTrim.length() == 0) {
             ContinueWatchingState value = new ContinueWatchingState();
             mutableStateFlow.getClass();
@@ -50,10 +52,10 @@ public final class ContinueWatchingStore {
             decoded = (ContinueWatchingPayload) format.c((b24) ContinueWatchingPayload.Companion.serializer(), strTrim);
         } catch (Throwable th) {
             // Decode failures are caught and wrapped, never thrown to the caller.
-            decoded = new uu6(th);
+            decoded = new Result.Failure(th);
         }
         // A payload that cannot be decoded falls back to an empty state.
-        ContinueWatchingPayload continueWatchingPayload = (ContinueWatchingPayload) (decoded instanceof uu6 ? null : decoded);
+        ContinueWatchingPayload continueWatchingPayload = (ContinueWatchingPayload) (decoded instanceof Result.Failure ? null : decoded);
         ContinueWatchingState newState = continueWatchingPayload != null
                 ? new ContinueWatchingState(continueWatchingPayload.entries, continueWatchingPayload.hiddenIds, continueWatchingPayload.lastUpdated, continueWatchingPayload.title, continueWatchingPayload.progress, continueWatchingPayload.season, continueWatchingPayload.episode, continueWatchingPayload.position, continueWatchingPayload.duration)
                 : new ContinueWatchingState();
@@ -62,7 +64,7 @@ public final class ContinueWatchingStore {
     }
 
     public static void save() {
-        r18 mutableStateFlow = state;
+        MutableStateFlow mutableStateFlow = state;
         // Copies every state field into a payload and serializes it as JSON. apply() writes
         // asynchronously. Nothing is written when preferences, the editor or the scoped editor is
         // null.

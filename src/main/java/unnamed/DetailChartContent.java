@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +54,7 @@ public final class DetailChartContent implements SuspendFunction3 {
    public final LazyListState columns;
    public final MutableState hoverState;
    public final MutableState pressState;
-   public final CoroutineScopeOwner formatter;
+   public final CoroutineScope formatter;
    public final MutableState focusState;
    public final ContentRenderer onClick;
    public final Map labelMap;
@@ -89,7 +91,7 @@ public final class DetailChartContent implements SuspendFunction3 {
    public final String seriesName;
    public final ContentRenderer onSeriesTap;
 
-   public DetailChartContent(MediaDetails model, MutableState styleState, MutableState showImages, AnimationController dimens, ListScrollState backdropModifier, MutableState selectedKey, MutableState keyState, ResourceProvider onSelect, LazyListState seriesList, String titleText, String subtitleText, MutableState highlightFlag, DataState detailState, MutableState colorState, String footnote, boolean isLoading, boolean isExpanded, ResourceProvider onLeft, ResourceProvider onRight, ResourceProvider onTop, ResourceProvider onBottom, ResourceProvider onCenter, boolean animated, SeasonInfo chartStyle, boolean showLegend, boolean showGrid, boolean showTicks, boolean showLabels, boolean showTooltip, boolean showMarkers, boolean showAxis, MutableState startState, MutableState endState, MutableState itemsState, LazyListState rows, LazyListState columns, MutableState hoverState, MutableState pressState, CoroutineScopeOwner formatter, MutableState focusState, ContentRenderer onClick, Map labelMap, MutableState zoomState, ContentRenderer onZoom, MutableState tooltipState, MutableState markerState, MutableState legendState, SeasonSelection axisStyle, MutableState gridState, boolean isInteractive, MutableState valueState, MutableState summaryState, ContentRenderer onHover, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd, ColorPalette animationSpec, LayoutConfig overlay, ResourceProvider onPick, ResourceProvider onReset, boolean hasDetail, LazyListState detailFilter, MutableState detailFlagState, MutableState detailLabelState, MutableState detailValueState, MutableState detailItemState, MutableState legendMapState, MutableState legendListState, MutableState legendSelectState, MutableState titleState, MutableState expandedState, MutableState footerState, String footerText, String seriesName, ContentRenderer onSeriesTap) {
+   public DetailChartContent(MediaDetails model, MutableState styleState, MutableState showImages, AnimationController dimens, ListScrollState backdropModifier, MutableState selectedKey, MutableState keyState, ResourceProvider onSelect, LazyListState seriesList, String titleText, String subtitleText, MutableState highlightFlag, DataState detailState, MutableState colorState, String footnote, boolean isLoading, boolean isExpanded, ResourceProvider onLeft, ResourceProvider onRight, ResourceProvider onTop, ResourceProvider onBottom, ResourceProvider onCenter, boolean animated, SeasonInfo chartStyle, boolean showLegend, boolean showGrid, boolean showTicks, boolean showLabels, boolean showTooltip, boolean showMarkers, boolean showAxis, MutableState startState, MutableState endState, MutableState itemsState, LazyListState rows, LazyListState columns, MutableState hoverState, MutableState pressState, CoroutineScope formatter, MutableState focusState, ContentRenderer onClick, Map labelMap, MutableState zoomState, ContentRenderer onZoom, MutableState tooltipState, MutableState markerState, MutableState legendState, SeasonSelection axisStyle, MutableState gridState, boolean isInteractive, MutableState valueState, MutableState summaryState, ContentRenderer onHover, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd, ColorPalette animationSpec, LayoutConfig overlay, ResourceProvider onPick, ResourceProvider onReset, boolean hasDetail, LazyListState detailFilter, MutableState detailFlagState, MutableState detailLabelState, MutableState detailValueState, MutableState detailItemState, MutableState legendMapState, MutableState legendListState, MutableState legendSelectState, MutableState titleState, MutableState expandedState, MutableState footerState, String footerText, String seriesName, ContentRenderer onSeriesTap) {
       
       this.model = model;
       this.styleState = styleState;
@@ -511,7 +513,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          boolean dirty48 = dirty47 | composer.g(hoverState);
          MutableState pressStateLocal = pressState;
          boolean dirty49 = dirty48 | composer.g(pressState);
-         CoroutineScopeOwner formatterLocal = formatter;
+         CoroutineScope formatterLocal = formatter;
          boolean dirty50 = dirty49 | composer.i(formatter);
          MutableState focusStateLocal = focusState;
          boolean dirty51 = dirty50 | composer.g(focusState);

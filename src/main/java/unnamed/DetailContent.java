@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +69,7 @@ public final class DetailContent implements ContentRenderer {
     public final rn5 episodeScrollState;
     public final r35 titleState;
     public final r35 metadataState;
-    public final zd1 episodeActions;
+    public final CoroutineScope episodeActions;
     public final r35 castSelection;
     public final r35 watchProvidersState;
     public final r35 favoriteState;
@@ -79,7 +80,7 @@ public final class DetailContent implements ContentRenderer {
     public final DataState playlistsState;
     public final r35 actionState;
 
-    public DetailContent(MediaDetails detailData, boolean isCompact, float sectionSpacing, float heroWidth, String sourceLabel, boolean showOverview, boolean showCast, ResourceProvider onPlayClick, ResourceProvider onTrailerClick, ResourceProvider onShareClick, ResourceProvider onAddToListClick, ResourceProvider onDownloadClick, boolean showActions, SeasonInfo seasonInfo, boolean showEpisodes, boolean isSeries, boolean showSeasons, boolean showCredits, boolean showRelated, boolean showTrailers, boolean showRecommendations, ContentRenderer onItemSelected, Map episodeProgress, ContentRenderer onEpisodeSelected, SeasonSelection seasonSelector, ContentRenderer onSeasonChanged, BinaryFunction headerContent, BinaryFunction footerContent, ColorPalette palette, LayoutConfig layoutConfig, ResourceProvider onBack, AnimationController scope, rn5 listState, String sourceKey, String sourceName, r35 episodesState, DataState seasonsState, r35 castState, r35 creditsState, r35 relatedState, r35 trailersState, DataState uiState, DataState progressState, boolean isLoading, DataState detailState, r35 seasonItemsState, r35 watchedState, r35 inLibraryState, rn5 episodeListState, rn5 episodeScrollState, r35 titleState, r35 metadataState, zd1 episodeActions, r35 castSelection, r35 watchProvidersState, r35 favoriteState, r35 seenState, r35 ratingState, r35 shareState, boolean hasSeasons, DataState playlistsState, r35 actionState) {
+    public DetailContent(MediaDetails detailData, boolean isCompact, float sectionSpacing, float heroWidth, String sourceLabel, boolean showOverview, boolean showCast, ResourceProvider onPlayClick, ResourceProvider onTrailerClick, ResourceProvider onShareClick, ResourceProvider onAddToListClick, ResourceProvider onDownloadClick, boolean showActions, SeasonInfo seasonInfo, boolean showEpisodes, boolean isSeries, boolean showSeasons, boolean showCredits, boolean showRelated, boolean showTrailers, boolean showRecommendations, ContentRenderer onItemSelected, Map episodeProgress, ContentRenderer onEpisodeSelected, SeasonSelection seasonSelector, ContentRenderer onSeasonChanged, BinaryFunction headerContent, BinaryFunction footerContent, ColorPalette palette, LayoutConfig layoutConfig, ResourceProvider onBack, AnimationController scope, rn5 listState, String sourceKey, String sourceName, r35 episodesState, DataState seasonsState, r35 castState, r35 creditsState, r35 relatedState, r35 trailersState, DataState uiState, DataState progressState, boolean isLoading, DataState detailState, r35 seasonItemsState, r35 watchedState, r35 inLibraryState, rn5 episodeListState, rn5 episodeScrollState, r35 titleState, r35 metadataState, CoroutineScope episodeActions, r35 castSelection, r35 watchProvidersState, r35 favoriteState, r35 seenState, r35 ratingState, r35 shareState, boolean hasSeasons, DataState playlistsState, r35 actionState) {
         this.detailData = detailData;
         this.isCompact = isCompact;
         this.sectionSpacing = sectionSpacing;
@@ -193,7 +194,7 @@ public final class DetailContent implements ContentRenderer {
         r35 titleState = this.titleState;
         String title = (String) titleState.getValue();
         Map metadata = (Map) metadataState.getValue();
-        zd1 episodeActions = this.episodeActions;
+        CoroutineScope episodeActions = this.episodeActions;
         MediaDetails media = details;
         EpisodeItemParams episodeItemParams = new EpisodeItemParams(episodeActions, media, watchedState, titleState, seasonItemsState, episodeListState, episodeScrollState, 2);
         SeasonListParams seasonListParams = new SeasonListParams(episodeActions, media, inLibraryState, episodeListState, seasonItemsState, episodeScrollState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.graphics.Typeface;
 
@@ -173,7 +175,7 @@ public final class DispatchingLambda implements ContentRenderer {
             return Unit.INSTANCE;
          }
          case 7: {
-            CoroutineScopeOwner owner = (CoroutineScopeOwner) this.first;
+            CoroutineScope owner = (CoroutineScope) this.first;
             MutableState state = (MutableState) this.second;
             ByteCount count = (ByteCount) arg;
             // Nothing is launched for a null count or a total of zero or below.
@@ -192,7 +194,7 @@ public final class DispatchingLambda implements ContentRenderer {
             Unit unit = Unit.INSTANCE;
             // The job is cancelled and the deferred completed before both fields are cleared. A
             // second call finds nulls and does nothing.
-            TaskHandle job = jobHolder.job;
+            Job job = jobHolder.job;
             if (job != null) {
                job.cancel();
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shared singleton. Its coroutine context is always AppConfig.instance.
  */
-public final class EmptyCoroutineScope implements CoroutineScopeOwner {
+public final class EmptyCoroutineScope implements CoroutineScope {
     public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
 
     @Override

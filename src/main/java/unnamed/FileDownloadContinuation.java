@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
@@ -108,7 +109,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.caseIndex) {
             case 0:
@@ -148,7 +149,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                 Accumulator callHolder = (Accumulator) this.arg3;
                 DownloadRequest request = (DownloadRequest) this.arg1;
                 String fileName = request.fileName;
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.savedArg;
+                CoroutineScope scope = (CoroutineScope) this.savedArg;
                 ResultChecks.throwIfFailure(result);
                 Context context = AppContextHolder.context;
                 EmptyContext emptyContext = EmptyContext.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class FlagSuspendLambda extends SuspendBlock implements TwoArgFunct
         Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((FlagSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((FlagSuspendLambda) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
                 // Kind 0 discards the result of invokeSuspend and always returns unit.
                 return unit;
             default:

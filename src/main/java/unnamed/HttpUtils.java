@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import okhttp3.OkHttpClient;
 import kotlin.coroutines.Continuation;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,10 +17,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public abstract class HttpUtils {
-    public static final HttpClient2 CLIENT;
+    public static final OkHttpClient CLIENT;
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.dns(new du2(2, (byte) 0));
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect, read and write each time out after 60 seconds.
@@ -36,7 +38,7 @@ public abstract class HttpUtils {
             builder.routeDatabase = null;
         }
         builder.proxy = proxy;
-        CLIENT = new HttpClient2(builder);
+        CLIENT = new OkHttpClient(builder);
     }
 
     /**
@@ -244,7 +246,7 @@ public abstract class HttpUtils {
                     }
                     result = new String(byteArrayE, charsetA);
                 } catch (Throwable error) {
-                    result = new uu6(error);
+                    result = new Result.Failure(error);
                 }
                 // Falls back to the default charset when decoding failed.
                 return (String) (vu6.a(result) != null ? new String(byteArrayE, rr0.b) : result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -83,7 +84,7 @@ public final class LibraryActionLambda implements NoArgFunction {
                 return descriptors;
             }
             case 2:
-                ScopeLauncher.launch((TaskScope) this.receiver, null, null, new ControllerTask((ListController) this.argument, this.index, null, 1), 3);
+                ScopeLauncher.launch((CoroutineScope) this.receiver, null, null, new ControllerTask((ListController) this.argument, this.index, null, 1), 3);
                 break;
             case 3: {
                 Http2Session session = (Http2Session) this.receiver;
@@ -140,7 +141,7 @@ public final class LibraryActionLambda implements NoArgFunction {
     /**
      * Always builds kind 2.
      */
-    public LibraryActionLambda(int i, TaskScope scope, ListController controller) {
+    public LibraryActionLambda(int i, CoroutineScope scope, ListController controller) {
         this.kind = 2;
         this.receiver = scope;
         this.argument = controller;

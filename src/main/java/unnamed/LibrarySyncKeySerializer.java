@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class LibrarySyncKeySerializer implements GeneratedSerializer {
     public static final LibrarySyncKeySerializer INSTANCE = new LibrarySyncKeySerializer();
     private static final SerialDescriptor descriptor;

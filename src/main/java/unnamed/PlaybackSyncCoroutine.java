@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryF
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Resumable continuation = (Resumable) continuationArg;
         switch (variant) {
             case 0:
@@ -151,7 +152,7 @@ public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryF
             default:
                 {
                     Action onDone = (Action) completedOrCallback;
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     // A null label does nothing and onDone is not called.
                     if (label != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerAction implements ResourceProvider {
@@ -14,7 +15,7 @@ public final class PlayerAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.action;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         // Action 0 plays, action 1 pauses, and any other value toggles between the two.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class PlayerSettings {
     public static IosTargetPrimaries iosTargetPrimaries = IosTargetPrimaries.Auto;
     public static IosTargetTransfer iosTargetTransfer = IosTargetTransfer.Auto;
     public static IosToneMappingMode iosToneMappingMode = IosToneMappingMode.Auto;
-    public static final r18 state;
+    public static final MutableStateFlow state;
     public static final qk6 settingsHolder;
     public static NextEpisodeThresholdMode progressUnit = NextEpisodeThresholdMode.PERCENTAGE;
     public static ResizeMode scaleMode = ResizeMode.Fit;
@@ -114,10 +116,10 @@ public final class PlayerSettings {
             try {
                 parsed = ResizeMode.valueOf(scaleModeName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            // The uu6 result from the catch branch maps to null here and then to Fit.
-            resizeMode = (ResizeMode) (parsed instanceof uu6 ? null : parsed);
+            // The Result.Failure result from the catch branch maps to null here and then to Fit.
+            resizeMode = (ResizeMode) (parsed instanceof Result.Failure ? null : parsed);
             if (resizeMode == null) {
                 resizeMode = ResizeMode.Fit;
             }
@@ -182,9 +184,9 @@ public final class PlayerSettings {
             try {
                 parsed = SubtitleMode.valueOf(subtitleModeName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedSubtitleMode = (SubtitleMode) (parsed instanceof uu6 ? null : parsed);
+            storedSubtitleMode = (SubtitleMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedSubtitleMode == null) {
                 storedSubtitleMode = SubtitleMode.ALL_SUBTITLES;
             }
@@ -204,9 +206,9 @@ public final class PlayerSettings {
             try {
                 parsed = HwDecodeMode.valueOf(hwDecodeModeName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedHwDecodeMode = (HwDecodeMode) (parsed instanceof uu6 ? null : parsed);
+            storedHwDecodeMode = (HwDecodeMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedHwDecodeMode == null) {
                 storedHwDecodeMode = HwDecodeMode.Auto;
             }
@@ -222,9 +224,9 @@ public final class PlayerSettings {
             try {
                 parsed = GpuMode.valueOf(gpuModeName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedGpuMode = (GpuMode) (parsed instanceof uu6 ? null : parsed);
+            storedGpuMode = (GpuMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedGpuMode == null) {
                 storedGpuMode = GpuMode.GpuNext;
             }
@@ -251,9 +253,9 @@ public final class PlayerSettings {
             try {
                 parsed = AutoPlayMode.valueOf(autoPlayModeName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedAutoPlayMode = (AutoPlayMode) (parsed instanceof uu6 ? null : parsed);
+            storedAutoPlayMode = (AutoPlayMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedAutoPlayMode == null) {
                 storedAutoPlayMode = AutoPlayMode.MANUAL;
             }
@@ -269,9 +271,9 @@ public final class PlayerSettings {
             try {
                 parsed = SourceScope.valueOf(sourceFilterName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedSourceFilter = (SourceScope) (parsed instanceof uu6 ? null : parsed);
+            storedSourceFilter = (SourceScope) (parsed instanceof Result.Failure ? null : parsed);
             if (storedSourceFilter == null) {
                 storedSourceFilter = SourceScope.ALL_SOURCES;
             }
@@ -385,9 +387,9 @@ public final class PlayerSettings {
             try {
                 parsed = NextEpisodeThresholdMode.valueOf(progressUnitName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedProgressUnit = (NextEpisodeThresholdMode) (parsed instanceof uu6 ? null : parsed);
+            storedProgressUnit = (NextEpisodeThresholdMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedProgressUnit == null) {
                 storedProgressUnit = NextEpisodeThresholdMode.PERCENTAGE;
             }
@@ -413,9 +415,9 @@ public final class PlayerSettings {
             try {
                 parsed = HdrMode.valueOf(hdrModeName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedHdrMode = (HdrMode) (parsed instanceof uu6 ? null : parsed);
+            storedHdrMode = (HdrMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedHdrMode == null) {
                 storedHdrMode = HdrMode.NativeEdr;
             }
@@ -431,9 +433,9 @@ public final class PlayerSettings {
             try {
                 parsed = IosToneMappingMode.valueOf(toneMappingName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedToneMapping = (IosToneMappingMode) (parsed instanceof uu6 ? null : parsed);
+            storedToneMapping = (IosToneMappingMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedToneMapping == null) {
                 storedToneMapping = IosToneMappingMode.Auto;
             }
@@ -449,9 +451,9 @@ public final class PlayerSettings {
             try {
                 parsed = IosTargetPrimaries.valueOf(targetPrimariesName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedTargetPrimaries = (IosTargetPrimaries) (parsed instanceof uu6 ? null : parsed);
+            storedTargetPrimaries = (IosTargetPrimaries) (parsed instanceof Result.Failure ? null : parsed);
             if (storedTargetPrimaries == null) {
                 storedTargetPrimaries = IosTargetPrimaries.Auto;
             }
@@ -467,9 +469,9 @@ public final class PlayerSettings {
             try {
                 parsed = IosTargetTransfer.valueOf(targetTransferName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedTargetTransfer = (IosTargetTransfer) (parsed instanceof uu6 ? null : parsed);
+            storedTargetTransfer = (IosTargetTransfer) (parsed instanceof Result.Failure ? null : parsed);
             if (storedTargetTransfer == null) {
                 storedTargetTransfer = IosTargetTransfer.Auto;
             }
@@ -485,9 +487,9 @@ public final class PlayerSettings {
             try {
                 parsed = IosHardwareDecoderMode.valueOf(hardwareDecoderName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            storedHardwareDecoder = (IosHardwareDecoderMode) (parsed instanceof uu6 ? null : parsed);
+            storedHardwareDecoder = (IosHardwareDecoderMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedHardwareDecoder == null) {
                 storedHardwareDecoder = IosHardwareDecoderMode.VideoToolbox;
             }
@@ -503,9 +505,9 @@ public final class PlayerSettings {
             try {
                 parsed = IosAudioOutputMode.valueOf(audioOutputName);
             } catch (Throwable e) {
-                parsed = new uu6(e);
+                parsed = new Result.Failure(e);
             }
-            IosAudioOutputMode storedAudioOutput = (IosAudioOutputMode) (parsed instanceof uu6 ? null : parsed);
+            IosAudioOutputMode storedAudioOutput = (IosAudioOutputMode) (parsed instanceof Result.Failure ? null : parsed);
             // The AvFoundation mapping is not written back, so a stored AvFoundation stays in the
             // store and is mapped again on every load.
             if (storedAudioOutput != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
@@ -76,61 +77,61 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
         // dropped and nx9.a is returned.
         switch (this.kind) {
             case 0:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 1:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 2:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 3:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 4:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 5:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 6:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 7:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 8:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 9:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 10:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 11:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 12:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 13:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 14:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 15:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 16:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             case 17:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
             default:
-                ((PlayerStateUpdater) create((zd1) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
+                ((PlayerStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(nx9.a);
                 return nx9.a;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class QueueReorderer extends pj8 implements MergeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
         IndexRef indexRef = (IndexRef) obj2;
         IndexRef indexRef2 = (IndexRef) obj3;
         Continuation continuation = (Continuation) obj4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -164,10 +165,10 @@ public final class SeedboxScreen implements nu2 {
                 // covers both cases, so neither escapes invoke.
                 storageFilter = StorageFilter.valueOf((String) selectedTabState.getValue());
             } catch (Throwable e) {
-                storageFilter = new uu6(e);
+                storageFilter = new Result.Failure(e);
             }
             // An unknown filter name falls back to All.
-            FilterBarComposables.renderFilterBar(lazyListScope, storageState, (StorageFilter) (storageFilter instanceof uu6 ? StorageFilter.All : storageFilter), new CallbackWrapper(selectedTabState, 5), new StateHolderAction(filterEnabledState, 14), new StateHolderAction(this.sortState, 15), new ItemKeyFunction(26), new CallbackWrapper(this.viewMode, 6));
+            FilterBarComposables.renderFilterBar(lazyListScope, storageState, (StorageFilter) (storageFilter instanceof Result.Failure ? StorageFilter.All : storageFilter), new CallbackWrapper(selectedTabState, 5), new StateHolderAction(filterEnabledState, 14), new StateHolderAction(this.sortState, 15), new ItemKeyFunction(26), new CallbackWrapper(this.viewMode, 6));
         } else {
             int spanCount = this.spanCount;
             if (sourceType == SourceType.Seedbox) {

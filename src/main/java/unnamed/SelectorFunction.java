@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class SelectorFunction extends AbstractFunction implements ContentR
     @Override
     public final Object invoke(Object o) {
         int selector = this.selector;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         // Cases that only cast or unbox still act as checks. They throw ClassCastException on the
         // wrong type, and cases 14 to 18 throw NullPointerException on null.
         switch (selector) {

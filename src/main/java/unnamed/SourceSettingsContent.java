@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Modifier lambda that remembers a coroutine scope, a pending reload request and a refreshing flag
  * for this composition, then attaches pointer input built from them.
@@ -37,12 +39,12 @@ public final class SourceSettingsContent extends AbstractFunction
 		// coroutine scope that lives as long as this composition
 		Object remembered = groupComposer.rememberedValue();
 		if (remembered == ComposerSentinel.EMPTY) {
-			CoroutineScopeOwner scope = EffectSupport.createCoroutineScope(groupComposer);
+			CoroutineScope scope = EffectSupport.createCoroutineScope(groupComposer);
 			CompositionScopeHolder composition = new CompositionScopeHolder(scope);
 			groupComposer.updateRememberedValue(composition);
 			remembered = composition;
 		}
-		CoroutineScopeOwner scope = ((CompositionScopeHolder) remembered).scope;
+		CoroutineScope scope = ((CompositionScopeHolder) remembered).scope;
 		groupComposer.startGroup(-98757340);
 		Object remembered2 = groupComposer.rememberedValue();
 		if (remembered2 == ComposerSentinel.EMPTY) {

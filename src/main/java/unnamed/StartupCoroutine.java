@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 return UnitValue.a;
             }
             case 4: {
-                ((StartupCoroutine) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
+                ((StartupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
                 return UnitValue.a;
             }
             case 5: {

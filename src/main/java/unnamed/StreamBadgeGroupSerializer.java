@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for StreamBadgeGroup; all four elements are marked optional, so input may leave any
  * of them out.
  */
-public final class StreamBadgeGroupSerializer implements KSerializerBase {
+public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
     private static final uc7 descriptor;
     public static final StreamBadgeGroupSerializer INSTANCE = new StreamBadgeGroupSerializer();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Playback state lives in static fields. Every action replaces the stateFlow value before it
  * launches its controller task.
@@ -13,7 +16,7 @@ public final class StreamPlaybackManager {
     public static String streamProvider;
     public static String infoHash;
     public static final fb1 scope = zt6.j(nn5.B(rl3.m(), hq4.a));
-    public static final r18 stateFlow = s18.a(new SeedboxPlaybackState(0.0f, 4095));
+    public static final MutableStateFlow stateFlow = s18.a(new SeedboxPlaybackState(0.0f, 4095));
     public static final qk6 stateFlowReadOnly = new qk6(stateFlow);
 
     static {
@@ -54,9 +57,9 @@ public final class StreamPlaybackManager {
                     positionResult = (valueOf == null || valueOf.longValue() <= 0) ? null : valueOf;
                 } catch (Throwable error) {
                     // A failed lookup is captured, so the stream still starts, from position 0.
-                    positionResult = new uu6(error);
+                    positionResult = new Result.Failure(error);
                 }
-                Long position = (Long) (positionResult instanceof uu6 ? null : positionResult);
+                Long position = (Long) (positionResult instanceof Result.Failure ? null : positionResult);
                 startStreamSession(sourceId, findStreamById, state.sourceUrl, state.description, position != null ? position.longValue() : 0L);
             }
         }
@@ -80,7 +83,7 @@ public final class StreamPlaybackManager {
         if (activeController == null) {
             return;
         }
-        r18 flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), false, false, null, null, null, null, null, position, 0L, 0.0f, null, 3839);
         flow.getClass();
         // The state shows the target before the asynchronous controller seek runs on scope.
@@ -99,7 +102,7 @@ public final class StreamPlaybackManager {
         streamName = streamInfo.name;
         streamProvider = streamInfo.provider;
         infoHash = streamInfo.infoHash;
-        r18 flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         // A null description falls back to the stream's own description.
         SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), true, true, streamInfo.id, sourceUrl, description == null ? streamInfo.description : description, streamInfo.title, streamInfo.contentId, position, 0L, 0.0f, null, 3072);
         flow.getClass();
@@ -127,7 +130,7 @@ public final class StreamPlaybackManager {
         if (report != null) {
             report.cancel(null);
         }
-        r18 flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         // The reset keeps only the previous volume.
         SeedboxPlaybackState reset = new SeedboxPlaybackState(((SeedboxPlaybackState) flow.getValue()).volume, 3071);
         flow.getClass();
@@ -140,7 +143,7 @@ public final class StreamPlaybackManager {
         if (activeController == null) {
             return;
         }
-        r18 flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         // The new flag comes from the value read before the update.
         boolean playing = !((SeedboxPlaybackState) flow.getValue()).playing;
         SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), playing, false, null, null, null, null, null, 0L, 0L, 0.0f, null, 4093);

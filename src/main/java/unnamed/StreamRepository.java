@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import com.sysalin.app.features.plugins.PluginRepository;
@@ -31,7 +33,7 @@ public final class StreamRepository {
 
     public static final fb1 scope;
 
-    public static final r18 streamsState;
+    public static final MutableStateFlow streamsState;
 
     public static final qk6 streamsStateFlow;
 
@@ -50,7 +52,7 @@ public final class StreamRepository {
             currentJob.cancel(null);
         }
         StreamRepository.job = null;
-        r18 state;
+        MutableStateFlow state;
         Object current;
         StreamsUiState next;
         outer:
@@ -104,7 +106,7 @@ public final class StreamRepository {
         currentRequestKey = null;
         StreamsUiState initialState =
                 new StreamsUiState(null, null, null, false, null, false, false, 2047);
-        r18 state = streamsState;
+        MutableStateFlow state = streamsState;
         state.j(null, initialState);
     }
 
@@ -113,7 +115,7 @@ public final class StreamRepository {
      * check.
      */
     public static void clearFilters() {
-        r18 state;
+        MutableStateFlow state;
         Object current;
         Object next;
         StreamRepository.currentRequestKey = null;
@@ -148,7 +150,7 @@ public final class StreamRepository {
         String requestKey = buildRequestKey(type, videoId, season, episode, skipAutoPlay);
         // Grouping by repository changes the group layout, so flipping it counts as a new request.
         String fullRequestKey = requestKey + "::pluginsGrouped=" + pluginsState.getGroupStreamsByRepository();
-        r18 state = StreamRepository.streamsState;
+        MutableStateFlow state = StreamRepository.streamsState;
         StreamsUiState currentState = (StreamsUiState) state.getValue();
         ci7 debug = ci7.Debug;
         gn4 log = StreamRepository.logger;
@@ -200,9 +202,9 @@ public final class StreamRepository {
                                 } catch (Throwable e) {
                                     // Any Throwable from building the pattern marks it unusable
                                     // instead of failing the load.
-                                    compiled = new uu6(e);
+                                    compiled = new Result.Failure(e);
                                 }
-                                validPattern = !(compiled instanceof uu6);
+                                validPattern = !(compiled instanceof Result.Failure);
                                 break check;
                             }
                         }
@@ -402,7 +404,7 @@ public final class StreamRepository {
      */
     public static void setActiveFilter(String filter) {
         while (true) {
-            r18 state = StreamRepository.streamsState;
+            MutableStateFlow state = StreamRepository.streamsState;
             Object current = state.getValue();
             StreamsUiState uiState = (StreamsUiState) current;
             if (state.h(current, StreamsUiState.copy(uiState, null, filter, false, null, null, null, false, false, null, 2039))) {
@@ -415,7 +417,7 @@ public final class StreamRepository {
      * The filter text and the regex flag are set in the same copy.
      */
     public static void setStreamFilter(String s, boolean regexEnabled) {
-        r18 state;
+        MutableStateFlow state;
         Object current;
         Object next;
 
@@ -433,7 +435,7 @@ public final class StreamRepository {
 
     /** Drops the given stream and everything before it from the auto-play candidates; returns whether any remain. */
     public static boolean advanceToNextStream(StreamItem stream) {
-        r18 state;
+        MutableStateFlow state;
         Object current;
         StreamsUiState uiState;
         List remaining;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for StreamRoute with two elements: launchId at index 0, which is required, and title
  * at index 1, which is optional.
  */
-public final class StreamRouteSerializer implements KSerializerBase {
+public final class StreamRouteSerializer implements GeneratedSerializer {
     public static final StreamRouteSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 
@@ -20,14 +27,14 @@ public final class StreamRouteSerializer implements KSerializerBase {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         long launchId = 0L;
         String title = null;
         // Bit 1 marks launchId as read and bit 2 marks title. The mask is handed to StreamRoute
@@ -61,11 +68,11 @@ public final class StreamRouteSerializer implements KSerializerBase {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StreamRoute value = (StreamRoute) obj;
         value.getClass();
         TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long launchId = value.launchId;
         String title = value.title;
         // launchId is always written.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.Map;
 
 /**
@@ -7,7 +15,7 @@ import java.util.Map;
  * (url, language, name, headers) are used by the descriptor, childSerializers, deserialize and
  * serialize alike, so they must change together.
  */
-public final class StreamSubtitleSerializer implements KSerializerBase {
+public final class StreamSubtitleSerializer implements GeneratedSerializer {
     public static final StreamSubtitleSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block run for each selected tab. It forwards the tab as a navigation event when events
  * are enabled.
@@ -42,7 +44,7 @@ public final class TabSelectionCollector extends SuspendBlock implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // Runs the block immediately and always returns VoidResult.INSTANCE.
         TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((MainTab) obj, (ResumeHandle) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         tabSelectionCollector.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every method forwards to one delegate, which is built on first access and then reused.
  */
@@ -20,12 +24,12 @@ public final class TimeSpanSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final ValueSerializer deserializerFor(StructureDecoder decoder, String serialName) {
+    public final KSerializer deserializerFor(CompositeDecoder decoder, String serialName) {
         return ((SubtypeSerializer) serializerDelegate.getValue()).deserializerFor(decoder, serialName);
     }
 
     @Override
-    public final ValueSerializer serializerFor(ValueEncoder encoder, Object value) {
+    public final KSerializer serializerFor(Encoder encoder, Object value) {
         TimeSpan timeSpan = (TimeSpan) value;
         return ((SubtypeSerializer) serializerDelegate.getValue()).serializerFor(encoder, timeSpan);
     }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for TmdbCompany with three optional, nullable fields.
  */
-public final class TmdbCompanySerializer implements KSerializerBase {
+public final class TmdbCompanySerializer implements GeneratedSerializer {
     public static final TmdbCompanySerializer INSTANCE = new TmdbCompanySerializer();
     private static final SerialDescriptor descriptor;
 

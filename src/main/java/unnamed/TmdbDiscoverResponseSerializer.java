@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 public final class TmdbDiscoverResponseSerializer implements GeneratedSerializerApi {
@@ -26,9 +30,9 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
         // Bit 1 marks page as seen, bit 2 total_pages and bit 4 results. Input with only page and
         // results gives a mask of 5, which is passed to the constructor with the values.
@@ -74,14 +78,14 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbDiscoverResponse response = (TmdbDiscoverResponse)value;
         response.getClass();
         List results = response.results;
         Integer totalPages = response.totalPages;
         Integer page = response.page;
         TypeDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
         // A null field is left out unless the encoder asks for defaults, so an all-null response
         // encodes as an empty structure.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TmdbExternalResultSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class TmdbExternalResultSerializer implements GeneratedSerializer {
     public static final TmdbExternalResultSerializer INSTANCE = new TmdbExternalResultSerializer();
     /**
      * Descriptor with a single element, id, at index 0.
@@ -19,8 +22,8 @@ public final class TmdbExternalResultSerializer implements KSerializerBase {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{IntCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntCodec.INSTANCE};
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 /**
  * Handles four list fields, movies, shows, seasons and episodes, at element indices 0 to 3. Every
  * field may be null.
  */
-public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase {
+public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSerializer {
     public static final TraktHistoryNotFoundDtoSerializer INSTANCE = new TraktHistoryNotFoundDtoSerializer();
     private static final uc7 descriptor;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Element indices 0 to 5 must stay aligned across the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class WatchedSyncItemSerializer implements KSerializerBase {
+public final class WatchedSyncItemSerializer implements GeneratedSerializer {
    public static final WatchedSyncItemSerializer INSTANCE = new WatchedSyncItemSerializer();
    private static final uc7 descriptor;
 

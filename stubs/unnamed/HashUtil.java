@@ -1,0 +1,60 @@
+// Stands for outlined toString builders, hashCode steps and prefixed SharedPreferences keys
+// (prefix + suffix) under the name HashUtil; extends HashUtils, which holds the behaviour.
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public class HashUtil extends HashUtils {
+    public static StringBuilder appendFields(StringBuilder builder, Object value, String middle, Object value2, String last) {
+        return appendTo(builder, value, middle, value2, last);
+    }
+
+    public static StringBuilder appendValueFields(Object value, String middle, Object value2, String last, StringBuilder builder) {
+        return appendTo(builder, value, middle, value2, last);
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder concat(String first, Object value, String middle, Object value2, String last) {
+        return builder(first, value, middle, value2, last);
+    }
+
+    public static StringBuilder start(String first, Object value, String middle, Object value2, String last) {
+        return builder(first, value, middle, value2, last);
+    }
+
+    public static StringBuilder startBuilder(String first, Object value, String middle, Object value2, String last) {
+        return builder(first, value, middle, value2, last);
+    }
+
+    public static StringBuilder startBuilderWithCount(int count, String first, String middle, Object value, String last) {
+        return builder(first, count, middle, value, last);
+    }
+
+    /** prefix + value, the value given first. */
+    public static String keyFor(Object value, String prefix) {
+        return builder(prefix, value).toString();
+    }
+
+    public static String getPref(String prefix, Object suffix, SharedPreferences prefs, String defaultValue) {
+        return prefs.getString(builder(prefix, suffix).toString(), defaultValue);
+    }
+
+    public static String get(String prefix, Object suffix, SharedPreferences prefs, String defaultValue) {
+        return getPref(prefix, suffix, prefs, defaultValue);
+    }
+
+    public static SharedPreferences.Editor putPref(String prefix, Object suffix, SharedPreferences.Editor editor, String value) {
+        return editor.putString(builder(prefix, suffix).toString(), value);
+    }
+
+    public static SharedPreferences.Editor put(String prefix, Object suffix, SharedPreferences.Editor editor, String value) {
+        return putPref(prefix, suffix, editor, value);
+    }
+}

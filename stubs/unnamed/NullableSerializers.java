@@ -1,0 +1,15 @@
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (nullable, d).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class NullableSerializers {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer d(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.ResultKt.throwOnFailure (b0) under the name ResultsKt; extends eq3. Other
+// members callers read from ResultsKt belong to the parts that write them.
+package unnamed;
+
+public class ResultsKt extends eq3 {
+}
