@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.dokar.quickjs.QuickJs;
 import com.sysalin.app.features.plugins.PluginScraper;
 import com.sysalin.app.features.plugins.PluginsSettingsScreenKt;
@@ -121,7 +122,7 @@ public final class ActionLambda2 implements ContentRenderer {
 				 return SubtitleState.copy(effectiveSubtitleLang, "ADDON", requested.id, requested.language, null, requested.url, requested.addonName, requested.format, null, null, null, 896);
 			}
 			case 12: {
-				 final TypeDescriptor descriptor = (TypeDescriptor) captured;
+				 final SerialDescriptor descriptor = (SerialDescriptor) captured;
 				 final int index = (Integer) argument;
 				 // Produces "name: serialName" for the element at index.
 				 return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
@@ -141,7 +142,7 @@ public final class ActionLambda2 implements ContentRenderer {
 				 final DescriptorBuilder type = (DescriptorBuilder) argument;
 				type.getClass();
 				 DescriptorBuilder.element(type, "type", NullableSerializers.serializer(StringType.INSTANCE).getDescriptor(), 12);
-				 DescriptorBuilder.element(type, "value", UrlBuilder.buildDescriptor("kotlinx.serialization.Polymorphic<" + caller.baseClass.simpleName() + ">", DefaultInstanceHolder.INSTANCE, new TypeDescriptor[0]), 12);
+				 DescriptorBuilder.element(type, "value", UrlBuilder.buildDescriptor("kotlinx.serialization.Polymorphic<" + caller.baseClass.simpleName() + ">", DefaultInstanceHolder.INSTANCE, new SerialDescriptor[0]), 12);
 				type.annotations = caller.annotations;
 				 return UnitValue.INSTANCE;
 			}

@@ -6,8 +6,8 @@ public final class ArrayFieldAccessor extends BaseFieldAccessor {
    public final int kind;
 
    public ArrayFieldAccessor(Field field, boolean first, boolean second, int kind) {
-      this.kind = kind;
       super(field, first, second);
+      this.kind = kind;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class BoundFunction extends FunctionReference implements ResourcePr
    public final int kind;
 
    public BoundFunction(int arity, Object bound, Class owner, String name, String signature, int flags, int kind) {
-      this.kind = kind;
       super(arity, flags, owner, bound, name, signature);
+      this.kind = kind;
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerProvider {
     /**
      * Returns the shared ConfigSerializer instance; no serializer is built per call.
      */
-    public final b24 serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class ContinuationState extends BaseContinuation {
    public int label;
 
    public ContinuationState(RemoteSource owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

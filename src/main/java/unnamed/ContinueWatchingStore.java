@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Result;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
@@ -49,7 +50,7 @@ public final class ContinueWatchingStore {
         Object decoded;
         try {
             aw3 format = json;
-            decoded = (ContinueWatchingPayload) format.c((b24) ContinueWatchingPayload.Companion.serializer(), strTrim);
+            decoded = (ContinueWatchingPayload) format.c((KSerializer) ContinueWatchingPayload.Companion.serializer(), strTrim);
         } catch (Throwable th) {
             // Decode failures are caught and wrapped, never thrown to the caller.
             decoded = new Result.Failure(th);
@@ -70,7 +71,7 @@ public final class ContinueWatchingStore {
         // null.
         ContinueWatchingPayload continueWatchingPayload = new ContinueWatchingPayload(((ContinueWatchingState) mutableStateFlow.getValue()).entries, ((ContinueWatchingState) mutableStateFlow.getValue()).hiddenIds, ((ContinueWatchingState) mutableStateFlow.getValue()).lastUpdated, ((ContinueWatchingState) mutableStateFlow.getValue()).title, ((ContinueWatchingState) mutableStateFlow.getValue()).progress, ((ContinueWatchingState) mutableStateFlow.getValue()).season, ((ContinueWatchingState) mutableStateFlow.getValue()).episode, ((ContinueWatchingState) mutableStateFlow.getValue()).position, ((ContinueWatchingState) mutableStateFlow.getValue()).duration);
         aw3 format = json;
-        String payload = format.e((b24) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
+        String payload = format.e((KSerializer) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
         SharedPreferences preferences = AppPrefs.preferences;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -654,7 +655,7 @@ public final class DispatchingLambda implements ContentRenderer {
                } else {
                   TypefaceCache taskCache = adapter.cache;
                   AsyncLoadTask task = new AsyncLoadTask(pending, loaded, itemsHolder, taskCache, onDataLoaded, loader);
-                  CoroutineBuilders.launch(adapter.scope, null, LaunchMode.UNDISPATCHED, new TaskRunner(task, null, 12), 1);
+                  CoroutineBuilders.launch(adapter.scope, null, CoroutineStart.UNDISPATCHED, new TaskRunner(task, null, 12), 1);
                   result = new PendingFontResult(task);
                }
             }

@@ -12,8 +12,8 @@ public final class EmitContinuation extends ob1 {
     public final FlowEmitter this$0;
 
     public EmitContinuation(FlowEmitter flowEmitter, Continuation completion) {
-        this.this$0 = flowEmitter;
         super(completion);
+        this.this$0 = flowEmitter;
     }
 
     @Override

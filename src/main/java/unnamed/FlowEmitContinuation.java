@@ -8,8 +8,8 @@ public final class FlowEmitContinuation extends ob1 {
     public int label;
 
     public FlowEmitContinuation(CollectorTarget collectorTarget, Continuation completion) {
-        this.collector = collectorTarget;
         super(completion);
+        this.collector = collectorTarget;
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 import android.os.Bundle;
 import android.os.IBinder;
 
-public abstract class IBinderSerializer implements b24 {
+public abstract class IBinderSerializer implements KSerializer {
 
     public static final wc7 IBINDER_DESCRIPTOR;
 
     static {
-        wc7 serialDescriptor = qk3.r("android.os.IBinder", new uc7[0]);
+        wc7 serialDescriptor = qk3.r("android.os.IBinder", new SerialDescriptor[0]);
         IBINDER_DESCRIPTOR = serialDescriptor;
     }
 
@@ -17,7 +20,7 @@ public abstract class IBinderSerializer implements b24 {
      * in wm3.c0 and then throw null, so that branch never returns null. Other decoders go to
      * w50.h.
      */
-    public static IBinder unwrapBinder(zl1 decoder) {
+    public static IBinder unwrapBinder(Decoder decoder) {
         if (decoder instanceof g27) {
             g27 bundleDecoder = (g27) decoder;
             Bundle bundle = bundleDecoder.Z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -23,13 +24,13 @@ public final class InstanceCache implements hd7 {
    }
 
    @Override
-   public b24 a(l04 type) {
+   public KSerializer a(l04 type) {
       Class javaClass = ei3.U(type);
       Object holder = this.cache.get(javaClass);
       if (holder == null) {
          // Two threads can both build a holder. putIfAbsent keeps the first one, so the factory
          // may run more than once for a class, but all callers get the same instance.
-         holder = new SerializerHolder((b24)this.factory.invoke(type));
+         holder = new SerializerHolder((KSerializer)this.factory.invoke(type));
          Object existing = this.cache.putIfAbsent(javaClass, holder);
          if (existing != null) {
             holder = existing;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class LazyDefaultProvider implements ResourceProvider {
             case 2:
                 return new SerializerWrapper(ae0.a, 0);
             case 3:
-                return new SerializerWrapper(NullableSerializers.nullable(od8.a), 0);
+                return new SerializerWrapper(NullableSerializers.nullable(StringSerializer.INSTANCE), 0);
             case 4:
                 return new SerializerWrapper(NullableSerializers.nullable(qw3.a), 0);
             case 5:
@@ -41,19 +42,19 @@ public final class LazyDefaultProvider implements ResourceProvider {
             case 7:
                 return new SerializerWrapper(q76.a, 0);
             case 8:
-                return new SerializerWrapper(od8.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 9:
-                return new SerializerWrapper(od8.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 10:
-                return new SerializerWrapper(od8.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 11:
-                return new SerializerWrapper(od8.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 12:
                 return new SerializerWrapper(lj6.a, 0);
             case 13:
                 return new SerializerWrapper(kl6.a, 0);
             case 14:
-                return new SerializerWrapper(od8.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 15:
                 // The provider items are never read, so only their count matters: one binding per
                 // provider, in sorted order.

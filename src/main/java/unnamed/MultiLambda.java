@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class MultiLambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Entries used by case 7 and the default case when no scoped entries exist.
-        Collection sourceEntries = tb2.k;
+        Collection sourceEntries = EmptyList.INSTANCE;
         // Cases 0 to 4 get a Composer as p3 and an int flag word as p4. Cases 5 to 8 and the
         // default get the entry map, the entries per ArtworkKey, the key set and the keys per
         // ArtworkKey as p1 to p4.

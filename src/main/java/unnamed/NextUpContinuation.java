@@ -17,8 +17,8 @@ public final class NextUpContinuation extends ob1 {
     public final NextUpLoader this$0;
 
     public NextUpContinuation(NextUpLoader nextUpLoader, ob1 completion) {
-        this.this$0 = nextUpLoader;
         super(completion);
+        this.this$0 = nextUpLoader;
     }
 
     @Override

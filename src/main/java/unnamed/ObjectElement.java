@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class ObjectElement implements SchemaElement {
 
     @Override // unnamed.SchemaElement
     public final Object collectTo(h47 source, boolean flag, BaseContinuation continuation) {
-        return tb2.k;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.SchemaElement

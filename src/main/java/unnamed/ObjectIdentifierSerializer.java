@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes fd5 as a single inline string named "value". The descriptor is built once, during static
  * initialization.
  */
 public final class ObjectIdentifierSerializer implements gx2 {
     public static final ObjectIdentifierSerializer INSTANCE = new ObjectIdentifierSerializer();
-    private static final uc7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         p26 inlineDescriptor = new mf3("dev.whyoleg.cryptography.serialization.asn1.ObjectIdentifier", INSTANCE);
@@ -15,12 +21,12 @@ public final class ObjectIdentifierSerializer implements gx2 {
     }
 
     @Override
-    public final b24[] childSerializers() {
-        return new b24[]{od8.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(zl1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String value = decoder.r(descriptor).u();
         // A null string throws NullPointerException before any fd5 is built.
         value.getClass();
@@ -28,15 +34,15 @@ public final class ObjectIdentifierSerializer implements gx2 {
     }
 
     @Override
-    public final uc7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(bc2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String value = ((fd5) obj).a;
         value.getClass();
-        bc2 inlineEncoder = encoder.m(descriptor);
+        Encoder inlineEncoder = encoder.m(descriptor);
         // When m returns null, nothing is written and no error is raised.
         if (inlineEncoder == null) {
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

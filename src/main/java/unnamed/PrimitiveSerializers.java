@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.UByteArray;
 
@@ -92,7 +93,7 @@ public abstract class PrimitiveSerializers {
      * w50.q. The loop stops at the first match.
      */
     public static final void validateSerialName(String serialName) {
-        for (b24 serializer : (Iterable<b24>) (tq4) serializersByClass.values()) {
+        for (KSerializer serializer : (Iterable<KSerializer>) (tq4) serializersByClass.values()) {
             if (serialName.equals(serializer.getDescriptor().a())) {
                 // The message keeps its built-in line breaks and indentation until vd8.h0 gets it.
                 StringBuilder sb = kj5.q("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",

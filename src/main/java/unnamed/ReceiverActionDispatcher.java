@@ -22,13 +22,13 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
      * The receiver is fixed to FailureTracker.INSTANCE with arity 0. Only caseId varies.
      */
     public ReceiverActionDispatcher(int caseId) {
-        this.caseId = caseId;
         super(0, 0, FailureTracker.class, FailureTracker.INSTANCE, "clearFailure", "clearFailure()V");
+        this.caseId = caseId;
     }
 
     public ReceiverActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        this.caseId = caseId;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResumableCallContinuation extends BaseContinuation {
     public final ResumableCall owner;
 
     public ResumableCallContinuation(ResumableCall call, BaseContinuation completion) {
-        this.owner = call;
         super(completion);
+        this.owner = call;
     }
 
     @Override

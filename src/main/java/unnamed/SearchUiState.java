@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -18,10 +19,10 @@ public final class SearchUiState {
     // Bits in o mark arguments left at their defaults.
     public SearchUiState(List sections, SearchError emptyStateReason, int o) {
         // Bit 1 set makes isLoading false, so o = 0 starts in the loading state. Bit 2 swaps in
-        // tb2.k for sections and bit 4 clears the reason. errorMessage is always null here.
+        // EmptyList.INSTANCE for sections and bit 4 clears the reason. errorMessage is always null here.
         this(
             (o & 1) == 0,
-            (o & 2) != 0 ? tb2.k : sections,
+            (o & 2) != 0 ? EmptyList.INSTANCE : sections,
             (o & 4) != 0 ? null : emptyStateReason,
             (String) null
         );

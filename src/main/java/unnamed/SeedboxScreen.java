@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Result;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -276,7 +277,7 @@ public final class SeedboxScreen implements nu2 {
                         // is collected under null. This lookup reads those seasonless episodes
                         // back.
                         List episodeList = (List) bySeason.get(null);
-                        tb2 emptyList = tb2.k;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         if (episodeList == null) {
                             episodeList = emptyList;
                         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Returns the same cd2.a on every call.
      */
-    public final b24 serializer() {
+    public final KSerializer serializer() {
         return cd2.a;
     }
 }

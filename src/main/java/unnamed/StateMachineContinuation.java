@@ -16,8 +16,8 @@ public final class StateMachineContinuation extends BaseContinuation {
    public int label;
 
    public StateMachineContinuation(RequestExecutor owner, BaseContinuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -7,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * of them out.
  */
 public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
-    private static final uc7 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final StreamBadgeGroupSerializer INSTANCE = new StreamBadgeGroupSerializer();
 
     static {
@@ -20,15 +25,15 @@ public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final b24[] childSerializers() {
-        od8 stringSerializer = od8.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices 0 to 3: three strings, then the boolean.
-        return new b24[]{stringSerializer, stringSerializer, stringSerializer, ae0.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ae0.a};
     }
 
     @Override
-    public final Object deserialize(zl1 decoder) {
-        uc7 pluginSerialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor pluginSerialDescriptor = descriptor;
         e61 beginStructure = decoder.c(pluginSerialDescriptor);
         boolean z = true;
         int i = 0;
@@ -68,14 +73,14 @@ public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final uc7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(bc2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StreamBadgeGroup value = (StreamBadgeGroup) obj;
-        uc7 pluginSerialDescriptor = descriptor;
+        SerialDescriptor pluginSerialDescriptor = descriptor;
         f61 beginStructure = encoder.c(pluginSerialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults
         if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.id, "")) {

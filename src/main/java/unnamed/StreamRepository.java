@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
@@ -129,7 +130,7 @@ public final class StreamRepository {
                     false,
                     null,
                     null,
-                    tb2.k,
+                    EmptyList.INSTANCE,
                     false,
                     false,
                     null,
@@ -348,7 +349,7 @@ public final class StreamRepository {
         for (StreamAddonTarget target : (ArrayList<StreamAddonTarget>) targets) {
             addonNames.add(target.name);
         }
-        tb2 emptyList = tb2.k;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Every target and plugin source starts as an empty, loading placeholder, so the list
         // shows all sources before results arrive.
         ArrayList addonGroups = new ArrayList<>(zz0.n0(targets, 10));

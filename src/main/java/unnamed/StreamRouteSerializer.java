@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class StreamRouteSerializer implements GeneratedSerializer {
     public static final StreamRouteSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StreamRouteSerializer streamRouteSerializer = new StreamRouteSerializer();
@@ -33,7 +34,7 @@ public final class StreamRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         long launchId = 0L;
         String title = null;
@@ -63,7 +64,7 @@ public final class StreamRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,7 +72,7 @@ public final class StreamRouteSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         StreamRoute value = (StreamRoute) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long launchId = value.launchId;
         String title = value.title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 // Each kind yields a different value; kinds 13 and up are localized string resources.
 public final class StringResourceFactory4 implements lu2 {
     /**
@@ -282,11 +284,11 @@ public final class StringResourceFactory4 implements lu2 {
             // Kind 0 is the only z10 case whose second argument is 2. Kinds 2 to 6 all pass 0,
             // each with a different first argument.
             case 0:
-                return new z10(od8.a, 2);
-            // Kinds 1 and 7 both build m03 with od8.a first and 1 last. They differ only in the
-            // middle argument: m48.a here, od8.a in kind 7.
+                return new z10(StringSerializer.INSTANCE, 2);
+            // Kinds 1 and 7 both build m03 with StringSerializer.INSTANCE first and 1 last. They differ only in the
+            // middle argument: m48.a here, StringSerializer.INSTANCE in kind 7.
             case 1:
-                return new m03(od8.a, m48.a, 1);
+                return new m03(StringSerializer.INSTANCE, m48.a, 1);
             case 2:
                 return new z10(v58.a, 0);
             case 3:
@@ -298,7 +300,7 @@ public final class StringResourceFactory4 implements lu2 {
             case 6:
                 return new z10(h68.a, 0);
             case 7:
-                return new m03(od8.a, od8.a, 1);
+                return new m03(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             // Kinds 8 to 12 all go through zp3.a0, each with a starting value: an empty string for
             // 8, null for 9 and Boolean.FALSE for 10 to 12. Kinds 10, 11 and 12 pass the same
             // argument, so nothing in this method tells them apart beyond the kind number.

@@ -6,8 +6,8 @@ public final class ThumbnailActionLambda extends z6 implements lu2 {
     public final int classId;
 
     public ThumbnailActionLambda(int arity, Object target, Class<?> cls, String name, String signature, int flags, int classId) {
-        this.classId = classId;
         super(arity, flags, cls, target, name, signature);
+        this.classId = classId;
     }
 
     @Override

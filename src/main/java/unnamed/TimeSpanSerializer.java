@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +13,7 @@ public final class TimeSpanSerializer extends PolymorphicSerializerBase {
     public static final DeferredValue serializerDelegate = Repository.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(26));
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((SubtypeSerializer) serializerDelegate.getValue()).getDescriptor();
     }
 

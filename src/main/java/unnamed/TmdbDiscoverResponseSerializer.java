@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,7 +10,7 @@ import java.util.List;
 
 public final class TmdbDiscoverResponseSerializer implements GeneratedSerializerApi {
     public static final TmdbDiscoverResponseSerializer INSTANCE = new TmdbDiscoverResponseSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, each marked optional (true), so any of them may be missing from the
@@ -21,17 +23,17 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SignatureBuilder[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
         IntCodec intSerializer = IntCodec.INSTANCE;
         // Serializer order must match element indexes 0, 1 and 2. All three are nullable, so an
         // explicit null is accepted.
-        return new SignatureBuilder[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable((SignatureBuilder) serializers[2].getValue())};
+        return new KSerializer[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
+        SerialDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
         // Bit 1 marks page as seen, bit 2 total_pages and bit 4 results. Input with only page and
@@ -64,7 +66,7 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
                     SerializationErrors.unknownElementIndex(index);
                     return null;
                 }
-                results = (List)structure.decodeNullableElement(serialDescriptor, 2, ((SignatureBuilder)serializers[2].getValue()), results);
+                results = (List)structure.decodeNullableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
                 seenMask |= 4;
             }
         }
@@ -73,7 +75,7 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TmdbDiscoverResponseSerializer.descriptor;
     }
 
@@ -84,7 +86,7 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
         List results = response.results;
         Integer totalPages = response.totalPages;
         Integer page = response.page;
-        TypeDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
+        SerialDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
         // A null field is left out unless the encoder asks for defaults, so an all-null response
@@ -96,7 +98,7 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
             structure.encodeNullableElement(serialDescriptor, 1, IntCodec.INSTANCE, totalPages);
         }
         if(structure.shouldEncodeDefaults(serialDescriptor) || results != null) {
-            structure.encodeNullableElement(serialDescriptor, 2, ((SignatureBuilder)serializers[2].getValue()), results);
+            structure.encodeNullableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
         }
         structure.endStructure(serialDescriptor);
     }

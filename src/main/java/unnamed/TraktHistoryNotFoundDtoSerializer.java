@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
@@ -9,27 +13,27 @@ import java.util.List;
  */
 public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSerializer {
     public static final TraktHistoryNotFoundDtoSerializer INSTANCE = new TraktHistoryNotFoundDtoSerializer();
-    private static final uc7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final b24[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the element indices declared in the static block.
         r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
-        return new b24[]{
-                NullableSerializers.nullable((b24) serializers[0].getValue()),
-                NullableSerializers.nullable((b24) serializers[1].getValue()),
-                NullableSerializers.nullable((b24) serializers[2].getValue()),
-                NullableSerializers.nullable((b24) serializers[3].getValue())
+        return new KSerializer[]{
+                NullableSerializers.nullable((KSerializer) serializers[0].getValue()),
+                NullableSerializers.nullable((KSerializer) serializers[1].getValue()),
+                NullableSerializers.nullable((KSerializer) serializers[2].getValue()),
+                NullableSerializers.nullable((KSerializer) serializers[3].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(zl1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         List movies = null;
         List shows = null;
         List seasons = null;
         List episodes = null;
-        uc7 descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
+        SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
         e61 composite = decoder.c(descriptor);
         r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
         boolean continueDecoding = true;
@@ -42,19 +46,19 @@ public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSeriali
             switch (element) {
                 case -1 -> continueDecoding = false;
                 case 0 -> {
-                    movies = (List) composite.y(descriptor, 0, (b24) serializers[0].getValue(), movies);
+                    movies = (List) composite.y(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
                     mask |= 0x00000001;
                 }
                 case 1 -> {
-                    shows = (List) composite.y(descriptor, 1, (b24) serializers[1].getValue(), shows);
+                    shows = (List) composite.y(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
                     mask |= 0x00000002;
                 }
                 case 2 -> {
-                    seasons = (List) composite.y(descriptor, 2, (b24) serializers[2].getValue(), seasons);
+                    seasons = (List) composite.y(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
                     mask |= 0x00000004;
                 }
                 case 3 -> {
-                    episodes = (List) composite.y(descriptor, 3, (b24) serializers[3].getValue(), episodes);
+                    episodes = (List) composite.y(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
                     mask |= 0x00000008;
                 }
                 default -> {
@@ -71,37 +75,37 @@ public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final uc7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(bc2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TraktHistoryNotFoundDto dto = (TraktHistoryNotFoundDto) value;
         dto.getClass();
         List episodes = dto.episodes;
         List seasons = dto.seasons;
         List shows = dto.shows;
         List movies = dto.movies;
-        uc7 descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
+        SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
         f61 composite = encoder.c(descriptor);
         r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
         // A null field is written only when f(descriptor) returns true. Otherwise it is left out,
         // matching the optional flags below.
         if (composite.f(descriptor) || movies != null) {
-            composite.z(descriptor, 0, (b24) serializers[0].getValue(), movies);
+            composite.z(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
         }
 
         if (composite.f(descriptor) || shows != null) {
-            composite.z(descriptor, 1, (b24) serializers[1].getValue(), shows);
+            composite.z(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
         }
 
         if (composite.f(descriptor) || seasons != null) {
-            composite.z(descriptor, 2, (b24) serializers[2].getValue(), seasons);
+            composite.z(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
         }
 
         if (composite.f(descriptor) || episodes != null) {
-            composite.z(descriptor, 3, (b24) serializers[3].getValue(), episodes);
+            composite.z(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
         }
 
         composite.b(descriptor);

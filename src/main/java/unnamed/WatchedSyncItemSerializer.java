@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -8,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class WatchedSyncItemSerializer implements GeneratedSerializer {
    public static final WatchedSyncItemSerializer INSTANCE = new WatchedSyncItemSerializer();
-   private static final uc7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.sysalin.app.features.watching.sync.WatchedSyncItem", INSTANCE, 6);
@@ -23,18 +28,18 @@ public final class WatchedSyncItemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public b24[] childSerializers() {
+   public KSerializer[] childSerializers() {
       bi3 intSerializer = bi3.a;
-      b24 seasonSerializer = NullableSerializers.nullable(intSerializer);
-      b24 episodeSerializer = NullableSerializers.nullable(intSerializer);
-      od8 stringSerializer = od8.a;
+      KSerializer seasonSerializer = NullableSerializers.nullable(intSerializer);
+      KSerializer episodeSerializer = NullableSerializers.nullable(intSerializer);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order matches the element indices: three strings, two nullable ints, then a long.
-      return new b24[]{stringSerializer, stringSerializer, stringSerializer, seasonSerializer, episodeSerializer, zn4.a};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, seasonSerializer, episodeSerializer, zn4.a};
    }
 
    @Override
-   public Object deserialize(zl1 decoder) {
-      uc7 desc = descriptor;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
       e61 input = decoder.c(desc);
       String contentId = null;
       String contentType = null;
@@ -93,15 +98,15 @@ public final class WatchedSyncItemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public uc7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(bc2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       WatchedSyncItem item = (WatchedSyncItem)value;
       item.getClass();
-      uc7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       f61 output = encoder.c(desc);
       String contentId = item.contentId;
       long watchedAt = item.watchedAt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class zca implements nj2 {
         first[0] = ak3.Z(minWidth, null, padWidth, accessor, name, true);
         ArrayList list = ur4.U(first);
         Integer width = this.d;
-        tb2 empty = tb2.k;
+        EmptyList empty = EmptyList.INSTANCE;
         if (width != null) {
             list.add(ak3.Z(minWidth, width, padWidth, accessor, name, false));
             zt5 plus = new zt5("+");

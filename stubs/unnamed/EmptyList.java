@@ -1,5 +1,0 @@
-// Stands for Kotlin's shared empty list (EmptyList.INSTANCE); extends EmptyCollections.
-package unnamed;
-
-public final class EmptyList extends EmptyCollections {
-}
