@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
 @Versioned("4")
-@Serializable2
+@Serializable
 public final class ContentNode implements SchemaNode<SchemaValue> {
     public static final ContentNodeCompanion Companion = new ContentNodeCompanion();
 

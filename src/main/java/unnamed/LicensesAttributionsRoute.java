@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LicensesAttributionsRoute implements SettingsRoute {
     public static final LicensesAttributionsRouteCompanion Companion = new LicensesAttributionsRouteCompanion();
     public final String title;

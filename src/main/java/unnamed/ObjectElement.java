@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * to it.
  */
 @TypeName("rd")
-@Serializable2
+@Serializable
 public final class ObjectElement implements SchemaElement {
     public static final ObjectElementCompanion Companion = new ObjectElementCompanion();
     public final String description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * itself valid, has no suggestions and defaults to EmptyState.
  */
 @Versioned("1")
-@Serializable2
+@Serializable
 public final class SchemaNode implements Schema<SchemaDefinition> {
     public static final SchemaNodeCompanion Companion = new SchemaNodeCompanion();
     public final SchemaDefinition value;

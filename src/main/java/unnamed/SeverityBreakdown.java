@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SeverityBreakdown {
     public static final SeverityBreakdownCompanion Companion = new SeverityBreakdownCompanion();
     public final String severityLevel;

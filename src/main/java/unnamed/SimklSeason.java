@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Value type pairing an optional season number with its episode list. Equality and hash use both
  * fields, and a null number hashes as 0.
  */
-@Serializable2
+@Serializable
 public final class SimklSeason {
 
     public final Integer number;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.List;
  * Serializable list of imports. After normalize() it holds at most three imports, each with a
  * non-blank trimmed name, and exactly one is active when the list is not empty.
  */
-@Serializable2
+@Serializable
 public final class StreamBadgeRules {
     public static final SerializerProvider Companion = new SerializerProvider();
     public static final LazyValue[] $childSerializers;

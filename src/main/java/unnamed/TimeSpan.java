@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2(with = TimeSpanSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = TimeSpanSerializer.class)
 public abstract class TimeSpan {
     public static final TimeSpanCompanion Companion;
     public static final DateBasedSpan SECOND;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class TmdbCollectionResponse {
 
     public static final CollectionResponseCompanion Companion = new CollectionResponseCompanion();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbExternalResult {
     public static final TmdbExternalResultCompanion Companion = new TmdbExternalResultCompanion();
     public final int id;

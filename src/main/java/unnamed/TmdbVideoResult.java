@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every field is nullable, because any of them may be absent from the input.
  */
-@Serializable2
+@Serializable
 public final class TmdbVideoResult {
     public static final VideoResultCompanion Companion = new VideoResultCompanion();
     public final String videoId;
