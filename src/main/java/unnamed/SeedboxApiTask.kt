@@ -33,7 +33,7 @@ class SeedboxApiTask(
             0 -> {
                 val result = runCatching {
                     val headers = mapOf("Content-Type" to "application/json", "Authorization" to "Bearer $serviceType")
-                    HttpUtils.request("POST", "https://test.mediahost.example/api/device/logout", headers, "{}")
+                    HttpCalls.request("POST", "https://test.mediahost.example/api/device/logout", headers, "{}")
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
@@ -70,7 +70,7 @@ class SeedboxApiTask(
                 val headers = StorageState.authHeaders() ?: return
                 val result = runCatching {
                     // 16777216 bytes is 16 MiB.
-                    HttpUtils.request(
+                    HttpCalls.request(
                         "GET",
                         "https://test.mediahost.example/api/seedbox-torrents/$serviceType/contents",
                         headers,
@@ -272,7 +272,7 @@ class SeedboxApiTask(
 suspend fun CoroutineScope.getSeedbox(service: String, headers: Map<String, String>, path: String): JsonElement? {
     val callUrl = "https://test.mediahost.example/api/svc/$service/$path"
     val res = runCatching {
-        HttpUtils.request("GET", callUrl, headers, "", maxBytes = 16777216)
+        HttpCalls.request("GET", callUrl, headers, "", maxBytes = 16777216)
     }.getOrNull()
 
     return if (res != null && res.code == 200) {

@@ -133,7 +133,7 @@ object SeedboxLibrary {
         // Without a token the state becomes empty and unloaded, with no error.
         val headers = authHeaders() ?: return LibraryState()
         val res = runCatching {
-            HttpRequests.request(
+            HttpCalls.request(
                 "GET", "https://api.library.example/api/seedbox-library?maxBytes=16777216", headers, "",
                 maxBytes = 16777216,
             )

@@ -50,7 +50,7 @@ object TorrentRepository {
         // Any exception from the request counts as unreachable. maxBytes 16777216 is 16 × 1024 ×
         // 1024, or 16 MiB.
         val response = runCatching {
-            HttpRequests.request("GET", "https://api.example/api/seedbox-torrents", headers, "", maxBytes = 16777216) as HttpResponse2
+            HttpCalls.request("GET", "https://api.example/api/seedbox-torrents", headers, "", maxBytes = 16777216) as HttpResponse2
         }.getOrNull();
         if (response == null) {
             stateFlow.value = stateFlow.value.copy(error = "Can't reach the server.", status = null);
