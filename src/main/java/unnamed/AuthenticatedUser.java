@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use all three fields.
  */
@@ -29,7 +31,7 @@ public final class AuthenticatedUser implements AuthState {
             return false;
         }
         AuthenticatedUser authenticatedUser = (AuthenticatedUser) obj;
-        return EqualityUtils.equal(this.userId, authenticatedUser.userId) && EqualityUtils.equal(this.email, authenticatedUser.email) && this.isAnonymous == authenticatedUser.isAnonymous;
+        return Intrinsics.areEqual(this.userId, authenticatedUser.userId) && Intrinsics.areEqual(this.email, authenticatedUser.email) && this.isAnonymous == authenticatedUser.isAnonymous;
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class AuthenticatedUser implements AuthState {
 
     @Override
     public final String toString() {
-        return BuilderUtils.finishWith(")", ListHashUtils.concatBuilder("Authenticated(userId=", this.userId, ", email=", this.email, ", isAnonymous="), this.isAnonymous);
+        return "Authenticated(userId=" + this.userId + ", email=" + this.email + ", isAnonymous=" + this.isAnonymous + ")";
     }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The Stream Engine device token that backend calls send as their bearer; null when signed out. */
+object AuthStore {
+    fun token(): String? = PrefsHelper.prefs?.getString(AuthRepository.TOKEN_KEY, null)
+
+    fun currentToken(): String? = token()
+}
