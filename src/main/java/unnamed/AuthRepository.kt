@@ -27,7 +27,9 @@ object AuthRepository {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutableState = MutableStateFlow<AuthState?>(null)
     val state: StateFlow<AuthState?> = mutableState.asStateFlow()
-    private var loaded = false
+    /** Set by the first ensureLoaded; the start-up code reads and sets it too. */
+    @JvmField
+    var loaded = false
     private val log = Logger.withTag("AuthRepository")
 
     /**

@@ -23,7 +23,7 @@ class HttpResponse2(val status: Int, val body: String) {
  * to <that url>/HOST/PATH?Q instead.
  */
 object HttpRequests {
-    const val STAND_IN_PROPERTY = "nuplex.standin.url"
+    private const val STAND_IN_PROPERTY = "nuplex.standin.url"
 
     // Connect, read and write each time out after 60 seconds; redirects are followed.
     private val client = OkHttpClient.Builder()
@@ -66,7 +66,7 @@ object HttpRequests {
     }
 
     /** Points https URLs at the stand-in server when its property is set. */
-    fun resolve(url: String): String {
+    private fun resolve(url: String): String {
         val standIn = System.getProperty(STAND_IN_PROPERTY)
         return if (standIn.isNullOrEmpty() || !url.startsWith("https://")) url
         else standIn.trimEnd('/') + "/" + url.removePrefix("https://")

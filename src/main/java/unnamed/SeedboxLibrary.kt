@@ -150,7 +150,7 @@ object SeedboxLibrary {
     }
 
     fun authHeaders(): Map<String, String>? {
-        val token = AuthSession.currentToken() ?: return null
+        val token = AuthStore.currentToken() ?: return null
         return Collections.singletonMap("Authorization", "Bearer $token")
     }
 

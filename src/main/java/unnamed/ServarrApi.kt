@@ -88,7 +88,7 @@ object ServarrApi {
      * non-200 status, network or parse error).
      */
     suspend fun fetchResource(service: String, endpoint: String): Any? {
-        val token = AuthTokens.currentToken() ?: return null
+        val token = AuthStore.currentToken() ?: return null
         return try {
             // The body is capped at 16777216 bytes, which is 16 × 1024 × 1024, or 16 MiB.
             val response = HttpCalls.request(
@@ -123,7 +123,7 @@ object ServarrApi {
         action: String,
         args: JsonObj
     ): Pair<Int, String>? {
-        val token = AuthTokens.currentToken() ?: return null
+        val token = AuthStore.currentToken() ?: return null
         val map = LinkedHashMap<String, JsonItem>()
         JsonMaps.putString(action, "action", map)
         // The body has the form {"action": ..., "args": {...}}, with the caller's arguments nested

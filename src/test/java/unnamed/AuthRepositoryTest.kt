@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +38,25 @@ class AuthRepositoryTest {
     @Test
     fun wrongPasswordShowsTheErrorAndStoresNoToken() = runBlocking {
         assertEquals("Invalid username or password.", AuthRepository.signIn("alice", "wrong"))
+        assertNull(AuthStore.token())
+    }
+
+    @Test
+    fun startUpDropsAStoredSessionWithoutItsToken() {
+        PrefsHelper.prefs!!.edit().putString("anonymous_user_id", "user-1").commit()
+        AuthRepository.loaded = false
+        AuthRepository.ensureLoaded()
+        assertNotEquals("user-1", AuthRepository.state.value?.userId)
+        assertNull(PrefsHelper.prefs!!.getString("anonymous_user_id", null))
+    }
+
+    @Test
+    fun tokenTheBackendNoLongerKnowsSignsOut() = runBlocking {
+        assertNull(AuthRepository.signIn("alice", "s3cret"))
+        HttpRequests.request("POST", "https://test.mediahost.example/api/device/logout", mapOf("Authorization" to "Bearer ${AuthStore.token()}"), "{}")
+
+        AuthRepository.checkToken()
+        assertNull(AuthRepository.state.value)
         assertNull(AuthStore.token())
     }
 }
