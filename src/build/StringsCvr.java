@@ -1,0 +1,137 @@
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+/**
+ * Writes the compose-resources strings files (values[-xx]/strings.commonMain.cvr) that the string
+ * accessors point at, run by the Maven build: java src/build/StringsCvr.java SOURCES OUT.
+ * It reads every accessor source (A.N pieces included) for the key each builder names and its
+ * entries (path, offset, size), and Res.kt's defaultString(key, offset, size) lines, then puts each
+ * record at its offset with its size: "string|key|" and the base64 of the key's words in plain
+ * English (underscores as spaces, first letter upper case), cut or padded with spaces to fit.
+ * Plurals carry one "other:" form. Where the size leaves one to three characters that base64 can't
+ * fill, they go as extra separators after the key, which the reader skips (it takes the first and
+ * last parts). Gaps between records are newlines. Every locale carries the same words.
+ */
+public final class StringsCvr {
+    private static final String DIR = "composeResources/sysalin.composeapp.generated.resources/";
+    private static final Pattern CODE = Pattern.compile("\"(?:\\\\.|[^\"\\\\])*\"|(//[^\\n]*|/\\*.*?\\*/)", Pattern.DOTALL);
+    private static final Pattern KEY = Pattern.compile("\"(string|plurals):([a-z0-9_]+)\"");
+    private static final Pattern ENTRY = Pattern.compile("\"" + Pattern.quote(DIR)
+            + "(values[^/\"]*)/strings\\.commonMain\\.cvr\"\\s*,\\s*(\\d+)L?\\s*,\\s*(\\d+)L?");
+    private static final Pattern DEFAULT = Pattern.compile("defaultString\\(\"([a-z0-9_]+)\", (\\d+), (\\d+)\\)");
+    // A builder starts at a case label, default label or method header.
+    private static final Pattern BUILDER = Pattern.compile("^\\s*(case\\b|default\\s*:|(public|private|protected|static)\\b"
+            + "[^\\n;=]*\\([^\\n;]*\\)\\s*(throws [^{\\n]*)?\\{)", Pattern.MULTILINE);
+
+    record Record(long offset, long size, String kind, String key) {
+    }
+
+    public static void main(String[] args) throws IOException {
+        Map<String, Map<Long, Record>> files = new TreeMap<>();
+        List<Path> sources;
+        try (Stream<Path> walk = Files.walk(Path.of(args[0]))) {
+            sources = walk.filter(p -> p.toString().endsWith(".java") || p.toString().endsWith(".kt")).sorted().toList();
+        }
+        for (Path source : sources) {
+            String text = Files.readString(source);
+            if (!text.contains("strings.commonMain.cvr")) {
+                continue;
+            }
+            text = stripComments(text);
+            Matcher defaults = DEFAULT.matcher(text);
+            while (defaults.find()) {
+                add(files, "values", new Record(Long.parseLong(defaults.group(2)), Long.parseLong(defaults.group(3)),
+                        "string", defaults.group(1)), source);
+            }
+            List<Integer> cuts = new ArrayList<>(List.of(0));
+            Matcher builders = BUILDER.matcher(text);
+            while (builders.find()) {
+                cuts.add(builders.start());
+            }
+            cuts.add(text.length());
+            for (int i = 0; i + 1 < cuts.size(); i++) {
+                String block = text.substring(cuts.get(i), cuts.get(i + 1));
+                Set<String> keys = new LinkedHashSet<>();
+                Matcher key = KEY.matcher(block);
+                while (key.find()) {
+                    keys.add(key.group(1) + ":" + key.group(2));
+                }
+                Matcher entry = ENTRY.matcher(block);
+                while (entry.find()) {
+                    if (keys.size() != 1) {
+                        System.err.println("StringsCvr: " + source + ": an entry without one key, " + keys);
+                        break;
+                    }
+                    String[] id = keys.iterator().next().split(":");
+                    add(files, entry.group(1), new Record(Long.parseLong(entry.group(2)), Long.parseLong(entry.group(3)),
+                            id[0], id[1]), source);
+                }
+            }
+        }
+        int count = 0;
+        for (Map.Entry<String, Map<Long, Record>> file : files.entrySet()) {
+            Record last = ((TreeMap<Long, Record>) file.getValue()).lastEntry().getValue();
+            byte[] data = new byte[(int) (last.offset + last.size + 1)];
+            Arrays.fill(data, (byte) '\n');
+            long end = 0;
+            for (Record record : file.getValue().values()) {
+                if (record.offset < end) {
+                    System.err.println("StringsCvr: " + file.getKey() + ": " + record.key + " overlaps the record before it");
+                }
+                byte[] bytes = record(record).getBytes(StandardCharsets.UTF_8);
+                System.arraycopy(bytes, 0, data, (int) record.offset, bytes.length);
+                end = record.offset + record.size;
+                count++;
+            }
+            Path out = Path.of(args[1], DIR, file.getKey(), "strings.commonMain.cvr");
+            Files.createDirectories(out.getParent());
+            Files.write(out, data);
+        }
+        System.out.println("StringsCvr: " + count + " records in " + files.size() + " strings files");
+    }
+
+    private static void add(Map<String, Map<Long, Record>> files, String dir, Record record, Path source) {
+        Record old = files.computeIfAbsent(dir, d -> new TreeMap<>()).putIfAbsent(record.offset, record);
+        if (old != null && !old.equals(record)) {
+            System.err.println("StringsCvr: " + source + ": " + dir + " " + record + " clashes with " + old);
+        }
+    }
+
+    /** The record of one key, exactly size bytes long. */
+    static String record(Record record) {
+        String prefix = record.kind + "|" + record.key + "|";
+        String form = record.kind.equals("plurals") ? "other:" : "";
+        long room = record.size - prefix.length() - form.length();
+        if (room < 0) {
+            return prefix.substring(0, (int) record.size);
+        }
+        String words = record.key.replace('_', ' ');
+        words = Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        int length = (int) (room / 4 * 3);
+        String value = words.length() >= length ? words.substring(0, length) : words + " ".repeat(length - words.length());
+        return prefix + "|".repeat((int) (room % 4)) + form
+                + Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String stripComments(String text) {
+        Matcher m = CODE.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            m.appendReplacement(out, Matcher.quoteReplacement(m.group(1) == null ? m.group() : ""));
+        }
+        return m.appendTail(out).toString();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+/** LocaleSets' set of qualifiers or entries under the name the string accessors use. */
+public final class ArraySets {
+    public static Set of(Object... items) {
+        return LocaleSets.of(items);
+    }
+
+    public static Set ofEntries(Object... items) {
+        return LocaleSets.of(items);
+    }
+
+    public static Set toSet(Object... items) {
+        return LocaleSets.of(items);
+    }
+}

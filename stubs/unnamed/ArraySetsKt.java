@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** LocaleSets' set of qualifiers or entries under the name the string accessors use. */
+public final class ArraySetsKt {
+    public static Set toSet(Object... items) {
+        return LocaleSets.of(items);
+    }
+}

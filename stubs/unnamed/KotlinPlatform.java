@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** LocaleSets' language set under the name the string accessors use. */
+public final class KotlinPlatform {
+    public static Set languageSet(String language) {
+        return LocaleSets.forLanguage(language);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** ResourceFileEntry (compose-resources' ResourceItem) under another name the string accessors use. */
+public final class ResourceItem extends ResourceFileEntry {
+    public ResourceItem(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

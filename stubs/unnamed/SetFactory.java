@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Set;
+
+/** LocaleSets' set of qualifiers or entries under the name the string accessors use. */
+public final class SetFactory {
+    public static Set create(Object... items) {
+        return LocaleSets.of(items);
+    }
+
+    public static Set fromArray(Object... items) {
+        return LocaleSets.of(items);
+    }
+
+    public static Set of(Object... items) {
+        return LocaleSets.of(items);
+    }
+
+    public static Set ofArray(Object... items) {
+        return LocaleSets.of(items);
+    }
+
+    public static Set setOf(Object... items) {
+        return LocaleSets.of(items);
+    }
+
+    public static Set toSet(Object... items) {
+        return LocaleSets.of(items);
+    }
+}
