@@ -12,6 +12,7 @@ import java.util.Iterator;
 public class DefaultQualifier extends AbstractSet<Object> {
     public static final DefaultQualifier DEFAULT = new DefaultQualifier();
     public static final DefaultQualifier INSTANCE = DEFAULT;
+    public static final DefaultQualifier Default = DEFAULT;
 
     @Override
     public final Iterator<Object> iterator() {
