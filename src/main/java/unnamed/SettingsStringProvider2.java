@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Supplies the localized resource entries of one settings string, chosen by {@link #index}.
  */
-public final class SettingsStringProvider implements lu2 {
+public final class SettingsStringProvider2 implements lu2 {
 
     /**
      * Selects the string that invoke() returns. It is fixed at construction and never checked.
@@ -18,7 +18,7 @@ public final class SettingsStringProvider implements lu2 {
      * Any int is accepted. An out-of-range index is not rejected here; it only shows up later as
      * the default string when invoke() runs.
      */
-    public SettingsStringProvider(int index) {
+    public SettingsStringProvider2(int index) {
         this.index = index;
     }
 

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ProviderFactory implements ResourceProvider {
+public final class ProviderFactory3 implements ResourceProvider {
     public final int kind;
 
-    public ProviderFactory(int kind) {
+    public ProviderFactory3(int kind) {
         this.kind = kind;
     }
 
-    public ProviderFactory() {
+    public ProviderFactory3() {
         // The no-argument constructor selects kind 29, which takes the default branch.
         this.kind = 29;
     }
