@@ -1,0 +1,64 @@
+// Stand-in for the seedbox's torrent list at test-server.example. It keeps the torrents in memory:
+// GET /api/seedbox-torrents lists them for a bearer token, POST /api/seedbox-torrents with
+// {"name": ...} adds an incomplete one (its hash is the SHA-1 of the name unless "hash" is given),
+// and POST /api/seedbox-torrents/<hash>/complete marks one finished.
+package standin
+
+import java.security.MessageDigest
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+object SeedboxRoutes : StandInRoutes {
+    private const val LIST = "/api/seedbox-torrents"
+
+    private class Torrent(val hash: String, val name: String, var complete: Boolean)
+
+    private val torrents = LinkedHashMap<String, Torrent>()
+
+    @Synchronized
+    override fun handle(request: StandInRequest): StandInResponse? {
+        if (request.host != "test-server.example" || !request.path.startsWith(LIST)) return null
+        val rest = request.path.removePrefix(LIST)
+        return when {
+            request.method == "GET" && rest.isEmpty() -> {
+                if (request.headers["authorization"]?.startsWith("Bearer ") != true) {
+                    return StandInResponse(401, """{"error":"unauthorized"}""")
+                }
+                StandInResponse(200, buildJsonObject {
+                    putJsonArray("torrents") { torrents.values.forEach { add(json(it)) } }
+                }.toString())
+            }
+            request.method == "POST" && rest.isEmpty() -> {
+                val body = runCatching { Json.parseToJsonElement(request.body).jsonObject }.getOrNull()
+                val name = body?.get("name")?.jsonPrimitive?.contentOrNull
+                    ?: return StandInResponse(400, """{"error":"name required"}""")
+                val hash = body["hash"]?.jsonPrimitive?.contentOrNull ?: sha1(name)
+                val torrent = Torrent(hash, name, false)
+                torrents[hash] = torrent
+                StandInResponse(201, json(torrent).toString())
+            }
+            request.method == "POST" && rest.endsWith("/complete") -> {
+                val torrent = torrents[rest.removePrefix("/").removeSuffix("/complete")]
+                    ?: return StandInResponse(404, """{"error":"unknown torrent"}""")
+                torrent.complete = true
+                StandInResponse(200, json(torrent).toString())
+            }
+            else -> null
+        }
+    }
+
+    private fun json(torrent: Torrent): JsonObject = buildJsonObject {
+        put("hash", torrent.hash)
+        put("name", torrent.name)
+        put("complete", torrent.complete)
+    }
+
+    private fun sha1(text: String) =
+        MessageDigest.getInstance("SHA-1").digest(text.encodeToByteArray()).joinToString("") { "%02x".format(it) }
+}
