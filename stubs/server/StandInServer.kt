@@ -30,6 +30,7 @@ object StandInServer {
 
     val routes: List<StandInRoutes> = listOf(
         AccountRoutes,
+        SeedboxRoutes,
     )
 
     private var server: HttpServer? = null
