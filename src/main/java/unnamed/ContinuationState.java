@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends BaseContinuation {
    public final RemoteSource owner;
    public Object result;
    public int label;
 
    public ContinuationState(RemoteSource owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * to it.
  */
 @TypeName("rd")
-@Serializable2
+@Serializable
 public final class ObjectElement implements SchemaElement {
     public static final ObjectElementCompanion Companion = new ObjectElementCompanion();
     public final String description;
@@ -100,7 +103,7 @@ public final class ObjectElement implements SchemaElement {
 
     @Override // unnamed.SchemaElement
     public final Object collectTo(h47 source, boolean flag, BaseContinuation continuation) {
-        return tb2.k;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.SchemaElement
