@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines' builders (BuildersKt.launch, withContext, runBlocking) under the
-// names the callers use. launch takes Kotlin's default-argument mask: bit 0 leaves the context
-// empty, bit 1 the start DEFAULT. BuildersKt2 and ScopeLauncher extend this class.
+// names the callers use (T = launch). launch takes Kotlin's default-argument mask: bit 0 leaves the context
+// empty, bit 1 the start DEFAULT. BuildersKt2, ScopeLauncher,
+// TaskLauncher and xd extend this class.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +17,10 @@ public class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job T(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {

@@ -1,20 +1,21 @@
 // Stands for outlined toString builders, hashCode steps and prefixed SharedPreferences keys
-// (prefix + suffix) under the name HashUtil; extends HashUtils, which holds the behaviour.
+// (prefix + suffix) under the name HashUtil; hands on to HashUtils, which holds the behaviour
+// (it does not extend it: its 5-part concat gives a StringBuilder, HashUtils' a String).
 package unnamed;
 
 import android.content.SharedPreferences;
 
-public class HashUtil extends HashUtils {
+public class HashUtil {
     public static StringBuilder appendFields(StringBuilder builder, Object value, String middle, Object value2, String last) {
-        return appendTo(builder, value, middle, value2, last);
+        return HashUtils.appendTo(builder, value, middle, value2, last);
     }
 
     public static StringBuilder appendValueFields(Object value, String middle, Object value2, String last, StringBuilder builder) {
-        return appendTo(builder, value, middle, value2, last);
+        return HashUtils.appendTo(builder, value, middle, value2, last);
     }
 
     public static int combine(int acc, int multiplier, Object value) {
-        return mix(acc, multiplier, value);
+        return HashUtils.mix(acc, multiplier, value);
     }
 
     public static int mixBoolean(int acc, int multiplier, boolean value) {
@@ -22,28 +23,28 @@ public class HashUtil extends HashUtils {
     }
 
     public static StringBuilder concat(String first, Object value, String middle, Object value2, String last) {
-        return builder(first, value, middle, value2, last);
+        return HashUtils.builder(first, value, middle, value2, last);
     }
 
     public static StringBuilder start(String first, Object value, String middle, Object value2, String last) {
-        return builder(first, value, middle, value2, last);
+        return HashUtils.builder(first, value, middle, value2, last);
     }
 
     public static StringBuilder startBuilder(String first, Object value, String middle, Object value2, String last) {
-        return builder(first, value, middle, value2, last);
+        return HashUtils.builder(first, value, middle, value2, last);
     }
 
     public static StringBuilder startBuilderWithCount(int count, String first, String middle, Object value, String last) {
-        return builder(first, count, middle, value, last);
+        return HashUtils.builder(first, count, middle, value, last);
     }
 
     /** prefix + value, the value given first. */
     public static String keyFor(Object value, String prefix) {
-        return builder(prefix, value).toString();
+        return HashUtils.builder(prefix, value).toString();
     }
 
     public static String getPref(String prefix, Object suffix, SharedPreferences prefs, String defaultValue) {
-        return prefs.getString(builder(prefix, suffix).toString(), defaultValue);
+        return prefs.getString(HashUtils.builder(prefix, suffix).toString(), defaultValue);
     }
 
     public static String get(String prefix, Object suffix, SharedPreferences prefs, String defaultValue) {
@@ -51,7 +52,7 @@ public class HashUtil extends HashUtils {
     }
 
     public static SharedPreferences.Editor putPref(String prefix, Object suffix, SharedPreferences.Editor editor, String value) {
-        return editor.putString(builder(prefix, suffix).toString(), value);
+        return editor.putString(HashUtils.builder(prefix, suffix).toString(), value);
     }
 
     public static SharedPreferences.Editor put(String prefix, Object suffix, SharedPreferences.Editor editor, String value) {

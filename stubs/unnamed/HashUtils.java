@@ -27,6 +27,14 @@ public class HashUtils {
         return builder(first, value, last).toString();
     }
 
+    public static String concat(String first, Object value, String middle, Object value2) {
+        return builder(first, value, middle, value2).toString();
+    }
+
+    public static String concat(String first, Object value, String middle, Object value2, String last) {
+        return builder(first, value, middle, value2, last).toString();
+    }
+
     public static String n(String first, Object value, String middle, Object value2, String last) {
         return builder(first, value, middle, value2, last).toString();
     }

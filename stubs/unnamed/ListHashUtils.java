@@ -4,19 +4,19 @@ package unnamed;
 
 public class ListHashUtils extends HashUtil {
     public static StringBuilder appendObjectFields(Object value, String middle, Object value2, String last, StringBuilder builder) {
-        return appendTo(builder, value, middle, value2, last);
+        return HashUtils.appendTo(builder, value, middle, value2, last);
     }
 
     public static StringBuilder builderOf(String first, Object value, String middle, Object value2, String last) {
-        return builder(first, value, middle, value2, last);
+        return HashUtils.builder(first, value, middle, value2, last);
     }
 
     public static StringBuilder concatBuilder(String first, Object value, String middle, Object value2, String last) {
-        return builder(first, value, middle, value2, last);
+        return HashUtils.builder(first, value, middle, value2, last);
     }
 
     public static int hashWith(int acc, int multiplier, Object value) {
-        return mix(acc, multiplier, value);
+        return HashUtils.mix(acc, multiplier, value);
     }
 
     public static int mixHash(int acc, int multiplier, boolean value) {
@@ -24,6 +24,6 @@ public class ListHashUtils extends HashUtil {
     }
 
     public static int mixString(int acc, int multiplier, Object value) {
-        return mix(acc, multiplier, value);
+        return HashUtils.mix(acc, multiplier, value);
     }
 }

@@ -1,11 +1,9 @@
-// Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (s18.a(initialValue)).
+// Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (s18.a(initialValue)); the flow
+// is a LazyValue, the MutableStateFlow adapter whose updateState forms the callers use.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class s18 {
-    public static MutableStateFlow a(Object initialValue) {
-        return StateFlowKt.MutableStateFlow(initialValue);
+    public static LazyValue a(Object initialValue) {
+        return new LazyValue(initialValue);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Result;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 /**
@@ -12,7 +11,7 @@ import android.content.SharedPreferences;
 public final class ContinueWatchingStore {
     public static final ContinueWatchingStore INSTANCE = new ContinueWatchingStore();
     public static final ww3 json = eq3.h(new SerializerConfig(25));
-    public static final MutableStateFlow state = s18.a(new ContinueWatchingState());
+    public static final LazyValue state = s18.a(new ContinueWatchingState());
     public static final qk6 stateFlow = new qk6(state);
     public static boolean loaded;
 
@@ -40,7 +39,7 @@ public final class ContinueWatchingStore {
         // A null preferences object or a missing value becomes an empty string here, which resets
         // the state to a default ContinueWatchingState.
         String strTrim = ud8.D1(string == null ? "" : string).toString();
-        MutableStateFlow mutableStateFlow = state;
+        LazyValue mutableStateFlow = state;
         if (strTrim.length() == 0) {
             ContinueWatchingState value = new ContinueWatchingState();
             mutableStateFlow.getClass();
@@ -65,7 +64,7 @@ public final class ContinueWatchingStore {
     }
 
     public static void save() {
-        MutableStateFlow mutableStateFlow = state;
+        LazyValue mutableStateFlow = state;
         // Copies every state field into a payload and serializes it as JSON. apply() writes
         // asynchronously. Nothing is written when preferences, the editor or the scoped editor is
         // null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 starts background sync when flag is true. Kind 1 returns the negation of the Boolean it
  * receives.
  */
-public final class FlagSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class FlagSuspendLambda extends SuspendLambda implements TwoArgFunction {
     public final int kind;
     public boolean flag;
 

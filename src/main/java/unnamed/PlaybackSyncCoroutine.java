@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
  * constructor, watches playback and may navigate once. Variant 1 parses label as an EntryType and
  * applies it.
  */
-public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryFunction {
+public final class PlaybackSyncCoroutine extends SuspendLambda implements BinaryFunction {
     public final int variant;
     public final String label;
     public final Object completedOrCallback;

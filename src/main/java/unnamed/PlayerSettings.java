@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Result;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -31,7 +30,7 @@ public final class PlayerSettings {
     public static IosTargetPrimaries iosTargetPrimaries = IosTargetPrimaries.Auto;
     public static IosTargetTransfer iosTargetTransfer = IosTargetTransfer.Auto;
     public static IosToneMappingMode iosToneMappingMode = IosToneMappingMode.Auto;
-    public static final MutableStateFlow state;
+    public static final LazyValue state;
     public static final qk6 settingsHolder;
     public static NextEpisodeThresholdMode progressUnit = NextEpisodeThresholdMode.PERCENTAGE;
     public static ResizeMode scaleMode = ResizeMode.Fit;

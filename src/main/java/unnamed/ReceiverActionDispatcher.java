@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -135,7 +134,7 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
             }
             case 12: {
                 ThemeStore.ensureLoaded();
-                MutableStateFlow state = ThemeStore.state;
+                LazyValue state = ThemeStore.state;
                 // The theme is written and persisted only when it differs from the default, which
                 // makes a repeated reset a no-op.
                 if (!tj3.j(state.getValue(), new DefaultTheme())) {
@@ -146,7 +145,7 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
             }
             case 13: {
                 PlayerThemeStore.ensureLoaded();
-                MutableStateFlow state = PlayerThemeStore.state;
+                LazyValue state = PlayerThemeStore.state;
                 // Same rule as the app theme: persist only on an actual change.
                 if (!tj3.j(state.getValue(), new DefaultPlayerTheme())) {
                     state.j(null, new DefaultPlayerTheme());

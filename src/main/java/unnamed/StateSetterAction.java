@@ -102,7 +102,7 @@ public final class StateSetterAction implements ContentRenderer {
                 // The store is updated and saved only when the selected stream is a different
                 // object, compared by reference. The state flag is cleared either way.
                 if (((WatchingState) lazyValue.getValue()).selectedStream != selectedStream) {
-                    lazyValue.compareAndSet(null, WatchingState.copy$default((WatchingState) lazyValue.getValue(), false, null, false, false, false, false, null, false, selectedStream, 255));
+                    lazyValue.updateState(null, WatchingState.copy$default((WatchingState) lazyValue.getValue(), false, null, false, false, false, false, null, false, selectedStream, 255));
                     ContinueWatchingStore.save();
                 }
                 mutableState.setValue(Boolean.FALSE);

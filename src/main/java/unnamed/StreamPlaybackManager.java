@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Result;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Playback state lives in static fields. Every action replaces the stateFlow value before it
@@ -16,7 +15,7 @@ public final class StreamPlaybackManager {
     public static String streamProvider;
     public static String infoHash;
     public static final fb1 scope = zt6.j(nn5.B(rl3.m(), hq4.a));
-    public static final MutableStateFlow stateFlow = s18.a(new SeedboxPlaybackState(0.0f, 4095));
+    public static final LazyValue stateFlow = s18.a(new SeedboxPlaybackState(0.0f, 4095));
     public static final qk6 stateFlowReadOnly = new qk6(stateFlow);
 
     static {
@@ -83,7 +82,7 @@ public final class StreamPlaybackManager {
         if (activeController == null) {
             return;
         }
-        MutableStateFlow flow = stateFlow;
+        LazyValue flow = stateFlow;
         SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), false, false, null, null, null, null, null, position, 0L, 0.0f, null, 3839);
         flow.getClass();
         // The state shows the target before the asynchronous controller seek runs on scope.
@@ -102,7 +101,7 @@ public final class StreamPlaybackManager {
         streamName = streamInfo.name;
         streamProvider = streamInfo.provider;
         infoHash = streamInfo.infoHash;
-        MutableStateFlow flow = stateFlow;
+        LazyValue flow = stateFlow;
         // A null description falls back to the stream's own description.
         SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), true, true, streamInfo.id, sourceUrl, description == null ? streamInfo.description : description, streamInfo.title, streamInfo.contentId, position, 0L, 0.0f, null, 3072);
         flow.getClass();
@@ -130,7 +129,7 @@ public final class StreamPlaybackManager {
         if (report != null) {
             report.cancel(null);
         }
-        MutableStateFlow flow = stateFlow;
+        LazyValue flow = stateFlow;
         // The reset keeps only the previous volume.
         SeedboxPlaybackState reset = new SeedboxPlaybackState(((SeedboxPlaybackState) flow.getValue()).volume, 3071);
         flow.getClass();
@@ -143,7 +142,7 @@ public final class StreamPlaybackManager {
         if (activeController == null) {
             return;
         }
-        MutableStateFlow flow = stateFlow;
+        LazyValue flow = stateFlow;
         // The new flag comes from the value read before the update.
         boolean playing = !((SeedboxPlaybackState) flow.getValue()).playing;
         SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), playing, false, null, null, null, null, null, 0L, 0L, 0.0f, null, 4093);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.Result;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import com.sysalin.app.features.plugins.PluginRepository;
@@ -34,7 +33,7 @@ public final class StreamRepository {
 
     public static final fb1 scope;
 
-    public static final MutableStateFlow streamsState;
+    public static final LazyValue streamsState;
 
     public static final qk6 streamsStateFlow;
 
@@ -53,7 +52,7 @@ public final class StreamRepository {
             currentJob.cancel(null);
         }
         StreamRepository.job = null;
-        MutableStateFlow state;
+        LazyValue state;
         Object current;
         StreamsUiState next;
         outer:
@@ -107,7 +106,7 @@ public final class StreamRepository {
         currentRequestKey = null;
         StreamsUiState initialState =
                 new StreamsUiState(null, null, null, false, null, false, false, 2047);
-        MutableStateFlow state = streamsState;
+        LazyValue state = streamsState;
         state.j(null, initialState);
     }
 
@@ -116,7 +115,7 @@ public final class StreamRepository {
      * check.
      */
     public static void clearFilters() {
-        MutableStateFlow state;
+        LazyValue state;
         Object current;
         Object next;
         StreamRepository.currentRequestKey = null;
@@ -151,7 +150,7 @@ public final class StreamRepository {
         String requestKey = buildRequestKey(type, videoId, season, episode, skipAutoPlay);
         // Grouping by repository changes the group layout, so flipping it counts as a new request.
         String fullRequestKey = requestKey + "::pluginsGrouped=" + pluginsState.getGroupStreamsByRepository();
-        MutableStateFlow state = StreamRepository.streamsState;
+        LazyValue state = StreamRepository.streamsState;
         StreamsUiState currentState = (StreamsUiState) state.getValue();
         ci7 debug = ci7.Debug;
         gn4 log = StreamRepository.logger;
@@ -405,7 +404,7 @@ public final class StreamRepository {
      */
     public static void setActiveFilter(String filter) {
         while (true) {
-            MutableStateFlow state = StreamRepository.streamsState;
+            LazyValue state = StreamRepository.streamsState;
             Object current = state.getValue();
             StreamsUiState uiState = (StreamsUiState) current;
             if (state.h(current, StreamsUiState.copy(uiState, null, filter, false, null, null, null, false, false, null, 2039))) {
@@ -418,7 +417,7 @@ public final class StreamRepository {
      * The filter text and the regex flag are set in the same copy.
      */
     public static void setStreamFilter(String s, boolean regexEnabled) {
-        MutableStateFlow state;
+        LazyValue state;
         Object current;
         Object next;
 
@@ -436,7 +435,7 @@ public final class StreamRepository {
 
     /** Drops the given stream and everything before it from the auto-play candidates; returns whether any remain. */
     public static boolean advanceToNextStream(StreamItem stream) {
-        MutableStateFlow state;
+        LazyValue state;
         Object current;
         StreamsUiState uiState;
         List remaining;

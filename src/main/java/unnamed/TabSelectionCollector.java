@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Coroutine block run for each selected tab. It forwards the tab as a navigation event when events
  * are enabled.
  */
-public final class TabSelectionCollector extends SuspendBlock implements TwoArgFunction {
+public final class TabSelectionCollector extends SuspendLambda implements TwoArgFunction {
     public final AccountRepository $accountRepository;
     public final boolean $emitEvents;
     public final StateHolder $eventsEnabled$delegate;
