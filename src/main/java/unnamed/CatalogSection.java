@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 @SerializableModel
@@ -11,14 +13,14 @@ public final class CatalogSection extends CatalogSectionBase {
     public final List items;
     public final boolean enabled;
 
-    public static final DeferredValue[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     static {
         ProviderFactory2 factory = new ProviderFactory2(23);
-        DeferredValue lazy = Repository.lazyOf(InitMode.PUBLICATION, factory);
+        Lazy lazy = Repository.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory);
         // Only slot 3 has a lazily created serializer; it lines up with items, bit 0x08 in the
         // constructor below.
-        SERIALIZERS = new DeferredValue[]{null, null, null, lazy, null};
+        SERIALIZERS = new Lazy[]{null, null, null, lazy, null};
     }
 
     /**

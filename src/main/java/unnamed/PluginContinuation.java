@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class PluginContinuation extends ob1 {
@@ -19,6 +20,6 @@ public final class PluginContinuation extends ob1 {
         // Unlike the other continuations, the owner's result is dropped and COROUTINE_SUSPENDED is
         // always returned.
         this.owner.P(null, this);
-        return ae1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

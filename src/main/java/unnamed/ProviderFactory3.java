@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -17,9 +19,9 @@ public final class SimklSeason {
      * Serializer slots follow field order. The null entry means number stores none, and episodes
      * gets a deferred value built in PUBLICATION mode.
      */
-    public static final DeferredValue[] serializers = {
+    public static final Lazy[] serializers = {
             null,
-            Repository.of(ThreadSafetyMode.PUBLICATION, new SerializerFactory(11)),
+            Repository.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)),
     };
 
     public static final SimklSeasonCompanion Companion = new SimklSeasonCompanion();

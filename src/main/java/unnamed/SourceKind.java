@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,5 +19,5 @@ public enum SourceKind {
      * The serializer is built lazily. Under PUBLICATION, concurrent first reads may each compute
      * it.
      */
-    public static final DeferredValue lazySerializer = SessionController.lazyValue(LazyMode.PUBLICATION, new LazyInitializer(12));
+    public static final Lazy lazySerializer = SessionController.lazyValue(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(12));
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class StreamBadgeRules {
 
     static {
         StringResourceFactory4 factory = new StringResourceFactory4(6);
-        $childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new LazyValue[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bit 0 of the mask tells whether imports was present in the serialized form.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +38,7 @@ public final class StreamSubtitleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 3 of StreamSubtitle.serializers supplies the headers map serializer. deserialize
         // and serialize read the same slot.
-        DeferredValue[] deferredValueArr = StreamSubtitle.serializers;
+        Lazy[] deferredValueArr = StreamSubtitle.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) deferredValueArr[3].getValue())};
     }
@@ -46,7 +47,7 @@ public final class StreamSubtitleSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        DeferredValue[] deferredValueArr = StreamSubtitle.serializers;
+        Lazy[] deferredValueArr = StreamSubtitle.serializers;
         Map map = null;
         String str = null;
         String str2 = null;
@@ -102,7 +103,7 @@ public final class StreamSubtitleSerializer implements GeneratedSerializer {
         StreamSubtitle streamSubtitle = (StreamSubtitle) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        DeferredValue[] deferredValueArr = StreamSubtitle.serializers;
+        Lazy[] deferredValueArr = StreamSubtitle.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, streamSubtitle.url);
         beginStructure.encodeStringElement(serialDescriptor, 1, streamSubtitle.language);
         boolean shouldEncodeElementDefault = beginStructure.f(serialDescriptor);

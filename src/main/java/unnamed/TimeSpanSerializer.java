@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TimeSpanSerializer extends PolymorphicSerializerBase {
     public static final TimeSpanSerializer INSTANCE = new TimeSpanSerializer();
-    public static final DeferredValue serializerDelegate = Repository.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(26));
+    public static final Lazy serializerDelegate = Repository.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
 
     @Override
     public final SerialDescriptor getDescriptor() {
