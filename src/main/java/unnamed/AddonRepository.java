@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 
@@ -66,7 +67,7 @@ public abstract class AddonRepository {
         Logger log = logger;
         String str = log.tag;
         LogConfig logConfig = log.config;
-        LogSeverity logSeverity = LogSeverity.Debug;
+        Severity logSeverity = Severity.Debug;
         if (logConfig.level().compareTo(logSeverity) <= 0) {
             log.log(logSeverity, str, ListHashUtils.keyFor(profileId, "initialize() \u2014 loading local addons for profile "), null);
         }

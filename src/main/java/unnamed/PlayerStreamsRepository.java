@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import com.sysalin.app.features.plugins.PluginRepository;
 import com.sysalin.app.features.plugins.PluginsUiState;
 
@@ -101,8 +102,8 @@ public final class PlayerStreamsRepository {
         if (!((Collection) embeddedStreams).isEmpty()) {
             AppLogger logger2 = logger;
             String str3 = logger2.tag;
-            LogLevel minSeverity = logger2.config.getMinSeverity();
-            LogLevel debug = LogLevel.Debug;
+            Severity minSeverity = logger2.config.getMinSeverity();
+            Severity debug = Severity.Debug;
             // The message is only built when Debug is enabled.
             if (minSeverity.compareTo(debug) <= 0) {
                 logger2.log(debug, str3,

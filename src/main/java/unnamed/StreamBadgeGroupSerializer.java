@@ -5,13 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for StreamBadgeGroup; all four elements are marked optional, so input may leave any
  * of them out.
  */
-public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
+public final class StreamBadgeGroupSerializer implements KSerializerBase {
     private static final SerialDescriptor descriptor;
     public static final StreamBadgeGroupSerializer INSTANCE = new StreamBadgeGroupSerializer();
 

@@ -6,13 +6,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for StreamRoute with two elements: launchId at index 0, which is required, and title
  * at index 1, which is optional.
  */
-public final class StreamRouteSerializer implements GeneratedSerializer {
+public final class StreamRouteSerializer implements KSerializerBase {
     public static final StreamRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.Map;
 
 /**
@@ -16,7 +15,7 @@ import java.util.Map;
  * (url, language, name, headers) are used by the descriptor, childSerializers, deserialize and
  * serialize alike, so they must change together.
  */
-public final class StreamSubtitleSerializer implements GeneratedSerializer {
+public final class StreamSubtitleSerializer implements KSerializerBase {
     public static final StreamSubtitleSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

@@ -7,12 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TmdbCompany with three optional, nullable fields.
  */
-public final class TmdbCompanySerializer implements GeneratedSerializer {
+public final class TmdbCompanySerializer implements KSerializerBase {
     public static final TmdbCompanySerializer INSTANCE = new TmdbCompanySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class TmdbExternalResultSerializer implements GeneratedSerializer {
+public final class TmdbExternalResultSerializer implements KSerializerBase {
     public static final TmdbExternalResultSerializer INSTANCE = new TmdbExternalResultSerializer();
     /**
      * Descriptor with a single element, id, at index 0.

@@ -4,14 +4,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 /**
  * Handles four list fields, movies, shows, seasons and episodes, at element indices 0 to 3. Every
  * field may be null.
  */
-public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSerializer {
+public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase {
     public static final TraktHistoryNotFoundDtoSerializer INSTANCE = new TraktHistoryNotFoundDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -6,13 +6,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Transform has ten keys, all optional. Element indices 0..9 follow descriptor order, and that
  * order must match childSerializers, deserialize and serialize.
  */
-public final class TransformSerializer implements GeneratedSerializer {
+public final class TransformSerializer implements KSerializerBase {
 
     public static final TransformSerializer INSTANCE = new TransformSerializer();
     private static final SerialDescriptor descriptor;

@@ -5,13 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 5 must stay aligned across the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class WatchedSyncItemSerializer implements GeneratedSerializer {
+public final class WatchedSyncItemSerializer implements KSerializerBase {
    public static final WatchedSyncItemSerializer INSTANCE = new WatchedSyncItemSerializer();
    private static final SerialDescriptor descriptor;
 

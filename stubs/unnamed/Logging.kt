@@ -1,0 +1,32 @@
+// Stands for kermit's Logger and LoggerConfig (co.touchlab.kermit) under the names the code uses:
+// Logger/AppLogger carry a config and a tag as fields and log(severity, tag, message, throwable)
+// hands on to a kermit Logger; Logger.root and AppLogger.DEFAULT use kermit's global config.
+// LogConfig is kermit's LoggerConfig with level() for its minimum severity.
+package unnamed
+
+import co.touchlab.kermit.LoggerConfig
+import co.touchlab.kermit.Severity
+
+class LogConfig(private val delegate: LoggerConfig) : LoggerConfig by delegate {
+    fun level(): Severity = minSeverity
+}
+
+open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {
+    private val logger = co.touchlab.kermit.Logger(config, tag)
+
+    fun log(severity: Severity, tag: String, message: String, throwable: Throwable?) {
+        logger.log(severity, tag, throwable, message)
+    }
+
+    companion object {
+        @JvmField
+        val root = Logger(LogConfig(co.touchlab.kermit.Logger.config), "")
+    }
+}
+
+class AppLogger(config: LogConfig, tag: String) : Logger(config, tag) {
+    companion object {
+        @JvmField
+        val DEFAULT: Logger = root
+    }
+}
