@@ -1,8 +1,6 @@
 // Stands for outlined string concatenations and one hashCode step under the name KeyBuilder;
-// extends HashUtils, which holds the behaviour. sanitize hands on to kotlin.text.Regex.replace.
+// extends HashUtils, which holds the behaviour. sanitize replaces what a jq6 (Regex) matches.
 package unnamed;
-
-import kotlin.text.Regex;
 
 public class KeyBuilder extends HashUtils {
     public static String append(String first, Object value) {
@@ -25,7 +23,7 @@ public class KeyBuilder extends HashUtils {
         return mixFloat(value, acc, multiplier);
     }
 
-    public static String sanitize(CharSequence text, Regex invalid, String replacement) {
-        return invalid.replace(text, replacement);
+    public static String sanitize(CharSequence text, jq6 invalid, String replacement) {
+        return invalid.i(text, replacement);
     }
 }

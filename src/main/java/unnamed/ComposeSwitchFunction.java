@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.sysalin.app.features.p2p.P2pCacheSize;
 import com.sysalin.app.features.p2p.P2pTorrentProfile;
@@ -320,7 +321,7 @@ public final class ComposeSwitchFunction implements SuspendFunction3 {
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (StringsKt__StringsKt.contains((CharSequence) lowerCase, (CharSequence) it.next(), false)) {
+                        if (StringsKt.contains((CharSequence) lowerCase, (CharSequence) it.next(), false)) {
                             matched = true;
                             break;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
