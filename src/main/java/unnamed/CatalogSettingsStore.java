@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
 import java.util.AbstractMap;
@@ -23,7 +24,7 @@ public final class CatalogSettingsStore {
     public static boolean enabledFlag = true;
     public static boolean loaded;
     public static boolean orderedFlag = true;
-    public static final JsonFormat json;
+    public static final Json json;
     public static final CatalogSettingsStore instance = new CatalogSettingsStore();
     public static final LazyValue stateFlow = PlayerStateFactory.wrapState(new CatalogState());
     public static final Dispatcher stateHolder = new Dispatcher(stateFlow);
@@ -671,7 +672,7 @@ public final class CatalogSettingsStore {
 
     static {
         // Shared JSON codec configured by SelectorLambda(10), built once when the class loads.
-        JsonFormat json2 = JsonBuilders.buildJson(new SelectorLambda(10));
+        Json json2 = JsonBuilders.buildJson(new SelectorLambda(10));
         json = json2;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlin.Result;
 import android.content.SharedPreferences;
@@ -10,7 +11,7 @@ import android.content.SharedPreferences;
  */
 public final class ContinueWatchingStore {
     public static final ContinueWatchingStore INSTANCE = new ContinueWatchingStore();
-    public static final ww3 json = eq3.h(new SerializerConfig(25));
+    public static final Json json = eq3.h(new SerializerConfig(25));
     public static final LazyValue state = s18.a(new ContinueWatchingState());
     public static final qk6 stateFlow = new qk6(state);
     public static boolean loaded;

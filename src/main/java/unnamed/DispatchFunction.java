@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
