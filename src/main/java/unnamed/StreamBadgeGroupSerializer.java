@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +35,7 @@ public final class StreamBadgeGroupSerializer implements KSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        e61 beginStructure = decoder.c(pluginSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.c(pluginSerialDescriptor);
         boolean z = true;
         int i = 0;
         boolean z2 = false;
@@ -80,7 +82,7 @@ public final class StreamBadgeGroupSerializer implements KSerializerBase {
     public final void serialize(Encoder encoder, Object obj) {
         StreamBadgeGroup value = (StreamBadgeGroup) obj;
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        f61 beginStructure = encoder.c(pluginSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.c(pluginSerialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults
         if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.id, "")) {
             beginStructure.w(pluginSerialDescriptor, 0, value.id);

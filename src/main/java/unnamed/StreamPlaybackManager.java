@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 
 /**
@@ -7,14 +9,14 @@ import kotlin.Result;
  * launches its controller task.
  */
 public final class StreamPlaybackManager {
-    public static t08 progressJob;
-    public static t08 reportJob;
+    public static Job progressJob;
+    public static Job reportJob;
     public static PlaybackController controller;
     public static int sourceId;
     public static String streamName;
     public static String streamProvider;
     public static String infoHash;
-    public static final fb1 scope = zt6.j(nn5.B(rl3.m(), hq4.a));
+    public static final CoroutineScope scope = zt6.j(nn5.B(rl3.m(), hq4.a));
     public static final LazyValue stateFlow = s18.a(new SeedboxPlaybackState(0.0f, 4095));
     public static final qk6 stateFlowReadOnly = new qk6(stateFlow);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import android.content.SharedPreferences;
@@ -19,7 +21,7 @@ import java.util.Set;
  */
 public final class StreamRepository {
 
-    public static t08 job;
+    public static Job job;
 
     /**
      * Holds the key including the plugin grouping suffix. Null makes the next loadStreams run even
@@ -31,7 +33,7 @@ public final class StreamRepository {
 
     public static final gn4 logger;
 
-    public static final fb1 scope;
+    public static final CoroutineScope scope;
 
     public static final LazyValue streamsState;
 

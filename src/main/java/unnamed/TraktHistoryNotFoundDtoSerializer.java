@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +35,7 @@ public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase 
         List seasons = null;
         List episodes = null;
         SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
-        e61 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
         boolean continueDecoding = true;
         int mask = 0;
@@ -87,7 +89,7 @@ public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase 
         List shows = dto.shows;
         List movies = dto.movies;
         SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
-        f61 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.c(descriptor);
         r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
         // A null field is written only when f(descriptor) returns true. Otherwise it is left out,
         // matching the optional flags below.

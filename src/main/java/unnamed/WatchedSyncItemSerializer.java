@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -39,7 +41,7 @@ public final class WatchedSyncItemSerializer implements KSerializerBase {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      e61 input = decoder.c(desc);
+      CompositeDecoder input = decoder.c(desc);
       String contentId = null;
       String contentType = null;
       String title = null;
@@ -106,7 +108,7 @@ public final class WatchedSyncItemSerializer implements KSerializerBase {
       WatchedSyncItem item = (WatchedSyncItem)value;
       item.getClass();
       SerialDescriptor desc = descriptor;
-      f61 output = encoder.c(desc);
+      CompositeEncoder output = encoder.c(desc);
       String contentId = item.contentId;
       long watchedAt = item.watchedAt;
       Integer episode = item.episode;
