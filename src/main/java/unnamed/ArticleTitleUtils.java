@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.List;
 import java.util.Locale;
 
 public abstract class ArticleTitleUtils {
-    public static final SortStateKey lazyDefault = ResultsKt.h(new ValueSupplier(21));
+    public static final Json lazyDefault = ResultsKt.h(new ValueSupplier(21));
     public static final jq6 articlePattern = new jq6("^(the|an|a)\\s+", 0);
 
     /**

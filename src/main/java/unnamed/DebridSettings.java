@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class DebridSettings {
 
     public static final StateView readOnlyState;
 
-    public static final SortStateKey format;
+    public static final Json format;
 
     public static boolean loaded;
 
@@ -216,9 +218,9 @@ public final class DebridSettings {
         // propagates.
         if (storedFilter != null && !StringUtilsKt.isBlank(storedFilter)) {
             try {
-                TextCodec textCodec = format;
+                Json textCodec = format;
                 textCodec.getClass();
-                loadedFilter = FilterHelpers.normalize((StreamFilter) textCodec.decodeFromString((ValueDeserializer) StreamFilter.Companion.serializer(), storedFilter));
+                loadedFilter = FilterHelpers.normalize((StreamFilter) textCodec.decodeFromString((DeserializationStrategy) StreamFilter.Companion.serializer(), storedFilter));
             } catch (IllegalArgumentException e) {
                 // Malformed stored preferences fall back to the individual settings below
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Map;
  * null, every save and clear is silently skipped.
  */
 public final class StreamLinkCache {
-    public static final SortStateKey json = ResultsKt.h(new ConfigLambda(29));
+    public static final Json json = ResultsKt.h(new ConfigLambda(29));
 
     /**
      * Episode parts are added only when videoId is present and season and episode are both
