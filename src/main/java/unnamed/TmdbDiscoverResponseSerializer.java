@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
-public final class TmdbDiscoverResponseSerializer implements GeneratedSerializerApi {
+public final class TmdbDiscoverResponseSerializer implements KSerializerBase {
     public static final TmdbDiscoverResponseSerializer INSTANCE = new TmdbDiscoverResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,18 +26,18 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
-        IntCodec intSerializer = IntCodec.INSTANCE;
+        Lazy[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Serializer order must match element indexes 0, 1 and 2. All three are nullable, so an
         // explicit null is accepted.
-        return new KSerializer[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
+        Lazy[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
         // Bit 1 marks page as seen, bit 2 total_pages and bit 4 results. Input with only page and
         // results gives a mask of 5, which is passed to the constructor with the values.
         int seenMask = 0;
@@ -52,11 +54,11 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
             else if(index == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value as its prior.
-                page = (Integer)structure.decodeNullableElement(serialDescriptor, 0, IntCodec.INSTANCE, page);
+                page = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                totalPages = (Integer)structure.decodeNullableElement(serialDescriptor, 1, IntCodec.INSTANCE, totalPages);
+                totalPages = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalPages);
                 seenMask |= 2;
             }
             else {
@@ -66,7 +68,7 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
                     SerializationErrors.unknownElementIndex(index);
                     return null;
                 }
-                results = (List)structure.decodeNullableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
+                results = (List)structure.decodeNullableSerializableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
                 seenMask |= 4;
             }
         }
@@ -88,17 +90,17 @@ public final class TmdbDiscoverResponseSerializer implements GeneratedSerializer
         Integer page = response.page;
         SerialDescriptor serialDescriptor = TmdbDiscoverResponseSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        DeferredValueUnavailexception[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
+        Lazy[] serializers = TmdbDiscoverResponse.CHILD_SERIALIZERS;
         // A null field is left out unless the encoder asks for defaults, so an all-null response
         // encodes as an empty structure.
-        if(structure.shouldEncodeDefaults(serialDescriptor) || page != null) {
-            structure.encodeNullableElement(serialDescriptor, 0, IntCodec.INSTANCE, page);
+        if(structure.shouldEncodeElementDefault(serialDescriptor, 0) || page != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
         }
-        if(structure.shouldEncodeDefaults(serialDescriptor) || totalPages != null) {
-            structure.encodeNullableElement(serialDescriptor, 1, IntCodec.INSTANCE, totalPages);
+        if(structure.shouldEncodeElementDefault(serialDescriptor, 1) || totalPages != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalPages);
         }
-        if(structure.shouldEncodeDefaults(serialDescriptor) || results != null) {
-            structure.encodeNullableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
+        if(structure.shouldEncodeElementDefault(serialDescriptor, 2) || results != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class TmdbExternalResultSerializer implements KSerializerBase {
@@ -7,7 +13,7 @@ public final class TmdbExternalResultSerializer implements KSerializerBase {
     /**
      * Descriptor with a single element, id, at index 0.
      */
-    private static final SerialShape descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.sysalin.app.features.tmdb.TmdbExternalResult", INSTANCE, 1);
@@ -16,25 +22,25 @@ public final class TmdbExternalResultSerializer implements KSerializerBase {
     }
 
     @Override
-    public final SerialShape getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntCodec.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
-        SerialShape desc = getDescriptor();
-        StructDecoder structDecoder = decoder.begin(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder structDecoder = decoder.beginStructure(desc);
         int seenMask = 0;
         int id = 0;
         boolean reading = true;
         // Reads until the decoder reports -1. If id appears more than once, the last value wins.
         while (reading) {
-            int index = structDecoder.nextIndex(desc);
+            int index = structDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -43,24 +49,24 @@ public final class TmdbExternalResultSerializer implements KSerializerBase {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                id = structDecoder.readInt(desc, 0);
+                id = structDecoder.decodeIntElement(desc, 0);
                 // Bit 0 of seenMask records that id was present. If id is absent, both the mask
                 // and id stay 0.
                 seenMask = 1;
             }
         }
-        structDecoder.end(desc);
+        structDecoder.endStructure(desc);
         return new TmdbExternalResult(seenMask, id);
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TmdbExternalResult value = (TmdbExternalResult) obj;
         value.getClass();
-        SerialShape desc = getDescriptor();
-        StructEncoder structEncoder = encoder.begin(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // id is always written, even when it is 0.
-        structEncoder.writeInt(0, value.id, desc);
-        structEncoder.end(desc);
+        structEncoder.encodeIntElement(desc, 0, value.id);
+        structEncoder.endStructure(desc);
     }
 }
