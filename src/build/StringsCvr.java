@@ -18,12 +18,13 @@ import java.util.stream.Stream;
  * Writes the compose-resources strings files (values[-xx]/strings.commonMain.cvr) that the string
  * accessors point at, run by the Maven build: java src/build/StringsCvr.java SOURCES OUT.
  * It reads every accessor source (A.N pieces included) for the key each builder names and its
- * entries (path, offset, size), and Res.kt's defaultString(key, offset, size) lines, then puts each
- * record at its offset with its size: "string|key|" and the base64 of the key's words in plain
- * English (underscores as spaces, first letter upper case), cut or padded with spaces to fit.
- * Plurals carry one "other:" form. Where the size leaves one to three characters that base64 can't
- * fill, they go as extra separators after the key, which the reader skips (it takes the first and
- * last parts). Gaps between records are newlines. Every locale carries the same words.
+ * entries (path, offset, size), and the defaultString(key, offset, size) calls of Res.kt and the
+ * string holders, then puts each record at its offset with its size: "string|key|" and the base64
+ * of the key's words in plain English (underscores as spaces, first letter upper case), cut or
+ * padded with spaces to fit. Plurals carry one "other:" form. Where the size leaves one to three
+ * characters that base64 can't fill, they go as extra separators after the key, which the reader
+ * skips (it takes the first and last parts). Gaps between records are newlines. Every locale
+ * carries the same words.
  */
 public final class StringsCvr {
     private static final String DIR = "composeResources/sysalin.composeapp.generated.resources/";
@@ -31,7 +32,7 @@ public final class StringsCvr {
     private static final Pattern KEY = Pattern.compile("\"(string|plurals):([a-z0-9_]+)\"");
     private static final Pattern ENTRY = Pattern.compile("\"" + Pattern.quote(DIR)
             + "(values[^/\"]*)/strings\\.commonMain\\.cvr\"\\s*,\\s*(\\d+)L?\\s*,\\s*(\\d+)L?");
-    private static final Pattern DEFAULT = Pattern.compile("defaultString\\(\"([a-z0-9_]+)\", (\\d+), (\\d+)\\)");
+    private static final Pattern DEFAULT = Pattern.compile("defaultString\\(\"([A-Za-z0-9_]+)\", (\\d+), (\\d+)\\)");
     // A builder starts at a case label, default label or method header.
     private static final Pattern BUILDER = Pattern.compile("^\\s*(case\\b|default\\s*:|(public|private|protected|static)\\b"
             + "[^\\n;=]*\\([^\\n;]*\\)\\s*(throws [^{\\n]*)?\\{)", Pattern.MULTILINE);
@@ -46,15 +47,14 @@ public final class StringsCvr {
             sources = walk.filter(p -> p.toString().endsWith(".java") || p.toString().endsWith(".kt")).sorted().toList();
         }
         for (Path source : sources) {
-            String text = Files.readString(source);
-            if (!text.contains("strings.commonMain.cvr")) {
-                continue;
-            }
-            text = stripComments(text);
+            String text = stripComments(Files.readString(source));
             Matcher defaults = DEFAULT.matcher(text);
             while (defaults.find()) {
                 add(files, "values", new Record(Long.parseLong(defaults.group(2)), Long.parseLong(defaults.group(3)),
                         "string", defaults.group(1)), source);
+            }
+            if (!text.contains("strings.commonMain.cvr")) {
+                continue;
             }
             List<Integer> cuts = new ArrayList<>(List.of(0));
             Matcher builders = BUILDER.matcher(text);

@@ -15,4 +15,8 @@ public class StringResource {
         this.resource = new org.jetbrains.compose.resources.StringResource(id, id.substring(id.indexOf(':') + 1),
                 ResourceFileEntry.items(entries));
     }
+
+    StringResource(org.jetbrains.compose.resources.StringResource resource) {
+        this.resource = resource;
+    }
 }
