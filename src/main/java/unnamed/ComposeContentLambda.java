@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
@@ -1465,7 +1468,7 @@ public final class ComposeContentLambda implements cv2 {
         int kind = this.kind;
         oz4 modifier = oz4.b;
         laa empty = w51.a;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -1474,7 +1477,7 @@ public final class ComposeContentLambda implements cv2 {
             case 0:
                 {
                     lc5 owner = (lc5) firstValue;
-                    zd1 scope = (zd1) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     uj7 options = (uj7) thirdValue;
                     ShowSettings item = (ShowSettings) receiver;
                     y51 composerRef = (y51) composerArg;
@@ -1518,7 +1521,7 @@ public final class ComposeContentLambda implements cv2 {
                     yg0 channel = (yg0) secondValue;
                     pa7 context = (pa7) thirdValue;
                     Throwable cause = (Throwable) receiver;
-                    pd1 coroutineContext = (pd1) changedArg;
+                    CoroutineContext coroutineContext = (CoroutineContext) changedArg;
                     // firstValue is forwarded with channel.l and context.k only when it is not
                     // ah0.l. In every case the result is nx9.a.
                     if (firstValue != ah0.l) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 
@@ -525,7 +527,7 @@ public final class ContentLambda implements cv2 {
         oz4 companion = oz4.b;
         // default column count for the grid width between 1200 and 1400
         int columns = 6;
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         laa a = w51.a;
         Object fifth = this.captured5;
         Object fourth = this.captured4;
@@ -536,7 +538,7 @@ public final class ContentLambda implements cv2 {
         switch (i) {
             case 0: {
                 nu2 callback = (nu2) first;
-                zd1 coroutineScope = (zd1) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 ListCallbacks callbacks = (ListCallbacks) third;
                 lu2 action = (lu2) fourth;
                 ListMode mode = (ListMode) fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps result and label while FlowEmitter.emit is suspended. Resuming re-enters emit with a null
  * value and this object.
@@ -9,9 +11,9 @@ public final class EmitContinuation extends ob1 {
     public int label;
     public final FlowEmitter this$0;
 
-    public EmitContinuation(FlowEmitter flowEmitter, nb1 completion) {
-        this.this$0 = flowEmitter;
+    public EmitContinuation(FlowEmitter flowEmitter, Continuation completion) {
         super(completion);
+        this.this$0 = flowEmitter;
     }
 
     @Override

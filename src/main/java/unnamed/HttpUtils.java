@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import okhttp3.OkHttpClient;
+import kotlin.coroutines.Continuation;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,10 +17,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public abstract class HttpUtils {
-    public static final HttpClient2 CLIENT;
+    public static final OkHttpClient CLIENT;
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.dns(new du2(2, (byte) 0));
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect, read and write each time out after 60 seconds.
@@ -35,14 +38,14 @@ public abstract class HttpUtils {
             builder.routeDatabase = null;
         }
         builder.proxy = proxy;
-        CLIENT = new HttpClient2(builder);
+        CLIENT = new OkHttpClient(builder);
     }
 
     /**
      * GET with only an Accept: application/json header and an empty body, run on the IO
      * dispatcher.
      */
-    public static final Object getJson(String url, nb1 completion) {
+    public static final Object getJson(String url, Continuation completion) {
         Map<String, String> mapSingletonMap = Collections.singletonMap("Accept", "application/json");
         mapSingletonMap.getClass();
         hp1 dispatcher = c12.a;
@@ -58,7 +61,7 @@ public abstract class HttpUtils {
     }
 
     // Bits in defaults mark arguments left at their defaults.
-    public static Object request(String method, String url, Map headers, String body, boolean readBody, int maxBodyBytes, nb1 completion, int defaults) {
+    public static Object request(String method, String url, Map headers, String body, boolean readBody, int maxBodyBytes, Continuation completion, int defaults) {
         // Bit 0x10 forces reading the body. Bit 0x20 sets the limit to 1048576 bytes (1 MiB).
         // method, url, headers and body are always used as given.
         boolean shouldReadBody = (defaults & 0x10) != 0 ? true : readBody;
@@ -243,7 +246,7 @@ public abstract class HttpUtils {
                     }
                     result = new String(byteArrayE, charsetA);
                 } catch (Throwable error) {
-                    result = new uu6(error);
+                    result = new Result.Failure(error);
                 }
                 // Falls back to the default charset when decoding failed.
                 return (String) (vu6.a(result) != null ? new String(byteArrayE, rr0.b) : result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
@@ -27,7 +29,7 @@ public final class LibraryActionLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TwoArgFunction onAction = (TwoArgFunction) this.receiver;
@@ -82,7 +84,7 @@ public final class LibraryActionLambda implements NoArgFunction {
                 return descriptors;
             }
             case 2:
-                ScopeLauncher.launch((TaskScope) this.receiver, null, null, new ControllerTask((ListController) this.argument, this.index, null, 1), 3);
+                ScopeLauncher.launch((CoroutineScope) this.receiver, null, null, new ControllerTask((ListController) this.argument, this.index, null, 1), 3);
                 break;
             case 3: {
                 Http2Session session = (Http2Session) this.receiver;
@@ -139,7 +141,7 @@ public final class LibraryActionLambda implements NoArgFunction {
     /**
      * Always builds kind 2.
      */
-    public LibraryActionLambda(int i, TaskScope scope, ListController controller) {
+    public LibraryActionLambda(int i, CoroutineScope scope, ListController controller) {
         this.kind = 2;
         this.receiver = scope;
         this.argument = controller;

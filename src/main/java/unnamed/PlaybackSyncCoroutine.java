@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -70,8 +72,8 @@ public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
+        Unit unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Resumable continuation = (Resumable) continuationArg;
         switch (variant) {
             case 0:
@@ -97,7 +99,7 @@ public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryF
         boolean enabled = this.enabled;
         Object outcome = null;
         String label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object completedOrCallback = this.completedOrCallback;
         switch (variant) {
             case 0:
@@ -150,7 +152,7 @@ public final class PlaybackSyncCoroutine extends SuspendBlock implements BinaryF
             default:
                 {
                     Action onDone = (Action) completedOrCallback;
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     // A null label does nothing and onDone is not called.
                     if (label != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 import kotlin.UByteArray;
 
 /**
@@ -35,7 +37,7 @@ public abstract class PrimitiveSerializers {
         builder.put(reflection.b(cw9.class), wh0.serializer(cw9.l));
         builder.put(reflection.b(boolean.class), wh0.serializer(yd0.a));
         builder.put(reflection.b(boolean[].class), xd0.c);
-        builder.put(reflection.b(nx9.class), wh0.serializer(nx9.a));
+        builder.put(reflection.b(Unit.class), wh0.serializer(nx9.a));
         builder.put(reflection.b(Void.class), s95.a);
         // The following types may be missing at runtime; their entries are skipped then
         try {
@@ -91,7 +93,7 @@ public abstract class PrimitiveSerializers {
      * w50.q. The loop stops at the first match.
      */
     public static final void validateSerialName(String serialName) {
-        for (b24 serializer : (Iterable<b24>) (tq4) serializersByClass.values()) {
+        for (KSerializer serializer : (Iterable<KSerializer>) (tq4) serializersByClass.values()) {
             if (serialName.equals(serializer.getDescriptor().a())) {
                 // The message keeps its built-in line breaks and indentation until vd8.h0 gets it.
                 StringBuilder sb = kj5.q("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",

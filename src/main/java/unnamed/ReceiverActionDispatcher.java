@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,13 +22,13 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
      * The receiver is fixed to FailureTracker.INSTANCE with arity 0. Only caseId varies.
      */
     public ReceiverActionDispatcher(int caseId) {
-        this.caseId = caseId;
         super(0, 0, FailureTracker.class, FailureTracker.INSTANCE, "clearFailure", "clearFailure()V");
+        this.caseId = caseId;
     }
 
     public ReceiverActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        this.caseId = caseId;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
     }
 
     @Override
@@ -134,7 +135,7 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
             }
             case 12: {
                 ThemeStore.ensureLoaded();
-                r18 state = ThemeStore.state;
+                MutableStateFlow state = ThemeStore.state;
                 // The theme is written and persisted only when it differs from the default, which
                 // makes a repeated reset a no-op.
                 if (!tj3.j(state.getValue(), new DefaultTheme())) {
@@ -145,7 +146,7 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
             }
             case 13: {
                 PlayerThemeStore.ensureLoaded();
-                r18 state = PlayerThemeStore.state;
+                MutableStateFlow state = PlayerThemeStore.state;
                 // Same rule as the app theme: persist only on an actual change.
                 if (!tj3.j(state.getValue(), new DefaultPlayerTheme())) {
                     state.j(null, new DefaultPlayerTheme());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every method forwards to one delegate, which is built on first access and then reused.
  */
@@ -8,7 +13,7 @@ public final class TimeSpanSerializer extends PolymorphicSerializerBase {
     public static final DeferredValue serializerDelegate = Repository.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(26));
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((SubtypeSerializer) serializerDelegate.getValue()).getDescriptor();
     }
 
@@ -20,12 +25,12 @@ public final class TimeSpanSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final ValueSerializer deserializerFor(StructureDecoder decoder, String serialName) {
+    public final KSerializer deserializerFor(CompositeDecoder decoder, String serialName) {
         return ((SubtypeSerializer) serializerDelegate.getValue()).deserializerFor(decoder, serialName);
     }
 
     @Override
-    public final ValueSerializer serializerFor(ValueEncoder encoder, Object value) {
+    public final KSerializer serializerFor(Encoder encoder, Object value) {
         TimeSpan timeSpan = (TimeSpan) value;
         return ((SubtypeSerializer) serializerDelegate.getValue()).serializerFor(encoder, timeSpan);
     }
