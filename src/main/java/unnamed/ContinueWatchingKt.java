@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ContinueWatchingKt {
+   // String resources the UI reads under this name (see the string holders).
+   public static final kotlin.Lazy catalogItemCount = StringHolder.defaultString("catalog_item_count", 158120, 50);
+
 
    public static final CornerShape smallCornerSize;
    public static final long accentTextColor;

@@ -8,6 +8,9 @@ import coil3.compose.AsyncImagePainter;
  * value into state and return Unit.
  */
 public final class StateSetterAction implements ContentRenderer {
+    // String resources the UI reads under this name (see the string holders).
+    public static final kotlin.Lazy collectionSummary = StringHolder.defaultString("collection_summary", 158926, 50);
+
     public final int kind;
     public final MutableState state;
 

@@ -5,6 +5,13 @@ package unnamed;
  * initializer family plus the index passed to it; keep the two matched when adding a token.
  */
 public abstract class TypographyTokens {
+    // String resources the UI reads under this name (see the string holders).
+    public static final kotlin.Lazy libraryLabel = kc8.a; // compose_nav_library
+    public static final kotlin.Lazy searchLabel = kc8.c; // compose_nav_search
+    public static final kotlin.Lazy settingsLabel = StringHolder.of(new StringResourceFactory2(29)); // compose_nav_profile
+    public static final kotlin.Lazy streamsTitle = StringHolder.defaultString("streams_title", 160307, 41);
+    public static final kotlin.Lazy listTitle = StringHolder.defaultString("list_title", 160349, 34);
+
     public static final TypographyToken first27;
     public static final TypographyToken first29;
     public static final TypographyToken second11;

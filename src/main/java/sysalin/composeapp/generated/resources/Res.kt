@@ -5,6 +5,8 @@ package sysalin.composeapp.generated.resources
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import unnamed.ComposeStringResources2
+import unnamed.StringResourceProvider12
 
 /**
  * The app's compose resources as the Kotlin code reads them: Res.string.key is the key's one
@@ -23,6 +25,12 @@ private const val DEFAULT_STRINGS = "composeResources/sysalin.composeapp.generat
  */
 private fun defaultString(key: String, offset: Long, size: Long) =
     StringResource("string:$key", key, setOf(ResourceItem(emptySet(), DEFAULT_STRINGS, offset, size)))
+
+/** A key that an accessor class builds: the resource of that accessor case. */
+private fun accessorString(accessor: () -> Any?) = (accessor() as unnamed.StringResource).resource
+
+val Res.string.download_failed: StringResource by lazy { accessorString(ComposeStringResources2(20)) }
+val Res.string.external_player_failed: StringResource by lazy { accessorString(StringResourceProvider12(21)) }
 
 val Res.string.app_logo_description: StringResource by lazy { defaultString("app_logo_description", 155331, 56) }
 val Res.string.app_name: StringResource by lazy { defaultString("app_name", 155388, 28) }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * String resources of one key range, its fields in key order (a compose-resources holder).
+ * Each lazy field builds its key's resource once, through the accessor case that builds it,
+ * so one key is one StringResource.
+ */
+public final class ia8 {
+    public static final Lazy L = StringHolder.defaultString("ia8_L", 157268, 21);
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class StringResourcesTest {
+    private val systemLocale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(systemLocale)
+
+    // episode_mark_watched (kind 16) has a 36-byte record in values and a 48-byte one in values-de.
+    @Test
+    fun keyResolvesToItsRecordInTheDefaultAndAQualifiedLocale() {
+        val resource = (StringResourceProvider12(16).invoke() as StringResource).resource
+        Locale.setDefault(Locale.ENGLISH)
+        assertEquals("Episode mark wa", runBlocking { getString(resource) })
+        Locale.setDefault(Locale.GERMANY)
+        assertEquals("Episode mark watched ", runBlocking { getString(resource) })
+    }
+}
