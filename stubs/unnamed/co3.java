@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Kotlin's setOf(element) under the shrunk name (e0), as the string accessors call it. */
+public final class co3 {
+    public static Set e0(Object item) {
+        return LocaleSets.of(item);
+    }
+}
