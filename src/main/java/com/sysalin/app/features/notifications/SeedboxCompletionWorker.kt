@@ -18,6 +18,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.math.absoluteValue
 import site.myseedbox.nuplex.R
+import unnamed.AuthStore
+import unnamed.HttpRequests
 
 class SeedboxCompletionWorker(
     appContext: Context,
@@ -29,7 +31,7 @@ class SeedboxCompletionWorker(
         // Disabled or signed out both end as success, so nothing is retried.
         if (!prefs.getBoolean(KEY_ENABLED, false)) return Result.success()
 
-        val token = SeedboxAuth.token() ?: return Result.success()
+        val token = AuthStore.token() ?: return Result.success()
         val response = runCatching {
             val headers = mapOf("Authorization" to "Bearer $token")
             HttpRequests.request("GET", TORRENTS_URL, headers, "")
