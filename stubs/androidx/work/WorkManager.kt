@@ -58,7 +58,7 @@ class WorkManager private constructor(private val context: Context) {
     private fun runOnce(name: String, request: OneTimeWorkRequest, attempt: Int) {
         if (run(request) !is ListenableWorker.Result.Retry) return
         // Exponential backoff from 30 seconds, at most five hours.
-        val delay = minOf(TimeUnit.SECONDS.toMillis(30) shl attempt, TimeUnit.HOURS.toMillis(5))
+        val delay = minOf(TimeUnit.SECONDS.toMillis(30) shl minOf(attempt, 20), TimeUnit.HOURS.toMillis(5))
         synchronized(this) {
             uniqueWork[name] = executor.schedule({ runOnce(name, request, attempt + 1) }, delay, TimeUnit.MILLISECONDS)
         }
