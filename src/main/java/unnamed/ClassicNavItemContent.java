@@ -10,7 +10,7 @@ public final class ClassicNavItemContent implements NavItemRenderer {
         // getClass() acts as a null check. A null onClick or icon throws before anything is drawn.
         onClick.getClass();
         icon.getClass();
-        tw2 composerImpl = (tw2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(1371436822);
         ClassicTheme theme = (ClassicTheme) composerImpl.k(ThemeLocals.theme);
         // The icon color comes from the theme's active or inactive color according to selected.
@@ -29,7 +29,7 @@ public final class ClassicNavItemContent implements NavItemRenderer {
     @Override
     public final void vectorIcon(boolean selected, lu2 onClick, qb3 icon, String contentDescription, String label, y51 composer, int changed) {
         onClick.getClass();
-        tw2 composerImpl = (tw2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-329339500);
         ClassicTheme theme = (ClassicTheme) composerImpl.k(ThemeLocals.theme);
         n18 iconColor = cu7.a(selected ? theme.colors.iconActive : theme.colors.iconInactive, null, "classic_nav_icon_color", composerImpl, 384, 10);
@@ -46,7 +46,7 @@ public final class ClassicNavItemContent implements NavItemRenderer {
     @Override
     public final void container(int changed, j41 content, y51 composer, lu2 onClick, String label, boolean selected) {
         onClick.getClass();
-        tw2 composerImpl = (tw2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(867327056);
         ClassicTheme theme = (ClassicTheme) composerImpl.k(ThemeLocals.theme);
         ClassicShape shape = theme.shape;

@@ -50,13 +50,13 @@ public final class ComposeContentLambda implements cv2 {
             // When the caller set neither bit in 0x6, they are filled in from
             // composer.g(boxScope): 4 if it returns true, 2 if it returns false. For example,
             // changed 16 becomes 18 when g is false and 20 when g is true.
-            changed |= ((tw2) composerRef).g(boxScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composerRef).g(boxScope) ? 4 : 2;
         }
         // False only when changed & 0x13 is exactly 18, that is, bits 4 and 1 are set and bit 0 is
         // clear. So 18 gives false, while 19 and 20 give true.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             jf0 constraints = (jf0) boxScope;
             // The limits are forwarded as null when they are absent, so sj3.A decides the
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements cv2 {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             rz4 paddedModifier = c62.u0(androidx.compose.foundation.layout.b.c, 24.0F);
             ic0 startAlignment = lv1.A;
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             TypeAlias connection = ((Loader) connectionState.getValue()).connection;
             TypeAlias noInternet = TypeAlias.NoInternet;
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements cv2 {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             // getClass on a null issue throws a NullPointerException before any text is emitted.
             issue.getClass();
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements cv2 {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 paddedModifier = c62.y0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 20.0F, 0.0F, 20.0F, 32.0F, 2);
@@ -679,11 +679,11 @@ public final class ComposeContentLambda implements cv2 {
         // With no selection, nothing is drawn. Only the empty group under key 2126112858 is
         // emitted.
         if (selected == null) {
-            tw2 composer = (tw2) composerRef;
+            ComposerImpl composer = (ComposerImpl) composerRef;
             composer.f0(2126112858);
             composer.r(false);
         } else {
-            tw2 composer = (tw2) composerRef;
+            ComposerImpl composer = (ComposerImpl) composerRef;
             composer.f0(2126112859);
             String name = selected.name;
             // Rebuilt only when onConfirm or selected changes. otherState is captured but is not a
@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             q10 spacing = new q10(8.0F, true, new mc(26));
             oz4 modifier = oz4.b;
@@ -823,7 +823,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             ak3.e(details.j, details.k, issue, onAction, c62.w0(oz4.b, 16.0F, 0.0F, 2), composer, 24576);
         } else {
@@ -842,7 +842,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             jc0 centerVertically = lv1.y;
             // The first padding value is 8 when a back button is drawn and 16 when it is not, so
@@ -925,7 +925,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             // A non-empty query takes precedence over the filter. A null query throws at length().
             // FilterType.All, and any filter not listed, gets the last, general message.
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             rz4 rowModifier = c62.v0(gl1.D0(androidx.compose.foundation.layout.b.c(oz4.b, 1.0F), gl1.C0(composer), false),
                     16.0F, 4.0F);
@@ -1120,7 +1120,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(oz4.b, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
             jc0 centerVertically = lv1.y;
@@ -1203,7 +1203,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
@@ -1290,7 +1290,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
@@ -1383,7 +1383,7 @@ public final class ComposeContentLambda implements cv2 {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        tw2 composer = (tw2) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
@@ -1483,11 +1483,11 @@ public final class ComposeContentLambda implements cv2 {
                     // Same fill-in as elsewhere in this class. If the caller gave no item bits in
                     // 0x6, composer.g(item) supplies 4 or 2 before the 0x13 test.
                     if ((changed & 6) == 0) {
-                        changed |= ((tw2) composerRef).g(item) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerRef).g(item) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         // Shifts the changed bits up three places and keeps only the 0x70 range.
                         // Changed 4 gives 32, changed 6 gives 48, and bit 0 alone gives 0.
@@ -1536,7 +1536,7 @@ public final class ComposeContentLambda implements cv2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         String message = ((ScreenError) errorState.getValue()).message;
                         TypeAlias connection = ((Loader) connectionState.getValue()).connection;
@@ -1563,7 +1563,7 @@ public final class ComposeContentLambda implements cv2 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         q10 spacing = new q10(12.0F, true, new mc(26));
                         ic0 startAlignment = lv1.A;
@@ -1642,7 +1642,7 @@ public final class ComposeContentLambda implements cv2 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         q10 spacing = new q10(10.0F, true, new mc(26));
                         ic0 startAlignment = lv1.A;
@@ -1822,7 +1822,7 @@ public final class ComposeContentLambda implements cv2 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         int index = 0;
                         for (Object element : options) {
@@ -1909,7 +1909,7 @@ public final class ComposeContentLambda implements cv2 {
                     // (changed & 0x11) != 16 test.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         List items = (List) itemsState.getValue();
                         boolean selectChanged = composer.g(onSelect);
@@ -1943,7 +1943,7 @@ public final class ComposeContentLambda implements cv2 {
                     columnScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         String prompt = dj3.R((kd8) ia8.L.getValue(), composer, 0);
                         ds8 promptStyle = qo4.M0(composer).k;
@@ -2021,7 +2021,7 @@ public final class ComposeContentLambda implements cv2 {
                     entry.getClass();
                     // Computed on every call. This body has no skip check, so it always composes.
                     boolean enabled = wp3.P(selectedSet, entry, otherSet);
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     lu2 clickAction;
                     // With onClick null, no click action is built and Dialogs.A receives null.
                     if (onClick == null) {
@@ -2040,7 +2040,7 @@ public final class ComposeContentLambda implements cv2 {
                         clickAction = (lu2) clickRemembered;
                         composer.r(false);
                     }
-                    tw2 sameComposer = (tw2) composerRef;
+                    ComposerImpl sameComposer = (ComposerImpl) composerRef;
                     // This empty group is emitted on every call, after the click branch and on
                     // either side of it.
                     sameComposer.f0(-1928972655);
@@ -2060,12 +2060,12 @@ public final class ComposeContentLambda implements cv2 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((tw2) composerRef).g(boxScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerRef).g(boxScope) ? 4 : 2;
                     }
                     // defaultFlag stays false, so this is the plain 0x13 test.
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         jf0 constraints = (jf0) boxScope;
                         // Three width tiers are picked by x32.a against 1024 and 720. The top tier
@@ -2096,7 +2096,7 @@ public final class ComposeContentLambda implements cv2 {
                     columnScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         Set keys = groups.keySet();
                         keys.getClass();
@@ -2133,7 +2133,7 @@ public final class ComposeContentLambda implements cv2 {
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         TypeAlias connection = ((Loader) connectionState.getValue()).connection;
                         // Same split as the error state: the two connection failures get the
@@ -2191,7 +2191,7 @@ public final class ComposeContentLambda implements cv2 {
                     // defaultFlag stays false, so this is the plain 0x11 test.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         // Rebuilt when owner or the entry changes. action is passed straight to
                         // ki3.c.
@@ -2244,7 +2244,7 @@ public final class ComposeContentLambda implements cv2 {
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    tw2 composer = (tw2) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
                         // A null loading value throws when it is unboxed. When it is true, an
                         // 18-size indicator replaces the label.

@@ -26,7 +26,7 @@ public final class ConditionalIconContent implements cv2 {
          shouldRun = true;
       }
 
-      tw2 composerImpl = (tw2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       nx9 result;
       if (composerImpl.W(changed & 1, shouldRun)) {
          // the icon is shown only for the currently selected value

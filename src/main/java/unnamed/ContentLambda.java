@@ -134,12 +134,12 @@ public final class ContentLambda implements cv2 {
         // Both branches pair an f0 call that has its own constant with r(false). Keep that
         // pairing, and keep the constants distinct, if either branch changes.
         if (onClick == null) {
-            tw2 composerImpl = (tw2) scope;
+            ComposerImpl composerImpl = (ComposerImpl) scope;
             composerImpl.f0(-1037333330);
             composerImpl.r(false);
             clickAction = null;
         } else {
-            tw2 composerImpl = (tw2) scope;
+            ComposerImpl composerImpl = (ComposerImpl) scope;
             composerImpl.f0(-1037333329);
             // The cached ItemClickLambda is rebuilt only when the onClick or item check reports a
             // change, or when the slot still holds w51.a. Otherwise the earlier instance is
@@ -155,12 +155,12 @@ public final class ContentLambda implements cv2 {
         }
         lu2 longClickAction;
         if (onLongClick == null) {
-            tw2 composerImpl = (tw2) scope;
+            ComposerImpl composerImpl = (ComposerImpl) scope;
             composerImpl.f0(-1037266866);
             composerImpl.r(false);
             longClickAction = null;
         } else {
-            tw2 composerImpl = (tw2) scope;
+            ComposerImpl composerImpl = (ComposerImpl) scope;
             composerImpl.f0(-1037266865);
             boolean keysChanged = composerImpl.g(onLongClick) | composerImpl.i(item);
             Object cached = composerImpl.R();
@@ -194,7 +194,7 @@ public final class ContentLambda implements cv2 {
         // false and 17 gives true. The else branch calls Z() instead of rendering.
         boolean z = (changed & 0x11) != 16;
         int i = changed & 1;
-        tw2 composerImpl = (tw2) scope;
+        ComposerImpl composerImpl = (ComposerImpl) scope;
         if (composerImpl.W(i, z)) {
             // settingsState.getValue() is read three times, once each for cardStyle, showTitles
             // and showProgress.
@@ -226,7 +226,7 @@ public final class ContentLambda implements cv2 {
         columnScope.getClass();
         boolean z = (changed & 0x11) != 16;
         int i = changed & 1;
-        tw2 composerImpl = (tw2) scope;
+        ComposerImpl composerImpl = (ComposerImpl) scope;
         if (composerImpl.W(i, z)) {
             oz4 companion = oz4.b;
             rz4 outerModifier = c62.v0(b.c(companion, 1.0F), 16.0F, 14.0F);
@@ -546,7 +546,7 @@ public final class ContentLambda implements cv2 {
                 columnScope.getClass();
                 boolean z2 = (changed & 17) != 16;
                 int i4 = changed & 1;
-                tw2 composerImpl = (tw2) scope;
+                ComposerImpl composerImpl = (ComposerImpl) scope;
                 if (composerImpl.W(i4, z2)) {
                     rz4 listModifier = c62.y0(b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // mode is checked by ordinal, so changing ListMode to another constant
@@ -575,7 +575,7 @@ public final class ContentLambda implements cv2 {
                 int changed2 = (Integer) arg3;
                 columnScope2.getClass();
                 boolean z4 = (changed2 & 17) != 16;
-                tw2 composerImpl2 = (tw2) scope2;
+                ComposerImpl composerImpl2 = (ComposerImpl) scope2;
                 if (composerImpl2.W(changed2 & 1, z4)) {
                     rz4 fillWidth = b.c(companion, 1.0f);
                     jc0 centerVertically = lv1.y;
@@ -712,7 +712,7 @@ public final class ContentLambda implements cv2 {
                 int changed3 = (Integer) arg3;
                 columnScope3.getClass();
                 boolean z5 = (changed3 & 17) != 16;
-                tw2 composerImpl3 = (tw2) scope3;
+                ComposerImpl composerImpl3 = (ComposerImpl) scope3;
                 if (composerImpl3.W(changed3 & 1, z5)) {
                     rz4 fillWidth2 = b.c(companion, 1.0f);
                     jc0 centerVertically2 = lv1.y;
@@ -844,7 +844,7 @@ public final class ContentLambda implements cv2 {
                 int changed4 = (Integer) arg3;
                 columnScope4.getClass();
                 boolean z7 = (changed4 & 17) != 16;
-                tw2 composerImpl4 = (tw2) scope4;
+                ComposerImpl composerImpl4 = (ComposerImpl) scope4;
                 if (composerImpl4.W(changed4 & 1, z7)) {
                     ds8 k3 = qo4.M0(composerImpl4).k;
                     ar8.b(str3, null, qo4.J0(composerImpl4).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k3, composerImpl4, 0, 0, 131066);
@@ -943,7 +943,7 @@ public final class ContentLambda implements cv2 {
                 columnScope5.getClass();
                 boolean z10 = (changed5 & 17) != 16 ? true : z;
                 int i9 = changed5 & 1;
-                tw2 composerImpl5 = (tw2) scope5;
+                ComposerImpl composerImpl5 = (ComposerImpl) scope5;
                 if (composerImpl5.W(i9, z10)) {
                     rz4 listModifier2 = b.g(b.c(companion, 1.0f), 0.0f, 420.0f, 1);
                     q10 q = new q10(8.0f, true, new mc(26));
@@ -1010,7 +1010,7 @@ public final class ContentLambda implements cv2 {
                 columnScope6.getClass();
                 boolean z13 = (changed6 & 17) != 16;
                 int i10 = changed6 & 1;
-                tw2 composerImpl6 = (tw2) scope6;
+                ComposerImpl composerImpl6 = (ComposerImpl) scope6;
                 if (composerImpl6.W(i10, z13)) {
                     rz4 fillWidth3 = b.c(companion, 1.0f);
                     PickerSelection selection = style.selection;
@@ -1067,13 +1067,13 @@ public final class ContentLambda implements cv2 {
                 // When bits 1 and 2 are both clear, bit 2 is set if g(constraintsScope) reports a
                 // change and bit 1 otherwise. For example, changed7 16 becomes 20 or 18.
                 if ((changed7 & 6) == 0) {
-                    changed7 |= ((tw2) scope7).g(constraintsScope) ? 4 : 2;
+                    changed7 |= ((ComposerImpl) scope7).g(constraintsScope) ? 4 : 2;
                 }
                 // With a mask of 19, the body is skipped only when the masked bits equal 18. So 18
                 // skips and 20 renders.
                 boolean z15 = (changed7 & 19) != 18;
                 int i11 = changed7 & 1;
-                tw2 composerImpl7 = (tw2) scope7;
+                ComposerImpl composerImpl7 = (ComposerImpl) scope7;
                 if (composerImpl7.W(i11, z15)) {
                     jf0 constraints = (jf0) constraintsScope;
                     // The column count is cached and recomputed only when d reports a change for
@@ -1159,12 +1159,12 @@ public final class ContentLambda implements cv2 {
                 // A reported change adds 4, otherwise 2.
                 if ((changed8 & 6) == 0) {
                     if ((8 & changed8) == 0) {
-                        if (((tw2) scope8).g(releasesState)) {
+                        if (((ComposerImpl) scope8).g(releasesState)) {
                             i2 = 4;
                         }
                         changed8 |= i2;
                     } else {
-                        if (((tw2) scope8).i(releasesState)) {
+                        if (((ComposerImpl) scope8).i(releasesState)) {
                             i2 = 4;
                         }
                         changed8 |= i2;
@@ -1173,7 +1173,7 @@ public final class ContentLambda implements cv2 {
                 // As in kind 6, a masked value of 18 skips the body and calls Z().
                 boolean z17 = (changed8 & 19) != 18;
                 int i12 = changed8 & 1;
-                tw2 composerImpl8 = (tw2) scope8;
+                ComposerImpl composerImpl8 = (ComposerImpl) scope8;
                 if (composerImpl8.W(i12, z17)) {
                     if (releasesState instanceof ReleasesLoading) {
                         composerImpl8.f0(-1021312334);

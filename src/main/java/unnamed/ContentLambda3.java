@@ -25,7 +25,7 @@ public final class ContentLambda3 implements bv2 {
                 // shouldRun is false only when the low two bits of changed equal 2. For example,
                 // changed 6 gives false and 7 gives true.
                 boolean shouldRun = (changed & 3) != 2;
-                tw2 composer = (tw2) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.W(changed & 1, shouldRun)) {
                     j41 content = re0.O(2145226810, new IconContent(this.colors, 0), composer);
                     tj3.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
@@ -38,7 +38,7 @@ public final class ContentLambda3 implements bv2 {
                 y51 composeScope2 = (y51) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean shouldRun2 = (changed2 & 3) != 2;
-                tw2 composer2 = (tw2) composeScope2;
+                ComposerImpl composer2 = (ComposerImpl) composeScope2;
                 if (composer2.W(changed2 & 1, shouldRun2)) {
                     j41 content2 = re0.O(-2146573015, new IconContent(this.colors, 7), composer2);
                     tj3.f(this.onClick, null, false, null, null, null, content2, composer2, 805306368, 510);
@@ -51,7 +51,7 @@ public final class ContentLambda3 implements bv2 {
                 y51 composeScope3 = (y51) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 boolean shouldRun3 = (changed3 & 3) != 2;
-                tw2 composer3 = (tw2) composeScope3;
+                ComposerImpl composer3 = (ComposerImpl) composeScope3;
                 if (composer3.W(changed3 & 1, shouldRun3)) {
                     j41 content3 = re0.O(1278487213, new IconContent(this.colors, 10), composer3);
                     tj3.f(this.onClick, null, false, null, null, null, content3, composer3, 805306368, 510);
@@ -64,7 +64,7 @@ public final class ContentLambda3 implements bv2 {
                 y51 composeScope4 = (y51) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 boolean shouldRun4 = (changed4 & 3) != 2;
-                tw2 composer4 = (tw2) composeScope4;
+                ComposerImpl composer4 = (ComposerImpl) composeScope4;
                 if (composer4.W(changed4 & 1, shouldRun4)) {
                     j41 content4 = re0.O(-282759337, new IconContent(this.colors, 11), composer4);
                     tj3.f(this.onClick, null, false, null, null, null, content4, composer4, 805306368, 510);
@@ -77,7 +77,7 @@ public final class ContentLambda3 implements bv2 {
                 y51 composeScope5 = (y51) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 boolean shouldRun5 = (changed5 & 3) != 2;
-                tw2 composer5 = (tw2) composeScope5;
+                ComposerImpl composer5 = (ComposerImpl) composeScope5;
                 if (composer5.W(changed5 & 1, shouldRun5)) {
                     j41 content5 = re0.O(269550470, new IconContent(this.colors, 3), composer5);
                     tj3.f(this.onClick, null, false, null, null, null, content5, composer5, 805306368, 510);
@@ -91,7 +91,7 @@ public final class ContentLambda3 implements bv2 {
                 y51 composeScope6 = (y51) obj;
                 int changed6 = ((Integer) obj2).intValue();
                 boolean shouldRun6 = (changed6 & 3) != 2;
-                tw2 composer6 = (tw2) composeScope6;
+                ComposerImpl composer6 = (ComposerImpl) composeScope6;
                 if (composer6.W(changed6 & 1, shouldRun6)) {
                     j41 content6 = re0.O(114665760, new IconContent(this.colors, 14), composer6);
                     tj3.f(this.onClick, null, false, null, null, null, content6, composer6, 805306368, 510);

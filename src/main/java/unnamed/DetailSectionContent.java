@@ -29,7 +29,7 @@ public final class DetailSectionContent implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
                     UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                     DetailState state = this.state;
@@ -48,7 +48,7 @@ public final class DetailSectionContent implements SuspendFunction2 {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
                     DetailState state = this.state;
                     DetailInfo details = state.details;

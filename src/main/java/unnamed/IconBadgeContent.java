@@ -23,7 +23,7 @@ public final class IconBadgeContent implements SuspendFunction2 {
         // Otherwise the whole group is skipped.
         boolean changed = (flags & 3) != 2;
         int force = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             UiModifier modifier = ModifierExtensions.clip(
                     androidx.compose.foundation.layout.b.n(ModifierCompanion.Default, 40.0F, 24.0F, topOffset, 8),

@@ -50,7 +50,7 @@ public final class LibraryStateContent implements cv2 {
                 // Only the lowest bit is passed on. Whenever mustRun is false, forceBit is 0,
                 // because mustRun can only be false with bit 0 clear.
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -70,7 +70,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     nn3.r("Your seedbox isn't linked to this account yet. Contact support and we'll connect it.",
                             composerImpl, 6);
@@ -86,7 +86,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // The colour is read from a.o of the i79.a local, the same source the od6.a
                     // call in case 6 uses.
@@ -104,7 +104,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This is the same call as cases 2 and 4, so the three variants draw identical
                     // output.
@@ -122,7 +122,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b("Fix", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
@@ -138,7 +138,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     nn3.t(composerImpl, 6);
                 } else {
@@ -153,7 +153,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // Remembered flag that decides whether the slow-load hint is shown.
                     Object hintState = composerImpl.R();
@@ -242,7 +242,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b("Retry", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
@@ -258,7 +258,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -279,7 +279,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -298,7 +298,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -318,7 +318,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This variant draws nothing of its own. The W check and the Z call are its whole
                 // body.
                 if (!composerImpl.W(forceBit, mustRun)) {
@@ -333,7 +333,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ki3.p0(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 44.0F));
                 } else {
@@ -348,7 +348,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) db8.n.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -364,7 +364,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.e.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -380,7 +380,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     StreamsScreenKt.LoadingStateBlock(null, composerImpl, 0, 1);
                 } else {
@@ -395,7 +395,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     StreamsScreenKt.FooterLoadingBlock(null, composerImpl, 0, 1);
                 } else {
@@ -410,7 +410,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // The size passed to b.e comes from hu5.a(80.0F, ...) evaluated in
                     // composition, unlike case 12, which passes 44.0F directly.
@@ -426,10 +426,10 @@ public final class LibraryStateContent implements cv2 {
                 ((Integer) changedArg).getClass();
                 scope.getClass();
                 jc0 verticalAlignment = lv1.y;
-                // fx6.a takes composer as y51 while later reads go through the tw2 cast. Both are
+                // fx6.a takes composer as y51 while later reads go through the ComposerImpl cast. Both are
                 // the same object.
                 gx6 measurePolicy = fx6.a(t10.a, verticalAlignment, composer, 48);
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 kr5 localMap = composerImpl.m();
                 rz4 materialized = sj3.D(composer, modifier);
@@ -437,7 +437,7 @@ public final class LibraryStateContent implements cv2 {
                 u61 nodeFactory = p51.b;
                 // This is a second cast of the same composer, so nodeComposer and composerImpl are
                 // one instance.
-                tw2 nodeComposer = (tw2) composer;
+                ComposerImpl nodeComposer = (ComposerImpl) composer;
                 nodeComposer.i0();
                 if (nodeComposer.S) {
                     nodeComposer.l(nodeFactory);
@@ -471,7 +471,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This uses the same q98.c text as cases 26 to 28, but passes 1, 24576 and the
                     // mask 245758 where those cases pass 0, 0 and 262142.
@@ -489,7 +489,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This is identical to case 19.
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -506,7 +506,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This uses the same q98.e text as cases 14 and 25 and differs from them only
                     // in the 1, 24576 and 245758 arguments.
@@ -524,7 +524,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.y.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -540,7 +540,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.z.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -556,7 +556,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This is identical to case 23.
                     ar8.b(dj3.R((kd8) q98.z.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -573,7 +573,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.e.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -589,7 +589,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -605,7 +605,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -621,7 +621,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // Cases 26, 27 and 28 draw the same q98.c text with the same arguments.
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -639,7 +639,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) ib8.k.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);

@@ -38,7 +38,7 @@ public final class NavBarIconContent implements bv2 {
                     shouldRun = true;
                 }
                 int homeFlag = flags & 1;
-                tw2 composerImpl = (tw2) composeScope;
+                ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.W(homeFlag, shouldRun)) {
                     qb3 homeIcon = mp3.y();
                     // The j color is used only when this destination is the current one, and the l
@@ -53,7 +53,7 @@ public final class NavBarIconContent implements bv2 {
                     shouldRun = true;
                 }
                 int searchFlag = flags & 1;
-                tw2 composerImpl2 = (tw2) composeScope;
+                ComposerImpl composerImpl2 = (ComposerImpl) composeScope;
                 if (composerImpl2.W(searchFlag, shouldRun)) {
                     pm5 searchPainter = lb3.a((q62) m62.x.getValue(), composerImpl2, 0);
                     // Painter icons go through y93.b with 392, and image icons through y93.a with
@@ -69,7 +69,7 @@ public final class NavBarIconContent implements bv2 {
                     shouldRun = true;
                 }
                 int libraryFlag = flags & 1;
-                tw2 composerImpl3 = (tw2) composeScope;
+                ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
                 if (composerImpl3.W(libraryFlag, shouldRun)) {
                     pm5 libraryPainter = lb3.a((q62) m62.w.getValue(), composerImpl3, 0);
                     y93.b(libraryPainter, dj3.R((kd8) kc8.a.getValue(), composerImpl3, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == NavigationDestination.Library ? themeColors.a.j : themeColors.a.l, composerImpl3, 392, 0);
@@ -82,7 +82,7 @@ public final class NavBarIconContent implements bv2 {
                     shouldRun = true;
                 }
                 int downloadsFlag = flags & 1;
-                tw2 composerImpl4 = (tw2) composeScope;
+                ComposerImpl composerImpl4 = (ComposerImpl) composeScope;
                 if (composerImpl4.W(downloadsFlag, shouldRun)) {
                     qb3 downloadsIcon = dt4.h0();
                     y93.a(downloadsIcon, dj3.R((kd8) fc8.d0.getValue(), composerImpl4, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == NavigationDestination.Downloads ? themeColors.a.j : themeColors.a.l, composerImpl4, 384, 0);

@@ -44,7 +44,7 @@ public final class NextUpSettingsLambda implements cv2 {
                 // flag is false; changed 0x11 gives 17, so it is true. When W returns false, the
                 // else branch calls Z and no rows are built.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(changed & 1, shouldCompose)) {
                     Layout poster = Layout.Poster;
                     Layout layout = this.$layout;
@@ -138,7 +138,7 @@ public final class NextUpSettingsLambda implements cv2 {
                 int changed = (Integer) p2;
                 card.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(changed & 1, shouldCompose)) {
                     SheetDialogs.settingsCard(dj3.R((kd8) NextUpStrings.nextUpTitle.getValue(), composerImpl, 0), this.$showThumbnails, null, re0.O(801723471, new NextUpSettingsLambda(this.$showThumbnails, this.$layout, this.$compact, this.$useFurthestEpisode, this.$showUnairedNextUp, this.$blurNextUp, 2), composerImpl), composerImpl, 3072, 4);
                 } else {
@@ -153,7 +153,7 @@ public final class NextUpSettingsLambda implements cv2 {
                 int changed = (Integer) p2;
                 column.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(changed & 1, shouldCompose)) {
                     SheetDialogs.expandableSection(this.$showThumbnails, null, re0.O(2132246288, new NextUpSettingsLambda(this.$layout, this.$compact, this.$showThumbnails, this.$useFurthestEpisode, this.$showUnairedNextUp, this.$blurNextUp), composerImpl), composerImpl, 384);
                 } else {

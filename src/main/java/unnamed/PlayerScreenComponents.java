@@ -24,7 +24,7 @@ public abstract class PlayerScreenComponents {
      */
     public static final void MediaInfoHeader(String title, String channelName, String bgmVolume, String artworkUrl,
             Integer sleepTimerValue, lu2 onSleepTimerClick, rz4 modifier, y51 composeScope, int i) {
-        tw2 $composer = (tw2) composeScope;
+        ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(-36932641);
         int changed$iv = i | ($composer.g(title) ? 4 : 2) | ($composer.g(channelName) ? 32 : 16)
                 | ($composer.g(bgmVolume) ? 256 : 128) | ($composer.g(artworkUrl) ? 2048 : 1024)
@@ -192,7 +192,7 @@ public abstract class PlayerScreenComponents {
     public static final void PlayerControlsLayer(PlayerScreenRuntime runtime, long lastInteractionTimestamp,
             ProgressState progressState, String logoView, Float externalVolume, boolean isLoadingOverlayVisible,
             String loadingOverlayTitleText, Float animatedControlsAlpha, y51 composeScope, int i) {
-        tw2 $composer = (tw2) composeScope;
+        ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(-1116188867);
         int changed;
         // A slot that is already non-zero in i is kept as the caller gave it. Only empty slots are
@@ -335,7 +335,7 @@ public abstract class PlayerScreenComponents {
 
     public static final void PlayerGestureOverlay(PlayerScreenRuntime runtime, long lastInteractionTimestamp,
             boolean isLocked, y51 composeScope, int i) {
-        tw2 $composer = (tw2) composeScope;
+        ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(443923028);
         int changed$iv = ($composer.i(runtime) ? 4 : 2) | i | ($composer.f(lastInteractionTimestamp) ? 32 : 16);
         // Mask 0x13 against 18 covers only the runtime and timestamp slots. isLocked has no slot,
@@ -364,7 +364,7 @@ public abstract class PlayerScreenComponents {
      */
     public static final void PlayerSettingsSheets(PlayerScreenRuntime runtime, long lastInteractionTimestamp,
             y51 composeScope, int i) {
-        tw2 $composer = (tw2) composeScope;
+        ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(1945466848);
         int changed$iv = i | ($composer.i(runtime) ? 4 : 2) | ($composer.f(lastInteractionTimestamp) ? 32 : 16);
         // Only the runtime and lastInteractionTimestamp slots take part here, as in
@@ -709,7 +709,7 @@ public abstract class PlayerScreenComponents {
     public static final void PlayerScreenContent(PlayerScreenRuntime runtime, y51 composeScope, int i) {
         un5 p2pState = runtime.p2pState;
         un5 p2pSettings = runtime.p2pSettings;
-        tw2 $composer = (tw2) composeScope;
+        ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(-848936878);
         int changed$iv = i | ($composer.i(runtime) ? 4 : 2);
         // Only the runtime slot exists here, so mask 3 against 2 is the whole check.
@@ -1219,7 +1219,7 @@ public abstract class PlayerScreenComponents {
                 if (hashCode != 854514104) {
                     // Only "add_magnet" gets the adding-magnet label.
                     if (hashCode == 1870421192 && phase.equals("add_magnet")) {
-                        tw2 $composer = (tw2) composeScope;
+                        ComposerImpl $composer = (ComposerImpl) composeScope;
                         $composer.f0(819558442);
                         String label = dj3.R((kd8) PlayerStrings.addingMagnetLabel.getValue(), $composer, 0);
                         $composer.r(false);
@@ -1235,13 +1235,13 @@ public abstract class PlayerScreenComponents {
             }
             // Every other phase lands here, including one whose hash matched but whose text did
             // not.
-            tw2 $composer = (tw2) composeScope;
+            ComposerImpl $composer = (ComposerImpl) composeScope;
             $composer.f0(819569288);
             String label = dj3.R((kd8) PlayerStrings.connectingLabel.getValue(), $composer, 0);
             $composer.r(false);
             return label;
         }
-        tw2 $composer = (tw2) composeScope;
+        ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.f0(819564329);
         String label = dj3.R((kd8) PlayerStrings.preparingStreamLabel.getValue(), $composer, 0);
         $composer.r(false);

@@ -65,7 +65,7 @@ public final class PlayerSettingsContent implements TriFunction {
                     // flags 16 gives false, while 17 and 0 give true.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         HwDecodeMode config = this.config;
                         boolean compact = this.compact;
@@ -92,7 +92,7 @@ public final class PlayerSettingsContent implements TriFunction {
                     pageScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         String hwTitle = PopUtils.join((StringResource) InputConstants.hwDecodeModeTitle.getValue(), composer, 0);
                         String hwValue = this.config.label;

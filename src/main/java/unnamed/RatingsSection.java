@@ -47,7 +47,7 @@ public abstract class RatingsSection {
     * 55% alpha, with 6 dp rounded corners.
     */
    public static final void SourceIcon(String text, long color, ComposeContext context, int changedFlags) {
-      ComposeContextImpl composer = (ComposeContextImpl)context;
+      ComposerImpl composer = (ComposerImpl)context;
       composer.startRestartGroup(-547947681);
       // Only the text is compared for change. The colour slot is always marked with 16.
       int dirty = changedFlags | (composer.changed(text) ? 4 : 2) | 16;
@@ -110,7 +110,7 @@ public abstract class RatingsSection {
       List cast = details.cast;
       List genres = details.genres;
       List ratings = details.ratings;
-      ComposeContextImpl composer = (ComposeContextImpl)context;
+      ComposerImpl composer = (ComposerImpl)context;
       composer.startRestartGroup(971670224);
       int dirty = changedFlags | (composer.changedInstance(details) ? 4 : 2) | 48 | (composer.changedFloat(horizontalPadding) ? 256 : 128);
       UiModifier resultModifier;
@@ -477,7 +477,7 @@ public abstract class RatingsSection {
 
    public static final void RatingRow(List ratings, float horizontalPadding, ComposeContext context, int changedFlags) {
       VerticalAlign centerVertically = Alignments.centerVertically;
-      ComposeContextImpl composer = (ComposeContextImpl)context;
+      ComposerImpl composer = (ComposerImpl)context;
       composer.startRestartGroup(-198088279);
       int dirty = (composer.changedInstance(ratings) ? 4 : 2) | changedFlags;
       boolean paddingChanged = composer.changedFloat(horizontalPadding);
@@ -619,7 +619,7 @@ public abstract class RatingsSection {
     * Draws the IMDb mark either as a rounded surface or as a text label.
     */
    public static final void ImdbLogo(TextStyleSpec style, long color, ComposeContext context, int changedFlags) {
-      ComposeContextImpl composer = (ComposeContextImpl)context;
+      ComposerImpl composer = (ComposerImpl)context;
       composer.startRestartGroup(290260403);
       int dirty = changedFlags | (composer.changed(style) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -653,7 +653,7 @@ public abstract class RatingsSection {
     * composables here.
     */
    public static final void LabeledValue(int changedFlags, ComposeContext context, String label, String value) {
-      ComposeContextImpl composer = (ComposeContextImpl)context;
+      ComposerImpl composer = (ComposerImpl)context;
       composer.startRestartGroup(125680898);
       int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

@@ -29,7 +29,7 @@ public final class SpacerComposable implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         // The spacer height is 96 + height, so a height of 24 gives 120.
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 96.0F + height));
@@ -46,7 +46,7 @@ public final class SpacerComposable implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 96.0F + height));
                     } else {
@@ -62,7 +62,7 @@ public final class SpacerComposable implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 96.0F + height));
                     } else {
@@ -116,7 +116,7 @@ public final class SpacerComposable implements TriFunction {
                     // and 0x01 is clear.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         LayoutComposables.emptyBox(PaddingModifiers.padding(modifier, height, 0.0F, 2), composer, 0);
                     } else {

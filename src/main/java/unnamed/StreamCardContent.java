@@ -71,7 +71,7 @@ public final class StreamCardContent implements cv2 {
                         f01.c(j35.f(4279834905L), 0.89F), iba.j);
                 long contentColor = f01.c;
                 rz4 cardBorder = nn5.j(cardBackground, 1.0F, f01.c(contentColor, 0.12F), cardShape);
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The click handler is cached in the composer slot and rebuilt only when isActive
                 // or onAction changed, or when the slot still holds the empty marker on first
                 // composition.
@@ -249,7 +249,7 @@ public final class StreamCardContent implements cv2 {
                 long backgroundColor = f01.c(j35.f(4280163870L), 0.85F);
                 m63 rectangleShape = iba.j;
                 rz4 background = gu9.u(clipped, backgroundColor, rectangleShape);
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only onAction is a key here because the handler built below captures nothing
                 // else.
                 boolean changed = composerImpl.g(this.onAction);

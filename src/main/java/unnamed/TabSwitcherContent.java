@@ -34,13 +34,13 @@ public final class TabSwitcherContent implements TriFunction {
         // changed, 2 if not.
         if ((flags & 6) == 0) {
             int ordinal = mode.ordinal();
-            flags |= ((UiComposerImpl) uiComposer).changedInt(ordinal) ? 4 : 2;
+            flags |= ((ComposerImpl) uiComposer).changedInt(ordinal) ? 4 : 2;
         }
         // Skip only when bits 0x10 and 0x02 are set and 0x01 is clear. For example, flags 16 with
         // an unchanged mode becomes 18 and skips; with a changed mode it becomes 20 and composes.
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldCompose(forceFlag, shouldRun)) {
             int ordinal = mode.ordinal();
             List labels = this.labels;

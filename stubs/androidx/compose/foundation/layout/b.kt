@@ -1,0 +1,23 @@
+// Stand-in adapter: foundation-layout's size modifiers under the short name the Java code calls
+// (androidx.compose.foundation.layout.b). Sizes are in dp; the result is a real Modifier (rz4).
+@file:JvmName("b")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import unnamed.rz4
+
+/** fillMaxWidth(fraction). */
+fun c(modifier: Modifier, fraction: Float): rz4 = rz4(modifier.fillMaxWidth(fraction))
+
+/** height(dp). */
+fun e(modifier: Modifier, height: Float): rz4 = rz4(modifier.height(height.dp))
+
+/** size(dp). */
+fun k(modifier: Modifier, size: Float): rz4 = rz4(modifier.size(size.dp))
+
+/** widthIn(min, max); bit 0 of mask leaves min unspecified, bit 1 max. */
+fun q(modifier: Modifier, min: Float, max: Float, mask: Int): rz4 =
+    rz4(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in adapter: a composable lambda built by Java code (also named j41). It is a real
+ * Compose lambda (androidx.compose.runtime.internal.ComposableLambda) whose block hands the
+ * composer to the Java block as a ComposerImpl, so real Compose and Java code can both call it
+ * with the composer and changed flags last.
+ */
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final androidx.compose.runtime.internal.ComposableLambda lambda;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new JavaBlock(block)));
+    }
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return lambda.invoke(ComposerImpl.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object composer, Object changed) {
+        return lambda.invoke(first, ComposerImpl.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return lambda.invoke(first, second, ComposerImpl.unwrap(composer), (Integer) changed);
+    }
+
+    /** The Java block as Compose calls it: the composer is wrapped before the block gets it. */
+    static final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        JavaBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(ComposerImpl.wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(first, ComposerImpl.wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, ComposerImpl.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof JavaBlock && ((JavaBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in adapters: the Compose modifiers the Java composables chain, under the names they call
+// (padding c62/ModifierExtensions, clip ko5/ShapeModifiers, selectable sj3/AuthScreen,
+// background BackgroundModifiers, shapes DpFactory/ShapeDefaults). Each hands on to real Compose.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+object ModifierExtensions {
+    /** padding(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
+    @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
+        rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+}
+
+object c62 {
+    /** padding(all). */
+    @JvmStatic fun u0(modifier: Modifier, all: Float): rz4 = rz4(modifier.padding(all.dp))
+}
+
+object ShapeModifiers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): rz4 = rz4(modifier.clip(shape))
+}
+
+object ko5 {
+    @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
+}
+
+object BackgroundModifiers {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = rz4(modifier.background(Color(color.toULong()), shape))
+}
+
+object DpFactory {
+    /** A shape with rounded corners of the given dp. */
+    @JvmStatic fun dp(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+object ShapeDefaults {
+    @JvmField val DEFAULT: Shape = RectangleShape
+}
+
+private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
+
+/** Compose's selectable modifier with a semantics role, and materializeModifier. */
+object AuthScreen {
+    @JvmStatic fun border(modifier: Modifier, selected: Boolean, role: CornerSize, onClick: Function0<*>): rz4 =
+        rz4(modifier.selectable(selected, role = roles[role.value]) { onClick() })
+
+    @JvmStatic fun materialize(composer: Any, modifier: Modifier): Modifier =
+        ComposerHelpers.materialize(composer, modifier)
+}
+
+object sj3 {
+    @JvmStatic fun N(modifier: Modifier, selected: Boolean, role: CornerSize, onClick: Function0<*>): rz4 = AuthScreen.border(modifier, selected, role, onClick)
+
+    @JvmStatic fun D(composer: Any, modifier: Modifier): Modifier = AuthScreen.materialize(composer, modifier)
+}

@@ -1,0 +1,30 @@
+// Stand-in adapters: Compose colours and states as the Java composables read them
+// (ColorValue/f01, State/n18). They hand on to real Compose.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** A Compose Color as its packed Long value. */
+open class ColorValue(@JvmField val value: Long) {
+    companion object {
+        @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The Java-side value of a value Compose hands over: a Color becomes f01. */
+        @JvmStatic fun of(value: Any?): Any? = if (value is Color) f01(value.value.toLong()) else value
+    }
+}
+
+/** Stand-in name: ColorValue under its short name (a = the packed value). */
+class f01(value: Long) : ColorValue(value) {
+    @JvmField val a: Long = value
+}
+
+/** A Compose State as the Java code reads it: a Color value comes back as f01. */
+open class State(@JvmField val real: androidx.compose.runtime.State<*>) {
+    open fun getValue(): Any? = ColorValue.of(real.value)
+}
+
+/** Stand-in name: State under its short name. */
+class n18(real: androidx.compose.runtime.State<*>) : State(real)

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, and materialize. */
+public class ComposerHelpers {
+    /** Applies value through setter when the node is new or value differs from the last one. */
+    @SuppressWarnings("unchecked")
+    public static void set(Object composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        Object real = value instanceof kr5 ? ((kr5) value).map : value;
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(real, (Function2<Object, Object, Unit>) setter);
+        }
+    }
+
+    /** Runs block on the node once, when it is created. */
+    @SuppressWarnings("unchecked")
+    public static void init(Object composer, Object block) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        if (c.getInserting()) {
+            c.apply(Unit.INSTANCE, (node, unit) -> ((Function1<Object, Unit>) block).invoke(node));
+        }
+    }
+
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(ComposerImpl.unwrap(composer), modifier);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.ArrayDeque;
+
+/**
+ * Stand-in adapter: the one composer the Java composables see, under every name they use
+ * (ComposerImpl, and the interfaces Composer, y51, ComposeScope, UiComposer, ComposeContext). It
+ * wraps Compose's real androidx.compose.runtime.Composer and hands every call on to it. The
+ * fields the Java reads (inserting/S, compositionKey/T...) are refreshed after each call.
+ * A Java restart group is opened as a replace group, so state reads belong to the enclosing real
+ * restart scope (a Kotlin caller or a ComposableLambda), which recomposes the Java function.
+ */
+public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext {
+    public final androidx.compose.runtime.Composer real;
+    public boolean inserting;
+    public boolean S;
+    public long compositionKey;
+    public long T;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    /** Kinds of the groups opened through this adapter; a node closes with end(true). */
+    private final ArrayDeque<Boolean> movable = new ArrayDeque<>();
+
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The adapter for a composer that real Compose or Java code hands over. */
+    public static ComposerImpl wrap(Object composer) {
+        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The real composer behind a composer that real Compose or Java code hands over. */
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof ComposerImpl ? ((ComposerImpl) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    private <T> T sync(T result) {
+        sync();
+        return result;
+    }
+
+    private void sync() {
+        inserting = S = real.getInserting();
+        compositionKey = T = real.getCompositeKeyHashCode();
+        compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
+    }
+
+    public final boolean changed(Object value) { return real.changed(value); }
+    public final boolean g(Object value) { return real.changed(value); }
+    public final boolean changedInstance(Object value) { return real.changedInstance(value); }
+    public final boolean i(Object value) { return real.changedInstance(value); }
+    public final boolean wasChanged(boolean value) { return real.changed(value); }
+    public final boolean changedFlag(boolean value) { return real.changed(value); }
+    public final boolean h(boolean value) { return real.changed(value); }
+    public final boolean changedInt(int value) { return real.changed(value); }
+    public final boolean e(int value) { return real.changed(value); }
+    public final boolean changedLong(long value) { return real.changed(value); }
+    public final boolean changedFloat(float value) { return real.changed(value); }
+
+    /** flags bit 0 set forces the body to run on insert; parametersChanged runs it otherwise. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean W(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+
+    public final Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerSentinel.EMPTY : value;
+    }
+    public final Object R() { return rememberedValue(); }
+    public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    public final void o0(Object value) { real.updateRememberedValue(value); }
+
+    public final Object consume(Object local) { return real.consume((CompositionLocal<?>) local); }
+    public final Object k(Object local) { return real.consume((CompositionLocal<?>) local); }
+    public final CompositionContext getCompositionContext() { return new CompositionContext(real.getCurrentCompositionLocalMap()); }
+    public final CompositionContext compositionContext() { return getCompositionContext(); }
+    public final CompositionContext currentLocalMap() { return getCompositionContext(); }
+    public final CompositionContext currentLocals() { return getCompositionContext(); }
+    public final CompositionContext currentCompositionLocalScope() { return getCompositionContext(); }
+    public final kr5 m() { return getCompositionContext(); }
+
+    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movable.push(false); sync(); }
+    public final void f0(int key) { startReplaceGroup(key); }
+    public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public final ComposerImpl startRestartGroup(int key) { startReplaceGroup(key); return this; }
+    public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movable.push(true); sync(); }
+
+    /** Closes a node (true) or the innermost group this adapter opened (false). */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else if (Boolean.TRUE.equals(movable.poll())) {
+            real.endMovableGroup();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void r(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup() { end(false); }
+    /** The restart group was opened as a replace group: no scope of its own to update. */
+    public final ScopeUpdate endRestartGroup() { end(false); return null; }
+
+    public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    public final void Z() { skipToGroupEnd(); }
+    public final void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    public final void skipGroup() { skipCurrentGroup(); }
+
+    public final void startNode() { real.startNode(); sync(); }
+    public final void startReusableNode() { real.startReusableNode(); sync(); }
+    public final void i0() { startReusableNode(); }
+    public final void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<?>) factory); sync(); }
+    public final void l(Object factory) { createNode(factory); }
+    public final void useNode() { real.useNode(); sync(); }
+    public final void r0() { useNode(); }
+}

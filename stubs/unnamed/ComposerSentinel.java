@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: holds Compose's Composer.Empty marker as ComposerImpl.rememberedValue reports it. */
+public final class ComposerSentinel {
+    public static final EmptyValue EMPTY = new EmptyValue();
+}
