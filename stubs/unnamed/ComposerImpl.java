@@ -17,6 +17,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public boolean S;
     public long compositionKey;
     public long T;
+    public long uniqueId;
     public int compoundKeyHash;
     public int compositeKeyHash;
     /** Kinds of the groups opened through this adapter; a node closes with end(true). */
@@ -44,7 +45,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
 
     private void sync() {
         inserting = S = real.getInserting();
-        compositionKey = T = real.getCompositeKeyHashCode();
+        compositionKey = T = uniqueId = real.getCompositeKeyHashCode();
         compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
     }
 
@@ -59,6 +60,9 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean e(int value) { return real.changed(value); }
     public final boolean changedLong(long value) { return real.changed(value); }
     public final boolean changedFloat(float value) { return real.changed(value); }
+    public final boolean d(float value) { return real.changed(value); }
+    public final boolean F() { return real.getInserting(); }
+    public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
 
     /** flags bit 0 set forces the body to run on insert; parametersChanged runs it otherwise. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
@@ -81,6 +85,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final CompositionContext currentLocals() { return getCompositionContext(); }
     public final CompositionContext currentCompositionLocalScope() { return getCompositionContext(); }
     public final kr5 m() { return getCompositionContext(); }
+    public final CompositionContext B() { return getCompositionContext(); }
 
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movable.push(false); sync(); }
     public final void f0(int key) { startReplaceGroup(key); }
@@ -102,6 +107,9 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void r(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup() { end(false); }
+    public final void u() { end(false); }
+    public final void startDefaults() { real.startDefaults(); sync(); }
+    public final void endDefaults() { real.endDefaults(); sync(); }
     /** The restart group was opened as a replace group: no scope of its own to update. */
     public final ScopeUpdate endRestartGroup() { end(false); return null; }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 /**
@@ -9,7 +12,7 @@ import android.content.SharedPreferences;
 public final class ContinueWatchingStore {
     public static final ContinueWatchingStore INSTANCE = new ContinueWatchingStore();
     public static final ww3 json = eq3.h(new SerializerConfig(25));
-    public static final r18 state = s18.a(new ContinueWatchingState());
+    public static final MutableStateFlow state = s18.a(new ContinueWatchingState());
     public static final qk6 stateFlow = new qk6(state);
     public static boolean loaded;
 
@@ -37,7 +40,7 @@ public final class ContinueWatchingStore {
         // A null preferences object or a missing value becomes an empty string here, which resets
         // the state to a default ContinueWatchingState.
         String strTrim = ud8.D1(string == null ? "" : string).toString();
-        r18 mutableStateFlow = state;
+        MutableStateFlow mutableStateFlow = state;
         if (strTrim.length() == 0) {
             ContinueWatchingState value = new ContinueWatchingState();
             mutableStateFlow.getClass();
@@ -47,13 +50,13 @@ public final class ContinueWatchingStore {
         Object decoded;
         try {
             aw3 format = json;
-            decoded = (ContinueWatchingPayload) format.c((b24) ContinueWatchingPayload.Companion.serializer(), strTrim);
+            decoded = (ContinueWatchingPayload) format.c((KSerializer) ContinueWatchingPayload.Companion.serializer(), strTrim);
         } catch (Throwable th) {
             // Decode failures are caught and wrapped, never thrown to the caller.
-            decoded = new uu6(th);
+            decoded = new Result.Failure(th);
         }
         // A payload that cannot be decoded falls back to an empty state.
-        ContinueWatchingPayload continueWatchingPayload = (ContinueWatchingPayload) (decoded instanceof uu6 ? null : decoded);
+        ContinueWatchingPayload continueWatchingPayload = (ContinueWatchingPayload) (decoded instanceof Result.Failure ? null : decoded);
         ContinueWatchingState newState = continueWatchingPayload != null
                 ? new ContinueWatchingState(continueWatchingPayload.entries, continueWatchingPayload.hiddenIds, continueWatchingPayload.lastUpdated, continueWatchingPayload.title, continueWatchingPayload.progress, continueWatchingPayload.season, continueWatchingPayload.episode, continueWatchingPayload.position, continueWatchingPayload.duration)
                 : new ContinueWatchingState();
@@ -62,13 +65,13 @@ public final class ContinueWatchingStore {
     }
 
     public static void save() {
-        r18 mutableStateFlow = state;
+        MutableStateFlow mutableStateFlow = state;
         // Copies every state field into a payload and serializes it as JSON. apply() writes
         // asynchronously. Nothing is written when preferences, the editor or the scoped editor is
         // null.
         ContinueWatchingPayload continueWatchingPayload = new ContinueWatchingPayload(((ContinueWatchingState) mutableStateFlow.getValue()).entries, ((ContinueWatchingState) mutableStateFlow.getValue()).hiddenIds, ((ContinueWatchingState) mutableStateFlow.getValue()).lastUpdated, ((ContinueWatchingState) mutableStateFlow.getValue()).title, ((ContinueWatchingState) mutableStateFlow.getValue()).progress, ((ContinueWatchingState) mutableStateFlow.getValue()).season, ((ContinueWatchingState) mutableStateFlow.getValue()).episode, ((ContinueWatchingState) mutableStateFlow.getValue()).position, ((ContinueWatchingState) mutableStateFlow.getValue()).duration);
         aw3 format = json;
-        String payload = format.e((b24) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
+        String payload = format.e((KSerializer) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
         SharedPreferences preferences = AppPrefs.preferences;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.graphics.Typeface;
 
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
@@ -172,7 +176,7 @@ public final class DispatchingLambda implements ContentRenderer {
             return Unit.INSTANCE;
          }
          case 7: {
-            CoroutineScopeOwner owner = (CoroutineScopeOwner) this.first;
+            CoroutineScope owner = (CoroutineScope) this.first;
             MutableState state = (MutableState) this.second;
             ByteCount count = (ByteCount) arg;
             // Nothing is launched for a null count or a total of zero or below.
@@ -191,7 +195,7 @@ public final class DispatchingLambda implements ContentRenderer {
             Unit unit = Unit.INSTANCE;
             // The job is cancelled and the deferred completed before both fields are cleared. A
             // second call finds nulls and does nothing.
-            TaskHandle job = jobHolder.job;
+            Job job = jobHolder.job;
             if (job != null) {
                job.cancel();
             }
@@ -651,7 +655,7 @@ public final class DispatchingLambda implements ContentRenderer {
                } else {
                   TypefaceCache taskCache = adapter.cache;
                   AsyncLoadTask task = new AsyncLoadTask(pending, loaded, itemsHolder, taskCache, onDataLoaded, loader);
-                  CoroutineBuilders.launch(adapter.scope, null, LaunchMode.UNDISPATCHED, new TaskRunner(task, null, 12), 1);
+                  CoroutineBuilders.launch(adapter.scope, null, CoroutineStart.UNDISPATCHED, new TaskRunner(task, null, 12), 1);
                   result = new PendingFontResult(task);
                }
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends ob1 {
     public final CollectorTarget collector;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(CollectorTarget collectorTarget, nb1 completion) {
-        this.collector = collectorTarget;
+    public FlowEmitContinuation(CollectorTarget collectorTarget, Continuation completion) {
         super(completion);
+        this.collector = collectorTarget;
     }
 
     @Override

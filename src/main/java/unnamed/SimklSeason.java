@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
  * Value type pairing an optional season number with its episode list. Equality and hash use both
  * fields, and a null number hashes as 0.
  */
-@Serializable2
+@Serializable
 public final class SimklSeason {
 
     public final Integer number;
