@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws one rail item as a centered row: an icon (from a tint resource, a painter, or caller
  * content) followed by the indicator. All three methods share the same colors, modifier chain and
