@@ -8,6 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.JavaBlock(block), ComposerImpl.unwrap(composer), 0));
+        return new ComposableLambda(remembered(key, block, composer));
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return new ComposableBlock(remembered(key, block, composer));
+    }
+
+    static androidx.compose.runtime.internal.ComposableLambda remembered(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.JavaBlock(block), ComposerImpl.unwrap(composer), 0);
     }
 }
