@@ -28,7 +28,7 @@ public final class ConditionalIconContent implements cv2 {
          shouldRun = true;
       }
 
-      tw2 composerImpl = (tw2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       Unit result;
       if (composerImpl.W(changed & 1, shouldRun)) {
          // the icon is shown only for the currently selected value

@@ -51,7 +51,7 @@ public final class LibraryStateContent implements cv2 {
                 // Only the lowest bit is passed on. Whenever mustRun is false, forceBit is 0,
                 // because mustRun can only be false with bit 0 clear.
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -71,7 +71,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     nn3.r("Your seedbox isn't linked to this account yet. Contact support and we'll connect it.",
                             composerImpl, 6);
@@ -87,7 +87,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // The colour is read from a.o of the i79.a local, the same source the od6.a
                     // call in case 6 uses.
@@ -105,7 +105,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This is the same call as cases 2 and 4, so the three variants draw identical
                     // output.
@@ -123,7 +123,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b("Fix", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
@@ -139,7 +139,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     nn3.t(composerImpl, 6);
                 } else {
@@ -154,7 +154,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // Remembered flag that decides whether the slow-load hint is shown.
                     Object hintState = composerImpl.R();
@@ -243,7 +243,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b("Retry", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
@@ -259,7 +259,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -280,7 +280,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -299,7 +299,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
                     long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
@@ -319,7 +319,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This variant draws nothing of its own. The W check and the Z call are its whole
                 // body.
                 if (!composerImpl.W(forceBit, mustRun)) {
@@ -334,7 +334,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16 ? true : defaultFlag;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ki3.p0(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 44.0F));
                 } else {
@@ -349,7 +349,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) db8.n.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -365,7 +365,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.e.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -381,7 +381,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     StreamsScreenKt.LoadingStateBlock(null, composerImpl, 0, 1);
                 } else {
@@ -396,7 +396,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     StreamsScreenKt.FooterLoadingBlock(null, composerImpl, 0, 1);
                 } else {
@@ -411,7 +411,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // The size passed to b.e comes from hu5.a(80.0F, ...) evaluated in
                     // composition, unlike case 12, which passes 44.0F directly.
@@ -427,10 +427,10 @@ public final class LibraryStateContent implements cv2 {
                 ((Integer) changedArg).getClass();
                 scope.getClass();
                 jc0 verticalAlignment = lv1.y;
-                // fx6.a takes composer as y51 while later reads go through the tw2 cast. Both are
+                // fx6.a takes composer as y51 while later reads go through the ComposerImpl cast. Both are
                 // the same object.
                 gx6 measurePolicy = fx6.a(t10.a, verticalAlignment, composer, 48);
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 kr5 localMap = composerImpl.m();
                 rz4 materialized = sj3.D(composer, modifier);
@@ -438,7 +438,7 @@ public final class LibraryStateContent implements cv2 {
                 u61 nodeFactory = p51.b;
                 // This is a second cast of the same composer, so nodeComposer and composerImpl are
                 // one instance.
-                tw2 nodeComposer = (tw2) composer;
+                ComposerImpl nodeComposer = (ComposerImpl) composer;
                 nodeComposer.i0();
                 if (nodeComposer.S) {
                     nodeComposer.l(nodeFactory);
@@ -472,7 +472,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This uses the same q98.c text as cases 26 to 28, but passes 1, 24576 and the
                     // mask 245758 where those cases pass 0, 0 and 262142.
@@ -490,7 +490,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This is identical to case 19.
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -507,7 +507,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This uses the same q98.e text as cases 14 and 25 and differs from them only
                     // in the 1, 24576 and 245758 arguments.
@@ -525,7 +525,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.y.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -541,7 +541,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.z.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -557,7 +557,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This is identical to case 23.
                     ar8.b(dj3.R((kd8) q98.z.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -574,7 +574,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.e.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -590,7 +590,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -606,7 +606,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -622,7 +622,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     // Cases 26, 27 and 28 draw the same q98.c text with the same arguments.
                     ar8.b(dj3.R((kd8) q98.c.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -640,7 +640,7 @@ public final class LibraryStateContent implements cv2 {
                 scope.getClass();
                 boolean mustRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                tw2 composerImpl = (tw2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ar8.b(dj3.R((kd8) ib8.k.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);

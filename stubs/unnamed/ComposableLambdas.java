@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Stand-in adapter: Compose's rememberComposableLambda for Java blocks. The lambda is remembered
+ * under key in the current composition and takes the newest block on each call.
+ */
+public class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambda(remembered(key, block, composer));
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return new ComposableBlock(remembered(key, block, composer));
+    }
+
+    static androidx.compose.runtime.internal.ComposableLambda remembered(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.JavaBlock(block), ComposerImpl.unwrap(composer), 0);
+    }
+}
