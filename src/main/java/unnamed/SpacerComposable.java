@@ -31,7 +31,7 @@ public final class SpacerComposable implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         // The spacer height is 96 + height, so a height of 24 gives 120.
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 96.0F + height));
@@ -48,7 +48,7 @@ public final class SpacerComposable implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 96.0F + height));
                     } else {
@@ -64,7 +64,7 @@ public final class SpacerComposable implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 96.0F + height));
                     } else {
@@ -118,7 +118,7 @@ public final class SpacerComposable implements TriFunction {
                     // and 0x01 is clear.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
                         LayoutComposables.emptyBox(PaddingModifiers.padding(modifier, height, 0.0F, 2), composer, 0);
                     } else {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 5 must stay aligned across the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class WatchedSyncItemSerializer implements GeneratedSerializer {
+public final class WatchedSyncItemSerializer implements KSerializerBase {
    public static final WatchedSyncItemSerializer INSTANCE = new WatchedSyncItemSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -40,7 +41,7 @@ public final class WatchedSyncItemSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      e61 input = decoder.c(desc);
+      CompositeDecoder input = decoder.c(desc);
       String contentId = null;
       String contentType = null;
       String title = null;
@@ -107,7 +108,7 @@ public final class WatchedSyncItemSerializer implements GeneratedSerializer {
       WatchedSyncItem item = (WatchedSyncItem)value;
       item.getClass();
       SerialDescriptor desc = descriptor;
-      f61 output = encoder.c(desc);
+      CompositeEncoder output = encoder.c(desc);
       String contentId = item.contentId;
       long watchedAt = item.watchedAt;
       Integer episode = item.episode;
