@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 @dd7
@@ -10,7 +11,7 @@ public final class ImdbParentsGuideCategory {
      * Slot order follows the fields. category has no entry, and severityBreakdowns uses the
      * serializer built here.
      */
-    public static final r84[] childSerializers = {null, dj3.G(md4.PUBLICATION, new ProviderFactory2(0))};
+    public static final Lazy[] childSerializers = {null, dj3.G(md4.PUBLICATION, new ProviderFactory2(0))};
 
     public final String category;
 

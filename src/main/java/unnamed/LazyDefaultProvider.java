@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 import java.lang.annotation.Annotation;
@@ -30,7 +31,7 @@ public final class LazyDefaultProvider implements ResourceProvider {
             case 1:
                 return new KClassSerializer(ReflectionHelper.factory.getOrCreateKotlinClass(PluginSettings.class), new Annotation[0]);
             case 2:
-                return new SerializerWrapper(ae0.a, 0);
+                return new SerializerWrapper(BooleanSerializer.INSTANCE, 0);
             case 3:
                 return new SerializerWrapper(NullableSerializers.nullable(StringSerializer.INSTANCE), 0);
             case 4:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,13 +30,13 @@ public final class StreamBadgeGroupSerializer implements KSerializerBase {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices 0 to 3: three strings, then the boolean.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ae0.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.c(pluginSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginSerialDescriptor);
         boolean z = true;
         int i = 0;
         boolean z2 = false;
@@ -44,30 +45,30 @@ public final class StreamBadgeGroupSerializer implements KSerializerBase {
         String str3 = null;
         // Each bit of i records which field was read
         while (z) {
-            int nextIndex = beginStructure.j(pluginSerialDescriptor);
+            int nextIndex = beginStructure.decodeElementIndex(pluginSerialDescriptor);
             // Minus one marks the end of the structure and stops the loop.
             if (nextIndex == -1) {
                 z = false;
             } else if (nextIndex == 0) {
-                str = beginStructure.n(pluginSerialDescriptor, 0);
+                str = beginStructure.decodeStringElement(pluginSerialDescriptor, 0);
                 i |= 1;
             } else if (nextIndex == 1) {
-                str2 = beginStructure.n(pluginSerialDescriptor, 1);
+                str2 = beginStructure.decodeStringElement(pluginSerialDescriptor, 1);
                 i |= 2;
             } else if (nextIndex == 2) {
-                str3 = beginStructure.n(pluginSerialDescriptor, 2);
+                str3 = beginStructure.decodeStringElement(pluginSerialDescriptor, 2);
                 i |= 4;
             } else {
                 if (nextIndex != 3) {
                     SerializationErrors.throwUnknownIndex(nextIndex);
                     return null;
                 }
-                z2 = beginStructure.z(pluginSerialDescriptor, 3);
+                z2 = beginStructure.decodeBooleanElement(pluginSerialDescriptor, 3);
                 i |= 8;
             }
         }
         // Closes the structure only after every field has been read.
-        beginStructure.b(pluginSerialDescriptor);
+        beginStructure.endStructure(pluginSerialDescriptor);
         // The mask goes to the constructor with the values; reading only id and isExpanded gives 1
         // | 8 = 9. Unread strings stay null and the boolean stays false.
         return new StreamBadgeGroup(i, str, str2, str3, z2);
@@ -82,21 +83,21 @@ public final class StreamBadgeGroupSerializer implements KSerializerBase {
     public final void serialize(Encoder encoder, Object obj) {
         StreamBadgeGroup value = (StreamBadgeGroup) obj;
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.c(pluginSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginSerialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults
-        if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.id, "")) {
-            beginStructure.w(pluginSerialDescriptor, 0, value.id);
+        if (beginStructure.shouldEncodeElementDefault(pluginSerialDescriptor, 0) || !DetailUtils.equal(value.id, "")) {
+            beginStructure.encodeStringElement(pluginSerialDescriptor, 0, value.id);
         }
-        if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.name, "")) {
-            beginStructure.w(pluginSerialDescriptor, 1, value.name);
+        if (beginStructure.shouldEncodeElementDefault(pluginSerialDescriptor, 1) || !DetailUtils.equal(value.name, "")) {
+            beginStructure.encodeStringElement(pluginSerialDescriptor, 1, value.name);
         }
-        if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.color, "")) {
-            beginStructure.w(pluginSerialDescriptor, 2, value.color);
+        if (beginStructure.shouldEncodeElementDefault(pluginSerialDescriptor, 2) || !DetailUtils.equal(value.color, "")) {
+            beginStructure.encodeStringElement(pluginSerialDescriptor, 2, value.color);
         }
         // The default for isExpanded is true, so a true value is left out.
-        if (beginStructure.f(pluginSerialDescriptor) || !value.isExpanded) {
-            beginStructure.n(pluginSerialDescriptor, 3, value.isExpanded);
+        if (beginStructure.shouldEncodeElementDefault(pluginSerialDescriptor, 3) || !value.isExpanded) {
+            beginStructure.encodeBooleanElement(pluginSerialDescriptor, 3, value.isExpanded);
         }
-        beginStructure.b(pluginSerialDescriptor);
+        beginStructure.endStructure(pluginSerialDescriptor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,7 @@ public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase 
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match the element indices declared in the static block.
-        r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
+        Lazy[] serializers = TraktHistoryNotFoundDto.childSerializers;
         return new KSerializer[]{
                 NullableSerializers.nullable((KSerializer) serializers[0].getValue()),
                 NullableSerializers.nullable((KSerializer) serializers[1].getValue()),
@@ -35,31 +36,31 @@ public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase 
         List seasons = null;
         List episodes = null;
         SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
-        r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = TraktHistoryNotFoundDto.childSerializers;
         boolean continueDecoding = true;
         int mask = 0;
 
         // Elements can arrive in any order until -1 ends the object. Bit i of mask records that
         // index i appeared, so only shows and episodes gives mask 10.
         while (continueDecoding) {
-            int element = composite.j(descriptor);
+            int element = composite.decodeElementIndex(descriptor);
             switch (element) {
                 case -1 -> continueDecoding = false;
                 case 0 -> {
-                    movies = (List) composite.y(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
+                    movies = (List) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
                     mask |= 0x00000001;
                 }
                 case 1 -> {
-                    shows = (List) composite.y(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
+                    shows = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
                     mask |= 0x00000002;
                 }
                 case 2 -> {
-                    seasons = (List) composite.y(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
+                    seasons = (List) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
                     mask |= 0x00000004;
                 }
                 case 3 -> {
-                    episodes = (List) composite.y(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
+                    episodes = (List) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
                     mask |= 0x00000008;
                 }
                 default -> {
@@ -71,7 +72,7 @@ public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase 
         }
 
         // The composite is closed only after the last element has been read.
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new TraktHistoryNotFoundDto(mask, movies, shows, seasons, episodes);
     }
 
@@ -89,33 +90,33 @@ public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase 
         List shows = dto.shows;
         List movies = dto.movies;
         SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = TraktHistoryNotFoundDto.childSerializers;
         // A null field is written only when f(descriptor) returns true. Otherwise it is left out,
         // matching the optional flags below.
-        if (composite.f(descriptor) || movies != null) {
-            composite.z(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || movies != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
         }
 
-        if (composite.f(descriptor) || shows != null) {
-            composite.z(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || shows != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
         }
 
-        if (composite.f(descriptor) || seasons != null) {
-            composite.z(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || seasons != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
         }
 
-        if (composite.f(descriptor) || episodes != null) {
-            composite.z(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || episodes != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
         }
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
         // Element names and their order here fix indices 0 to 3 used above. All four are passed
         // true.
-        p26 pluginDescriptor = new p26("com.sysalin.app.features.watching.sync.TraktHistoryNotFoundDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.sysalin.app.features.watching.sync.TraktHistoryNotFoundDto", INSTANCE, 4);
         pluginDescriptor.j("movies", true);
         pluginDescriptor.j("shows", true);
         pluginDescriptor.j("seasons", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,18 +32,18 @@ public final class WatchedSyncItemSerializer implements KSerializerBase {
 
    @Override
    public KSerializer[] childSerializers() {
-      bi3 intSerializer = bi3.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer seasonSerializer = NullableSerializers.nullable(intSerializer);
       KSerializer episodeSerializer = NullableSerializers.nullable(intSerializer);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order matches the element indices: three strings, two nullable ints, then a long.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, seasonSerializer, episodeSerializer, zn4.a};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, seasonSerializer, episodeSerializer, LongSerializer.INSTANCE};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.c(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       String contentId = null;
       String contentType = null;
       String title = null;
@@ -54,36 +56,36 @@ public final class WatchedSyncItemSerializer implements KSerializerBase {
 
       boolean reading = true;
       while (reading) {
-         int index = input.j(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          // An index of -1 means no elements remain.
          case -1:
             reading = false;
             continue;
          case 0:
-            contentId = input.n(desc, 0);
+            contentId = input.decodeStringElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            contentType = input.n(desc, 1);
+            contentType = input.decodeStringElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            title = input.n(desc, 2);
+            title = input.decodeStringElement(desc, 2);
             mask |= 4;
             break;
          case 3:
             // The previous value is passed in, so a repeated element decodes against what was
             // already read.
-            season = (Integer)input.y(desc, 3, bi3.a, season);
+            season = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, season);
             mask |= 8;
             break;
          case 4:
-            episode = (Integer)input.y(desc, 4, bi3.a, episode);
+            episode = (Integer)input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, episode);
             mask |= 16;
             break;
          case 5:
-            watchedAt = input.E(desc, 5);
+            watchedAt = input.decodeLongElement(desc, 5);
             mask |= 32;
             break;
          default:
@@ -94,7 +96,7 @@ public final class WatchedSyncItemSerializer implements KSerializerBase {
       }
 
       // The structure must be closed after the loop and before the item is built.
-      input.b(desc);
+      input.endStructure(desc);
       return new WatchedSyncItem(mask, contentId, contentType, title, season, episode, watchedAt);
    }
 
@@ -108,34 +110,34 @@ public final class WatchedSyncItemSerializer implements KSerializerBase {
       WatchedSyncItem item = (WatchedSyncItem)value;
       item.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.c(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String contentId = item.contentId;
       long watchedAt = item.watchedAt;
       Integer episode = item.episode;
       Integer season = item.season;
       String title = item.title;
       // Both required elements are always written.
-      output.w(desc, 0, contentId);
-      output.w(desc, 1, item.contentType);
+      output.encodeStringElement(desc, 0, contentId);
+      output.encodeStringElement(desc, 1, item.contentType);
       // optional elements are written only when they differ from their defaults
-      if (output.f(desc) || !DetailUtils.isEqual(title, "")) {
-         output.w(desc, 2, title);
+      if (output.shouldEncodeElementDefault(desc, 2) || !DetailUtils.isEqual(title, "")) {
+         output.encodeStringElement(desc, 2, title);
       }
 
-      if (output.f(desc) || season != null) {
-         output.z(desc, 3, bi3.a, season);
+      if (output.shouldEncodeElementDefault(desc, 3) || season != null) {
+         output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, season);
       }
 
-      if (output.f(desc) || episode != null) {
-         output.z(desc, 4, bi3.a, episode);
+      if (output.shouldEncodeElementDefault(desc, 4) || episode != null) {
+         output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, episode);
       }
 
       // Because 0 is the default, a watched_at of exactly 0 is omitted unless f(desc) forces
       // defaults out.
-      if (output.f(desc) || watchedAt != 0L) {
-         output.j(desc, 5, watchedAt);
+      if (output.shouldEncodeElementDefault(desc, 5) || watchedAt != 0L) {
+         output.encodeLongElement(desc, 5, watchedAt);
       }
 
-      output.b(desc);
+      output.endStructure(desc);
    }
 }
