@@ -8,7 +8,7 @@ public final class BuilderHelpers extends HashUtils {
         return mix(acc, multiplier, value);
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, String last) {
+    public static String appendAndClose(StringBuilder builder, Object value, Object last) {
         return appendTo(builder, value, last).toString();
     }
 }
