@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.text.StringsKt;
@@ -344,7 +345,7 @@ public final class DispatchFunction implements ResourceProvider {
                 }
                 case 25: {
                     HistoryItem item = ((HistoryItem) payload);
-                    CacheLogTag scope = SabnzbdQueueKt.scope;
+                    CoroutineScope scope = SabnzbdQueueKt.scope;
                     Map params = new LinkedHashMap();
                     JsonElement id = (JsonElement) PathBuilder.resolve(item.root, "id", params);
                     SabnzbdQueueKt.launchAction("retry", new JsonObject(params), "Retrying " + item.name + "\u2026", "Couldn't retry");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import co.touchlab.kermit.Severity;
 import com.sysalin.app.features.plugins.PluginRepository;
 import com.sysalin.app.features.plugins.PluginsUiState;
@@ -17,7 +18,7 @@ import java.util.Set;
 public final class PlayerStreamsRepository {
     public static final PlayerStreamsRepository INSTANCE = new PlayerStreamsRepository();
     public static final AppLogger logger = new AppLogger(AppLogger.DEFAULT.config, "PlayerStreamsRepo");
-    public static final CacheLogTag scope = CloseUtils.scopeOf(FeatureFlags.combine(ComposerHelpers.newJob(), DispatcherPool.shared));
+    public static final CoroutineScope scope = CloseUtils.scopeOf(FeatureFlags.combine(ComposerHelpers.newJob(), DispatcherPool.shared));
     public static final LazyValue primaryState = StateFactory.create(new StreamsUiState(null, null, null, false, null, false, false, 2047));
     public static final ReadOnlyState primaryStateFlow = new ReadOnlyState(primaryState);
     public static final LazyValue secondaryState = StateFactory.create(new StreamsUiState(null, null, null, false, null, false, false, 2047));

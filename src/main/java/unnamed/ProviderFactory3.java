@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -61,12 +62,12 @@ public final class ProviderFactory3 implements ResourceProvider {
             case 14:
                 return ActionButton.stateOf(Boolean.FALSE);
             case 15:
-                CacheLogTag toggleScope = StreamPlaybackManager.scope;
+                CoroutineScope toggleScope = StreamPlaybackManager.scope;
                 // Kinds 15 and 16 do the same thing: both toggle between play and pause.
                 StreamPlaybackManager.togglePlayPause();
                 return unit;
             case 16:
-                CacheLogTag pauseScope = StreamPlaybackManager.scope;
+                CoroutineScope pauseScope = StreamPlaybackManager.scope;
                 StreamPlaybackManager.togglePlayPause();
                 return unit;
             case 17:
@@ -152,7 +153,7 @@ public final class ProviderFactory3 implements ResourceProvider {
                     }
 
                     if (previous != null) {
-                        CacheLogTag previousScope = StreamPlaybackManager.scope;
+                        CoroutineScope previousScope = StreamPlaybackManager.scope;
                         StreamPlaybackManager.selectStream(previous.id);
                     }
 
@@ -161,7 +162,7 @@ public final class ProviderFactory3 implements ResourceProvider {
 
                 return unit;
             case 20:
-                CacheLogTag nextScope = StreamPlaybackManager.scope;
+                CoroutineScope nextScope = StreamPlaybackManager.scope;
                 String playingId = ((PlaybackState)StreamPlaybackManager.stateFlow.getValue()).currentId;
                 if (playingId != null) {
                     SeedboxLibrary libraryInstance = SeedboxLibrary.INSTANCE;
