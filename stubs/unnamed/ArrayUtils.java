@@ -26,6 +26,15 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** kotlin.collections' createListBuilder: a list to fill, then build. */
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

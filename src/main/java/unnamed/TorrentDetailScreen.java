@@ -480,7 +480,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     // Open needs a non-cloud entry, Stream needs auto-play enabled, and Mark needs
                     // an entry not yet completed. Example: a completed cloud entry with auto-play
                     // off gets Delete alone.
-                    MutableItemList statusItems = ArrayUtils.newListBuilder();
+                    List statusItems = ArrayUtils.newListBuilder();
                     if (!isCloud) {
                         impl.startReplaceableGroup(1436132711);
                         ContentIcon openIcon = ButtonHelpers.detailsIcon();
@@ -542,7 +542,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     }
                     ResourceProvider onDelete = (ResourceProvider) deleteAction;
                     statusItems.add(new ActionItem(deleteIcon, deleteText, onDelete, 8));
-                    MutableItemList builtItems = ArrayUtils.build(statusItems);
+                    List builtItems = ArrayUtils.build(statusItems);
                     impl.endReplaceableGroup(false);
                     Object statusDismiss = impl.rememberedValue();
                     if (statusDismiss == empty) {
