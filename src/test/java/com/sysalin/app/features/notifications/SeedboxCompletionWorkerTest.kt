@@ -62,7 +62,9 @@ class SeedboxCompletionWorkerTest {
         runWorker()
         val notification = notifications.allNotifications.single()
         assertEquals("show-s01", notification.extras.getString("android.text"))
-        assertEquals("sysalin://downloads", shadowOf(notification.contentIntent).savedIntent.dataString)
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("sysalin://downloads", tap.dataString)
+        assertEquals("site.myseedbox.nuplex.MainActivity", tap.component?.className)
     }
 
     @Test
