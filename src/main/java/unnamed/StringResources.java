@@ -16,4 +16,9 @@ public final class StringResources {
     public static final Lazy genresLabel = StringHolder.defaultString("genres_label", 159330, 36);
     public static final Lazy showLess = StringHolder.of(new DetailsStringResources(25)); // details_show_less
     public static final Lazy showMore = StringHolder.of(new DetailsStringResources(26)); // details_show_more
+
+    /** compose-resources' stringResource (SessionController) under this name. */
+    public static String resolve(Object resource, Object composer, int changed) {
+        return SessionController.stringResource((StringResource) resource, composer, changed);
+    }
 }

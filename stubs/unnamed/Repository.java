@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in name: compose-resources' stringResource (SessionController) and getString (dj3) under
+ * the names these callers use; other members not written yet.
+ */
+public final class Repository {
+    public static String R(Object resource, Object composer, int changed) {
+        return SessionController.stringResource((StringResource) resource, composer, changed);
+    }
+
+    public static String resolve(Object resource, Object composer, int changed) {
+        return SessionController.stringResource((StringResource) resource, composer, changed);
+    }
+
+    public static String stringResource(Object resource, Object composer, int changed) {
+        return SessionController.stringResource((StringResource) resource, composer, changed);
+    }
+
+    public static String getString(Object resource, Object composer, int changed) {
+        return SessionController.stringResource((StringResource) resource, composer, changed);
+    }
+
+    public static String string(Object resource, Object composer, int changed) {
+        return SessionController.stringResource((StringResource) resource, composer, changed);
+    }
+
+    public static String formatString(Object resource, Object[] formatArgs, Object composer) {
+        return SessionController.formattedStringResource((StringResource) resource, formatArgs, composer);
+    }
+
+    public static String formattedString(Object resource, Object[] formatArgs, Object composer) {
+        return SessionController.formattedStringResource((StringResource) resource, formatArgs, composer);
+    }
+
+    public static String getString(Object resource) {
+        return dj3.v(resource);
+    }
+
+    public static String getFormattedString(Object resource, Object... formatArgs) {
+        return dj3.w(resource, formatArgs);
+    }
+
+    public static String get(Object resource, Object[] formatArgs) {
+        return dj3.w(resource, formatArgs);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in name: compose-resources' stringResource (SessionController) under the names these
+ * callers use; other members not written yet.
+ */
+public final class UiResources {
+    public static String string(Object resource, Object composer, int changed) {
+        return SessionController.stringResource((StringResource) resource, composer, changed);
+    }
+
+    public static String formattedString(Object resource, Object[] formatArgs, Object composer) {
+        return SessionController.formattedStringResource((StringResource) resource, formatArgs, composer);
+    }
+}
