@@ -7,11 +7,21 @@ package unnamed
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 @Composable
 fun animateColor(target: Long, label: String): androidx.compose.runtime.State<Color> =
@@ -25,4 +35,47 @@ fun vectorIcon(icon: ImageVector, contentDescription: String?, modifier: Modifie
 @Composable
 fun painterIcon(icon: Painter, contentDescription: String?, modifier: Modifier, tint: Long) {
     Icon(icon, contentDescription, modifier, Color(tint.toULong()))
+}
+
+/** A packed Compose TextUnit (type bits over a float's bits) as sp, em or unspecified. */
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+private val overflows = mapOf(1 to TextOverflow.Clip, 2 to TextOverflow.Ellipsis, 3 to TextOverflow.Visible)
+
+/**
+ * material3 Text with the parameters the Java code passes; a bit set in defaults (Text's own
+ * numbering: 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight,
+ * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout, 17 style) keeps Text's default.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: Any?, style: TextStyle?, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    Text(
+        text,
+        modifier ?: Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(6)) fontWeight else null,
+        letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(10) && textAlign in 1..6) TextAlign.values()[textAlign - 1] else null,
+        lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(12)) overflows[overflow] ?: TextOverflow.Clip else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15)) minLines else 1,
+        onTextLayout = if (given(16)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
+        style = if (given(17) && style != null) style else LocalTextStyle.current,
+    )
 }
