@@ -8,6 +8,9 @@ import coil3.compose.AsyncImagePainter;
  * value into state and return Unit.
  */
 public final class StateSetterAction implements ContentRenderer {
+    // String resources the UI reads under this name (see the string holders).
+    public static final kotlin.Lazy collectionSummary = StringHolder.defaultString("collection_summary", 158926, 50);
+
     public final int kind;
     public final MutableState state;
 
@@ -102,7 +105,7 @@ public final class StateSetterAction implements ContentRenderer {
                 // The store is updated and saved only when the selected stream is a different
                 // object, compared by reference. The state flag is cleared either way.
                 if (((WatchingState) lazyValue.getValue()).selectedStream != selectedStream) {
-                    lazyValue.compareAndSet(null, WatchingState.copy$default((WatchingState) lazyValue.getValue(), false, null, false, false, false, false, null, false, selectedStream, 255));
+                    lazyValue.updateState(null, WatchingState.copy$default((WatchingState) lazyValue.getValue(), false, null, false, false, false, false, null, false, selectedStream, 255));
                     ContinueWatchingStore.save();
                 }
                 mutableState.setValue(Boolean.FALSE);

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for StreamBadgeGroup; all four elements are marked optional, so input may leave any
  * of them out.
  */
-public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
+public final class StreamBadgeGroupSerializer implements KSerializerBase {
     private static final SerialDescriptor descriptor;
     public static final StreamBadgeGroupSerializer INSTANCE = new StreamBadgeGroupSerializer();
 
@@ -34,7 +35,7 @@ public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        e61 beginStructure = decoder.c(pluginSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.c(pluginSerialDescriptor);
         boolean z = true;
         int i = 0;
         boolean z2 = false;
@@ -81,7 +82,7 @@ public final class StreamBadgeGroupSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         StreamBadgeGroup value = (StreamBadgeGroup) obj;
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        f61 beginStructure = encoder.c(pluginSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.c(pluginSerialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults
         if (beginStructure.f(pluginSerialDescriptor) || !DetailUtils.equal(value.id, "")) {
             beginStructure.w(pluginSerialDescriptor, 0, value.id);
