@@ -6,14 +6,14 @@ public final class NavBarIconContent implements bv2 {
 
     public final int variant;
 
-    public final NavigationDestination destination;
+    public final MainTab destination;
 
     public final tc5 colors;
 
     /**
      * Arguments are stored as given, and variant is not range-checked.
      */
-    public NavBarIconContent(NavigationDestination destination, tc5 colors, int variant) {
+    public NavBarIconContent(MainTab destination, tc5 colors, int variant) {
         this.variant = variant;
         this.destination = destination;
         this.colors = colors;
@@ -29,7 +29,7 @@ public final class NavBarIconContent implements bv2 {
         Unit unit = nx9.a;
         oz4 modifierCompanion = oz4.b;
         tc5 themeColors = this.colors;
-        NavigationDestination navigationDestination = this.destination;
+        MainTab navigationDestination = this.destination;
         // 0 is Home, 1 Search and 2 Library; any other value, negatives included, falls to
         // Downloads.
         switch (this.variant) {
@@ -45,7 +45,7 @@ public final class NavBarIconContent implements bv2 {
                     qb3 homeIcon = mp3.y();
                     // The j color is used only when this destination is the current one, and the l
                     // color otherwise. The size is 18 in every branch.
-                    y93.a(homeIcon, dj3.R((kd8) fc8.e0.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == NavigationDestination.Home ? themeColors.a.j : themeColors.a.l, composerImpl, 384, 0);
+                    y93.a(homeIcon, dj3.R((kd8) fc8.e0.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == MainTab.Home ? themeColors.a.j : themeColors.a.l, composerImpl, 384, 0);
                 } else {
                     composerImpl.Z();
                 }
@@ -61,7 +61,7 @@ public final class NavBarIconContent implements bv2 {
                     // Painter icons go through y93.b with 392, and image icons through y93.a with
                     // 384. Keep the trailing value paired with its call when changing an icon's
                     // kind.
-                    y93.b(searchPainter, dj3.R((kd8) kc8.c.getValue(), composerImpl2, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == NavigationDestination.Search ? themeColors.a.j : themeColors.a.l, composerImpl2, 392, 0);
+                    y93.b(searchPainter, dj3.R((kd8) kc8.c.getValue(), composerImpl2, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == MainTab.Search ? themeColors.a.j : themeColors.a.l, composerImpl2, 392, 0);
                 } else {
                     composerImpl2.Z();
                 }
@@ -74,7 +74,7 @@ public final class NavBarIconContent implements bv2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
                 if (composerImpl3.W(libraryFlag, shouldRun)) {
                     pm5 libraryPainter = lb3.a((q62) m62.w.getValue(), composerImpl3, 0);
-                    y93.b(libraryPainter, dj3.R((kd8) kc8.a.getValue(), composerImpl3, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == NavigationDestination.Library ? themeColors.a.j : themeColors.a.l, composerImpl3, 392, 0);
+                    y93.b(libraryPainter, dj3.R((kd8) kc8.a.getValue(), composerImpl3, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == MainTab.Library ? themeColors.a.j : themeColors.a.l, composerImpl3, 392, 0);
                 } else {
                     composerImpl3.Z();
                 }
@@ -87,7 +87,7 @@ public final class NavBarIconContent implements bv2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composeScope;
                 if (composerImpl4.W(downloadsFlag, shouldRun)) {
                     qb3 downloadsIcon = dt4.h0();
-                    y93.a(downloadsIcon, dj3.R((kd8) fc8.d0.getValue(), composerImpl4, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == NavigationDestination.Downloads ? themeColors.a.j : themeColors.a.l, composerImpl4, 384, 0);
+                    y93.a(downloadsIcon, dj3.R((kd8) fc8.d0.getValue(), composerImpl4, 0), androidx.compose.foundation.layout.b.k(modifierCompanion, 18.0f), navigationDestination == MainTab.Downloads ? themeColors.a.j : themeColors.a.l, composerImpl4, 384, 0);
                 } else {
                     composerImpl4.Z();
                 }

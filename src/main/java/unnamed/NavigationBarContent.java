@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Content for the bottom navigation bar. Variant 0 passes each label string in two argument slots
@@ -11,17 +14,17 @@ public final class NavigationBarContent
    implements SuspendFunction3
 {
    public final MutableState selectedTab;
-   public final ObservableState firstTabState;
-   public final ObservableState secondTabState;
-   public final ObservableState thirdTabState;
-   public final ObservableState fourthTabState;
+   public final MutableSharedFlow firstTabState;
+   public final MutableSharedFlow secondTabState;
+   public final MutableSharedFlow thirdTabState;
+   public final MutableSharedFlow fourthTabState;
    public final MutableState auxiliaryState;
    public final boolean showDownloads;
    public final Callback settingsAction;
    public final ResourceProvider settingsHandler;
    public final int variant;
 
-   public NavigationBarContent(MutableState selectedTab, ObservableState firstTabState, ObservableState secondTabState, ObservableState thirdTabState, ObservableState fourthTabState, boolean showDownloads, MutableState auxiliaryState, Callback settingsAction, ResourceProvider settingsHandler, int variant)
+   public NavigationBarContent(MutableState selectedTab, MutableSharedFlow firstTabState, MutableSharedFlow secondTabState, MutableSharedFlow thirdTabState, MutableSharedFlow fourthTabState, boolean showDownloads, MutableState auxiliaryState, Callback settingsAction, ResourceProvider settingsHandler, int variant)
    {
       this.variant = variant;
       this.selectedTab = selectedTab;
@@ -39,11 +42,11 @@ public final class NavigationBarContent
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
    {
       Unit unit = Unit.INSTANCE;
-      final NavigationDestination destSettings = NavigationDestination.Settings;
-      final NavigationDestination destDownloads = NavigationDestination.Downloads;
-      final NavigationDestination destLibrary = NavigationDestination.Library;
-      final NavigationDestination destSearch = NavigationDestination.Search;
-      final NavigationDestination destHome = NavigationDestination.Home;
+      final MainTab destSettings = MainTab.Settings;
+      final MainTab destDownloads = MainTab.Downloads;
+      final MainTab destLibrary = MainTab.Library;
+      final MainTab destSearch = MainTab.Search;
+      final MainTab destHome = MainTab.Home;
       final EmptyValue empty = ComposerSentinel.EMPTY;
       final boolean showDownloads = this.showDownloads;
       switch (this.variant)
@@ -70,13 +73,13 @@ public final class NavigationBarContent
             if (composerImpl.shouldExecute(skipBit, shouldRun))
             {
                MutableState selectedTab = this.selectedTab;
-               ObservableState firstTabState = this.firstTabState;
-               ObservableState secondTabState = this.secondTabState;
-               ObservableState thirdTabState = this.thirdTabState;
-               ObservableState fourthTabState = this.fourthTabState;
+               MutableSharedFlow firstTabState = this.firstTabState;
+               MutableSharedFlow secondTabState = this.secondTabState;
+               MutableSharedFlow thirdTabState = this.thirdTabState;
+               MutableSharedFlow fourthTabState = this.fourthTabState;
                MutableState auxiliaryState = this.auxiliaryState;
 
-               boolean homeSelected = (NavigationDestination)selectedTab.getValue() == destHome;
+               boolean homeSelected = (MainTab)selectedTab.getValue() == destHome;
                // The checks are joined with | rather than ||, so every one runs even after an
                // earlier one is true. Each handler is rebuilt when selectedTab or any tab state
                // changes.
@@ -92,7 +95,7 @@ public final class NavigationBarContent
                }
                ResourceProvider onHomeClick = (ResourceProvider)homeClick;
                IconPainter homeIcon = ImageIcons.home();
-               StringResourceState homeLabel = FontSources.homeLabel;
+               Lazy homeLabel = FontSources.homeLabel;
                String homeTitle = SessionController.stringResource((StringResource)homeLabel.getValue(), composerImpl, 0);
                String homeDescription = SessionController.stringResource((StringResource)homeLabel.getValue(), composerImpl, 0);
                // Moves the item-scope change bits into the position painterItem expects. For
@@ -101,7 +104,7 @@ public final class NavigationBarContent
                int scopeFlags = changedFlags << 18 & 0x380000;
                NavigationItems.painterItem(homeSelected, onHomeClick, homeIcon, homeTitle, null, homeDescription, itemScope, composerImpl, scopeFlags, 16);
 
-               boolean searchSelected = (NavigationDestination)selectedTab.getValue() == destSearch;
+               boolean searchSelected = (MainTab)selectedTab.getValue() == destSearch;
                boolean searchChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                Object searchClick = composerImpl.rememberedValue();
                if (searchChanged || searchClick == empty)
@@ -111,11 +114,11 @@ public final class NavigationBarContent
                }
                ResourceProvider onSearchClick = (ResourceProvider)searchClick;
                VectorIcon searchIcon = (VectorIcon)RatingSourceTints.searchIcon.getValue();
-               StringResourceState searchLabel = TypographyTokens.searchLabel;
+               Lazy searchLabel = TypographyTokens.searchLabel;
                NavigationItems.vectorItem(searchSelected, onSearchClick, searchIcon, SessionController.stringResource((StringResource)searchLabel.getValue(), composerImpl, 0), null,
                      SessionController.stringResource((StringResource)searchLabel.getValue(), composerImpl, 0), itemScope, composerImpl, scopeFlags, 16);
 
-               boolean librarySelected = (NavigationDestination)selectedTab.getValue() == destLibrary;
+               boolean librarySelected = (MainTab)selectedTab.getValue() == destLibrary;
                boolean libraryChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                Object libraryClick = composerImpl.rememberedValue();
                if (libraryChanged || libraryClick == empty)
@@ -125,7 +128,7 @@ public final class NavigationBarContent
                }
                ResourceProvider onLibraryClick = (ResourceProvider)libraryClick;
                VectorIcon libraryIcon = (VectorIcon)RatingSourceTints.libraryIcon.getValue();
-               StringResourceState libraryLabel = TypographyTokens.libraryLabel;
+               Lazy libraryLabel = TypographyTokens.libraryLabel;
                NavigationItems.vectorItem(librarySelected, onLibraryClick, libraryIcon, SessionController.stringResource((StringResource)libraryLabel.getValue(), composerImpl, 0), null,
                      SessionController.stringResource((StringResource)libraryLabel.getValue(), composerImpl, 0), itemScope, composerImpl, scopeFlags, 16);
 
@@ -137,7 +140,7 @@ public final class NavigationBarContent
                   composerImpl.startReplaceGroup(1704991552);
                   // Selection is still read from selectedTab. If downloads are hidden while
                   // selected, no item shows as selected.
-                  boolean downloadsSelected = (NavigationDestination)selectedTab.getValue() == destDownloads;
+                  boolean downloadsSelected = (MainTab)selectedTab.getValue() == destDownloads;
                   boolean downloadsChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                   Object downloadsClick = composerImpl.rememberedValue();
                   if (downloadsChanged || downloadsClick == empty)
@@ -147,7 +150,7 @@ public final class NavigationBarContent
                   }
                   ResourceProvider onDownloadsClick = (ResourceProvider)downloadsClick;
                   IconPainter downloadsIcon = ExtraIcons.downloads();
-                  StringResourceState downloadsLabel = FontSources.downloadsLabel;
+                  Lazy downloadsLabel = FontSources.downloadsLabel;
                   NavigationItems.painterItem(downloadsSelected, onDownloadsClick, downloadsIcon, SessionController.stringResource((StringResource)downloadsLabel.getValue(), composerImpl, 0), null,
                         SessionController.stringResource((StringResource)downloadsLabel.getValue(), composerImpl, 0), itemScope, composerImpl, scopeFlags, 16);
                   composerImpl.end(false);
@@ -158,7 +161,7 @@ public final class NavigationBarContent
                   composerImpl.end(false);
                }
 
-               boolean settingsSelected = (NavigationDestination)selectedTab.getValue() == destSettings;
+               boolean settingsSelected = (MainTab)selectedTab.getValue() == destSettings;
                boolean settingsChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                Object settingsClick = composerImpl.rememberedValue();
                if (settingsChanged || settingsClick == empty)
@@ -198,15 +201,15 @@ public final class NavigationBarContent
             if (composerImpl.shouldExecute(skipBit, shouldRun))
             {
                MutableState selectedTab = this.selectedTab;
-               ObservableState firstTabState = this.firstTabState;
-               ObservableState secondTabState = this.secondTabState;
-               ObservableState thirdTabState = this.thirdTabState;
-               ObservableState fourthTabState = this.fourthTabState;
+               MutableSharedFlow firstTabState = this.firstTabState;
+               MutableSharedFlow secondTabState = this.secondTabState;
+               MutableSharedFlow thirdTabState = this.thirdTabState;
+               MutableSharedFlow fourthTabState = this.fourthTabState;
                MutableState auxiliaryState = this.auxiliaryState;
 
                // This variant passes null in the second label slot and 48 as the last argument,
                // where variant 0 passes the label and 16.
-               boolean homeSelected = (NavigationDestination)selectedTab.getValue() == destHome;
+               boolean homeSelected = (MainTab)selectedTab.getValue() == destHome;
                boolean homeChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                Object homeClick = composerImpl.rememberedValue();
                if (homeChanged || homeClick == empty)
@@ -221,7 +224,7 @@ public final class NavigationBarContent
                int scopeFlags = changedFlags << 18 & 0x380000;
                NavigationItems.painterItem(homeSelected, onHomeClick, homeIcon, homeTitle, null, null, itemScope, composerImpl, scopeFlags, 48);
 
-               boolean searchSelected = (NavigationDestination)selectedTab.getValue() == destSearch;
+               boolean searchSelected = (MainTab)selectedTab.getValue() == destSearch;
                boolean searchChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                Object searchClick = composerImpl.rememberedValue();
                if (searchChanged || searchClick == empty)
@@ -232,7 +235,7 @@ public final class NavigationBarContent
                NavigationItems.vectorItem(searchSelected, (ResourceProvider)searchClick, (VectorIcon)RatingSourceTints.searchIcon.getValue(), SessionController.stringResource((StringResource)TypographyTokens.searchLabel.getValue(), composerImpl, 0), null, null,
                      itemScope, composerImpl, scopeFlags, 48);
 
-               boolean librarySelected = (NavigationDestination)selectedTab.getValue() == destLibrary;
+               boolean librarySelected = (MainTab)selectedTab.getValue() == destLibrary;
                boolean libraryChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                Object libraryClick = composerImpl.rememberedValue();
                if (libraryChanged || libraryClick == empty)
@@ -248,7 +251,7 @@ public final class NavigationBarContent
                   // Keys differ from variant 0's groups, but the two branches still differ from
                   // each other, so flipping showDownloads swaps only this group.
                   composerImpl.startReplaceGroup(-973990525);
-                  boolean downloadsSelected = (NavigationDestination)selectedTab.getValue() == destDownloads;
+                  boolean downloadsSelected = (MainTab)selectedTab.getValue() == destDownloads;
                   boolean downloadsChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                   Object downloadsClick = composerImpl.rememberedValue();
                   if (downloadsChanged || downloadsClick == empty)
@@ -266,7 +269,7 @@ public final class NavigationBarContent
                   composerImpl.end(false);
                }
 
-               boolean settingsSelected = (NavigationDestination)selectedTab.getValue() == destSettings;
+               boolean settingsSelected = (MainTab)selectedTab.getValue() == destSettings;
                boolean settingsChanged = composerImpl.changed(selectedTab) | composerImpl.wasChanged(false) | composerImpl.changed(null) | composerImpl.changedInstance(firstTabState) | composerImpl.changedInstance(secondTabState) | composerImpl.changedInstance(thirdTabState) | composerImpl.changedInstance(fourthTabState);
                Object settingsClick = composerImpl.rememberedValue();
                if (settingsChanged || settingsClick == empty)

@@ -193,7 +193,7 @@ public final class ProviderFactory3 implements ResourceProvider {
                 return new ValueBox();
             default:
                 // Kind 29 and every other unknown kind land here.
-                return ActionButton.stateOf(NavigationDestination.Home);
+                return ActionButton.stateOf(MainTab.Home);
         }
     }
 }

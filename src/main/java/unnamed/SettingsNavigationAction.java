@@ -23,21 +23,21 @@ public final class SettingsNavigationAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        NavigationDestination settings = NavigationDestination.Settings;
+        MainTab settings = MainTab.Settings;
         Unit unit = Unit.INSTANCE;
         ContentRenderer onSelect = this.onSelect;
         switch (selector) {
             case 0:
-                onSelect.invoke(NavigationDestination.Home);
+                onSelect.invoke(MainTab.Home);
                 return unit;
             case 1:
-                onSelect.invoke(NavigationDestination.Search);
+                onSelect.invoke(MainTab.Search);
                 return unit;
             case 2:
-                onSelect.invoke(NavigationDestination.Library);
+                onSelect.invoke(MainTab.Library);
                 return unit;
             case 3:
-                onSelect.invoke(NavigationDestination.Downloads);
+                onSelect.invoke(MainTab.Downloads);
                 return unit;
             // Selectors 4 and 5 both send Settings.
             case 4:

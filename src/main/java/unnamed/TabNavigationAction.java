@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * A no-argument action for one tab. kind picks the destination, and the six references go
  * unchanged to PlaybackHelper.navigateTo.
  */
 public final class TabNavigationAction implements NoArgFunction {
     public final int kind;
-    public final StateRef first;
-    public final StateRef second;
-    public final StateRef third;
-    public final StateRef fourth;
+    public final MutableSharedFlow first;
+    public final MutableSharedFlow second;
+    public final MutableSharedFlow third;
+    public final MutableSharedFlow fourth;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public TabNavigationAction(StateRef first, StateRef second, StateRef third, StateRef fourth, MutableState primaryState, MutableState secondaryState, int kind) {
+    public TabNavigationAction(MutableSharedFlow first, MutableSharedFlow second, MutableSharedFlow third, MutableSharedFlow fourth, MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -30,41 +33,41 @@ public final class TabNavigationAction implements NoArgFunction {
         // same two places, so only the destination differs.
         switch (this.kind) {
             case 0:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Home);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Home);
                 break;
             case 1:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Search);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Search);
                 break;
             case 2:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Library);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Library);
                 break;
             case 3:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Downloads);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Downloads);
                 break;
             case 4:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Settings);
                 break;
             case 5:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Settings);
                 break;
             case 6:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Settings);
                 break;
             case 7:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Home);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Home);
                 break;
             case 8:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Search);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Search);
                 break;
             case 9:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Library);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Library);
                 break;
             case 10:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Downloads);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Downloads);
                 break;
             // Any other kind, including a negative one, goes to Settings instead of failing.
             default:
-                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, NavigationDestination.Settings);
+                PlaybackHelper.navigateTo(this.first, this.second, this.third, this.fourth, this.primaryState, false, null, this.secondaryState, MainTab.Settings);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -52,7 +52,7 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NavigationDestination navigationDestination;
+        MainTab navigationDestination;
         MainTab tab = (MainTab) this.value;
         ResultsKt.checkResult(obj);
         AppState appState = PlaybackHelper.appState;
@@ -60,18 +60,18 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
         // Library and Settings. Reordering the enum changes where each tab navigates.
         int ordinal = tab.ordinal();
         if (ordinal == 0) {
-            navigationDestination = NavigationDestination.Home;
+            navigationDestination = MainTab.Home;
         } else if (ordinal == 1) {
-            navigationDestination = NavigationDestination.Search;
+            navigationDestination = MainTab.Search;
         } else if (ordinal == 2) {
-            navigationDestination = NavigationDestination.Library;
+            navigationDestination = MainTab.Library;
         } else {
             if (ordinal != 3) {
                 // Any ordinal beyond 3 is treated as unreachable.
                 Preconditions2.unreachable();
                 return null;
             }
-            navigationDestination = NavigationDestination.Settings;
+            navigationDestination = MainTab.Settings;
         }
         // Navigation happens only when this collector emits events and the events-enabled state is
         // currently true. Otherwise the selection is dropped without any effect.
