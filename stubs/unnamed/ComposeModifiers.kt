@@ -54,12 +54,12 @@ object AuthScreen {
     @JvmStatic fun border(modifier: Modifier, selected: Boolean, role: CornerSize, onClick: Function0<*>): rz4 =
         rz4(modifier.selectable(selected, role = roles[role.value]) { onClick() })
 
-    @JvmStatic fun materialize(composer: Any, modifier: Modifier): Modifier =
+    @JvmStatic fun materialize(composer: Any, modifier: Modifier): rz4 =
         ComposerHelpers.materialize(composer, modifier)
 }
 
 object sj3 {
     @JvmStatic fun N(modifier: Modifier, selected: Boolean, role: CornerSize, onClick: Function0<*>): rz4 = AuthScreen.border(modifier, selected, role, onClick)
 
-    @JvmStatic fun D(composer: Any, modifier: Modifier): Modifier = AuthScreen.materialize(composer, modifier)
+    @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = AuthScreen.materialize(composer, modifier)
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, and materialize. */
+/** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, materialize, updateChangedFlags. */
 public class ComposerHelpers {
     /** Applies value through setter when the node is new or value differs from the last one. */
     @SuppressWarnings("unchecked")
@@ -29,7 +29,20 @@ public class ComposerHelpers {
         }
     }
 
-    public static Modifier materialize(Object composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(ComposerImpl.unwrap(composer), modifier);
+    /** Compose's updateChangedFlags: the change flags a restarted composable passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int toChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int d0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static rz4 materialize(Object composer, Modifier modifier) {
+        return new rz4(ComposedModifierKt.materializeModifier(ComposerImpl.unwrap(composer), modifier));
     }
 }
