@@ -28,7 +28,7 @@ interface StandInRoutes {
 object StandInServer {
     const val URL_PROPERTY = "nuplex.standin.url"
 
-    val routes: List<StandInRoutes> = listOf()
+    val routes: List<StandInRoutes> = listOf(PluginRoutes)
 
     private var server: HttpServer? = null
 

@@ -1,8 +1,11 @@
 package com.sysalin.app.features.plugins
 
+import kotlinx.serialization.Serializable
+
 /**
  * A refresh failure sets errorMessage and clears isRefreshing on this item.
  */
+@Serializable
 data class PluginRepositoryItem(
     val manifestUrl: String,
     val name: String,
