@@ -28,7 +28,11 @@ interface StandInRoutes {
 object StandInServer {
     const val URL_PROPERTY = "nuplex.standin.url"
 
-    val routes: List<StandInRoutes> = listOf(PluginRoutes)
+    val routes: List<StandInRoutes> = listOf(
+        AccountRoutes,
+        SeedboxRoutes,
+        PluginRoutes,
+    )
 
     private var server: HttpServer? = null
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.Choreographer;
 
@@ -62,7 +66,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 return UnitValue.a;
             }
             case 4: {
-                ((StartupCoroutine) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
+                ((StartupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
                 return UnitValue.a;
             }
             case 5: {
@@ -145,7 +149,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 return Choreographer.getInstance();
             }
             case 2: {
-                UnitValue unit = UnitValue.a;
+                Unit unit = UnitValue.a;
                 ResultsKt.b0(result);
                 // h is set before any work, so the restore below runs at most once while h stays
                 // true.

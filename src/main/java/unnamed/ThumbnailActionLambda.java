@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThumbnailActionLambda extends z6 implements lu2 {
     public final int classId;
 
     public ThumbnailActionLambda(int arity, Object target, Class<?> cls, String name, String signature, int flags, int classId) {
-        this.classId = classId;
         super(arity, flags, cls, target, name, signature);
+        this.classId = classId;
     }
 
     @Override
     public final Object invoke() {
-        nx9 unit = nx9.a;
+        Unit unit = nx9.a;
         // classId 0 returns the controller state. classId 1 restores ThumbnailModes.defaultMode.
         // Other values re-apply lastMode and launch a ThumbnailLambda on the controller scope.
         switch (this.classId) {
