@@ -1,10 +1,12 @@
 package com.sysalin.app.features.plugins
 
-private suspend fun fetchRepositoryData(
+import unnamed.HttpRequests
+
+internal suspend fun PluginRepository.fetchRepositoryData(
     manifestUrl: String,
     storageProfileId: Int,
     previousScrapers: Map<String, PluginScraper>,
-): Pair<PluginRepositoryItem?, List<PluginScraper>> {
+): Pair<PluginRepositoryItem, List<PluginScraper>> {
     val rawManifest = HttpRequests.getJson(manifestUrl)
     val manifest = PluginManifestParser.parse(rawManifest)
     val repoBase = manifestUrl.substringBefore("?").removeSuffix("/manifest.json")

@@ -8,7 +8,7 @@ import sysalin.composeapp.generated.resources.Res
 import sysalin.composeapp.generated.resources.plugins_refresh_failed
 import org.jetbrains.compose.resources.getString
 
-private suspend fun CoroutineScope.refreshRepositoryInternal(
+internal suspend fun PluginRepository.refreshRepositoryInternal(
     pushAfterRefresh: Boolean,
     manifestUrl: String,
     refreshJob: Job,
@@ -18,7 +18,7 @@ private suspend fun CoroutineScope.refreshRepositoryInternal(
         // entry below.
         val result = runCatching {
             val cached = PluginRepository._uiState.value.scrapers.associateBy { it.id }
-            PluginRepository.fetchRepositoryData(manifestUrl, cached)
+            PluginRepository.fetchRepositoryData(manifestUrl, PluginRepository.currentProfileId, cached)
         }
 
         // The fetch runs once, outside update, because update may rerun this lambda. On success
@@ -30,7 +30,7 @@ private suspend fun CoroutineScope.refreshRepositoryInternal(
                     val updatedRepositories = previous.repositories.map { repo ->
                         if (repo.manifestUrl == manifestUrl) updatedRepo else repo
                     }
-                    val retainedScrapers = previous.scrapers.filterNot { it.repositoryUrl == manifestUrl }
+                    val retainedScrapers = previous.scrapers.filterNot { it.repositoryId == manifestUrl }
                     previous.copy(
                         repositories = updatedRepositories,
                         scrapers = retainedScrapers + scrapers,

@@ -1,6 +1,6 @@
 package com.sysalin.app.features.plugins
 
-private suspend fun seedDefaultRepositoryIfMissing() {
+internal suspend fun PluginRepository.seedDefaultRepositoryIfMissing() {
     runCatching { PluginRepository.addRepository("https://plugins.example/plugins/manifest.json") }
         .onFailure { error ->
             PluginRepository.log.e(error) { "Seeding default plugin repository failed" }

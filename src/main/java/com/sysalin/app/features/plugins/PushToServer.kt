@@ -4,7 +4,7 @@ import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun pushToServer() {
+internal suspend fun PluginRepository.pushToServer() {
     try {
         // Every repository is pushed as enabled, and its position is its index in the current
         // list.
