@@ -44,6 +44,8 @@ class PluginRepositoryTest {
 
     @Test
     fun startUpSeedsAndRefreshesDefaultRepositoryAndPushesIt() = runBlocking {
+        // A profile of its own, so that start-up runs here even after another test's start-up.
+        val previousProfile = PluginRepository.currentProfileId
         PluginRepository.currentProfileId = 7
         PluginRepository.initialize()
         withTimeout(20_000) { while (PluginRepository.seedingDefaultRepo) delay(20) }
@@ -55,6 +57,7 @@ class PluginRepositoryTest {
         assertEquals("async function getStreams(tmdbId, mediaType) { return []; }", scrapers()[0].code)
         assertEquals(defaultUrl, PluginRoutes.pushed[7]!!.single().jsonObject["url"]!!.jsonPrimitive.content)
         assertEquals(listOf(defaultUrl), PluginStorage.loadSnapshot(7)!!.repositories.map { it.manifestUrl })
+        PluginRepository.currentProfileId = previousProfile
     }
 
     @Test
