@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 /**
  * Handles four list fields, movies, shows, seasons and episodes, at element indices 0 to 3. Every
  * field may be null.
  */
-public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSerializer {
+public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase {
     public static final TraktHistoryNotFoundDtoSerializer INSTANCE = new TraktHistoryNotFoundDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +35,7 @@ public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSeriali
         List seasons = null;
         List episodes = null;
         SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
-        e61 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
         boolean continueDecoding = true;
         int mask = 0;
@@ -88,7 +89,7 @@ public final class TraktHistoryNotFoundDtoSerializer implements GeneratedSeriali
         List shows = dto.shows;
         List movies = dto.movies;
         SerialDescriptor descriptor = TraktHistoryNotFoundDtoSerializer.descriptor;
-        f61 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.c(descriptor);
         r84[] serializers = TraktHistoryNotFoundDto.childSerializers;
         // A null field is written only when f(descriptor) returns true. Otherwise it is left out,
         // matching the optional flags below.

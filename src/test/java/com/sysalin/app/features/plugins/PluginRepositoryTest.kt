@@ -12,10 +12,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import standin.PluginRoutes
 import standin.StandInServer
 import java.nio.file.Files
 
+@RunWith(RobolectricTestRunner::class)
 class PluginRepositoryTest {
     private val urlA = "https://plugins.example/a/manifest.json"
     private val urlB = "https://plugins.example/b/manifest.json"
