@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class CatalogSection extends CatalogSectionBase {
         this.name = null;
         this.description = null;
         this.index = null;
-        this.items = EmptyItems.INSTANCE;
+        this.items = EmptyList.INSTANCE;
         this.enabled = true;
     }
 
@@ -44,7 +45,7 @@ public final class CatalogSection extends CatalogSectionBase {
         if ((seen0 & 0x01) == 0) this.name = null; else this.name = nm;
         if ((seen0 & 0x02) == 0) this.description = null; else this.description = desc;
         if ((seen0 & 0x04) == 0) this.index = null; else this.index = idx;
-        if ((seen0 & 0x08) == 0) this.items = EmptyItems.INSTANCE; else this.items = itms;
+        if ((seen0 & 0x08) == 0) this.items = EmptyList.INSTANCE; else this.items = itms;
         if ((seen0 & 0x10) == 0) this.enabled = true; else this.enabled = enabled0;
     }
 

@@ -12,14 +12,14 @@ public final class FlagSuspendLambda extends SuspendLambda implements TwoArgFunc
     public final int kind;
     public boolean flag;
 
-    public FlagSuspendLambda(boolean z, ContinuationRef continuation) {
+    public FlagSuspendLambda(boolean z, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.flag = z;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FlagSuspendLambda(this.flag, continuation);
@@ -36,11 +36,11 @@ public final class FlagSuspendLambda extends SuspendLambda implements TwoArgFunc
         Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((FlagSuspendLambda) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((FlagSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 // Kind 0 discards the result of invokeSuspend and always returns unit.
                 return unit;
             default:
-                return ((FlagSuspendLambda) create((Boolean) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                return ((FlagSuspendLambda) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -66,7 +66,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements TwoArgFunc
     /**
      * Builds kind 1, whose flag stays false until create copies obj into it.
      */
-    public FlagSuspendLambda(int arity, ContinuationRef continuation) {
+    public FlagSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
         this.kind = 1;
     }

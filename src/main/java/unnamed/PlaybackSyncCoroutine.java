@@ -26,7 +26,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
      */
     public Object receiver;
 
-    public PlaybackSyncCoroutine(boolean enabled, Navigator navigator, String label, MutableValue flagState, MutableValue completed, MutableValue playbackState, MutableValue tracks, MutableValue viewMode, Resumable continuation) {
+    public PlaybackSyncCoroutine(boolean enabled, Navigator navigator, String label, MutableValue flagState, MutableValue completed, MutableValue playbackState, MutableValue tracks, MutableValue viewMode, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         Object viewModeOrMap = this.viewModeOrMap;
         Object tracksOrCallback = this.tracksOrCallback;
@@ -75,7 +75,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        Resumable continuation = (Resumable) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
                 {
@@ -184,7 +184,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
         }
     }
 
-    public PlaybackSyncCoroutine(String label, Action onDone, boolean enabled, BinaryFunction handler, Action callback, LinkedHashMap map, MutableValue flagState, Resumable continuation) {
+    public PlaybackSyncCoroutine(String label, Action onDone, boolean enabled, BinaryFunction handler, Action callback, LinkedHashMap map, MutableValue flagState, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.label = label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import co.touchlab.kermit.Severity;
 import com.sysalin.app.features.plugins.PluginRepository;
@@ -196,10 +197,10 @@ public final class PlayerStreamsRepository {
         // fills it.
         ArrayList addonGroups = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sources, 10));
         Iterator sourceIterator = sources.iterator();
-        EmptyItems empty;
+        EmptyList empty;
         while (true) {
             boolean hasNext = sourceIterator.hasNext();
-            empty = EmptyItems.INSTANCE;
+            empty = EmptyList.INSTANCE;
             if (!hasNext) {
                 break;
             }

@@ -25,9 +25,9 @@ public final class ResumeContinuation extends BaseContinuation {
 
     public int label;
 
-    public final Resumable owner;
+    public final Continuation owner;
 
-    public ResumeContinuation(Resumable resumable, BaseContinuation baseContinuation) {
+    public ResumeContinuation(Continuation resumable, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.owner = resumable;
     }

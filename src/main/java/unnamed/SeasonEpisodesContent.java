@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -138,7 +139,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
                     List episodes = (List) map.get(((Number) season).intValue());
                     // A season with no entry in the map is treated as having no episodes.
                     if (episodes == null) {
-                        episodes = EmptyItems.instance;
+                        episodes = EmptyList.INSTANCE;
                     }
                     for (Object episode : episodes) {
                         String imageUrl = ((Episode) episode).imageUrl;

@@ -6,7 +6,7 @@ public final class SuspendRunner extends BaseContinuation {
 
     public int label;
 
-    public SuspendRunner(ContinuationRef continuation) {
+    public SuspendRunner(Continuation continuation) {
 
         super(continuation);
     }
