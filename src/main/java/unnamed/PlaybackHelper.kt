@@ -41,6 +41,7 @@ import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.savedstate.serialization.SavedStateConfiguration
 import com.sysalin.app.features.p2p.P2pSettingsRepository
 import com.sysalin.app.features.p2p.P2pSettingsUiState
+import com.sysalin.app.features.streams.StreamResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -50,8 +51,14 @@ import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
+import sysalin.composeapp.generated.resources.*
+import unnamed.PlayerSettingsRepository.PlayerSettings
 
-object PlaybackHelper {
+object PlaybackHelper : AppState {
+    // The Java code reads the object itself under this name.
+    @JvmField
+    val appState: AppState = this
+
     // Saved-state configuration used to persist the navigation back stack.
     val navConfiguration: SavedStateConfiguration = SavedStateConfiguration {
         // Every route class pushed onto the back stack needs a subclass entry under NavKey.
@@ -570,6 +577,39 @@ object PlaybackHelper {
         }
     }
 
+    // The Java tab bars call onTabSelected under these two names.
+    @JvmStatic
+    fun navigateTo(
+        homeReselects: MutableSharedFlow<Unit>,
+        searchReselects: MutableSharedFlow<Unit>,
+        libraryReselects: MutableSharedFlow<Unit>,
+        settingsReselects: MutableSharedFlow<Unit>,
+        selectedTab: MutableState<MainTab>,
+        isTelevision: Boolean,
+        onTabChange: ((MainTab) -> Unit)?,
+        searchReselectCount: MutableState<Int>,
+        tab: MainTab,
+    ) = onTabSelected(
+        homeReselects, searchReselects, libraryReselects, settingsReselects, selectedTab, isTelevision, onTabChange,
+        searchReselectCount, tab,
+    )
+
+    @JvmStatic
+    fun navigateTab(
+        homeReselects: MutableSharedFlow<Unit>,
+        searchReselects: MutableSharedFlow<Unit>,
+        libraryReselects: MutableSharedFlow<Unit>,
+        settingsReselects: MutableSharedFlow<Unit>,
+        selectedTab: MutableState<MainTab>,
+        isTelevision: Boolean,
+        onTabChange: ((MainTab) -> Unit)?,
+        searchReselectCount: MutableState<Int>,
+        tab: MainTab,
+    ) = onTabSelected(
+        homeReselects, searchReselects, libraryReselects, settingsReselects, selectedTab, isTelevision, onTabChange,
+        searchReselectCount, tab,
+    )
+
     fun readAccountSyncState(state: State<AccountSyncState>): AccountSyncState = state.value
 
     fun playTorrentStream(
@@ -876,7 +916,7 @@ object PlaybackHelper {
             // A blank or missing local path falls through to the stream picker, as if no download
             // existed.
             val localPath = if (download != null) DownloadsRepository.localPath(download) else null
-            if (localPath != null && !localPath.isBlank()) {
+            if (download != null && localPath != null && !localPath.isBlank()) {
                 val streamTitle = if (download.streamTitle.isBlank()) title else download.streamTitle
                 val providerName = if (download.providerName.isBlank()) defaultProviderName else download.providerName
                 val args = PlayerLaunchArgs(

@@ -1,0 +1,26 @@
+package site.myseedbox.nuplex
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import unnamed.PlaybackHelper
+
+/** The app's start: shows the app root. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        current = this
+        setContent { PlaybackHelper.AppRoot() }
+    }
+
+    override fun onDestroy() {
+        if (current === this) current = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The running activity: the context of the window, intents and system services. */
+        var current: MainActivity? = null
+            private set
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import com.sysalin.app.features.p2p.P2pSettingsUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.PlayerSettingsRepository.PlayerSettings
+
+/** The app's snackbar. */
+class AppSnackbarState(val hostState: SnackbarHostState)
+
+@Composable
+fun rememberAppSnackbarState(): AppSnackbarState = remember { AppSnackbarState(SnackbarHostState()) }
+
+/** Content drawn over the whole app (menus, sheets), above the screens. */
+class OverlayHostState {
+    var overlay by mutableStateOf<(@Composable () -> Unit)?>(null)
+}
+
+@Composable
+fun rememberOverlayHostState(): OverlayHostState = remember { OverlayHostState() }
+
+@Composable
+fun OverlayHost(state: OverlayHostState, modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier) {
+        content()
+        state.overlay?.invoke()
+    }
+}
+
+/**
+ * The app's frame: the screen of the back stack's top route, the tab bar over the main screen, the
+ * playback status, the launch gate and the snackbar. Back pops the stack.
+ */
+@Composable
+fun AppScaffoldContent(
+    snackbarState: AppSnackbarState,
+    navigator: Navigator,
+    scope: CoroutineScope,
+    appName: String,
+    searchQuery: MutableState<String>,
+    backGate: BackGate,
+    onResumeChoice: (DownloadItem, Boolean, Boolean) -> Unit,
+    currentRoute: AppRoute?,
+    activeSearch: MutableState<String?>,
+    menuAnchor: MutableState<Any?>,
+    backStack: NavBackStack<NavKey>,
+    routeDecorator: RouteDecorator,
+    selectedTab: MutableState<MainTab>,
+    startedFromLink: Boolean,
+    immersiveMode: State<Boolean>,
+    showLaunchGate: MutableState<Boolean>,
+    profilesReady: MutableState<Boolean>,
+    searchReselects: MutableSharedFlow<Unit>,
+    libraryReselects: MutableSharedFlow<Unit>,
+    homeReselects: MutableSharedFlow<Unit>,
+    settingsReselects: MutableSharedFlow<Unit>,
+    searchReselectCount: MutableState<Int>,
+    onExit: () -> Unit,
+    overlayState: OverlayHostState,
+    onOpenRoute: (AppRoute) -> Unit,
+    onSearchSubmit: (String) -> Unit,
+    onShowSyncStatus: (Any?, Any?) -> Unit,
+    profileIndex: Int,
+    playerSettings: State<PlayerSettings>,
+    externalLauncher: (ExternalPlayerResult) -> Boolean,
+    playerFailedText: String,
+    noPlayerText: String,
+    resumeTitle: String,
+    deleteConfirmText: String,
+    libraryFilter: MutableState<String>,
+    onPlayDownload: (DownloadItem, Boolean) -> Unit,
+    onResume: (DownloadItem) -> Unit,
+    onDismissMenu: (Any?) -> Unit,
+    profileLockedText: String,
+    pinTitle: String,
+    pinHint: String,
+    linkOpenedText: String,
+    linkErrorText: String,
+    downloadStartedText: String,
+    downloadFailedText: String,
+    copiedText: String,
+    retryText: String,
+    cancelText: String,
+    pendingLaunch: MutableState<PlayerLaunchArgs?>,
+    onPlayRequest: (StreamRequest, Long?, Float?, Boolean) -> Unit,
+    onPickStream: (StreamRequest, Long?, Float?, Boolean) -> Unit,
+    p2pSettings: State<P2pSettingsUiState>,
+    p2pLabel: String,
+    uriHandler: UriHandler,
+    syncLabel: String,
+    isCloudSync: Boolean,
+    updateState: State<AppUpdateState>,
+    updateDismissed: State<Boolean>,
+    searchRequest: MutableState<String?>,
+    webPlayerArgs: MutableState<PlayerLaunchArgs?>,
+    webPlayerStream: MutableState<StreamOption?>,
+    webPlayerTitle: MutableState<String>,
+    webPlayerSubtitles: MutableState<List<Any>>,
+    webPlayerHeaders: MutableState<Map<String, String>>,
+    webPlayerLoading: MutableState<Boolean>,
+    webPlayerError: MutableState<String?>,
+    webPlayerVisible: MutableState<Boolean>,
+    menuTarget: MutableState<Any?>,
+    onCancelResume: (DownloadItem) -> Unit,
+    onStartOver: (DownloadItem) -> Unit,
+    onIgnore: (Any?) -> Unit,
+    pendingDownload: MutableState<DownloadItem?>,
+    accentColor: Color,
+    pendingProfileSwitch: MutableState<AppRoute?>,
+) {
+    val theme = LocalAppTheme.current
+    val session = SessionRepository.state().collectAsState()
+    val homeListState = rememberLazyListState()
+    val searchListState = rememberLazyListState()
+    val libraryListState = rememberLazyListState()
+    val settingsListState = rememberLazyListState()
+    LaunchedEffect(snackbarState) {
+        ToastController.messages.collect { snackbarState.hostState.showSnackbar(it) }
+    }
+    BackHandler(enabled = backStack.size > 1) { navigator.back() }
+    val onTabClick: (MainTab) -> Unit = { tab ->
+        PlaybackHelper.onTabSelected(
+            homeReselects, searchReselects, libraryReselects, settingsReselects, selectedTab, false, null,
+            searchReselectCount, tab,
+        )
+    }
+    Box(Modifier.fillMaxSize().background(theme.colors.background)) {
+        val route = currentRoute?.let { routeDecorator.decorate(it) }
+        // The screens of the other routes (player, stream picker, details...) show here once their
+        // parts are in the build.
+        if (route == MainRoute) {
+            Column(Modifier.fillMaxSize()) {
+                PlaybackHelper.MainTabBar(selectedTab.value, false, onTabClick, { }, { onTabClick(MainTab.Search) })
+                PlaybackHelper.MainTabHost(
+                    selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
+                    libraryListState, settingsListState, session.value is SignedInSession,
+                    onOpenMeta = { }, onOpenCatalog = { }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
+                    onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
+                    onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
+                    onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { },
+                    onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
+                    onOpenNotifications = { }, onOpenP2p = { }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { },
+                    onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
+                    appVersion = appVersion(), onLogout = { }, onExit = onExit,
+                )
+                // The classic bottom navigation bar (NavigationBarContent) joins here, driven through
+                // PlaybackHelper.navigateTo by the same selectedTab, reselect flows and counter.
+            }
+        }
+        val status = PlaybackOverlay.status
+        if (status != null) {
+            Surface(Modifier.align(Alignment.Center), color = theme.colors.surface, shape = theme.shapes.pill) {
+                Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    if (PlaybackOverlay.loading) CircularProgressIndicator(color = theme.colors.primary)
+                    Text(status)
+                }
+            }
+        }
+        if (showLaunchGate.value) {
+            PlaybackHelper.LoadingScreen(theme.colors.background, Modifier.fillMaxSize())
+        }
+        SnackbarHost(snackbarState.hostState, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+/** The installed app's version name, or "" when the package has none. */
+private fun appVersion(): String {
+    val activity = site.myseedbox.nuplex.MainActivity.current ?: return ""
+    return activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
+}
+
+/** The screen of one main tab. Each tab's screen shows here once its part is in the build. */
+@Composable
+fun MainTabScreen(
+    tab: MainTab,
+    onExit: () -> Unit,
+    isTabBarVisible: Boolean,
+    homeListState: LazyListState,
+    onSearch: (Any) -> Unit,
+    onPlayItem: (Any, Any) -> Unit,
+    onPlayEpisode: (Any, Any) -> Unit,
+    onOpenCollection: (Any, Any) -> Unit,
+    onOpenDownloads: () -> Unit,
+    onRemoveItem: (Any) -> Unit,
+    onShareItem: (Any) -> Unit,
+    onOpenTrailer: (Any) -> Unit,
+    hasSession: Boolean,
+    onOpenMeta: (Any) -> Unit,
+    onOpenCatalog: (Any) -> Unit,
+    onOpenPerson: (Any) -> Unit,
+    onOpenLink: (Any, Any) -> Unit,
+    profileIndex: Int,
+    searchListState: LazyListState,
+    libraryListState: LazyListState,
+    settingsListState: LazyListState,
+    appVersion: String,
+    onLogout: () -> Unit,
+    isTelevision: Boolean,
+    onOpenAddon: (Any, Any) -> Unit,
+    onOpenProfiles: () -> Unit,
+    onOpenAccount: () -> Unit,
+    onOpenAppearance: () -> Unit,
+    onOpenPlayback: () -> Unit,
+    onOpenStorage: () -> Unit,
+    onOpenNotifications: () -> Unit,
+    onOpenSubtitles: () -> Unit,
+    onOpenP2p: () -> Unit,
+    onOpenAbout: () -> Unit,
+    onOpenSupport: () -> Unit,
+    onOpenSync: () -> Unit,
+    onOpenIntegrations: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+) {
+    Box(Modifier.fillMaxSize())
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.ColorPainter
+import site.myseedbox.nuplex.MainActivity
+
+/** The app's theme: its colours and shapes, read through LocalAppTheme. */
+class AppTheme(val colors: AppColors, val shapes: AppShapes)
+
+class AppColors(val background: Color, val surface: Color, val surfaceSelected: Color, val primary: Color)
+
+class AppShapes(val pill: Shape)
+
+enum class ThemeMode { System, Light, Dark }
+
+val LocalAppTheme = staticCompositionLocalOf<AppTheme> { error("AppTheme is not set") }
+
+/**
+ * Provides the app theme. Dark follows the mode (System follows the device); AMOLED turns the dark
+ * background pure black.
+ */
+@Composable
+fun AppTheme(dynamicColor: Boolean, mode: ThemeMode, amoled: Boolean, content: @Composable () -> Unit) {
+    val dark = when (mode) {
+        ThemeMode.System -> isSystemInDarkTheme()
+        ThemeMode.Light -> false
+        ThemeMode.Dark -> true
+    }
+    val background = if (!dark) Color(0xFFF5F5F7) else if (amoled) Color.Black else Color(0xFF121317)
+    val colors = if (dark) {
+        AppColors(background, Color(0xFF1F2128), Color(0xFF3A3F4C), Color(0xFF1E88E5))
+    } else {
+        AppColors(background, Color.White, Color(0xFFD6E4F7), Color(0xFF1565C0))
+    }
+    val scheme = if (dark) darkColorScheme(background = background, surface = colors.surface, primary = colors.primary)
+    else lightColorScheme(background = background, surface = colors.surface, primary = colors.primary)
+    MaterialTheme(colorScheme = scheme) {
+        CompositionLocalProvider(LocalAppTheme provides AppTheme(colors, AppShapes(RoundedCornerShape(50)))) {
+            content()
+        }
+    }
+}
+
+@Composable
+fun SolidBackground(color: Color, modifier: Modifier) {
+    Box(modifier.background(color))
+}
+
+/** The brand logo; its art is not in the project, so a plain shape in the theme's primary colour stands in. */
+@Composable
+fun BrandLogo(contentDescription: String, modifier: Modifier) {
+    Image(ColorPainter(LocalAppTheme.current.colors.primary), contentDescription, modifier)
+}
+
+/** Hands the activity's window to [configure] once the content is composed. */
+@Composable
+fun ConfigureWindow(configure: (android.view.Window) -> Unit) {
+    val window = MainActivity.current?.window
+    SideEffect { if (window != null) configure(window) }
+}
+
+/** Draws the app edge to edge: transparent status and navigation bars. */
+fun android.view.Window.applyDefaults() {
+    statusBarColor = android.graphics.Color.TRANSPARENT
+    navigationBarColor = android.graphics.Color.TRANSPARENT
+}
+
+object ColorUtils {
+    /** "#RRGGBB" or "#AARRGGBB" (the # optional) to a colour; RRGGBB is opaque. */
+    fun parseHex(hex: String): Color {
+        val digits = hex.removePrefix("#")
+        val value = digits.toLong(16)
+        return Color(if (digits.length <= 6) value or 0xFF000000 else value)
+    }
+}

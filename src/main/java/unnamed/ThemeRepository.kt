@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The appearance settings the app root reads: theme mode, AMOLED black and immersive mode. They are
+ * kept in memory; the settings screens that change them are not in the build yet.
+ */
+object ThemeRepository {
+    val themeMode: StateFlow<ThemeMode> = MutableStateFlow(ThemeMode.System)
+    val amoledEnabled: StateFlow<Boolean> = MutableStateFlow(false)
+    val immersiveMode: StateFlow<Boolean> = MutableStateFlow(false)
+
+    fun ensureLoaded() {}
+}

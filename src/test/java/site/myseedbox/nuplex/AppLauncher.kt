@@ -1,0 +1,46 @@
+package site.myseedbox.nuplex
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/**
+ * The start command: starts the stand-in server, launches MainActivity and plays the user actions
+ * in the `actions` property, separated by ';': `tap:TEXT` (a text or content description),
+ * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
+ * action it writes target/screens/NN.png and prints the texts on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppLauncher {
+    @Test
+    fun run() {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        Screen.pass(1000)
+        show(0, "start")
+        actions.forEachIndexed { index, action ->
+            val verb = action.substringBefore(':')
+            val argument = action.substringAfter(':', "")
+            when (verb) {
+                "tap" -> Screen.tap(argument)
+                "type" -> Screen.type(argument)
+                "back" -> activity.onBackPressed()
+                "wait" -> Screen.pass(argument.toLongOrNull() ?: 1000)
+                else -> error("unknown action \"$action\" (tap:TEXT, type:TEXT, back, wait:MILLIS)")
+            }
+            Screen.pass(500)
+            show(index + 1, action)
+        }
+    }
+
+    private fun show(step: Int, action: String) {
+        val file = File("target/screens/%02d.png".format(step))
+        Screen.save(file)
+        println("== $step $action -> $file")
+        Screen.texts().forEach { println("   $it") }
+    }
+}

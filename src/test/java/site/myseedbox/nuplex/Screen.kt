@@ -1,0 +1,76 @@
+package site.myseedbox.nuplex
+
+import android.os.Looper
+import androidx.activity.compose.OffscreenScreen
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import org.jetbrains.skia.EncodedImageFormat
+import org.robolectric.Shadows.shadowOf
+
+/** The host's view of the app's offscreen screen: frames, the texts on it, taps and typing. */
+object Screen {
+    private var clock = 0L
+    private val scene: ImageComposeScene get() = checkNotNull(OffscreenScreen.scene) { "no content was set" }
+
+    /** Runs the main looper and draws one frame, 16 ms after the last. */
+    fun frame() = scene.also { shadowOf(Looper.getMainLooper()).idle() }.render(16_000_000L * ++clock)
+
+    /** Lets [millis] pass: frames for the UI, real time for work off the main thread. */
+    fun pass(millis: Long) {
+        repeat((millis / 16).toInt().coerceAtLeast(1)) {
+            frame()
+            Thread.sleep(2)
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return scene.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The texts and content descriptions on screen, top to bottom. */
+    fun texts(): List<String> = nodes().flatMap(::labels)
+
+    /** Taps the middle of the first node showing [label] (exactly, else as a part). */
+    fun tap(label: String) {
+        val all = nodes()
+        val node = all.firstOrNull { label in labels(it) } ?: all.firstOrNull { n -> labels(n).any { label in it } }
+            ?: error("nothing on screen shows \"$label\"")
+        val center = node.boundsInWindow.center
+        scene.sendPointerEvent(PointerEventType.Press, center, type = PointerType.Touch)
+        frame()
+        scene.sendPointerEvent(PointerEventType.Release, center, type = PointerType.Touch)
+    }
+
+    /** Types [text] into the focused field. */
+    fun type(text: String) {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: error("no field has the focus")
+        val insert = field.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
+        if (insert != null) {
+            insert(AnnotatedString(text))
+        } else {
+            val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+            field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(current + text))
+        }
+    }
+
+    /** Writes the screen to [file] as a PNG. */
+    fun save(file: File) {
+        file.parentFile.mkdirs()
+        file.writeBytes(frame().encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }
+}
