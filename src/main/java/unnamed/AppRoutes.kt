@@ -4,8 +4,8 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.Serializable
 
-/** The tabs of the main screen. Their order is the ordinal order PlaybackHelper dispatches on. */
-enum class MainTab { Home, Search, Library, Downloads, Settings }
+/** The tabs of the main screen: the navigation bar's destinations, whose order PlaybackHelper dispatches on. */
+typealias MainTab = NavigationDestination
 
 /** A screen the app's back stack can hold. */
 interface AppRoute : NavKey

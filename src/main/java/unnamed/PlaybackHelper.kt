@@ -577,37 +577,45 @@ object PlaybackHelper : AppState {
         }
     }
 
-    // The Java tab bars call onTabSelected under these two names.
+    // The Java tab bars switch tabs through these two names. The tab state takes the tab (on TV with
+    // onTabChange the parent owns it, as in onTabSelected); Home, Search and Library then run their
+    // own navigation callback, and the other tabs go through onSelectTab.
     @JvmStatic
     fun navigateTo(
-        homeReselects: MutableSharedFlow<Unit>,
-        searchReselects: MutableSharedFlow<Unit>,
-        libraryReselects: MutableSharedFlow<Unit>,
-        settingsReselects: MutableSharedFlow<Unit>,
-        selectedTab: MutableState<MainTab>,
+        onSelectTab: State<*>,
+        onNavigateToHome: State<*>,
+        onNavigateToSearch: State<*>,
+        onNavigateToLibrary: State<*>,
+        tabState: MutableState<MainTab>,
         isTelevision: Boolean,
         onTabChange: ((MainTab) -> Unit)?,
-        searchReselectCount: MutableState<Int>,
+        eventsEnabled: MutableState<*>,
         tab: MainTab,
-    ) = onTabSelected(
-        homeReselects, searchReselects, libraryReselects, settingsReselects, selectedTab, isTelevision, onTabChange,
-        searchReselectCount, tab,
-    )
+    ) {
+        if (isTelevision && onTabChange != null) onTabChange(tab) else tabState.value = tab
+        @Suppress("UNCHECKED_CAST")
+        when (tab) {
+            MainTab.Home -> (onNavigateToHome.value as () -> Unit)()
+            MainTab.Search -> (onNavigateToSearch.value as () -> Unit)()
+            MainTab.Library -> (onNavigateToLibrary.value as () -> Unit)()
+            else -> (onSelectTab.value as (MainTab) -> Unit)(tab)
+        }
+    }
 
     @JvmStatic
     fun navigateTab(
-        homeReselects: MutableSharedFlow<Unit>,
-        searchReselects: MutableSharedFlow<Unit>,
-        libraryReselects: MutableSharedFlow<Unit>,
-        settingsReselects: MutableSharedFlow<Unit>,
-        selectedTab: MutableState<MainTab>,
+        onSelectTab: State<*>,
+        onNavigateToHome: State<*>,
+        onNavigateToSearch: State<*>,
+        onNavigateToLibrary: State<*>,
+        tabState: MutableState<MainTab>,
         isTelevision: Boolean,
         onTabChange: ((MainTab) -> Unit)?,
-        searchReselectCount: MutableState<Int>,
+        eventsEnabled: MutableState<*>,
         tab: MainTab,
-    ) = onTabSelected(
-        homeReselects, searchReselects, libraryReselects, settingsReselects, selectedTab, isTelevision, onTabChange,
-        searchReselectCount, tab,
+    ) = navigateTo(
+        onSelectTab, onNavigateToHome, onNavigateToSearch, onNavigateToLibrary, tabState, isTelevision, onTabChange,
+        eventsEnabled, tab,
     )
 
     fun readAccountSyncState(state: State<AccountSyncState>): AccountSyncState = state.value

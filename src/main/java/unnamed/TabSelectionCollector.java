@@ -44,7 +44,7 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the block immediately and always returns VoidResult.INSTANCE.
-        TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((MainTab) obj, (ResumeHandle) obj2);
+        TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((NavigationDestination) obj, (ResumeHandle) obj2);
         Unit unit = VoidResult.INSTANCE;
         tabSelectionCollector.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         NavigationDestination navigationDestination;
-        MainTab tab = (MainTab) this.value;
+        NavigationDestination tab = (NavigationDestination) this.value;
         ResultsKt.checkResult(obj);
         AppState appState = PlaybackHelper.appState;
         // The mapping depends on MainTab declaration order: ordinals 0 to 3 map to Home, Search,
