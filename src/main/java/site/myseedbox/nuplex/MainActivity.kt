@@ -4,12 +4,15 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import unnamed.PlaybackHelper
+import unnamed.PrefsHelper
 
-/** The app's start: shows the app root. */
+/** The app's start: sets up its preferences and shows the app root. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         current = this
+        // The app's preferences, which its stores read; set once at start.
+        PrefsHelper.prefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
         setContent { PlaybackHelper.AppRoot() }
     }
 
