@@ -172,8 +172,8 @@ fun AppScaffoldContent(
                     onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
-                // The classic bottom navigation bar (NavigationBarContent) joins here, driven through
-                // PlaybackHelper.navigateTo by the same selectedTab, reselect flows and counter.
+                // The classic bottom navigation bar (NavigationBarContent, Java) joins here: its tab state
+                // is selectedTab, and its clicks reach PlaybackHelper.navigateTo.
             }
         }
         val status = PlaybackOverlay.status
