@@ -1,0 +1,29 @@
+package site.myseedbox.nuplex
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import unnamed.PlaybackHelper
+import unnamed.PrefsHelper
+
+/** The app's start: sets up its preferences and shows the app root. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        current = this
+        // The app's preferences, which its stores read; set once at start.
+        PrefsHelper.prefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
+        setContent { PlaybackHelper.AppRoot() }
+    }
+
+    override fun onDestroy() {
+        if (current === this) current = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The running activity: the context of the window, intents and system services. */
+        var current: MainActivity? = null
+            private set
+    }
+}
