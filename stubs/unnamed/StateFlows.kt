@@ -1,8 +1,8 @@
 // Stands for kotlinx.coroutines' state flows under the names the shrunk code uses: qk6 and
 // Dispatcher are the read-only view of a state flow (asStateFlow); LazyValue is a MutableStateFlow
 // made from an initial value, or a kotlin.Lazy made from an initializer (the code uses the one
-// name for both), with the expect/update form the callers call (updateState, update, set, j; h is
-// compareAndSet). r18 callers were renamed to LazyValue.
+// name for both), with the expect/update form the callers call (updateState, update, set, setValue, j;
+// h is compareAndSet). r18 and SafeFlowImpl callers were renamed to LazyValue.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,6 +41,8 @@ class LazyValue private constructor(
     fun set(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 
     fun j(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
+
+    fun setValue(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 
     /** compareAndSet under its shrunk name. */
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)

@@ -26,7 +26,7 @@ public final class CatalogSettingsStore {
     public static boolean orderedFlag = true;
     public static final Json json;
     public static final CatalogSettingsStore instance = new CatalogSettingsStore();
-    public static final LazyValue stateFlow = PlayerStateFactory.wrapState(new CatalogState());
+    public static final LazyValue stateFlow = s18.a(new CatalogState());
     public static final Dispatcher stateHolder = new Dispatcher(stateFlow);
     public static List addonSources;
     public static List collectionSources = addonSources = EmptyItemList.INSTANCE;

@@ -19,7 +19,7 @@ public final class DebridSettings {
 
     public static final DebridSettings INSTANCE = new DebridSettings();
 
-    public static final SafeFlowImpl state;
+    public static final LazyValue state;
 
     public static final StateView readOnlyState;
 
@@ -58,7 +58,7 @@ public final class DebridSettings {
     static {
         // Pre-load snapshot: disabled, cloud library on, no keys, empty preferred id, zero limits,
         // default filters. It must match the field defaults set below.
-        state = PlayerStateFactory.create(new Filter2(false, true, Alignment2.INSTANCE, "", 0, 0, SortMode.DEFAULT, MinQuality.ANY, FilterMode.ANY, FilterMode.ANY, CodecFilter.ANY, new StreamFilter(0, 536870911, null, null), "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant", ""));
+        state = s18.a(new Filter2(false, true, Alignment2.INSTANCE, "", 0, 0, SortMode.DEFAULT, MinQuality.ANY, FilterMode.ANY, FilterMode.ANY, CodecFilter.ANY, new StreamFilter(0, 536870911, null, null), "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant", ""));
         readOnlyState = new StateView(state);
         format = CodecFactory.create(new SortStateInit(13));
         cloudLibraryEnabled = true;
@@ -411,7 +411,7 @@ public final class DebridSettings {
      */
     public static void publish() {
         Filter2 snapshot = new Filter2(enabled, cloudLibraryEnabled, providerKeys, preferredProviderId, preparationLimit, maxResults, sortMode, minQuality, dolbyVisionFilter, hdrFilter, codecFilter, streamFilter, nameTemplate, descriptionTemplate);
-        SafeFlowImpl safeFlowImpl = state;
+        LazyValue safeFlowImpl = state;
         safeFlowImpl.getClass();
         safeFlowImpl.setValue(null, snapshot);
     }
