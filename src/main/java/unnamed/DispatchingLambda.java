@@ -197,7 +197,7 @@ public final class DispatchingLambda implements ContentRenderer {
             // second call finds nulls and does nothing.
             Job job = jobHolder.job;
             if (job != null) {
-               job.cancel();
+               job.cancel(null);
             }
 
             jobHolder.job = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +30,7 @@ public final class StreamRouteSerializer implements KSerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class StreamRouteSerializer implements KSerializerBase {
         // launchId is always written.
         beginStructure.encodeLongElement(serialDescriptor, 0, launchId);
         // The title is written only when it differs from its empty default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !DetailUtils.areEqual(title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !DetailUtils.areEqual(title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, title);
         }
         beginStructure.endStructure(serialDescriptor);
