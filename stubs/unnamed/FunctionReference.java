@@ -3,7 +3,7 @@ package unnamed;
 
 public class FunctionReference extends xv2 {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {

@@ -9,4 +9,9 @@ public class xv2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public xv2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** A bound reference with the arguments in the order some callers give them. */
+    public xv2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }
