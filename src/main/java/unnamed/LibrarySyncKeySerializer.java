@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class LibrarySyncKeySerializer implements GeneratedSerializer {
+public final class LibrarySyncKeySerializer implements KSerializerBase {
     public static final LibrarySyncKeySerializer INSTANCE = new LibrarySyncKeySerializer();
     private static final SerialDescriptor descriptor;
 
