@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
 import com.sysalin.app.features.p2p.P2pCacheClearResult;
 import com.sysalin.app.features.p2p.P2pCacheUiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.sysalin.app.features.p2p.P2pSettingsUiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;
