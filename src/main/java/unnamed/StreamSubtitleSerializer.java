@@ -105,14 +105,14 @@ public final class StreamSubtitleSerializer implements KSerializerBase {
         Lazy[] deferredValueArr = StreamSubtitle.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, streamSubtitle.url);
         beginStructure.encodeStringElement(serialDescriptor, 1, streamSubtitle.language);
-        boolean shouldEncodeElementDefault = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String str = streamSubtitle.name;
         // A null name is left out unless the encoder flag read just above asks for it. A non-null
         // name is always written, and headers follow the same rule.
         if (shouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         Map map = streamSubtitle.headers;
         if (shouldEncodeElementDefault2 || map != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) deferredValueArr[3].getValue(), map);

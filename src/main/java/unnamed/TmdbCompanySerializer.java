@@ -92,13 +92,13 @@ public final class TmdbCompanySerializer implements KSerializerBase {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A field is written when it is non-null or when output.f returns true for this
         // descriptor. Otherwise null fields are left out and decode back as absent.
-        if (output.f(descriptor) || id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
         }
-        if (output.f(descriptor) || name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (output.f(descriptor) || logoPath != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || logoPath != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoPath);
         }
         output.endStructure(descriptor);

@@ -17,7 +17,7 @@ public final class TmdbDiscoverResponseSerializer implements KSerializerBase {
     static {
         // Three elements, each marked optional (true), so any of them may be missing from the
         // input.
-        Metadata metadata = new Metadata("com.sysalin.app.features.collection.TmdbDiscoverResponse", INSTANCE, 3);
+        PluginSerialDescriptor metadata = new PluginSerialDescriptor("com.sysalin.app.features.collection.TmdbDiscoverResponse", INSTANCE, 3);
         metadata.addElement("page", true);
         metadata.addElement("total_pages", true);
         metadata.addElement("results", true);
