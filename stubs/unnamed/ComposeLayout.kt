@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment as RealAlignment
 
 /** A Compose MeasurePolicy as the Java code holds it. */
@@ -14,16 +17,48 @@ open class rs4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
     override fun hashCode() = policy.hashCode()
 }
 
-/** Stand-in name: rs4 (a measure policy) as the Java code names a row's. */
+/** Stand-in names: rs4 (a measure policy) as the Java code names a row's, a column's, a box's. */
 class ListStateHolder(policy: MeasurePolicy) : rs4(policy)
+
+class gx6(policy: MeasurePolicy) : rs4(policy)
+
+class f11(policy: MeasurePolicy) : rs4(policy)
+
+class BoxPolicy(policy: MeasurePolicy) : rs4(policy)
 
 /** A Compose alignment (2-D, horizontal or vertical) as the Java code holds it. */
 open class Alignment(@JvmField val real: Any) {
     /** The vertical part, for a row. */
-    fun vertical(): RealAlignment.Vertical = when (real) {
-        is RealAlignment.Vertical -> real
-        is BiasAlignment -> BiasAlignment.Vertical(real.verticalBias)
-        else -> RealAlignment.CenterVertically
+    fun vertical(): RealAlignment.Vertical = LayoutValues.verticalAlignment(real)
+
+    /** The horizontal part, for a column. */
+    fun horizontal(): RealAlignment.Horizontal = LayoutValues.horizontalAlignment(real)
+}
+
+/** Compose's arrangement and alignment types from the values the Java code passes. */
+object LayoutValues {
+    @JvmStatic fun horizontal(a: Any?): Arrangement.Horizontal = a as? Arrangement.Horizontal ?: Arrangement.Start
+
+    @JvmStatic fun vertical(a: Any?): Arrangement.Vertical = a as? Arrangement.Vertical ?: Arrangement.Top
+
+    @JvmStatic fun verticalAlignment(a: Any?): RealAlignment.Vertical = when (a) {
+        is Alignment -> a.vertical()
+        is RealAlignment.Vertical -> a
+        is BiasAlignment -> BiasAlignment.Vertical(a.verticalBias)
+        else -> RealAlignment.Top
+    }
+
+    @JvmStatic fun horizontalAlignment(a: Any?): RealAlignment.Horizontal = when (a) {
+        is Alignment -> a.horizontal()
+        is RealAlignment.Horizontal -> a
+        is BiasAlignment -> BiasAlignment.Horizontal(a.horizontalBias)
+        else -> RealAlignment.Start
+    }
+
+    @JvmStatic fun alignment(a: Any?): RealAlignment = when (a) {
+        is Alignment -> alignment(a.real)
+        is RealAlignment -> a
+        else -> RealAlignment.TopStart
     }
 }
 
@@ -53,3 +88,48 @@ class EndArrangement(@JvmField val kind: Int) : Arrangement.Vertical by (if (kin
 /** Compose's SpaceEvenly (8), SpaceBetween (9) and SpaceAround (10) arrangements. */
 class SpacingArrangement(@JvmField val kind: Int) :
     Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround })
+
+/** Compose's vertical and two-way arrangements as the Java code holds them. */
+open class o10(a: Arrangement.Vertical) : Arrangement.Vertical by a
+
+open class laa(a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a
+
+/** Compose's Arrangement values in their declaration order (a Start ... h SpaceAround). */
+object t10 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: o10 = o10(Arrangement.Top)
+    @JvmField val d: o10 = o10(Arrangement.Bottom)
+    @JvmField val e: laa = laa(Arrangement.Center)
+    @JvmField val f: laa = laa(Arrangement.SpaceEvenly)
+    @JvmField val g: laa = laa(Arrangement.SpaceBetween)
+    @JvmField val h: laa = laa(Arrangement.SpaceAround)
+}
+
+/** The alignment part of a spaced arrangement: kind 26 (mc and its other names) adds none. */
+open class mc(@JvmField val kind: Int)
+
+class ShapeParams(kind: Int) : mc(kind)
+
+class SpacingAlign(kind: Int) : mc(kind)
+
+class AlignLambda(kind: Int) : mc(kind)
+
+/** The alignment part of a spaced arrangement that aligns the items (horizontally) as alignment does. */
+open class v6(@JvmField val kind: Int, @JvmField val alignment: Any?)
+
+class AlignOffset(kind: Int, alignment: Any?) : v6(kind, alignment)
+
+/** Compose's Arrangement.spacedBy(space dp), aligned as align says; PaddingSpec, SpacedArrangement are its other names. */
+open class q10(space: Float, rtlMirror: Boolean, align: Any?) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    private val aligned = (align as? v6)?.let { Arrangement.spacedBy(space.dp, LayoutValues.horizontalAlignment(it.alignment)) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        val arrangement = aligned ?: Arrangement.spacedBy(spacing)
+        with(arrangement) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+    }
+}
+
+class PaddingSpec(space: Float, rtlMirror: Boolean, align: Any?) : q10(space, rtlMirror, align)
+
+class SpacedArrangement(space: Float, rtlMirror: Boolean, align: Any?) : q10(space, rtlMirror, align)

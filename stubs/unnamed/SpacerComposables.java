@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in adapter: the Compose members of this merged name: Spacer (spacer, Spacer). */
+public class SpacerComposables {
+    public static void spacer(Object composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, ComposerImpl.unwrap(composer), 0);
+    }
+
+    public static void Spacer(Object composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+}
