@@ -31,6 +31,7 @@ object StandInServer {
     val routes: List<StandInRoutes> = listOf(
         AccountRoutes,
         SeedboxRoutes,
+        PluginRoutes,
     )
 
     private var server: HttpServer? = null
