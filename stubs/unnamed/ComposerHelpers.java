@@ -42,6 +42,34 @@ public class ComposerHelpers {
         return updateChangedFlags(flags);
     }
 
+    public static void setValue(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void Y(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void W(Object composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void apply(Object composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void setSetter(Object composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void applyCheck(Object composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void check(Object composer, Object block) {
+        init(composer, block);
+    }
+
     public static rz4 materialize(Object composer, Modifier modifier) {
         return new rz4(ComposedModifierKt.materializeModifier(ComposerImpl.unwrap(composer), modifier));
     }

@@ -51,11 +51,11 @@ public final class NavigationRailItemContent implements NavigationRailItemRender
         }
         // These setters must run after the node is created or reused and before the groups close,
         // so that they apply to this item's node.
-        ComposerHelpers.set(composer, ComposeNodeConstants.SetModifier, measurePolicy);
+        ComposerHelpers.set(composer, ComposeNodeConstants.SetMeasurePolicy, measurePolicy);
         ComposerHelpers.set(composer, ComposeNodeConstants.SetDensity, context);
         ComposerHelpers.set(composer, ComposeNodeConstants.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
         ComposerHelpers.init(composer, ComposeNodeConstants.SetRoot);
-        ComposerHelpers.set(composer, ComposeNodeConstants.SetMeasurePolicy, materialized);
+        ComposerHelpers.set(composer, ComposeNodeConstants.SetModifier, materialized);
         Modifier iconModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 28.0f);
         // (i >> 6) & 14 moves three bits of i down six places for the callee; e.g. i = 896 gives
         // 14. The constant 392 is ORed in unchanged.
@@ -88,11 +88,11 @@ public final class NavigationRailItemContent implements NavigationRailItemRender
         } else {
             composer.useNode();
         }
-        ComposerHelpers.set(composer, ComposeNodeConstants.SetModifier, measurePolicy);
+        ComposerHelpers.set(composer, ComposeNodeConstants.SetMeasurePolicy, measurePolicy);
         ComposerHelpers.set(composer, ComposeNodeConstants.SetDensity, context);
         ComposerHelpers.set(composer, ComposeNodeConstants.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
         ComposerHelpers.init(composer, ComposeNodeConstants.SetRoot);
-        ComposerHelpers.set(composer, ComposeNodeConstants.SetMeasurePolicy, materialized);
+        ComposerHelpers.set(composer, ComposeNodeConstants.SetModifier, materialized);
         Modifier iconModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 28.0f);
         long tint = ((ColorValue) iconColor.getValue()).value;
         // Both (i >> 6) & 14 and (i >> 6) & 112 come from i shifted down six places; 384 is ORed
@@ -127,11 +127,11 @@ public final class NavigationRailItemContent implements NavigationRailItemRender
         } else {
             composer.useNode();
         }
-        ComposerHelpers.set(composer, ComposeNodeConstants.SetModifier, measurePolicy);
+        ComposerHelpers.set(composer, ComposeNodeConstants.SetMeasurePolicy, measurePolicy);
         ComposerHelpers.set(composer, ComposeNodeConstants.SetDensity, context);
         ComposerHelpers.set(composer, ComposeNodeConstants.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
         ComposerHelpers.init(composer, ComposeNodeConstants.SetRoot);
-        ComposerHelpers.set(composer, ComposeNodeConstants.SetMeasurePolicy, materialized);
+        ComposerHelpers.set(composer, ComposeNodeConstants.SetModifier, materialized);
         // The caller's content takes the icon's place and receives (i >> 12) & 14; e.g. i = 57344
         // gives 14.
         content.invoke(composer, Integer.valueOf((i >> 12) & 14));

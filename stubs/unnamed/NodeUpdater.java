@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name: ComposerHelpers (Updater.set / init on the current node) under another name. */
+public final class NodeUpdater extends ComposerHelpers {
+}
