@@ -1,5 +1,5 @@
 // Stand-in adapters: Compose colours and states as the Java composables read them
-// (ColorValue/f01, State/n18). They hand on to real Compose.
+// (ColorValue/f01, State/n18, r35). They hand on to real Compose.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -27,4 +27,12 @@ open class State(@JvmField val real: androidx.compose.runtime.State<*>) {
 }
 
 /** Stand-in name: State under its short name. */
-class n18(real: androidx.compose.runtime.State<*>) : State(real)
+open class n18(real: androidx.compose.runtime.State<*>) : State(real)
+
+/** A Compose MutableState as the Java code holds it (a State it can also set). */
+class r35(real: androidx.compose.runtime.MutableState<Any?>) : n18(real) {
+    @Suppress("UNCHECKED_CAST")
+    fun setValue(value: Any?) {
+        (real as androidx.compose.runtime.MutableState<Any?>).value = value
+    }
+}
