@@ -1,9 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Content for the bottom navigation bar. Variant 0 passes each label string in two argument slots
@@ -14,17 +14,17 @@ public final class NavigationBarContent
    implements SuspendFunction3
 {
    public final MutableState selectedTab;
-   public final MutableSharedFlow firstTabState;
-   public final MutableSharedFlow secondTabState;
-   public final MutableSharedFlow thirdTabState;
-   public final MutableSharedFlow fourthTabState;
+   public final State firstTabState;
+   public final State secondTabState;
+   public final State thirdTabState;
+   public final State fourthTabState;
    public final MutableState auxiliaryState;
    public final boolean showDownloads;
    public final Callback settingsAction;
    public final ResourceProvider settingsHandler;
    public final int variant;
 
-   public NavigationBarContent(MutableState selectedTab, MutableSharedFlow firstTabState, MutableSharedFlow secondTabState, MutableSharedFlow thirdTabState, MutableSharedFlow fourthTabState, boolean showDownloads, MutableState auxiliaryState, Callback settingsAction, ResourceProvider settingsHandler, int variant)
+   public NavigationBarContent(MutableState selectedTab, State firstTabState, State secondTabState, State thirdTabState, State fourthTabState, boolean showDownloads, MutableState auxiliaryState, Callback settingsAction, ResourceProvider settingsHandler, int variant)
    {
       this.variant = variant;
       this.selectedTab = selectedTab;
@@ -73,10 +73,10 @@ public final class NavigationBarContent
             if (composerImpl.shouldExecute(skipBit, shouldRun))
             {
                MutableState selectedTab = this.selectedTab;
-               MutableSharedFlow firstTabState = this.firstTabState;
-               MutableSharedFlow secondTabState = this.secondTabState;
-               MutableSharedFlow thirdTabState = this.thirdTabState;
-               MutableSharedFlow fourthTabState = this.fourthTabState;
+               State firstTabState = this.firstTabState;
+               State secondTabState = this.secondTabState;
+               State thirdTabState = this.thirdTabState;
+               State fourthTabState = this.fourthTabState;
                MutableState auxiliaryState = this.auxiliaryState;
 
                boolean homeSelected = (MainTab)selectedTab.getValue() == destHome;
@@ -201,10 +201,10 @@ public final class NavigationBarContent
             if (composerImpl.shouldExecute(skipBit, shouldRun))
             {
                MutableState selectedTab = this.selectedTab;
-               MutableSharedFlow firstTabState = this.firstTabState;
-               MutableSharedFlow secondTabState = this.secondTabState;
-               MutableSharedFlow thirdTabState = this.thirdTabState;
-               MutableSharedFlow fourthTabState = this.fourthTabState;
+               State firstTabState = this.firstTabState;
+               State secondTabState = this.secondTabState;
+               State thirdTabState = this.thirdTabState;
+               State fourthTabState = this.fourthTabState;
                MutableState auxiliaryState = this.auxiliaryState;
 
                // This variant passes null in the second label slot and 48 as the last argument,

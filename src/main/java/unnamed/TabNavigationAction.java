@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.State;
 
 /**
  * A no-argument action for one tab. kind picks the destination, and the six references go
@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  */
 public final class TabNavigationAction implements NoArgFunction {
     public final int kind;
-    public final MutableSharedFlow first;
-    public final MutableSharedFlow second;
-    public final MutableSharedFlow third;
-    public final MutableSharedFlow fourth;
+    public final State first;
+    public final State second;
+    public final State third;
+    public final State fourth;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public TabNavigationAction(MutableSharedFlow first, MutableSharedFlow second, MutableSharedFlow third, MutableSharedFlow fourth, MutableState primaryState, MutableState secondaryState, int kind) {
+    public TabNavigationAction(State first, State second, State third, State fourth, MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
