@@ -13,6 +13,7 @@ typealias nw3 = kotlinx.serialization.json.JsonElement
 typealias gx3 = kotlinx.serialization.json.JsonObject
 typealias JsonObj = kotlinx.serialization.json.JsonObject
 typealias cw3 = kotlinx.serialization.json.JsonArray
+typealias dx3 = kotlinx.serialization.json.JsonNull
 typealias ci7 = co.touchlab.kermit.Severity
 typealias LogLevel = co.touchlab.kermit.Severity
 typealias LogSeverity = co.touchlab.kermit.Severity
