@@ -15,6 +15,9 @@ typealias JsonObj = kotlinx.serialization.json.JsonObject
 typealias cw3 = kotlinx.serialization.json.JsonArray
 typealias dx3 = kotlinx.serialization.json.JsonNull
 typealias ci7 = co.touchlab.kermit.Severity
+typealias jh4 = androidx.lifecycle.Lifecycle
+typealias ih4 = androidx.lifecycle.Lifecycle.State
+typealias hh4 = androidx.lifecycle.Lifecycle.Event
 typealias LogLevel = co.touchlab.kermit.Severity
 typealias LogSeverity = co.touchlab.kermit.Severity
 
