@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Result;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 import okhttp3.OkHttpClient;
 import kotlin.coroutines.Continuation;
 import java.io.ByteArrayOutputStream;
@@ -27,18 +34,15 @@ public abstract class HttpUtils {
         builder.connectTimeout(60L, unit);
         builder.readTimeout(60L, unit);
         builder.writeTimeout(60L, unit);
-        builder.followRedirects = true;
-        builder.followSslRedirects = true;
+        builder.followRedirects(true);
+        builder.followSslRedirects(true);
         kl0 interceptor = new kl0(4);
-        builder.interceptors.add(interceptor);
+        builder.addInterceptor(interceptor);
         Proxy proxy = Proxy.NO_PROXY;
-        // A different proxy makes the cached route data stale, so it is dropped before the proxy
+        // A different proxy makes the cached route data stale; proxy() drops it before the proxy
         // is replaced.
-        if (!DetailUtils.areEqual(proxy, builder.proxy)) {
-            builder.routeDatabase = null;
-        }
-        builder.proxy = proxy;
-        CLIENT = new OkHttpClient(builder);
+        builder.proxy(proxy);
+        CLIENT = builder.build();
     }
 
     /**
@@ -48,7 +52,7 @@ public abstract class HttpUtils {
     public static final Object getJson(String url, Continuation completion) {
         Map<String, String> mapSingletonMap = Collections.singletonMap("Accept", "application/json");
         mapSingletonMap.getClass();
-        hp1 dispatcher = c12.a;
+        CoroutineDispatcher dispatcher = c12.a;
         return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("GET", mapSingletonMap, url, "", null, 0), completion);
     }
 
@@ -56,7 +60,7 @@ public abstract class HttpUtils {
         Map<String, String> defaultHeaders = Collections.singletonMap("Accept", "application/json");
         defaultHeaders.getClass();
         LinkedHashMap mergedHeaders = MapUtils.merge(defaultHeaders, headers);
-        hp1 dispatcher = c12.a;
+        CoroutineDispatcher dispatcher = c12.a;
         return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("GET", mergedHeaders, url, "", null, 0), completion);
     }
 
@@ -66,14 +70,14 @@ public abstract class HttpUtils {
         // method, url, headers and body are always used as given.
         boolean shouldReadBody = (defaults & 0x10) != 0 ? true : readBody;
         int bodyLimit = (defaults & 0x20) != 0 ? 1048576 : maxBodyBytes;
-        hp1 dispatcher = c12.a;
+        CoroutineDispatcher dispatcher = c12.a;
         return CoroutineBuilders.withContext(Dispatchers2.io, new LimitedRequest(method, headers, url, body, shouldReadBody, bodyLimit, null), completion);
     }
 
     public static final Object postJson(String url, String body, Map headers, BaseContinuation completion) {
-        Map headerMap = MapUtils.mapOf(new rm5("Accept", "application/json"), new rm5("Content-Type", "application/json"));
+        Map headerMap = MapUtils.mapOf(new Pair("Accept", "application/json"), new Pair("Content-Type", "application/json"));
         LinkedHashMap mergedHeaders = MapUtils.merge(headerMap, headers);
-        hp1 dispatcher = c12.a;
+        CoroutineDispatcher dispatcher = c12.a;
         return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("POST", mergedHeaders, url, body, null, 0), completion);
     }
 
@@ -123,19 +127,19 @@ public abstract class HttpUtils {
 
     /**
      * Reads at most i bytes, with a negative i treated as 0. A null body gives "". Decodes with
-     * the content type's charset, else rr0.b.
+     * the content type's charset, else Charsets.UTF_8.
      */
-    public static final String readBodyPrefix(pu6 body, int i) {
+    public static final String readBodyPrefix(ResponseBody body, int i) {
         try {
             if (body == null) {
                 return "";
             }
-            ht4 contentType = body.j();
+            MediaType contentType = body.contentType();
             Charset defaultCharset;
-            if (contentType == null || (defaultCharset = contentType.a(rr0.b)) == null) {
-                defaultCharset = rr0.b;
+            if (contentType == null || (defaultCharset = contentType.charset(Charsets.UTF_8)) == null) {
+                defaultCharset = Charsets.UTF_8;
             }
-            InputStream stream = body.b1().h1();
+            InputStream stream = body.source().inputStream();
             boolean truncated = false;
             if (i < 0) {
                 i = 0;
@@ -171,7 +175,7 @@ public abstract class HttpUtils {
             try {
                 astring = new String(partial, defaultCharset);
             } catch (Exception e) {
-                astring = new String(partial, rr0.b);
+                astring = new String(partial, Charsets.UTF_8);
             }
             return truncated ? astring + "\n...[truncated]" : astring;
         } catch (Throwable thrown) {
@@ -180,8 +184,8 @@ public abstract class HttpUtils {
     }
 
     static {
-        MediaTypes mediaTypes = ht4.c;
-        Media.parse("application/json; charset=utf-8");
+        MediaType.Companion mediaTypes = MediaType.Companion;
+        MediaType.get("application/json; charset=utf-8");
     }
 
     /**
@@ -208,26 +212,26 @@ public abstract class HttpUtils {
         return null;
     }
 
-    public static final String readBodyString(pu6 responseBody) {
+    public static final String readBodyString(ResponseBody responseBody) {
         try {
             if (responseBody == null) {
                 return "";
             }
-            long contentLength = responseBody.g();
+            long contentLength = responseBody.contentLength();
             // A body longer than Integer.MAX_VALUE bytes cannot fit in one array, so it is never
             // buffered. A length of -1 passes this check.
             if (contentLength <= 2147483647L) {
-                ch0 source = responseBody.b1();
+                BufferedSource source = responseBody.source();
                 byte[] byteArrayE;
                 try {
-                    byteArrayE = source.E();
+                    byteArrayE = source.readByteArray();
                 } catch (Throwable error) {
                     // A failure while closing is attached as suppressed, so the read error is the
                     // one that propagates.
                     try {
                         source.close();
                     } catch (Throwable closeError) {
-                        ThrowableUtils.addSuppressed(error, closeError);
+                        ExceptionsKt.addSuppressed(error, closeError);
                     }
                     throw error;
                 }
@@ -239,20 +243,19 @@ public abstract class HttpUtils {
                 }
                 Object result;
                 try {
-                    ht4 mediaType = responseBody.j();
+                    MediaType mediaType = responseBody.contentType();
                     Charset charsetA;
-                    if (mediaType == null || (charsetA = mediaType.a(rr0.b)) == null) {
-                        charsetA = rr0.b;
+                    if (mediaType == null || (charsetA = mediaType.charset(Charsets.UTF_8)) == null) {
+                        charsetA = Charsets.UTF_8;
                     }
                     result = new String(byteArrayE, charsetA);
                 } catch (Throwable error) {
                     result = new Result.Failure(error);
                 }
                 // Falls back to the default charset when decoding failed.
-                return (String) (vu6.a(result) != null ? new String(byteArrayE, rr0.b) : result);
+                return (String) (result instanceof Result.Failure ? new String(byteArrayE, Charsets.UTF_8) : result);
             }
-            cz1.n(StringConcat.concat(contentLength, "Cannot buffer entire body for content length: "));
-            return null;
+            throw new IOException(StringConcat.concat(contentLength, "Cannot buffer entire body for content length: "));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
