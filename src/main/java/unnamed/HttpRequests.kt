@@ -45,7 +45,7 @@ object HttpRequests {
      * the caller sets none), and for PUT, POST, PATCH and DELETE the body, typed by the
      * Content-Type header, else as JSON.
      */
-    fun build(method: String, url: String, headers: Map<*, *>, body: String): Request {
+    internal fun build(method: String, url: String, headers: Map<*, *>, body: String): Request {
         val builder = Request.Builder().url(resolve(url))
         val kept = HttpUtils.removeAcceptEncoding(headers)
         kept.forEach { (name, value) -> builder.header(name as String, value as String) }
