@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -77,5 +78,18 @@ fun text(
         minLines = if (given(15)) minLines else 1,
         onTextLayout = if (given(16)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
         style = if (given(17) && style != null) style else LocalTextStyle.current,
+    )
+}
+
+/** TextStyle.copy with the values whose bit in defaults is clear (0 color, 1 size, 2 weight, 5 family, 7 spacing, 17 line height). */
+fun copyTextStyle(base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long, defaults: Int): TextStyle {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    return base.copy(
+        color = if (given(0)) Color(color.toULong()) else base.color,
+        fontSize = if (given(1)) textUnit(fontSize) else base.fontSize,
+        fontWeight = if (given(2)) fontWeight as FontWeight? else base.fontWeight,
+        fontFamily = if (given(5)) fontFamily as FontFamily? else base.fontFamily,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else base.letterSpacing,
+        lineHeight = if (given(17)) textUnit(lineHeight) else base.lineHeight,
     )
 }

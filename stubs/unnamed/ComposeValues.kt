@@ -19,6 +19,11 @@ open class ColorValue(@JvmField val value: Long) {
 /** Stand-in name: ColorValue under its short name (a = the packed value). */
 class f01(value: Long) : ColorValue(value) {
     @JvmField val a: Long = value
+
+    companion object {
+        /** The colour at another alpha (withAlpha). */
+        @JvmStatic fun c(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+    }
 }
 
 /** A Compose State as the Java code reads it: a Color value comes back as f01. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -13,7 +12,7 @@ public class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         ComposeCalls.text(text, modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing, textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : 0,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, defaults, ComposerImpl.unwrap(composer), 0, 0);
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, TextStyle.real(style), defaults, ComposerImpl.unwrap(composer), 0, 0);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
