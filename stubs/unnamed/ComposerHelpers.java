@@ -6,9 +6,16 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, materialize, updateChangedFlags. */
 public class ComposerHelpers {
+    /** kotlinx.coroutines' SupervisorJob(): the parent job of the app's long-lived scopes. */
+    public static Job newJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
     /** Applies value through setter when the node is new or value differs from the last one. */
     @SuppressWarnings("unchecked")
     public static void set(Object composer, Object setter, Object value) {

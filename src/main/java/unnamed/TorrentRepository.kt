@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -23,8 +25,30 @@ object TorrentRepository {
     /**
      * Fire-and-forget: the caller gets no result and cannot await the request.
      */
-    fun launchRequest(url: String, method: String? = null, body: String? = null, token: RequestOptions? = null) {
+    fun launchRequest(url: String, method: String? = null, body: String? = null, token: String? = null) {
         scope.launch { runRequest(url, method, body, token) };
+    }
+
+    /**
+     * POSTs the action ("add" with a magnet, "start" or "stop" with a torrent's hash) and refreshes
+     * the list when the seedbox accepts it. A given token is sent instead of the stored one.
+     */
+    private suspend fun runRequest(action: String, hash: String?, magnet: String?, token: String?) {
+        val headers = (if (token != null) mapOf("Authorization" to "Bearer $token") else authHeaders()) ?: return
+        val body = buildJsonObject {
+            if (hash != null) put("hash", hash)
+            if (magnet != null) put("magnet", magnet)
+        }
+        val response = runCatching {
+            HttpCalls.request("POST", "https://api.example/api/seedbox-torrents/$action", headers + ("Content-Type" to "application/json"), body.toString())
+        }.getOrNull()
+        if (response == null) {
+            stateFlow.value = stateFlow.value.copy(error = "Can't reach the server.")
+        } else if (response.code in 200..299) {
+            fetchTorrents()
+        } else {
+            stateFlow.value = stateFlow.value.copy(error = "Server error (${response.code}).")
+        }
     }
 
     /**
