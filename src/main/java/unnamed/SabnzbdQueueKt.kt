@@ -1,24 +1,29 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
-val sabnzbdScope: fb1 = zt6.j(nn5.B(rl3.m(), c12.a))
+val sabnzbdScope = CoroutineScope(rl3.m() + c12.a)
 
-val sabnzbdMutableState: r18<SabnzbdState> = s18.a(SabnzbdState(false, null, false, 0L, 0L, "", 0, "", 0L, emptyList(), emptyList(), 0))
+val sabnzbdMutableState = MutableStateFlow(SabnzbdState(false, null, false, 0L, 0L, "", 0, "", 0L, emptyList(), emptyList(), 0))
 
 val sabnzbdState: qk6 = qk6(sabnzbdMutableState)
 
 suspend fun refreshQueue() {
-    val result = zt6.w(rd3(2, null)) as rm5
-    val queue = result.k as nw3?
-    val historyJson = result.l as nw3?
+    val result = coroutineScope { val queue = async { ServarrApi.fetchResource("sabnzbd", "queue") }; Pair(queue, ServarrApi.fetchResource("sabnzbd", "history")) }
+    val queue = result.first.await() as nw3?
+    val historyJson = result.second as nw3?
     val queueMap = queue as? gx3
     // Queue unreachable: every previous value is kept and only the error is set, so the UI keeps
     // showing the last known data.
     if (queueMap == null) {
         val previous = sabnzbdMutableState.value
-        sabnzbdMutableState.j(
-            null,
+        sabnzbdMutableState.value = (
             SabnzbdState(
                 loaded = true,
                 error = "Can't reach SABnzbd.",
@@ -40,14 +45,14 @@ suspend fun refreshQueue() {
     val previous = sabnzbdMutableState.value
     // Only the exact string "true" counts as paused; a missing or unparseable value reads as not
     // paused.
-    val paused = queueMap.get("paused")?.let { ow3.i(it).a().toBooleanStrictOrNull() == true } ?: false
+    val paused = queueMap.get("paused")?.let { ow3.i(it).content.toBooleanStrictOrNull() == true } ?: false
     val speedBps = Extensions.longOf(queueMap, "speedBps")
     val leftBytes = Extensions.longOf(queueMap, "leftBytes")
     val timeLeft = Extensions.stringOf(queueMap, "timeLeft")
     val total = queueMap.get("total")?.let { ow3.f(ow3.i(it)) } ?: 0
     val speedLimitPct = Extensions.stringOf(queueMap, "speedLimitPct")
     val diskFreeBytes = Extensions.longOf(queueMap, "diskFreeBytes")
-    val queued = (queueMap.get("slots") as? cw3 ?: cw3(emptyList())).k.mapNotNull { slot ->
+    val queued = (queueMap.get("slots") as? cw3 ?: cw3(emptyList())).mapNotNull { slot ->
         val obj = slot as? gx3 ?: return@mapNotNull null
         // Slots without a non-blank id are dropped, because the id is what later remove calls
         // send.
@@ -58,7 +63,7 @@ suspend fun refreshQueue() {
         val sizeBytes = Extensions.longOf(obj, "sizeBytes")
         val mbLeft = Extensions.longOf(obj, "leftBytes")
         // A missing or non-numeric percent becomes 0.
-        val percentValue = obj.get("percent")?.let { ow3.i(it).a().toDoubleOrNull() }?.toFloat() ?: 0.0f
+        val percentValue = obj.get("percent")?.let { ow3.i(it).content.toDoubleOrNull() }?.toFloat() ?: 0.0f
         val eta = Extensions.stringOf(obj, "timeLeft")
         val category = Extensions.stringOf(obj, "category")
         QueueSlot(
@@ -75,7 +80,7 @@ suspend fun refreshQueue() {
     // When history is missing, the previous history and total are kept rather than cleared.
     val history = if (historyMap != null) {
         val historySlots = historyMap.get("slots") as? cw3 ?: cw3(emptyList())
-        historySlots.k.mapNotNull { slot ->
+        historySlots.mapNotNull { slot ->
             val obj = slot as? gx3 ?: return@mapNotNull null
             val id = Extensions.stringOf(obj, "id").takeIf { !it.isBlank() } ?: return@mapNotNull null
             val filename = Extensions.stringOf(obj, "name").takeIf { !it.isBlank() } ?: id
@@ -98,8 +103,7 @@ suspend fun refreshQueue() {
         previous.history
     }
     val historyTotal = historyMap?.get("total")?.let { ow3.f(ow3.i(it)) } ?: previous.historyTotal
-    sabnzbdMutableState.j(
-        null,
+    sabnzbdMutableState.value = (
         SabnzbdState(
             loaded = true,
             error = null,
@@ -124,8 +128,8 @@ suspend fun refreshQueue() {
  */
 fun parseTitle(detail: String): String {
     val detailText = try {
-        val parsed = aw3.d.f(detail)
-        ow3.h(parsed).get("detail")?.let { ow3.i(it).let { if (it is dx3) null else it.a() } }
+        val parsed = Json.parseToJsonElement(detail)
+        ow3.h(parsed).get("detail")?.let { ow3.i(it).let { if (it is dx3) null else it.content } }
     } catch (e: Throwable) {
         null
     } as? String
@@ -142,13 +146,23 @@ fun parseTitle(detail: String): String {
 fun launchAction(op: String, params: gx3, successMessage: String, failTitle: String) {
     // Fire-and-forget: the caller gets no result, and the outcome is reported through the given
     // messages.
-    xd.T(sabnzbdScope, null, null, h16(op, params, successMessage, failTitle, null, 6), 3)
+    sabnzbdScope.launch {
+        // A 2xx status reports success and refreshes the queue; otherwise the server's detail, if
+        // any, follows the fail title.
+        val response = ServarrApi.performActionRaw("sabnzbd", op, params)
+        if (response != null && response.first in 200..299) {
+            ServarrApi.postNotice(successMessage)
+            refreshQueue()
+        } else {
+            ServarrApi.postNotice(failTitle + parseTitle(response?.second ?: "") + ".")
+        }
+    }
 }
 
 fun removeFromHistory(item: HistorySlot, deleteFiles: Boolean) {
     val map = LinkedHashMap<String, nw3>()
     // Parameters keep insertion order, id first then deleteFiles.
-    kj5.j(item.nzoId, "id", map)
+    JsonMaps.putString(item.nzoId, "id", map)
     map["deleteFiles"] = ow3.a(deleteFiles)
     launchAction(
         op = "history-remove",
@@ -160,7 +174,7 @@ fun removeFromHistory(item: HistorySlot, deleteFiles: Boolean) {
 
 fun removeFromQueue(item: QueueSlot, deleteFiles: Boolean) {
     val map = LinkedHashMap<String, nw3>()
-    kj5.j(item.nzoId, "id", map)
+    JsonMaps.putString(item.nzoId, "id", map)
     map["deleteFiles"] = ow3.a(deleteFiles)
     launchAction(
         op = "queue-remove",

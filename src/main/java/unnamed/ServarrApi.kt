@@ -1,6 +1,13 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
  * Client for the per-service endpoints under /api/svc/{service}.
@@ -8,28 +15,28 @@ import java.util.Collections
 object ServarrApi {
     var requestCounter = 0L
 
-    val scope = AppGlobals.scopeOf(FeatureFlags.combine(ComposerHelpers.newJob(), CoroutineDispatchers.background))
+    val scope = CoroutineScope(ComposerHelpers.newJob() + Dispatchers.Default)
 
-    val _status = PlayerStateFactory.wrapState(UnitValue.instance)
-    val status = StateView(_status)
-    val _event = PlayerStateFactory.wrapState<TextEvent?>(null)
-    val event = StateView(_event)
+    val _status = MutableStateFlow(Unit)
+    val status = _status.asStateFlow()
+    val _event = MutableStateFlow<TextEvent?>(null)
+    val event = _event.asStateFlow()
 
     fun postNotice(text: String) {
-        scope.startJob(null, null, DialogDispatcher(4, null, text));
+        scope.launch { emitEvent(text) }
     }
 
     fun scheduleReminder(title: String, df: ReminderInfo, isAlbum: Boolean) {
         // Without a time there is nothing to schedule, so the call does nothing.
         val nb = df.time ?: return
-        scope.startJob(null, null, extensionOf(title, isAlbum, nb, null));
+        scope.launch { delay(nb - System.currentTimeMillis()); emitEvent(if (isAlbum) "$title is out." else "$title airs now.") }
     }
 
     fun emitEvent(text: String) {
         // Each event gets a fresh counter value, so repeating the same text still produces a new
         // event.
         ServarrApi.requestCounter += 1
-        _event.updateState(null, TextEvent(text, ServarrApi.requestCounter))
+        _event.value = TextEvent(text, ServarrApi.requestCounter)
     }
 
     /**
@@ -68,7 +75,7 @@ object ServarrApi {
         val code = response.first
         if (code in 200..299) return AddSuccess
         // A 409 conflict counts as already added, not as a failure.
-        if (code == 409) return AlreadyAdded
+        if (code == 409) return AlreadyAdded()
 
         // Only the first character is capitalised, so "radarr" becomes "Radarr"; an empty name is
         // used unchanged.
@@ -100,9 +107,9 @@ object ServarrApi {
             )
             // Any status other than 200, including other 2xx codes, yields null.
             if (response.code != 200) return null
-            JsonFormats
-                .standard
-                .parse(response.body)
+            Json
+                .Default
+                .parseToJsonElement(response.body)
         } catch (e: Throwable) {
             null
         }

@@ -1,0 +1,25 @@
+// Stands for kotlinx.serialization.json's element builders as the shrunk code calls them:
+// JsonMaps.putString/putValue (JsonObjectBuilder.put(key, String) on a plain map, value first) and
+// JsonPrimitives.ofNumber/ofBoolean (JsonPrimitive(Number), JsonPrimitive(Boolean)).
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+
+typealias JsonItem = JsonElement
+
+object JsonMaps {
+    @JvmStatic
+    fun putString(value: String?, key: String, map: MutableMap<String, JsonElement>): JsonElement? = map.put(key, JsonPrimitive(value))
+
+    @JvmStatic
+    fun putValue(value: String?, key: String, map: MutableMap<String, JsonElement>): JsonElement? = putString(value, key, map)
+}
+
+object JsonPrimitives {
+    @JvmStatic
+    fun ofNumber(value: Number?): JsonPrimitive = JsonPrimitive(value)
+
+    @JvmStatic
+    fun ofBoolean(value: Boolean?): JsonPrimitive = JsonPrimitive(value)
+}
