@@ -3,6 +3,8 @@ package site.myseedbox.nuplex
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import com.sysalin.app.features.notifications.NotificationWork
+import com.sysalin.app.features.plugins.PluginRepository
 import unnamed.PlaybackHelper
 import unnamed.PrefsHelper
 
@@ -13,6 +15,10 @@ class MainActivity : ComponentActivity() {
         current = this
         // The app's preferences, which its stores read; set once at start.
         PrefsHelper.prefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
+        // The start-up: loads the plugin repositories (seeding the default one) and schedules the
+        // notification workers.
+        PluginRepository.initialize()
+        NotificationWork.schedule(this)
         setContent { PlaybackHelper.AppRoot() }
     }
 
