@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in adapter: a composable lambda built by Java code (also named j41). It is a real
@@ -37,12 +38,20 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return lambda.invoke(first, second, ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
-    /** The Java block as Compose calls it: the composer is wrapped before the block gets it. */
-    static final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    /**
+     * The Java block as Compose calls it: the composer is wrapped before the block gets it. Its
+     * arity is the block's, so Kotlin's checked casts to a function type of that arity pass.
+     */
+    static final class JavaBlock implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
         JavaBlock(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 fun NavigationIndicator(text: String?, indicatorWidth: Float, color: Long, selected: Boolean) {
     if (text == null) return
     Column(Modifier.padding(start = 6.dp)) {
-        Text(text, color = Color(color.toULong()), fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        Text(text, color = Color(color.toULong()), fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, maxLines = 1)
         if (selected) {
             Box(Modifier.width(indicatorWidth.dp).height(2.dp).background(Color(color.toULong())))
         }

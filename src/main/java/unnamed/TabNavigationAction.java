@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * A no-argument action for one tab. kind picks the destination, and the six references go
  * unchanged to PlaybackHelper.navigateTo.
  */
-public final class TabNavigationAction implements NoArgFunction {
+public final class TabNavigationAction implements NoArgFunction, ResourceProvider {
     public final int kind;
     public final State first;
     public final State second;
