@@ -9,10 +9,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun startShowsTheMainScreenWithItsTabs() {
+    fun startShowsTheMainScreenAndATapSwitchesTheTab() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
-        val texts = Screen.texts()
-        assertTrue(texts.toString(), "Home" in texts && "Settings" in texts)
+        var texts = Screen.texts()
+        assertTrue(texts.toString(), "Home (selected)" in texts && "Settings" in texts)
+        Screen.tap("Search")
+        Screen.pass(300)
+        texts = Screen.texts()
+        assertTrue(texts.toString(), "Search (selected)" in texts && "Home" in texts)
     }
 }

@@ -41,8 +41,14 @@ object Screen {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** The texts and content descriptions on screen, top to bottom. */
-    fun texts(): List<String> = nodes().flatMap(::labels)
+    /** The texts and content descriptions on screen, top to bottom; those of a selected item marked so. */
+    fun texts(): List<String> {
+        fun all(node: SemanticsNode, selected: Boolean): List<String> {
+            val inSelected = selected || node.config.getOrNull(SemanticsProperties.Selected) == true
+            return labels(node).map { if (inSelected) "$it (selected)" else it } + node.children.flatMap { all(it, inSelected) }
+        }
+        return scene.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode, false) }
+    }
 
     /** Taps the middle of the first node showing [label] (exactly, else as a part). */
     fun tap(label: String) {
