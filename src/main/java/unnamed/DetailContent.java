@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -147,7 +149,7 @@ public final class DetailContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object receiver) {
-        uc4 lazyScope = (uc4) receiver;
+        LazyListScope lazyScope = (LazyListScope) receiver;
         // The getClass call throws NullPointerException on a null receiver before any item is
         // added.
         lazyScope.getClass();

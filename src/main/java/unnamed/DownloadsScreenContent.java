@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class DownloadsScreenContent implements ContentRenderer {
         MutableDataState torrentsFilter = this.torrentsFilter;
         MutableDataState sabTab = this.sabTab;
         MutableDataState serviceTab = this.serviceTab;
-        ListContentScope listScope = (ListContentScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         // Throws NullPointerException here if the scope is null, before anything is emitted.
         listScope.getClass();
         ArrayList tabs = this.tabs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -158,7 +160,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
 
     @Override
     public final Object invoke(Object value) {
-        uc4 $this$LazyColumn = (uc4) value;
+        LazyListScope $this$LazyColumn = (LazyListScope) value;
         // getClass() throws NullPointerException at once if the receiver is null.
         $this$LazyColumn.getClass();
         boolean showTopBar = this.showTopBar;

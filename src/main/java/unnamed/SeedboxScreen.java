@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import java.util.ArrayList;
@@ -132,7 +134,7 @@ public final class SeedboxScreen implements nu2 {
     @Override
     public final Object invoke(Object obj) {
         r35 selectedTabState = this.selectedTab;
-        uc4 lazyListScope = (uc4) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // getClass() on null throws NullPointerException, so a null scope fails here before any
         // item is added.
         lazyListScope.getClass();

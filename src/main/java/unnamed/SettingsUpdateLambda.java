@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import io.ktor.client.plugins.observer.DelegatedCallKt;
 import io.ktor.client.statement.HttpResponse;
@@ -243,7 +245,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          return unit;
       }
       case 18: {
-         uc4 scope = (uc4)arg;
+         LazyListScope scope = (LazyListScope) arg;
          scope.getClass();
          ActionButtonContent content = new ActionButtonContent(2, action);
          uc4.c(scope, new j41(1922681380, true, content), 3);
@@ -292,7 +294,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          arg.getClass();
          return action.invoke();
       case 24: {
-         uc4 scope = (uc4)arg;
+         LazyListScope scope = (LazyListScope) arg;
          scope.getClass();
          ActionButtonContent content;
          content = new ActionButtonContent(7, action);
@@ -301,7 +303,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          return unit;
       }
       case 25: {
-         uc4 scope = (uc4)arg;
+         LazyListScope scope = (LazyListScope) arg;
          scope.getClass();
          ActionButtonContent content;
          content = new ActionButtonContent(5, action);
@@ -310,7 +312,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          return unit;
       }
       case 26: {
-         uc4 scope = (uc4)arg;
+         LazyListScope scope = (LazyListScope) arg;
          scope.getClass();
          ActionButtonContent content;
          content = new ActionButtonContent(4, action);
