@@ -172,8 +172,8 @@ fun AppScaffoldContent(
                     onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
-                // The classic bottom navigation bar (NavigationBarContent, Java) joins here: its tab state
-                // is selectedTab, and its clicks reach PlaybackHelper.navigateTo.
+                // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
+                AppNavigationBar(selectedTab.value, true, onTabClick)
             }
         }
         val status = PlaybackOverlay.status
