@@ -5,11 +5,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun startShowsTheMainScreenAndATapSwitchesTheTab() {
+        StandInServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
         var texts = Screen.texts()
