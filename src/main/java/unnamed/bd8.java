@@ -8,11 +8,11 @@ import kotlin.Lazy;
  * so one key is one StringResource.
  */
 public final class bd8 {
-    public static final Lazy h = StringHolder.defaultString("bd8_h", 156980, 21);
-    public static final Lazy m = StringHolder.defaultString("bd8_m", 157002, 21);
-    public static final Lazy y = StringHolder.defaultString("bd8_y", 157024, 21);
-    public static final Lazy X = StringHolder.defaultString("bd8_X", 157046, 21);
-    public static final Lazy Y = StringHolder.defaultString("bd8_Y", 157068, 21);
-    public static final Lazy a0 = StringHolder.defaultString("bd8_a0", 157090, 22);
-    public static final Lazy b0 = StringHolder.defaultString("bd8_b0", 157113, 22);
+    public static final Lazy h = StringHolder.of(new StringResourceLoader2(21)); // library_load_failed
+    public static final Lazy m = StringHolder.of(new StringResourceLoader2(24)); // library_simkl_load_failed
+    public static final Lazy y = StringHolder.of(new StringResourceSupplier7(20)); // library_trakt_load_failed
+    public static final Lazy X = StringHolder.of(new StringResourceLoader(20)); // network_cannot_reach_servers
+    public static final Lazy Y = StringHolder.of(new StringResourceLoader(22)); // network_connection_issue
+    public static final Lazy a0 = StringHolder.of(new StringResourceLoader(26)); // network_no_internet_connection
+    public static final Lazy b0 = StringHolder.of(new StringResourceLoader(28)); // network_please_check_connection
 }

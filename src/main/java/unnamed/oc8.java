@@ -9,5 +9,5 @@ import kotlin.Lazy;
  */
 public final class oc8 {
     public static final Lazy m0 = StringHolder.defaultString("player_next_episode_available", 157357, 77);
-    public static final Lazy J0 = StringHolder.defaultString("oc8_J0", 157435, 22);
+    public static final Lazy J0 = StringHolder.of(new DetailsStringResources(14)); // details_check_connection
 }

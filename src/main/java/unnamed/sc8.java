@@ -8,6 +8,6 @@ import kotlin.Lazy;
  * so one key is one StringResource.
  */
 public final class sc8 {
-    public static final Lazy x = StringHolder.defaultString("sc8_x", 157504, 21);
-    public static final Lazy H = StringHolder.defaultString("sc8_H", 157526, 21);
+    public static final Lazy x = StringHolder.of(new DetailsStringResources(23)); // details_servers_unreachable
+    public static final Lazy H = StringHolder.of(new ComposeStringResources2(5)); // discover_empty_load_failed_message
 }
