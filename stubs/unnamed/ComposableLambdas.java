@@ -15,6 +15,30 @@ public class ComposableLambdas {
         return new ComposableBlock(remembered(key, block, composer));
     }
 
+    public static ComposableContent create(int key, Object block, Object composer) {
+        return new ComposableContent(remembered(key, block, composer));
+    }
+
+    public static ComposableHandle createHandle(int key, Object block, Object composer) {
+        return new ComposableHandle(remembered(key, block, composer));
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda O(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
     static androidx.compose.runtime.internal.ComposableLambda remembered(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.JavaBlock(block), ComposerImpl.unwrap(composer), 0);
     }
