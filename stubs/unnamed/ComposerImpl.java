@@ -20,8 +20,8 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public long uniqueId;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    /** Kinds of the groups opened through this adapter; a node closes with end(true). */
-    private final ArrayDeque<Boolean> movable = new ArrayDeque<>();
+    /** The groups opened through this adapter, innermost first: true for a movable group. */
+    private final ArrayDeque<Boolean> movableGroups = new ArrayDeque<>();
 
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -87,17 +87,17 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final kr5 m() { return getCompositionContext(); }
     public final CompositionContext B() { return getCompositionContext(); }
 
-    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movable.push(false); sync(); }
+    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movableGroups.push(false); sync(); }
     public final void f0(int key) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public final ComposerImpl startRestartGroup(int key) { startReplaceGroup(key); return this; }
-    public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movable.push(true); sync(); }
+    public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movableGroups.push(true); sync(); }
 
     /** Closes a node (true) or the innermost group this adapter opened (false). */
     public final void end(boolean isNode) {
         if (isNode) {
             real.endNode();
-        } else if (Boolean.TRUE.equals(movable.poll())) {
+        } else if (Boolean.TRUE.equals(movableGroups.poll())) {
             real.endMovableGroup();
         } else {
             real.endReplaceGroup();
