@@ -1,6 +1,6 @@
 // Stand-in adapters: the Compose modifiers the Java composables chain, under the names they call
 // (padding c62/ModifierExtensions, clip ko5/ShapeModifiers, selectable sj3/AuthScreen,
-// background BackgroundModifiers, shapes DpFactory/ShapeDefaults). Each hands on to real Compose.
+// background BackgroundModifiers, shapes DpFactory/xw6/ShapeDefaults). Each hands on to real Compose.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -24,6 +24,19 @@ object ModifierExtensions {
 object c62 {
     /** padding(all). */
     @JvmStatic fun u0(modifier: Modifier, all: Float): rz4 = rz4(modifier.padding(all.dp))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun v0(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = rz4(modifier.padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) with defaults (mask as withPadding). */
+    @JvmStatic fun w0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = ModifierExtensions.withPadding(modifier, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun x0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): rz4 = rz4(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(start, top, end, bottom); a set bit 0..3 of mask leaves that side 0. */
+    @JvmStatic fun y0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rz4 =
+        x0(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 }
 
 object ShapeModifiers {
@@ -39,8 +52,17 @@ object BackgroundModifiers {
 }
 
 object DpFactory {
-    /** A shape with rounded corners of the given dp. */
+    /** A shape with rounded corners of the given dp (dp, rounded, a). */
     @JvmStatic fun dp(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+    @JvmStatic fun rounded(radius: Float): Shape = dp(radius)
+
+    @JvmStatic fun a(radius: Float): Shape = dp(radius)
+}
+
+/** DpFactory (rounded-corner shape) under its short name. */
+object xw6 {
+    @JvmStatic fun a(radius: Float): Shape = DpFactory.dp(radius)
 }
 
 object ShapeDefaults {
@@ -56,6 +78,8 @@ object AuthScreen {
 
     @JvmStatic fun materialize(composer: Any, modifier: Modifier): rz4 =
         ComposerHelpers.materialize(composer, modifier)
+
+    @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
 }
 
 object sj3 {

@@ -19,20 +19,20 @@ public class ComposeNodeConstants {
     public static final ComposeSetter factory = CONSTRUCTOR;
     public static final ComposeSetter b = CONSTRUCTOR;
 
-    public static final ComposeSetter SET_MEASURE_POLICY = new ComposeSetter(p51.f);
+    public static final ComposeSetter SET_MEASURE_POLICY = p51.f;
     public static final ComposeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final ComposeSetter measurePolicySlot = SET_MEASURE_POLICY;
     public static final ComposeSetter setPolicy = SET_MEASURE_POLICY;
     public static final ComposeSetter f = SET_MEASURE_POLICY;
 
-    public static final ComposeSetter SET_LOCAL_MAP = new ComposeSetter(p51.e);
+    public static final ComposeSetter SET_LOCAL_MAP = p51.e;
     public static final ComposeSetter SET_DENSITY = SET_LOCAL_MAP;
     public static final ComposeSetter setLocalMap = SET_LOCAL_MAP;
     public static final ComposeSetter localsSlot = SET_LOCAL_MAP;
     public static final ComposeSetter setLocals = SET_LOCAL_MAP;
     public static final ComposeSetter e = SET_LOCAL_MAP;
 
-    public static final ComposeSetter SET_COMPOSITE_KEY_HASH = new ComposeSetter(p51.g);
+    public static final ComposeSetter SET_COMPOSITE_KEY_HASH = p51.g;
     public static final ComposeSetter SET_COMPOSITE_HASH = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetCompositeHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
@@ -40,13 +40,13 @@ public class ComposeNodeConstants {
     public static final ComposeSetter setHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter g = SET_COMPOSITE_KEY_HASH;
 
-    public static final ComposeSetter NODE_UPDATE = new ComposeSetter(p51.h);
+    public static final ComposeSetter NODE_UPDATE = p51.h;
     public static final ComposeSetter applyKeyHash = NODE_UPDATE;
     public static final ComposeSetter reuseCheck = NODE_UPDATE;
     public static final ComposeSetter keyHashCheck = NODE_UPDATE;
     public static final ComposeSetter h = NODE_UPDATE;
 
-    public static final ComposeSetter SET_MODIFIER = new ComposeSetter(p51.d);
+    public static final ComposeSetter SET_MODIFIER = p51.d;
     public static final ComposeSetter SET_CONTENT_MODIFIER = SET_MODIFIER;
     public static final ComposeSetter setModifier = SET_MODIFIER;
     public static final ComposeSetter modifierSlot = SET_MODIFIER;

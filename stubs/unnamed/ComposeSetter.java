@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * node init) under any of the names the Java code declares; each call hands on to it.
  */
 public final class ComposeSetter implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        NodeSetter, SetterKey, ComposeNodeKey, NodeFactory, NodeAction, NodeSlot, NodeCheck {
+        NodeSetter, SetterKey, ComposeNodeKey, NodeFactory, NodeAction, NodeSlot, NodeCheck, rj, ed {
     public final Object real;
 
     public ComposeSetter(Object real) {

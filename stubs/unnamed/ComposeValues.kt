@@ -11,6 +11,17 @@ open class ColorValue(@JvmField val value: Long) {
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** The packed Long of a Compose Color (box) and its components (red, green, blue, alpha, 0..1). */
+        @JvmStatic fun box(color: Long): ColorValue = f01(color)
+
+        @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+
+        @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
         /** The Java-side value of a value Compose hands over: a Color becomes f01. */
         @JvmStatic fun of(value: Any?): Any? = if (value is Color) f01(value.value.toLong()) else value
     }

@@ -59,6 +59,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean changedInt(int value) { return real.changed(value); }
     public final boolean e(int value) { return real.changed(value); }
     public final boolean changedLong(long value) { return real.changed(value); }
+    public final boolean f(long value) { return real.changed(value); }
     public final boolean changedFloat(float value) { return real.changed(value); }
     public final boolean d(float value) { return real.changed(value); }
     public final boolean F() { return real.getInserting(); }
@@ -68,6 +69,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean W(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
@@ -90,6 +92,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movableGroups.push(false); sync(); }
     public final void f0(int key) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
     public final ComposerImpl startRestartGroup(int key) { startReplaceGroup(key); return this; }
     public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movableGroups.push(true); sync(); }
 
@@ -112,6 +115,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void endDefaults() { real.endDefaults(); sync(); }
     /** The restart group was opened as a replace group: no scope of its own to update. */
     public final ScopeUpdate endRestartGroup() { end(false); return null; }
+    public final rm6 v() { end(false); return null; }
 
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public final void Z() { skipToGroupEnd(); }

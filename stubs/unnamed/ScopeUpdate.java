@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the restart scope a Java composable updates; ComposerImpl opens none (see there). */
-public final class ScopeUpdate {
+public class ScopeUpdate {
     public Object updateBlock;
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class p51 {
     public static final u61 b = new u61();
-    public static final Object d = ComposeUiNode.Companion.getSetModifier();
-    public static final Object e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Object f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Object g = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Object h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final ComposeSetter d = new ComposeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final ComposeSetter e = new ComposeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ComposeSetter f = new ComposeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ComposeSetter g = new ComposeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ComposeSetter h = new ComposeSetter(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 }
