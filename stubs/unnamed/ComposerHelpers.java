@@ -23,7 +23,7 @@ public class ComposerHelpers {
         Object real = value instanceof kr5 ? ((kr5) value).map : value;
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), real)) {
             c.updateRememberedValue(real);
-            c.apply(real, (Function2<Object, Object, Unit>) setter);
+            c.apply(real, (Function2<Object, Object, Unit>) ComposeSetter.real(setter));
         }
     }
 
@@ -32,7 +32,8 @@ public class ComposerHelpers {
     public static void init(Object composer, Object block) {
         androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
         if (c.getInserting()) {
-            c.apply(Unit.INSTANCE, (node, unit) -> ((Function1<Object, Unit>) block).invoke(node));
+            Function1<Object, Unit> init = (Function1<Object, Unit>) ComposeSetter.real(block);
+            c.apply(Unit.INSTANCE, (node, unit) -> init.invoke(node));
         }
     }
 

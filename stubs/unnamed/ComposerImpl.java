@@ -125,7 +125,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void startNode() { real.startNode(); sync(); }
     public final void startReusableNode() { real.startReusableNode(); sync(); }
     public final void i0() { startReusableNode(); }
-    public final void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<?>) factory); sync(); }
+    public final void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<?>) ComposeSetter.real(factory)); sync(); }
     public final void l(Object factory) { createNode(factory); }
     public final void useNode() { real.useNode(); sync(); }
     public final void r0() { useNode(); }
