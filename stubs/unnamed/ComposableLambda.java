@@ -23,6 +23,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         this.lambda = lambda;
     }
 
+    /** A content block as real Compose can call it: a Java block is wrapped, a lambda stays. */
+    public static Object of(Object content) {
+        return content instanceof ComposableLambda || content instanceof androidx.compose.runtime.internal.ComposableLambda || content == null
+                ? content : new ComposableLambda(content.getClass().getName().hashCode(), true, content);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         return lambda.invoke(ComposerImpl.unwrap(composer), (Integer) changed);

@@ -6,9 +6,12 @@
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -92,4 +95,16 @@ fun copyTextStyle(base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?
         letterSpacing = if (given(7)) textUnit(letterSpacing) else base.letterSpacing,
         lineHeight = if (given(17)) textUnit(lineHeight) else base.lineHeight,
     )
+}
+
+/** material3 Button (filled) with its onClick, modifier, enabled flag and row content. */
+@Composable
+fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    Button(onClick, modifier ?: Modifier, enabled, content = content)
+}
+
+/** material3 TextButton with its onClick, modifier, enabled flag and row content. */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier ?: Modifier, enabled, content = content)
 }

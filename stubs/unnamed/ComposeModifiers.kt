@@ -1,9 +1,10 @@
 // Stand-in adapters: the Compose modifiers the Java composables chain, under the names they call
 // (padding c62/ModifierExtensions, clip ko5/ShapeModifiers, selectable sj3/AuthScreen,
-// background BackgroundModifiers, shapes DpFactory/xw6/ShapeDefaults). Each hands on to real Compose.
+// background BackgroundModifiers/gu9, clickable Clickables/d81, shapes DpFactory/xw6/ShapeDefaults). Each hands on to real Compose.
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -49,6 +50,32 @@ object ko5 {
 
 object BackgroundModifiers {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = rz4(modifier.background(Color(color.toULong()), shape))
+}
+
+/** BackgroundModifiers under its short name (u = background with a shape). */
+object gu9 {
+    @JvmStatic fun u(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+}
+
+/**
+ * Compose's clickable modifier as the Java calls it: enabled, click label, role (a CornerSize role
+ * number or null), onClick, and the defaults mask (bit 0 enabled, 1 label, 2 role).
+ */
+object Clickables {
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): rz4 =
+        rz4(
+            modifier.clickable(
+                enabled = mask and 1 != 0 || enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = if (mask and 4 != 0) null else (role as? CornerSize)?.let { roles[it.value] },
+            ) { onClick() },
+        )
+}
+
+/** Clickables under its short name (k = clickable). */
+object d81 {
+    @JvmStatic fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): rz4 =
+        Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }
 
 object DpFactory {
