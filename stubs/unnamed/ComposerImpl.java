@@ -20,8 +20,8 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public long uniqueId;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    /** Kinds of the groups opened through this adapter; a node closes with end(true). */
-    private final ArrayDeque<Boolean> movable = new ArrayDeque<>();
+    /** The groups opened through this adapter, innermost first: true for a movable group. */
+    private final ArrayDeque<Boolean> movableGroups = new ArrayDeque<>();
 
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -59,6 +59,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean changedInt(int value) { return real.changed(value); }
     public final boolean e(int value) { return real.changed(value); }
     public final boolean changedLong(long value) { return real.changed(value); }
+    public final boolean f(long value) { return real.changed(value); }
     public final boolean changedFloat(float value) { return real.changed(value); }
     public final boolean d(float value) { return real.changed(value); }
     public final boolean F() { return real.getInserting(); }
@@ -68,6 +69,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean W(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
@@ -87,17 +89,18 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final kr5 m() { return getCompositionContext(); }
     public final CompositionContext B() { return getCompositionContext(); }
 
-    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movable.push(false); sync(); }
+    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movableGroups.push(false); sync(); }
     public final void f0(int key) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
     public final ComposerImpl startRestartGroup(int key) { startReplaceGroup(key); return this; }
-    public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movable.push(true); sync(); }
+    public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movableGroups.push(true); sync(); }
 
     /** Closes a node (true) or the innermost group this adapter opened (false). */
     public final void end(boolean isNode) {
         if (isNode) {
             real.endNode();
-        } else if (Boolean.TRUE.equals(movable.poll())) {
+        } else if (Boolean.TRUE.equals(movableGroups.poll())) {
             real.endMovableGroup();
         } else {
             real.endReplaceGroup();
@@ -112,6 +115,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void endDefaults() { real.endDefaults(); sync(); }
     /** The restart group was opened as a replace group: no scope of its own to update. */
     public final ScopeUpdate endRestartGroup() { end(false); return null; }
+    public final rm6 v() { end(false); return null; }
 
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public final void Z() { skipToGroupEnd(); }
@@ -121,7 +125,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void startNode() { real.startNode(); sync(); }
     public final void startReusableNode() { real.startReusableNode(); sync(); }
     public final void i0() { startReusableNode(); }
-    public final void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<?>) factory); sync(); }
+    public final void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<?>) ComposeSetter.real(factory)); sync(); }
     public final void l(Object factory) { createNode(factory); }
     public final void useNode() { real.useNode(); sync(); }
     public final void r0() { useNode(); }
