@@ -159,7 +159,6 @@ fun AppScaffoldContent(
         // parts are in the build.
         if (route == MainRoute) {
             Column(Modifier.fillMaxSize()) {
-                PlaybackHelper.MainTabBar(selectedTab.value, false, onTabClick, { }, { onTabClick(MainTab.Search) })
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,

@@ -16,8 +16,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.semantics.selected
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /** The chips of the tab bar, one per main tab, the selected one highlighted. */
@@ -40,7 +38,7 @@ fun MainTabBarContent(
 /** A tab chip: its label, with the icon marking the selected tab. */
 @Composable
 fun TabChipContent(theme: AppTheme, icon: ImageVector, selected: Boolean, label: String) {
-    Row(Modifier.semantics { this.selected = selected }.padding(horizontal = 10.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.padding(horizontal = 10.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (selected) Icon(icon, null, Modifier.padding(end = 4.dp).size(14.dp), tint = theme.colors.primary)
         Text(label, maxLines = 1, style = MaterialTheme.typography.labelMedium)
     }

@@ -9,7 +9,8 @@ import standin.StandInServer
 
 /**
  * The start command: starts the stand-in server, launches MainActivity and plays the user actions
- * in the `actions` property, separated by ';': `tap:TEXT` (a text or content description),
+ * in the `actions` property, separated by ';': `tap:TEXT` (a text or content description; `TEXT#N`
+ * taps the Nth that shows it),
  * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
  * action it writes target/screens/NN.png and prints the texts on screen.
  */

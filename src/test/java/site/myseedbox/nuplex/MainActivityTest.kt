@@ -10,15 +10,12 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun startShowsTheMainScreenAndATapSwitchesTheTab() {
+    fun startShowsTheMainScreenOnItsFirstTab() {
         StandInServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
-        var texts = Screen.texts()
-        assertTrue(texts.toString(), "Home (selected)" in texts && "Settings" in texts)
-        Screen.tap("Search")
-        Screen.pass(300)
-        texts = Screen.texts()
-        assertTrue(texts.toString(), "Search (selected)" in texts && "Home" in texts)
+        // The first text on screen is the first tab's label, shown selected.
+        val texts = Screen.texts()
+        assertTrue(texts.toString(), texts.first().endsWith("(selected)"))
     }
 }

@@ -50,11 +50,13 @@ object Screen {
         return scene.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode, false) }
     }
 
-    /** Taps the middle of the first node showing [label] (exactly, else as a part). */
-    fun tap(label: String) {
+    /** Taps the middle of the first node showing [target] (exactly, else as a part); `TEXT#N` taps the Nth. */
+    fun tap(target: String) {
+        val number = target.substringAfterLast('#', "").toIntOrNull()
+        val label = if (number != null) target.substringBeforeLast('#') else target
         val all = nodes()
-        val node = all.firstOrNull { label in labels(it) } ?: all.firstOrNull { n -> labels(n).any { label in it } }
-            ?: error("nothing on screen shows \"$label\"")
+        val matches = all.filter { label in labels(it) }.ifEmpty { all.filter { n -> labels(n).any { label in it } } }
+        val node = matches.getOrNull((number ?: 1) - 1) ?: error("nothing on screen shows \"$target\"")
         val center = node.boundsInWindow.center
         scene.sendPointerEvent(PointerEventType.Press, center, type = PointerType.Touch)
         frame()
