@@ -1,0 +1,36 @@
+// Stands for kotlinx.coroutines functions under the shrunk names zt6 (j CoroutineScope(context),
+// y delay, J isActive, w coroutineScope) and nn5 (B CoroutineContext.plus). Compose members of these
+// merged names belong to the compose part; nn5.m (kotlin-reflect's chained scope) is not written.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+object zt6 {
+    @JvmStatic
+    fun j(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** delay as a suspend lambda's state machine calls it: COROUTINE_SUSPENDED or Unit. */
+    @JvmStatic
+    fun y(timeMillis: Long, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    suspend fun y(timeMillis: Int) = delay(timeMillis.toLong())
+
+    @JvmStatic
+    fun J(scope: CoroutineScope): Boolean = scope.isActive
+
+    suspend fun <R> w(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+}
+
+object nn5 {
+    @JvmStatic
+    fun B(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}
