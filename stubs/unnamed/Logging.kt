@@ -1,7 +1,7 @@
 // Stands for kermit's Logger and LoggerConfig (co.touchlab.kermit) under the names the code uses:
 // Logger/AppLogger carry a config and a tag as fields and log(severity, tag, message, throwable)
 // hands on to a kermit Logger; Logger.root and AppLogger.DEFAULT use kermit's global config;
-// Logger.logError logs an error through the root.
+// Logger.config is that global config; Logger.logError logs an error through the root.
 // LogConfig is kermit's LoggerConfig with level() for its minimum severity.
 package unnamed
 
@@ -22,6 +22,9 @@ open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {
     companion object {
         @JvmField
         val root = Logger(LogConfig(co.touchlab.kermit.Logger.config), "")
+
+        /** kermit's global config, for loggers that Kotlin callers make with their own tag. */
+        val config: LogConfig get() = root.config
 
         /** Logs an error through the root logger. */
         @JvmStatic

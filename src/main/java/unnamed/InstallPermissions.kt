@@ -5,20 +5,21 @@ import android.os.Build
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 object InstallPermissions {
     @JvmField
     var appContext: Context? = null
 
     @JvmField
-    val requestConfig: fe5 = fe5(ee5().apply {
+    val requestConfig: OkHttpClient = OkHttpClient.Builder().apply {
         val unit = TimeUnit.SECONDS
-        a(60L, unit)
-        c(60L, unit)
-        d(60L, unit)
-        i = true
-        j = true
-    })
+        connectTimeout(60L, unit)
+        readTimeout(60L, unit)
+        writeTimeout(60L, unit)
+        followRedirects(true)
+        followSslRedirects(true)
+    }.build()
 
     @JvmStatic
     fun canInstallPackages(): Boolean {
