@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in name: compose-resources' stringResource (SessionController) and getString (dj3) under
- * the names these callers use; other members not written yet.
+ * the names these callers use; Kotlin's lazy (lazyOf, of) and kotlinx.serialization's
+ * throwMissingFieldException (also throwMissingFields, failMissingFields); other members not written yet.
  */
 public final class Repository {
     public static String R(Object resource, Object composer, int changed) {
@@ -43,5 +44,27 @@ public final class Repository {
 
     public static String get(Object resource, Object[] formatArgs) {
         return dj3.w(resource, formatArgs);
+    }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static kotlin.Lazy of(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazyOf(mode, initializer);
+    }
+
+    /** kotlinx.serialization's MissingFieldException for the required fields absent from seen. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void failMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
