@@ -1,9 +1,12 @@
-// Stand-in for the seedbox's torrent list at test-server.example. It keeps the torrents in memory:
-// GET /api/seedbox-torrents lists them for a bearer token, POST /api/seedbox-torrents with
-// {"name": ...} adds an incomplete one (its hash is the SHA-1 of the name unless "hash" is given),
-// and POST /api/seedbox-torrents/<hash>/complete marks one finished.
+// Stand-in for the seedbox's torrent list at test-server.example (and api.example, where
+// TorrentRepository reads it). It keeps the torrents in memory: GET /api/seedbox-torrents lists
+// them for a bearer token, POST /api/seedbox-torrents with {"name": ...} or {"magnet": ...} adds an
+// incomplete one (named by the magnet's dn; its hash is the SHA-1 of the name unless "hash" is
+// given), POST /api/seedbox-torrents/<hash>/complete marks one finished and .../start or .../stop
+// sets whether it is active.
 package standin
 
+import java.net.URLDecoder
 import java.security.MessageDigest
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -17,13 +20,13 @@ import kotlinx.serialization.json.putJsonArray
 object SeedboxRoutes : StandInRoutes {
     private const val LIST = "/api/seedbox-torrents"
 
-    private class Torrent(val hash: String, val name: String, var complete: Boolean)
+    private class Torrent(val hash: String, val name: String, var complete: Boolean, var active: Boolean = true)
 
     private val torrents = LinkedHashMap<String, Torrent>()
 
     @Synchronized
     override fun handle(request: StandInRequest): StandInResponse? {
-        if (request.host != "test-server.example" || !request.path.startsWith(LIST)) return null
+        if (request.host !in setOf("test-server.example", "api.example") || !request.path.startsWith(LIST)) return null
         val rest = request.path.removePrefix(LIST)
         return when {
             request.method == "GET" && rest.isEmpty() -> {
@@ -36,9 +39,11 @@ object SeedboxRoutes : StandInRoutes {
             }
             request.method == "POST" && rest.isEmpty() -> {
                 val body = runCatching { Json.parseToJsonElement(request.body).jsonObject }.getOrNull()
+                val magnet = body?.get("magnet")?.jsonPrimitive?.contentOrNull
                 val name = body?.get("name")?.jsonPrimitive?.contentOrNull
+                    ?: magnet?.let { Regex("[?&]dn=([^&]*)").find(it)?.groupValues?.get(1)?.let { dn -> URLDecoder.decode(dn, "UTF-8") } ?: it }
                     ?: return StandInResponse(400, """{"error":"name required"}""")
-                val hash = body["hash"]?.jsonPrimitive?.contentOrNull ?: sha1(name)
+                val hash = body?.get("hash")?.jsonPrimitive?.contentOrNull ?: sha1(name)
                 val torrent = Torrent(hash, name, false)
                 torrents[hash] = torrent
                 StandInResponse(201, json(torrent).toString())
@@ -49,6 +54,12 @@ object SeedboxRoutes : StandInRoutes {
                 torrent.complete = true
                 StandInResponse(200, json(torrent).toString())
             }
+            request.method == "POST" && (rest.endsWith("/start") || rest.endsWith("/stop")) -> {
+                val torrent = torrents[rest.removePrefix("/").substringBeforeLast("/")]
+                    ?: return StandInResponse(404, """{"error":"unknown torrent"}""")
+                torrent.active = rest.endsWith("/start")
+                StandInResponse(200, json(torrent).toString())
+            }
             else -> null
         }
     }
@@ -57,6 +68,7 @@ object SeedboxRoutes : StandInRoutes {
         put("hash", torrent.hash)
         put("name", torrent.name)
         put("complete", torrent.complete)
+        put("active", torrent.active)
     }
 
     private fun sha1(text: String) =

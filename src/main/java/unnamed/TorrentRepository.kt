@@ -30,17 +30,16 @@ object TorrentRepository {
     }
 
     /**
-     * POSTs the action ("add" with a magnet, "start" or "stop" with a torrent's hash) and refreshes
-     * the list when the seedbox accepts it. A given token is sent instead of the stored one.
+     * Sends the action: "add" POSTs the magnet to the torrent list, "start" or "stop" POSTs to the
+     * torrent's hash. The list is refreshed when the seedbox accepts it. A given token is sent
+     * instead of the stored one.
      */
     private suspend fun runRequest(action: String, hash: String?, magnet: String?, token: String?) {
         val headers = (if (token != null) mapOf("Authorization" to "Bearer $token") else authHeaders()) ?: return
-        val body = buildJsonObject {
-            if (hash != null) put("hash", hash)
-            if (magnet != null) put("magnet", magnet)
-        }
+        val url = if (hash != null) "https://api.example/api/seedbox-torrents/$hash/$action" else "https://api.example/api/seedbox-torrents"
+        val body = buildJsonObject { if (magnet != null) put("magnet", magnet) }
         val response = runCatching {
-            HttpCalls.request("POST", "https://api.example/api/seedbox-torrents/$action", headers + ("Content-Type" to "application/json"), body.toString())
+            HttpCalls.request("POST", url, headers + ("Content-Type" to "application/json"), body.toString())
         }.getOrNull()
         if (response == null) {
             stateFlow.value = stateFlow.value.copy(error = "Can't reach the server.")
