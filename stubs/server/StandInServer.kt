@@ -32,6 +32,7 @@ object StandInServer {
         AccountRoutes,
         SeedboxRoutes,
         PluginRoutes,
+        ServarrRoutes,
     )
 
     private var server: HttpServer? = null
