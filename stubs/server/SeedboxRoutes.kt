@@ -24,6 +24,10 @@ object SeedboxRoutes : StandInRoutes {
 
     private val torrents = LinkedHashMap<String, Torrent>()
 
+    /** Every torrent's name by its hash, for the library stand-in. */
+    @Synchronized
+    fun names(): Map<String, String> = torrents.mapValues { it.value.name }
+
     @Synchronized
     override fun handle(request: StandInRequest): StandInResponse? {
         if (request.host !in setOf("test-server.example", "api.example") || !request.path.startsWith(LIST)) return null

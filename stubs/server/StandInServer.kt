@@ -33,6 +33,7 @@ object StandInServer {
         SeedboxRoutes,
         PluginRoutes,
         ServarrRoutes,
+        SeedboxLibraryRoutes,
     )
 
     private var server: HttpServer? = null
