@@ -1,10 +1,13 @@
 // Stands for kotlinx.serialization.json's element builders as the shrunk code calls them:
 // JsonMaps.putString/putValue (JsonObjectBuilder.put(key, String) on a plain map, value first) and
-// JsonPrimitives.ofNumber/ofBoolean (JsonPrimitive(Number), JsonPrimitive(Boolean)).
+// JsonPrimitives.ofNumber/ofBoolean (JsonPrimitive(Number), JsonPrimitive(Boolean); JsonValues is
+// the same) and JsonElements.asObject/asArray (jsonObject, jsonArray).
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 typealias JsonItem = JsonElement
 
@@ -22,4 +25,14 @@ object JsonPrimitives {
 
     @JvmStatic
     fun ofBoolean(value: Boolean?): JsonPrimitive = JsonPrimitive(value)
+}
+
+typealias JsonValues = JsonPrimitives
+
+object JsonElements {
+    @JvmStatic
+    fun asObject(element: JsonElement) = element.jsonObject
+
+    @JvmStatic
+    fun asArray(element: JsonElement) = element.jsonArray
 }
