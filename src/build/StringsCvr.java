@@ -20,11 +20,11 @@ import java.util.stream.Stream;
  * It reads every accessor source (A.N pieces included) for the key each builder names and its
  * entries (path, offset, size), and the defaultString(key, offset, size) calls of Res.kt and the
  * string holders, then puts each record at its offset with its size: "string|key|" and the base64
- * of the key's words in plain English (underscores as spaces, first letter upper case), cut or
- * padded with spaces to fit. Plurals carry one "other:" form. Where the size leaves one to three
- * characters that base64 can't fill, they go as extra separators after the key, which the reader
- * skips (it takes the first and last parts). Gaps between records are newlines. Every locale
- * carries the same words.
+ * of the key's words in plain English (underscores as spaces, first letter upper case), from the
+ * first word that leaves them room, cut or padded with spaces to fit. Plurals carry one "other:"
+ * form. Where the size leaves one to three characters that base64 can't fill, they go as extra
+ * separators after the key, which the reader skips (it takes the first and last parts). Gaps
+ * between records are newlines. Every locale carries the same words.
  */
 public final class StringsCvr {
     private static final String DIR = "composeResources/sysalin.composeapp.generated.resources/";
@@ -118,9 +118,14 @@ public final class StringsCvr {
         if (room < 0) {
             return prefix.substring(0, (int) record.size);
         }
-        String words = record.key.replace('_', ' ');
-        words = Character.toUpperCase(words.charAt(0)) + words.substring(1);
         int length = (int) (room / 4 * 3);
+        // The key's words from the first one that leaves the rest room enough, so a short record
+        // keeps the words that tell keys apart (compose_nav_home gives "Home").
+        String words = record.key.replace('_', ' ');
+        while (words.length() > length && words.indexOf(' ') >= 0) {
+            words = words.substring(words.indexOf(' ') + 1);
+        }
+        words = words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
         String value = words.length() >= length ? words.substring(0, length) : words + " ".repeat(length - words.length());
         return prefix + "|".repeat((int) (room % 4)) + form
                 + Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8));

@@ -13,12 +13,12 @@ class StringResourcesTest {
     @After
     fun restoreLocale() = Locale.setDefault(systemLocale)
 
-    // episode_mark_watched (kind 16) has a 36-byte record in values and a 48-byte one in values-de.
+    // episode_mark_watched (kind 16) has a 48-byte record in values and a 56-byte one in values-de.
     @Test
     fun keyResolvesToItsRecordInTheDefaultAndAQualifiedLocale() {
         val resource = (StringResourceProvider12(16).invoke() as StringResource).resource
         Locale.setDefault(Locale.ENGLISH)
-        assertEquals("Episode mark wa", runBlocking { getString(resource) })
+        assertEquals("Mark watched   ", runBlocking { getString(resource) })
         Locale.setDefault(Locale.GERMANY)
         assertEquals("Episode mark watched ", runBlocking { getString(resource) })
     }
