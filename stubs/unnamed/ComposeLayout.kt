@@ -26,8 +26,30 @@ class f11(policy: MeasurePolicy) : rs4(policy)
 
 class BoxPolicy(policy: MeasurePolicy) : rs4(policy)
 
-/** A Compose alignment (2-D, horizontal or vertical) as the Java code holds it. */
-open class Alignment(@JvmField val real: Any) {
+/** A Compose alignment (2-D, horizontal or vertical) as the Java code holds it, under every name it declares. */
+open class Alignment(@JvmField val real: Any) :
+    VerticalAlignment, VerticalAlign, BoxAlignment, HorizontalAlignment, HorizontalAlign, BoxAlign, VerticalAlignmentSpec, unnamed.BiasAlignment {
+    /** Compose's alignments under the names the Java reads on Alignment. */
+    companion object {
+        @JvmField val START = Alignment(RealAlignment.Start)
+        @JvmField val start = START
+        @JvmField val Start = START
+        @JvmField val A = START
+        @JvmField val end = Alignment(RealAlignment.End)
+        @JvmField val CENTER_HORIZONTALLY = Alignment(RealAlignment.CenterHorizontally)
+        @JvmField val CenterHorizontally = CENTER_HORIZONTALLY
+        @JvmField val TOP = Alignment(RealAlignment.Top)
+        @JvmField val top = TOP
+        @JvmField val CENTER_VERTICALLY = Alignment(RealAlignment.CenterVertically)
+        @JvmField val centerVertically = CENTER_VERTICALLY
+        @JvmField val CenterVertically = CENTER_VERTICALLY
+        @JvmField val CENTER = Alignment(RealAlignment.Center)
+        @JvmField val o = Alignment(RealAlignment.TopStart)
+        @JvmField val TOP_START = o
+        @JvmField val TOP_END = Alignment(RealAlignment.TopEnd)
+        @JvmField val BOTTOM_CENTER = Alignment(RealAlignment.BottomCenter)
+    }
+
     /** The vertical part, for a row. */
     fun vertical(): RealAlignment.Vertical = LayoutValues.verticalAlignment(real)
 
@@ -62,8 +84,22 @@ object LayoutValues {
     }
 }
 
+/** Compose's alignments under the names the Java reads on Alignments (CENTER is the vertical centre a row takes). */
 object Alignments {
     @JvmField val CENTER: Alignment = Alignment(RealAlignment.CenterVertically)
+    @JvmField val centerVertically: Alignment = CENTER
+    @JvmField val rowAlignment: Alignment = CENTER
+    @JvmField val top: Alignment = Alignment(RealAlignment.Top)
+    @JvmField val start: Alignment = Alignment(RealAlignment.Start)
+    @JvmField val columnAlignment: Alignment = start
+    @JvmField val centerHorizontally: Alignment = Alignment(RealAlignment.CenterHorizontally)
+    @JvmField val center: Alignment = Alignment(RealAlignment.Center)
+    @JvmField val boxAlignment: Alignment = center
+    @JvmField val topStart: Alignment = Alignment(RealAlignment.TopStart)
+    @JvmField val topCenter: Alignment = Alignment(RealAlignment.TopCenter)
+    @JvmField val topEnd: Alignment = Alignment(RealAlignment.TopEnd)
+    @JvmField val bottomStart: Alignment = Alignment(RealAlignment.BottomStart)
+    @JvmField val bottomCenter: Alignment = Alignment(RealAlignment.BottomCenter)
 }
 
 /** Compose's Alignment.Companion values in their declaration order (o TopStart ... C End). */
