@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment as RealAlignment
 
 /** A Compose MeasurePolicy as the Java code holds it. */
-open class rs4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+open class rs4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy,
+    unnamed.MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy {
     override fun equals(other: Any?) = other is rs4 && other.policy == policy
 
     override fun hashCode() = policy.hashCode()
