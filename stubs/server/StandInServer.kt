@@ -32,6 +32,8 @@ object StandInServer {
         AccountRoutes,
         SeedboxRoutes,
         PluginRoutes,
+        ServarrRoutes,
+        SeedboxLibraryRoutes,
     )
 
     private var server: HttpServer? = null
