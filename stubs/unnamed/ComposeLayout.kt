@@ -120,7 +120,7 @@ object lv1 {
 class CenterArrangement(@JvmField val kind: Int) : Arrangement.HorizontalOrVertical by Arrangement.Center
 
 /** Compose's Top (1) and Bottom (0) arrangements. */
-class EndArrangement(@JvmField val kind: Int) : Arrangement.Vertical by (if (kind == 1) Arrangement.Top else Arrangement.Bottom)
+class EndArrangement(@JvmField val kind: Int) : VerticalArrangement, Arrangement.Vertical by (if (kind == 1) Arrangement.Top else Arrangement.Bottom)
 
 /** Compose's SpaceEvenly (8), SpaceBetween (9) and SpaceAround (10) arrangements. */
 class SpacingArrangement(@JvmField val kind: Int) :

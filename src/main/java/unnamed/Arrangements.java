@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public abstract class Arrangements {
    public static final CenterArrangement centerHorizontal;
    public static final CenterArrangement centerVertical;
@@ -8,6 +10,18 @@ public abstract class Arrangements {
    public static final SpacingArrangement spaceEvenly;
    public static final SpacingArrangement spaceAround;
    public static final SpacingArrangement spaceBetween;
+   // The same arrangements under the other names the callers read (Compose's Start, Top, Bottom, Center).
+   public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+   public static final Arrangement.Horizontal Start = START;
+   public static final Arrangement.Horizontal start = START;
+   public static final Arrangement.Horizontal rowArrangement = START;
+   public static final EndArrangement TOP = new EndArrangement(1);
+   public static final EndArrangement top = TOP;
+   public static final EndArrangement c = TOP;
+   public static final EndArrangement columnArrangement = TOP;
+   public static final EndArrangement bottom = new EndArrangement(0);
+   public static final CenterArrangement CENTER = new CenterArrangement(3);
+   public static final CenterArrangement center = CENTER;
 
    /**
     * Starts the run at half the free space. Example: totalSize 100 and sizes [20, 30] give [25,
