@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -52,6 +53,15 @@ object BackgroundModifiers {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = rz4(modifier.background(Color(color.toULong()), shape))
 }
 
+/** BackgroundModifiers under other names (background with a colour and shape). */
+object ModifierUtils {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+}
+
+object Modifiers {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+}
+
 /** BackgroundModifiers under its short name (u = background with a shape). */
 object gu9 {
     @JvmStatic fun u(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
@@ -78,18 +88,44 @@ object d81 {
         Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }
 
+/** Compose's RoundedCornerShape (radius in dp) as the Java code holds it. */
+class RoundedShape(radius: Float) : Shape by RoundedCornerShape(radius.dp)
+
 object DpFactory {
     /** A shape with rounded corners of the given dp (dp, rounded, a). */
-    @JvmStatic fun dp(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun dp(radius: Float): RoundedShape = RoundedShape(radius)
 
-    @JvmStatic fun rounded(radius: Float): Shape = dp(radius)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = dp(radius)
 
-    @JvmStatic fun a(radius: Float): Shape = dp(radius)
+    @JvmStatic fun a(radius: Float): RoundedShape = dp(radius)
+}
+
+/** DpFactory (rounded shape) under another name. */
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float): RoundedShape = DpFactory.dp(radius)
 }
 
 /** DpFactory (rounded-corner shape) under its short name. */
 object xw6 {
-    @JvmStatic fun a(radius: Float): Shape = DpFactory.dp(radius)
+    @JvmStatic fun a(radius: Float): RoundedShape = DpFactory.dp(radius)
+}
+
+/** ShapeModifiers.clip under another name. */
+object Clipping {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
+}
+
+/** Padding modifiers under other names (padding by values, horizontal-vertical or per side with masks; paddingAll). */
+object Paddings {
+    @JvmStatic fun padding(modifier: Modifier, values: PaddingValues): rz4 = rz4(modifier.padding(values))
+
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = ModifierExtensions.withPadding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rz4 = c62.y0(modifier, start, top, end, bottom, mask)
+}
+
+object SizeModifiers {
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
 }
 
 object ShapeDefaults {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in name: a layout node's key-hash step (q = set the composite key hash, then the node init); other members not written yet. */
+public final class ur0 extends ComposerHelpers {
+    public static void q(Object keyHash, Object composer, Object setKeyHash, Object sameComposer, Object init) {
+        set(composer, setKeyHash, keyHash);
+        init(composer, init);
+    }
+}
