@@ -6,8 +6,15 @@
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -15,6 +22,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
@@ -24,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -107,4 +117,39 @@ fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: 
 @Composable
 fun textButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier ?: Modifier, enabled, content = content)
+}
+
+/**
+ * material3 Surface with the Java's parameters; a bit set in defaults keeps Surface's default
+ * (0 modifier, 1 shape, 2 color, 3 contentColor, 4 tonal elevation, 5 shadow elevation, 6 border).
+ */
+@Composable
+fun surface(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: BorderStroke?, content: @Composable () -> Unit, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val surfaceColor = if (given(2)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+    Surface(
+        modifier = if (given(0) && modifier != null) modifier else Modifier,
+        shape = if (given(1) && shape != null) shape else RectangleShape,
+        color = surfaceColor,
+        contentColor = if (given(3)) Color(contentColor.toULong()) else contentColorFor(surfaceColor),
+        tonalElevation = if (given(4)) tonalElevation.dp else 0.dp,
+        shadowElevation = if (given(5)) shadowElevation.dp else 0.dp,
+        border = if (given(6)) border else null,
+        content = content,
+    )
+}
+
+/** material3 IconButton with its onClick, modifier, enabled flag and content. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) {
+    IconButton(onClick, modifier ?: Modifier, enabled, content = content)
+}
+
+/** material3 CircularProgressIndicator (indeterminate) in a colour, or the theme's when color is null. */
+@Composable
+fun circularProgress(modifier: Modifier?, color: Long?) {
+    CircularProgressIndicator(modifier ?: Modifier, color = color?.let { Color(it.toULong()) } ?: ProgressIndicatorDefaults.circularColor)
 }
