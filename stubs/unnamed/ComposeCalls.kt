@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
@@ -36,19 +37,23 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 @Composable
 fun animateColor(target: Long, label: String): androidx.compose.runtime.State<Color> =
     animateColorAsState(Color(target.toULong()), label = label)
 
+/** material3 Icon of an ImageVector or Painter; bit 2 of defaults keeps the modifier's default, bit 3 the tint's (the content colour). */
 @Composable
-fun vectorIcon(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
-    Icon(icon, contentDescription, modifier, Color(tint.toULong()))
-}
-
-@Composable
-fun painterIcon(icon: Painter, contentDescription: String?, modifier: Modifier, tint: Long) {
-    Icon(icon, contentDescription, modifier, Color(tint.toULong()))
+fun icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    val iconModifier = if (defaults and 4 == 0 && modifier != null) modifier else Modifier
+    val iconTint = if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current
+    when (icon) {
+        is ImageVector -> Icon(icon, contentDescription, iconModifier, iconTint)
+        is DrawableResource -> Icon(painterResource(icon), contentDescription, iconModifier, iconTint)
+        else -> Icon(icon as Painter, contentDescription, iconModifier, iconTint)
+    }
 }
 
 /** A packed Compose TextUnit (type bits over a float's bits) as sp, em or unspecified. */
