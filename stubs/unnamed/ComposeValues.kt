@@ -8,6 +8,15 @@ import androidx.compose.ui.graphics.Color
 open class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val TRANSPARENT: Long = Transparent
+        @JvmField val transparent: Long = Transparent
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+
+        /** Whether two packed colours are the same colour (equalsColor, equalsValue). */
+        @JvmStatic fun equalsColor(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic fun equalsValue(first: Long, second: Long): Boolean = first == second
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
