@@ -15,9 +15,9 @@ val sabnzbdMutableState = MutableStateFlow(SabnzbdState(false, null, false, 0L, 
 val sabnzbdState: qk6 = qk6(sabnzbdMutableState)
 
 suspend fun refreshQueue() {
-    val result = coroutineScope { val queue = async { ServarrApi.fetchResource("sabnzbd", "queue") }; Pair(ServarrApi.fetchResource("sabnzbd", "history"), queue.await()) }
-    val queue = result.second as nw3?
-    val historyJson = result.first as nw3?
+    val result = coroutineScope { val queue = async { ServarrApi.fetchResource("sabnzbd", "queue") }; val history = ServarrApi.fetchResource("sabnzbd", "history"); Pair(queue.await(), history) }
+    val queue = result.first as nw3?
+    val historyJson = result.second as nw3?
     val queueMap = queue as? gx3
     // Queue unreachable: every previous value is kept and only the error is set, so the UI keeps
     // showing the last known data.
