@@ -37,9 +37,9 @@ object Screen {
     }
 
     private fun labels(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).map { it.trim() }
 
     /** The texts and content descriptions on screen, top to bottom; those of a selected item marked so. */
     fun texts(): List<String> {
