@@ -1,6 +1,6 @@
 // Stands for the shrunk build's outlined helpers of Kotlin's generated toString and hashCode:
 // string concatenations and the "(acc + hash) * 31" step. The class holds the behaviour; the other
-// names (KeyBuilder, HashUtil, ListHashUtils, BuilderUtils, StringConcat) extend it and add
+// names (KeyBuilder, HashUtil, ListHashUtils, StringConcat) extend it and add
 // their argument orders. Compose members that callers read from these names belong to the compose part.
 package unnamed;
 

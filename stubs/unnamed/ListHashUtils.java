@@ -11,10 +11,6 @@ public class ListHashUtils extends HashUtil {
         return HashUtils.builder(first, value, middle, value2, last);
     }
 
-    public static StringBuilder concatBuilder(String first, Object value, String middle, Object value2, String last) {
-        return HashUtils.builder(first, value, middle, value2, last);
-    }
-
     public static int hashWith(int acc, int multiplier, Object value) {
         return HashUtils.mix(acc, multiplier, value);
     }
