@@ -1,5 +1,5 @@
 // Stand-in for the app backend's device account endpoints under
-// test.mediahost.example/api/device: register, login, anonymous session, session (token check)
+// test.mediahost.example/api/device: login, anonymous session, session (token check)
 // and logout. Accounts, tokens and sessions live in memory for the life of the server.
 package standin
 
@@ -28,10 +28,6 @@ object AccountRoutes : StandInRoutes {
         if (request.host != HOST || !request.path.startsWith("/api/device/")) return null
         val token = request.headers["authorization"]?.removePrefix("Bearer ")
         return when (request.method to request.path.removePrefix("/api/device/")) {
-            "POST" to "register" -> credentials(request)?.let { (username, password) ->
-                if (username in passwords) error(409, "username taken")
-                else { passwords[username] = password; issueToken(username) }
-            } ?: error(400, "username and password required")
             "POST" to "login" -> credentials(request)?.let { (username, password) ->
                 when (passwords[username]) {
                     null -> error(404, "unknown username")

@@ -1,6 +1,5 @@
 package unnamed
 
-import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,7 +29,6 @@ object AuthRepository {
     /** Set by the first ensureLoaded; the start-up code reads and sets it too. */
     @JvmField
     var loaded = false
-    private val log = Logger.withTag("AuthRepository")
 
     /**
      * Restores the stored anonymous session once, when a device token is stored too; a stored id
@@ -53,9 +51,6 @@ object AuthRepository {
     /** Signs in; returns null on success, else the message the sign-in form shows. */
     suspend fun signIn(username: String, password: String): String? = startSession("login", username, password)
 
-    /** Creates the account and signs in with it; returns null on success, else the message. */
-    suspend fun register(username: String, password: String): String? = startSession("register", username, password)
-
     private suspend fun startSession(action: String, username: String, password: String): String? {
         val payload = buildJsonObject {
             put("username", username)
@@ -68,7 +63,6 @@ object AuthRepository {
             200 -> {}
             401 -> return "Invalid username or password."
             404 -> return "We don't recognise that username. It is your seedbox username, and it is case-sensitive."
-            409 -> return "That username is taken."
             else -> return "Server error (${login.status})."
         }
         val token = runCatching { Json.parseToJsonElement(login.body).jsonObject["token"]!!.jsonPrimitive.content }
@@ -91,15 +85,6 @@ object AuthRepository {
             HttpRequests.request("GET", "$DEVICE_API/session", mapOf("Authorization" to "Bearer $token"), "")
         }.getOrNull() ?: return
         if (response.status == 401) dropSession()
-    }
-
-    /** Drops the token and session here, then tells the backend; its failure is only logged. */
-    suspend fun signOut() {
-        val token = AuthStore.token() ?: return
-        dropSession()
-        runCatching {
-            HttpRequests.request("POST", "$DEVICE_API/logout", mapOf("Content-Type" to "application/json", "Authorization" to "Bearer $token"), "{}")
-        }.onFailure { log.w(it) { "Stream Engine logout call failed; token dropped locally" } }
     }
 
     private fun dropSession() {
