@@ -1588,10 +1588,8 @@ public final class CommunityStrings implements ResourceProvider {
                     }
             // Indices 8 through 28 hand off to the named methods and return their result
             // unchanged. These cases build no entries in this class.
-            // Cases 8, 9, 10 and 12 named the builders of cases 0 to 3 again, a slip; no builder was
-            // left for mar, may, nov and collections_tmdb_api_key_required. The three months take
-            // 8 to 10 in key order, so the months run in key order through oct (11) and sep (13),
-            // and the collections key takes 12.
+            // The months run in key order from 8 (mar) through oct (11) and sep (13); 12 is
+            // collections_tmdb_api_key_required.
             case 8: return communityMonthMarResource();
             case 9: return communityMonthMayResource();
             case 10: return communityMonthNovResource();
