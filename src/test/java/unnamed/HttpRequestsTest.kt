@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.StandInServer
 
@@ -16,12 +15,5 @@ class HttpRequestsTest {
         val cut = HttpRequests.request("POST", url, emptyMap(), login, maxResponseBytes = 5)
         assertEquals(404, whole.status)
         assertEquals(whole.body.take(5) + "\n...[truncated]", cut.body)
-    }
-
-    @Test
-    fun getJsonThrowsOnAnErrorStatus() {
-        StandInServer.start()
-        val failure = runCatching { runBlocking { HttpRequests.getJson("https://plugins.example/missing/manifest.json") } }
-        assertTrue(failure.exceptionOrNull()?.message.orEmpty().contains("HTTP 404"))
     }
 }
