@@ -19,7 +19,7 @@ public class HashUtil {
     }
 
     public static int mixBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return HashUtils.mix(acc, multiplier, value);
     }
 
     public static StringBuilder concat(String first, Object value, String middle, Object value2, String last) {

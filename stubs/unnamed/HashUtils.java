@@ -11,7 +11,7 @@ public class HashUtils {
     }
 
     public static int mixFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+        return mix(acc, multiplier, value);
     }
 
     /** Concatenates the parts as Java's string concatenation does (null reads "null"). */
