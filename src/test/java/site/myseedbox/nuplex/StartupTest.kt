@@ -6,11 +6,14 @@ import java.nio.file.Files
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.PluginRoutes
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +29,10 @@ class StartupTest {
         withTimeout(20_000) { while (PluginRepository.seedingDefaultRepo) delay(20) }
         val defaultUrl = "https://plugins.example/plugins/manifest.json"
         assertEquals(listOf("$defaultUrl:sample", "$defaultUrl:archived"), PluginRepository.uiState.value.scrapers.map { it.id })
+        assertEquals("async function getStreams(tmdbId, mediaType) { return []; }", PluginRepository.uiState.value.scrapers[0].code)
+        // The seeded repository is pushed to the server and kept for the profile.
+        assertEquals(defaultUrl, PluginRoutes.pushed[11]!!.single().jsonObject["url"]!!.jsonPrimitive.content)
+        assertEquals(listOf(defaultUrl), PluginStorage.loadSnapshot(11)!!.repositories.map { it.manifestUrl })
         PluginRepository.currentProfileId = previousProfile
     }
 }

@@ -1,12 +1,9 @@
 package com.sysalin.app.features.plugins
 
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -43,24 +40,6 @@ class PluginRepositoryTest {
 
     private fun setEnabled(id: String, enabled: Boolean) = PluginRepository._uiState.update { state ->
         state.copy(scrapers = state.scrapers.map { if (it.id.endsWith(":$id")) it.copy(enabled = enabled) else it })
-    }
-
-    @Test
-    fun startUpSeedsAndRefreshesDefaultRepositoryAndPushesIt() = runBlocking {
-        // A profile of its own, so that start-up runs here even after another test's start-up.
-        val previousProfile = PluginRepository.currentProfileId
-        PluginRepository.currentProfileId = 7
-        PluginRepository.initialize()
-        withTimeout(20_000) { while (PluginRepository.seedingDefaultRepo) delay(20) }
-        val defaultUrl = "https://plugins.example/plugins/manifest.json"
-        val repository = PluginRepository.uiState.value.repositories.single()
-        assertEquals("Default plugins", repository.name)
-        assertEquals(2, repository.scraperCount)
-        assertEquals(listOf("$defaultUrl:sample", "$defaultUrl:archived"), scrapers().map { it.id })
-        assertEquals("async function getStreams(tmdbId, mediaType) { return []; }", scrapers()[0].code)
-        assertEquals(defaultUrl, PluginRoutes.pushed[7]!!.single().jsonObject["url"]!!.jsonPrimitive.content)
-        assertEquals(listOf(defaultUrl), PluginStorage.loadSnapshot(7)!!.repositories.map { it.manifestUrl })
-        PluginRepository.currentProfileId = previousProfile
     }
 
     @Test
