@@ -20,12 +20,11 @@ class EpisodeReleaseNotificationWorkerTest {
     private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
 
     @Test
-    fun enqueuedReleaseIsShownAndItsTapOpensTheDeepLink() {
-        val request = EpisodeNotificationRequest("ep-1", "New episode", "S01E02 Pilot", "", "sysalin://show/42", null)
-        NotificationWork.enqueueEpisodeRelease(context, request)
+    fun releaseIsShownAndItsTapOpensTheDeepLink() {
+        val input = workDataOf("request_id" to "ep-1", "title" to "New episode", "body" to "S01E02 Pilot", "deep_link" to "sysalin://show/42")
+        val worker = EpisodeReleaseNotificationWorker(context, WorkerParameters(input))
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(runBlocking { worker.doWork() } is ListenableWorker.Result.Success)
         val notification = notifications.allNotifications.single()
         assertEquals("New episode", notification.extras.getString("android.title"))
         assertEquals("S01E02 Pilot", notification.extras.getString("android.text"))
