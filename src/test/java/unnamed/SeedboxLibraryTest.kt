@@ -43,8 +43,11 @@ class SeedboxLibraryTest {
         assertTrue(runBlocking { SeedboxLibrary.fixLibraryEntry("n1", "tt0000001", "movie", null) })
         assertTrue(runBlocking { SeedboxLibrary.fixLibraryEntry("s1", "tt0000002", "series", null) })
         assertFalse(runBlocking { SeedboxLibrary.fixLibraryEntry("missing", "tt0000003", "movie", null) })
-        SeedboxLibrary.startLibraryLoad()
-        await("both matched") { SeedboxLibrary.state.value.let { s -> s.movies.isNotEmpty() && s.series.isNotEmpty() } }
+        // The first load may still be finishing, and a load asked for meanwhile does not start: ask again until one runs.
+        await("both matched") {
+            SeedboxLibrary.startLibraryLoad()
+            SeedboxLibrary.state.value.let { s -> s.movies.isNotEmpty() && s.series.isNotEmpty() }
+        }
 
         // Movies match by imdb id ignoring case; episodes by imdb id, season and episode.
         val movie = SeedboxLibrary.findMovieStream("TT0000001")!!

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
 /**
@@ -12,13 +13,15 @@ import standin.StandInServer
  * in the `actions` property, separated by ';': `tap:TEXT` (a text or content description; `TEXT#N`
  * taps the Nth that shows it),
  * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
- * action it writes target/screens/NN.png and prints the texts on screen.
+ * action it writes target/screens/NN.png and prints the texts on screen. `-Dlocale=de-rDE` (Android
+ * qualifiers) starts it in another locale.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test
     fun run() {
         StandInServer.start()
+        System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
