@@ -281,24 +281,11 @@ public final class StringResourceFactory4 implements lu2 {
         // negatives, so a new kind added without its own case yields action_switch instead of
         // failing.
         switch (this.kind) {
-            // Kind 0 is the only z10 case whose second argument is 2. Kinds 2 to 6 all pass 0,
-            // each with a different first argument.
+            // Kind 0 is the only z10 case whose second argument is 2. Kinds 1 to 6 (m03 of m48.a,
+            // z10 of v58.a, b68.a, y58.a, e68.a, h68.a: serializers of app classes that are not
+            // here) are cut and reach the default branch.
             case 0:
                 return new z10(StringSerializer.INSTANCE, 2);
-            // Kinds 1 and 7 both build m03 with StringSerializer.INSTANCE first and 1 last. They differ only in the
-            // middle argument: m48.a here, StringSerializer.INSTANCE in kind 7.
-            case 1:
-                return new m03(StringSerializer.INSTANCE, m48.a, 1);
-            case 2:
-                return new z10(v58.a, 0);
-            case 3:
-                return new z10(b68.a, 0);
-            case 4:
-                return new z10(y58.a, 0);
-            case 5:
-                return new z10(e68.a, 0);
-            case 6:
-                return new z10(h68.a, 0);
             case 7:
                 return new m03(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             // Kinds 8 to 12 all go through zp3.a0, each with a starting value: an empty string for
