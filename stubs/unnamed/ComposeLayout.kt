@@ -124,12 +124,23 @@ class EndArrangement(@JvmField val kind: Int) : VerticalArrangement, Arrangement
 
 /** Compose's SpaceEvenly (8), SpaceBetween (9) and SpaceAround (10) arrangements. */
 class SpacingArrangement(@JvmField val kind: Int) :
-    Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround })
+    Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround }) {
+    companion object {
+        /** materializeModifier under this merged name (sj3.D). */
+        @JvmStatic fun materialize(composer: Any, modifier: androidx.compose.ui.Modifier): rz4 = sj3.D(composer, modifier)
+    }
+}
 
 /** Compose's vertical and two-way arrangements as the Java code holds them. */
 open class o10(a: Arrangement.Vertical) : Arrangement.Vertical by a
 
-open class laa(a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a
+open class laa(a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a {
+    companion object {
+        /** Brush.verticalGradient(colours, startY, endY, tileMode); bits 2..3 of mask keep endY (infinite) and the tile mode. */
+        @JvmStatic fun C(colors: List<f01>, startY: Float, mask: Int): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { androidx.compose.ui.graphics.Color(it.value.toULong()) }, startY)
+    }
+}
 
 /** Compose's Arrangement values in their declaration order (a Start ... h SpaceAround). */
 object t10 {

@@ -3,7 +3,14 @@
 // background BackgroundModifiers/gu9, clickable Clickables/d81, shapes DpFactory/xw6/ShapeDefaults). Each hands on to real Compose.
 package unnamed
 
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -21,6 +28,12 @@ object ModifierExtensions {
     /** padding(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
         rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** padding(all) (c62.u0). */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
+
+    /** padding(start, top, end, bottom) with a defaults mask (c62.y0). */
+    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rz4 = c62.y0(modifier, start, top, end, bottom, mask)
 }
 
 object c62 {
@@ -39,6 +52,13 @@ object c62 {
     /** padding(start, top, end, bottom); a set bit 0..3 of mask leaves that side 0. */
     @JvmStatic fun y0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rz4 =
         x0(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
+    /** PaddingValues(start, top, end, bottom); a set bit 0..3 of mask leaves that side 0. */
+    @JvmStatic fun S(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+
+    /** width(IntrinsicSize.Max): as wide as the widest child, so children filling the width share it. */
+    @JvmStatic fun E0(modifier: Modifier): rz4 = rz4(modifier.width(IntrinsicSize.Max))
 }
 
 object ShapeModifiers {
@@ -65,6 +85,10 @@ object Modifiers {
 /** BackgroundModifiers under its short name (u = background with a shape). */
 object gu9 {
     @JvmStatic fun u(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+
+    /** background(brush, shape); bit 1 of mask keeps the rectangle. */
+    @JvmStatic fun t(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 =
+        rz4(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 }
 
 /**
@@ -108,6 +132,10 @@ object ShapeFactory {
 /** DpFactory (rounded-corner shape) under its short name. */
 object xw6 {
     @JvmStatic fun a(radius: Float): RoundedShape = DpFactory.dp(radius)
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set bit 0..3 of mask leaves that corner square. */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): Shape =
+        RoundedCornerShape(if (mask and 1 != 0) 0.dp else topStart.dp, if (mask and 2 != 0) 0.dp else topEnd.dp, if (mask and 4 != 0) 0.dp else bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp)
 }
 
 /** ShapeModifiers.clip under another name. */
@@ -149,4 +177,8 @@ object sj3 {
     @JvmStatic fun N(modifier: Modifier, selected: Boolean, role: CornerSize, onClick: Function0<*>): rz4 = AuthScreen.border(modifier, selected, role, onClick)
 
     @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = AuthScreen.materialize(composer, modifier)
+
+    /** tween(durationMillis, delay 0, easing); bit 2 of mask keeps FastOutSlowInEasing. */
+    @JvmStatic fun X(durationMillis: Int, mask: Int, easing: Any?): TweenSpec<Float> =
+        tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing as Easing)
 }

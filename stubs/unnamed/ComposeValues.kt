@@ -43,6 +43,11 @@ class f01(value: Long) : ColorValue(value) {
     companion object {
         /** The colour at another alpha (withAlpha). */
         @JvmStatic fun c(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        /** Color.Black (b), Color.White (c) and Color.Transparent (f), packed. */
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
     }
 }
 

@@ -5,13 +5,13 @@ import java.util.ArrayDeque;
 
 /**
  * Stand-in adapter: the one composer the Java composables see, under every name they use
- * (ComposerImpl, and the interfaces Composer, y51, ComposeScope, UiComposer, ComposeContext). It
+ * (ComposerImpl, and the interfaces Composer, y51, ComposeScope, UiComposer, ComposeContext, GroupComposer). It
  * wraps Compose's real androidx.compose.runtime.Composer and hands every call on to it. The
  * fields the Java reads (inserting/S, compositionKey/T...) are refreshed after each call.
  * A Java restart group is opened as a replace group, so state reads belong to the enclosing real
  * restart scope (a Kotlin caller or a ComposableLambda), which recomposes the Java function.
  */
-public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext {
+public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext, GroupComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public boolean S;
@@ -54,6 +54,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final boolean wasChanged(boolean value) { return real.changed(value); }
+    public final boolean changedBoolean(boolean value) { return real.changed(value); }
     public final boolean changedFlag(boolean value) { return real.changed(value); }
     public final boolean h(boolean value) { return real.changed(value); }
     public final boolean changedInt(int value) { return real.changed(value); }
@@ -94,6 +95,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final ComposerImpl startRestartGroup(int key) { startReplaceGroup(key); return this; }
+    public final ComposerImpl g0(int key) { return startRestartGroup(key); }
     public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movableGroups.push(true); sync(); }
 
     /** Closes a node (true) or the innermost group this adapter opened (false). */

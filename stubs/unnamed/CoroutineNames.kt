@@ -1,8 +1,11 @@
 // Stands for kotlinx.coroutines functions under the shrunk names zt6 (j CoroutineScope(context),
 // y delay, J isActive, w coroutineScope) and nn5 (B CoroutineContext.plus). Compose members of these
-// merged names belong to the compose part; nn5.m (kotlin-reflect's chained scope) is not written.
+// merged names: zt6.m aspectRatio and nn5.j border; nn5.m (kotlin-reflect's chained scope) is not written.
 package unnamed
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,9 +31,18 @@ object zt6 {
     fun J(scope: CoroutineScope): Boolean = scope.isActive
 
     suspend fun <R> w(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /** Compose's aspectRatio modifier (width / height). */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier, ratio: Float): rz4 = rz4(modifier.aspectRatio(ratio))
 }
 
 object nn5 {
     @JvmStatic
     fun B(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    /** Compose's border modifier (width dp, colour, shape). */
+    @JvmStatic
+    fun j(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): rz4 =
+        rz4(modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

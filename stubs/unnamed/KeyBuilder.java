@@ -23,6 +23,11 @@ public class KeyBuilder extends HashUtils {
         return mixFloat(value, acc, multiplier);
     }
 
+    /** A layout node's key-hash step (ur0.q): set the composite key hash, then the node init. */
+    public static void setKeyHash(Object keyHash, Object composer, Object setKeyHash, Object sameComposer, Object init) {
+        ur0.q(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
     public static String sanitize(CharSequence text, jq6 invalid, String replacement) {
         return invalid.i(text, replacement);
     }

@@ -27,4 +27,9 @@ public final class SetFactory {
     public static Set toSet(Object... items) {
         return LocaleSets.of(items);
     }
+
+    /** Kotlin's listOfNotNull of the items. */
+    public static java.util.List nonNullList(Object[] items) {
+        return p20.q0(items);
+    }
 }

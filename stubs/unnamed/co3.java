@@ -7,4 +7,9 @@ public final class co3 {
     public static Set e0(Object item) {
         return LocaleSets.of(item);
     }
+
+    /** Kotlin's Set minus Iterable (I). */
+    public static Set I(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Stand-in name: SessionController's compose-resources members under their short names (R, S),
- * and compose-resources' getString (v, w) in the system locale.
+ * compose-resources' getString (v, w) in the system locale, and coil's AsyncImage (a).
  */
 public final class dj3 extends SessionController {
     public static String R(StringResource resource, Object composer, int changed) {
@@ -16,6 +16,15 @@ public final class dj3 extends SessionController {
 
     public static String S(StringResource resource, Object[] formatArgs, Object composer) {
         return formattedStringResource(resource, formatArgs, composer);
+    }
+
+    /**
+     * coil's AsyncImage (a): model, content description, modifier, an unused slot, content scale,
+     * then the composer, change flags and defaults mask.
+     */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object unused, androidx.compose.ui.layout.ContentScale contentScale,
+            Object composer, int changed, int defaults) {
+        ScreenCalls.asyncImage(model, contentDescription, modifier, contentScale, ComposerImpl.unwrap(composer), 0);
     }
 
     public static Object v(Object resource, Continuation continuation) {

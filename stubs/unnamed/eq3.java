@@ -1,5 +1,5 @@
 // Stands for kotlin.ResultKt.throwOnFailure (b0), which a suspend function's state machine calls
-// on the value it resumes with, and kotlinx.serialization's Json { ... } builder (h). Other members callers read from eq3 belong to the parts that write them.
+// on the value it resumes with, and kotlinx.serialization's Json { ... } builder (h), and Compose's LazyVerticalGrid (i). Other members callers read from eq3 belong to the parts that write them.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,6 +8,16 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public class eq3 {
+    /**
+     * foundation's LazyVerticalGrid (i): columns, modifier, state, contentPadding, vertical and
+     * horizontal arrangements, flingBehavior (default), reverseLayout, overscroll (default),
+     * content (a Function1 of the LazyGridScope), composer and change flags.
+     */
+    public static void i(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Object composer, int changed) {
+        ScreenCalls.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, reverseLayout, content, ComposerImpl.unwrap(composer), 0);
+    }
+
     public static void b0(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,8 +1,16 @@
 // Stands for the shrunk build's outlined toString end (p = KeyBuilder.finish) under the name kj5;
-// its other members (Compose's b, and l, q, c) are not written yet.
+// Compose's b (an unmatched when branch); its other members (l, q, c) are not written yet.
 package unnamed;
 
 public final class kj5 extends KeyBuilder {
+    /** Compose's group around an unmatched when branch: opens and closes the group, then gives the exception to throw (b). */
+    public static kotlin.NoWhenBranchMatchedException b(Object composer, int key, boolean isNode) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        composerImpl.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static String p(StringBuilder builder, Object value, String last) {
         return finish(builder, value, last);
     }

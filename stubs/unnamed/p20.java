@@ -7,4 +7,9 @@ public final class p20 {
     public static Set O0(Object... items) {
         return LocaleSets.of(items);
     }
+
+    /** Kotlin's listOfNotNull of the items (q0). */
+    public static java.util.List q0(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 
 import com.sysalin.app.features.plugins.PluginSettingsDialogKt;
@@ -224,7 +223,7 @@ public final class ContentLambda implements cv2 {
         g11 columnScope = (g11) arg1;
         y51 scope = (y51) arg2;
         int changed = (Integer) arg3;
-        ic0 start = lv1.A;
+        androidx.compose.ui.Alignment.Horizontal start = lv1.A;
         columnScope.getClass();
         boolean z = (changed & 0x11) != 16;
         int i = changed & 1;
@@ -258,7 +257,7 @@ public final class ContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composerImpl, setModifier, nodeModifier);
             q10 headerSpacing = new q10(14.0F, true, new mc(26));
-            jc0 top = lv1.x;
+            androidx.compose.ui.Alignment.Vertical top = lv1.x;
             gx6 headerPolicy = fx6.a(headerSpacing, top, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
             kr5 locals1 = composerImpl.m();
@@ -406,7 +405,7 @@ public final class ContentLambda implements cv2 {
                 // Rows follow the order returned by yz0.i1 with SortKeyLambda(22), not the order
                 // stored in media.seasons.
                 for (ArrSeason season : (List<ArrSeason>) yz0.i1((Iterable) seasons, new SortKeyLambda(22))) {
-                    jc0 centerVertically = lv1.y;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                     q10 rowSpacing = new q10(8.0F, true, new mc(26));
                     rz4 rowModifier = b.c(companion, 1.0F);
                     gx6 rowPolicy = fx6.a(rowSpacing, centerVertically, composerImpl, 54);
@@ -580,7 +579,7 @@ public final class ContentLambda implements cv2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) scope2;
                 if (composerImpl2.W(changed2 & 1, z4)) {
                     rz4 fillWidth = b.c(companion, 1.0f);
-                    jc0 centerVertically = lv1.y;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                     gx6 rowPolicy = fx6.a(t10.a, centerVertically, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     kr5 locals = composerImpl2.m();
@@ -717,7 +716,7 @@ public final class ContentLambda implements cv2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) scope3;
                 if (composerImpl3.W(changed3 & 1, z5)) {
                     rz4 fillWidth2 = b.c(companion, 1.0f);
-                    jc0 centerVertically2 = lv1.y;
+                    androidx.compose.ui.Alignment.Vertical centerVertically2 = lv1.y;
                     gx6 rowPolicy2 = fx6.a(t10.g, centerVertically2, composerImpl3, 54);
                     int hashCode4 = Long.hashCode(composerImpl3.T);
                     kr5 locals4 = composerImpl3.m();
@@ -868,7 +867,7 @@ public final class ContentLambda implements cv2 {
                             qo4.E0(0L, 0L, qo4.J0(composerImpl4).p, qo4.J0(composerImpl4).p, qo4.J0(composerImpl4).p, 0L, focusedColor, unfocusedColor, 0L, 0L, composerImpl4,
                                     2147477391), composerImpl4, 384, 805306368, 3670008);
                     rz4 buttonsModifier = b.c(companion, 1.0f);
-                    ic0 end = lv1.C;
+                    androidx.compose.ui.Alignment.Horizontal end = lv1.C;
                     f11 columnPolicy3 = d11.a(new q10(4.0f, true, new mc(26)), end, composerImpl4, 54);
                     int hashCode7 = Long.hashCode(composerImpl4.T);
                     kr5 locals7 = composerImpl4.m();
@@ -959,7 +958,7 @@ public final class ContentLambda implements cv2 {
                     }
                     zp3.l(listModifier2, null, null, q, null, null, false, null, (nu2) cached11, composerImpl5, 24582, 494);
                     rz4 rowModifier2 = b.c(companion, 1.0f);
-                    ic0 end2 = lv1.C;
+                    androidx.compose.ui.Alignment.Horizontal end2 = lv1.C;
                     gx6 rowPolicy3 = fx6.a(new q10(8.0f, true, new v6(1, end2)), lv1.x, composerImpl5, 6);
                     int hashCode9 = Long.hashCode(composerImpl5.T);
                     kr5 locals9 = composerImpl5.m();
@@ -1058,11 +1057,11 @@ public final class ContentLambda implements cv2 {
             }
             case 6: {
                 BrowseUiState uiState = (BrowseUiState) second;
-                p94 gridState = (p94) third;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) third;
                 Set set = (Set) fourth;
                 nu2 onItemClick = (nu2) first;
                 BrowseActions actions = (BrowseActions) fifth;
-                if0 constraintsScope = (if0) arg1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg1;
                 y51 scope7 = (y51) arg2;
                 int changed7 = (Integer) arg3;
                 constraintsScope.getClass();
@@ -1077,7 +1076,7 @@ public final class ContentLambda implements cv2 {
                 int i11 = changed7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) scope7;
                 if (composerImpl7.W(i11, z15)) {
-                    jf0 constraints = (jf0) constraintsScope;
+                    jf0 constraints = new jf0(constraintsScope);
                     // The column count is cached and recomputed only when d reports a change for
                     // constraints.b(), or when the slot holds w51.a.
                     boolean d = composerImpl7.d(constraints.b());
@@ -1116,8 +1115,8 @@ public final class ContentLambda implements cv2 {
                     } else {
                         composerImpl7.f0(807427819);
                         jz2 cells = new jz2(intValue);
-                        FillElement fillElement = b.c;
-                        ol5 contentPadding = c62.S(16.0f, 0.0f, 16.0f, hu5.a(18.0f, composerImpl7, 0), 2);
+                        rz4 fillElement = b.c;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = c62.S(16.0f, 0.0f, 16.0f, hu5.a(18.0f, composerImpl7, 0), 2);
                         q10 q2 = new q10(14.0f, true, new mc(26));
                         q10 q3 = new q10(10.0f, true, new mc(26));
                         // uiState, set and actions are checked with i and onItemClick with g. A

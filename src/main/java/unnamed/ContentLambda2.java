@@ -151,7 +151,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 ResourceProvider realDebridRequestAction = (ResourceProvider) folderState;
                 MutableState retryAction = (MutableState) errorState;
                 ActionSet cancelAction = (ActionSet) extraCallback;
-                LayoutScope layoutScope2 = (LayoutScope) layoutScope;
+                androidx.compose.foundation.layout.ColumnScope layoutScope2 = (androidx.compose.foundation.layout.ColumnScope) layoutScope;
                 ComposeScope composer = (ComposeScope) composerObj;
                 int flags = (Integer) changedFlags;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 ContentRenderer actionHandler = (ContentRenderer) menuState;
                 ResourceProvider modifierValue = (ResourceProvider) extraCallback;
 
-                LayoutScope columnScope = (LayoutScope) layoutScope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) layoutScope;
                 ComposeScope composer2 = (ComposeScope) composerObj;
                 int returnValue = (Integer) changedFlags;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -496,7 +496,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 String subtitleText = (String) altSubtitles;
                 DataState errorKey = (MutableState) folderState;
                 DataState debridSelection = (MutableState) extraCallback;
-                LayoutScope layoutScope2 = (LayoutScope) layoutScope;
+                androidx.compose.foundation.layout.ColumnScope layoutScope2 = (androidx.compose.foundation.layout.ColumnScope) layoutScope;
                 ComposeScope composer3 = (ComposeScope) composerObj;
                 int flags2 = (Integer) changedFlags;
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
@@ -550,7 +550,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                     String addTo = "Add to ".concat(labelText);
                     CompositionLocalKey query = ThemeLocals.local;
                     TextStyle tokenM3SurfaceCardTitle = ((AppTheme) composerImpl3.consume(query)).typography.title;
-                    TextDecoration resultsLabel = TextDecoration.strong;
+                    androidx.compose.ui.text.font.FontWeight resultsLabel = TextDecoration.strong;
                     ThemeColors accentColor = result.colors;
                     TextComposables.text(addTo, null, accentColor.emphasis, 0L, resultsLabel, 0L, null, 0L, 0, false, 0, 0, null, tokenM3SurfaceCardTitle, composerImpl3, 1572864, 0, 131002);
                     // Title and subtitle are joined with a bullet separator, each only if present.

@@ -257,11 +257,11 @@ public final class MultiLambda implements Function4 {
                         final boolean monitored = item.monitored;
                         final rz4 imageModifier = ko5.n(zt6.m(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.6666667f), xw6.a(10.0f));
                         final long imageBackground = i79.b(composerImpl4).a.d;
-                        final m63 backgroundShape = iba.j;
+                        final androidx.compose.ui.graphics.Shape backgroundShape = iba.j;
                         dj3.a(imageUrl, name, gu9.u(imageModifier, imageBackground, backgroundShape), null, pa1.a, composerImpl4, 1572864, 1976);
                         if (monitored) {
                             composerImpl4.f0(-1948203525);
-                            final kc0 dotAlignment = lv1.q;
+                            final androidx.compose.ui.Alignment dotAlignment = lv1.q;
                             final rz4 dotModifier = ko5.n(c62.u0(hf0.a.a(modifierCompanion, dotAlignment), 6.0f), xw6.a(999.0f));
                             long dotColor;
                             if (tj3.j(item.status, Boolean.TRUE)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sysalin.app.features.p2p.P2pSettingsUiState;
 import com.sysalin.app.features.p2p.P2pStreamingKt;
@@ -39,9 +38,9 @@ public abstract class PlayerScreenComponents {
             ThemeColors colors = ((ThemeColorHolder) $composer.k(ColorLocals.localColors)).colors;
             long surfaceColor = colors.surface;
             long backgroundColor = colors.background;
-            m63 rectangleShape = iba.j;
+            androidx.compose.ui.graphics.Shape rectangleShape = iba.j;
             rz4 backgroundModifier = gu9.u(modifier, backgroundColor, rectangleShape);
-            kc0 centerAlignment = lv1.s;
+            androidx.compose.ui.Alignment centerAlignment = lv1.s;
             rs4 boxPolicy = df0.d(centerAlignment, false);
             int keyHash = Long.hashCode($composer.T);
             kr5 localMap = $composer.m();
@@ -64,7 +63,7 @@ public abstract class PlayerScreenComponents {
             rl3.W($composer, applyKeyHash);
             rj setModifier = p51.d;
             rl3.Y($composer, setModifier, boxModifier);
-            ic0 verticalCenter = lv1.B;
+            androidx.compose.ui.Alignment.Horizontal verticalCenter = lv1.B;
             oz4 modifierCompanion = oz4.b;
             rz4 rowPadding = c62.w0(modifierCompanion, 48.0F, 0.0F, 2);
             f11 rowPolicy = d11.a(t10.c, verticalCenter, $composer, 48);
@@ -1001,7 +1000,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(seekCommitCached);
             }
             r35 seekCommitState = zp3.c0((nu2) seekCommitCached, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            rz4 fillMaxSize = androidx.compose.foundation.layout.b.c;
             boolean keyHandlerInvalid = $composer.i(runtime);
             Object keyHandlerCached = $composer.R();
             if (keyHandlerInvalid || keyHandlerCached == empty) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
@@ -55,14 +54,14 @@ public final class StreamCardContent implements cv2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = nx9.a;
-        n10 startArrangement = t10.a;
-        laa emptyValue = w51.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t10.a;
+        Object emptyValue = w51.a;
         switch (this.variant) {
             case 0: {
                 PlayerState playerState = (PlayerState) this.item;
                 String label = (String) this.label;
                 Integer number = (Integer) this.number;
-                to scope = (to) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -83,7 +82,7 @@ public final class StreamCardContent implements cv2 {
                     composerImpl.o0(onClick);
                 }
                 rz4 rowPadding = c62.v0(d81.k(cardBorder, false, null, null, (lu2) onClick, 15), 9.0F, 8.0F);
-                jc0 centerVertically = lv1.y;
+                androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                 gx6 rowPolicy = fx6.a(startArrangement, centerVertically, composerImpl, 48);
                 // Every node below repeats this sequence in the same order: key hash and locals
                 // read first, then i0, the S check, and the setters for measure policy, locals,
@@ -128,7 +127,7 @@ public final class StreamCardContent implements cv2 {
                 String imageUrl = playerState.e;
                 String subtitle = playerState.i;
                 String imageDescription = dj3.R((kd8) v98.y.getValue(), composerImpl, 0);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                rz4 fillMaxSize = androidx.compose.foundation.layout.b.c;
                 dj3.a(imageUrl, imageDescription, fillMaxSize, null, pa1.a, composerImpl, 1573248, 1976);
                 f01[] gradientColors = new f01[2];
                 long transparentColor = f01.f;
@@ -240,7 +239,7 @@ public final class StreamCardContent implements cv2 {
                 n18 segmentState = (r35) this.item;
                 n18 dismissedState = (r35) this.label;
                 ik progress = (ik) this.number;
-                to scope = (to) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -248,7 +247,7 @@ public final class StreamCardContent implements cv2 {
                 oz4 modifier = oz4.b;
                 rz4 clipped = ko5.n(c62.E0(modifier), cardShape);
                 long backgroundColor = f01.c(j35.f(4280163870L), 0.85F);
-                m63 rectangleShape = iba.j;
+                androidx.compose.ui.graphics.Shape rectangleShape = iba.j;
                 rz4 background = gu9.u(clipped, backgroundColor, rectangleShape);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only onAction is a key here because the handler built below captures nothing

@@ -1,5 +1,5 @@
 // Stand-in adapter: foundation-layout's size modifiers under the short name the Java code calls
-// (androidx.compose.foundation.layout.b: b fillMaxSize, c fillMaxWidth, e height, g heightIn, k size,
+// (androidx.compose.foundation.layout.b: b fillMaxSize, c fillMaxWidth, e height, f/g heightIn, k size,
 // l size(w, h), o width, q widthIn). Sizes are in dp; the result is a real Modifier (rz4).
 @file:JvmName("b")
 
@@ -18,6 +18,9 @@ fun c(modifier: Modifier, fraction: Float): rz4 = rz4(modifier.fillMaxWidth(frac
 
 /** height(dp). */
 fun e(modifier: Modifier, height: Float): rz4 = rz4(modifier.height(height.dp))
+
+/** heightIn(min, max). */
+fun f(modifier: Modifier, min: Float, max: Float): rz4 = rz4(modifier.heightIn(min.dp, max.dp))
 
 /** heightIn(min, max); bit 0 of mask leaves min unspecified, bit 1 max. */
 fun g(modifier: Modifier, min: Float, max: Float, mask: Int): rz4 =

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in adapter: Compose's effect helpers as the Java calls them: the coroutine scope that
+ * rememberCoroutineScope makes for this composition (createCoroutineScope), and DisposableEffect.
+ */
+public final class EffectSupport {
+    public static CoroutineScope createCoroutineScope(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer));
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Object composer) {
+        ScreenCalls.disposableEffect(key, effect, ComposerImpl.unwrap(composer), 0);
+    }
+}

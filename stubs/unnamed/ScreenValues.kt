@@ -1,0 +1,156 @@
+// Stand-in adapters: Compose values, shapes, transitions and modifiers under the short names the
+// settings and player screens use (w51, pa1, j35, f16, ty7, y0a, pb3, u00, wk3, x32, tc2, uj8, on0,
+// di3, qj8, jz2, ln8...). Each hands on to real Compose.
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+
+/** Compose's Composer.Empty as the Java compares remembered values with it (w51.a). */
+object w51 {
+    @JvmField val a: EmptyValue = ComposerSentinel.EMPTY
+}
+
+/** ContentScale.Crop (pa1.a), the scale the posters and artwork are drawn with. */
+object pa1 {
+    @JvmField val a: ContentScale = ContentScale.Crop
+}
+
+/** Color(argb Long) as its packed Long (j35.f). */
+object j35 {
+    @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
+}
+
+/** BorderStroke(width dp, colour) (f16.c). */
+object f16 {
+    @JvmStatic fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+}
+
+/** A SolidColor brush of a packed colour, as an icon path's fill. */
+class ty7(color: Long) {
+    @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
+}
+
+/** PathFillType.NonZero as its number (y0a.a). */
+object y0a {
+    @JvmField val a: Int = 0
+}
+
+/**
+ * ImageVector.Builder as the Java builds an icon: name, default size, viewport, tint colour, tint
+ * blend mode, auto-mirror and the defaults mask (bit 5 tint colour, 6 blend mode); d adds a path,
+ * e builds the icon.
+ */
+class pb3(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    @JvmField val real: ImageVector.Builder =
+        if (mask and 32 != 0) {
+            ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+        } else {
+            ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, Color(tintColor.toULong()), autoMirror = autoMirror)
+        }
+
+    fun e(): qb3 = qb3(real.build())
+
+    companion object {
+        /** addPath(nodes, fill = the fill's brush). */
+        @JvmStatic fun d(builder: pb3, nodes: List<PathNode>, fill: ty7) {
+            builder.real.addPath(nodes, PathFillType.NonZero, "", fill.real)
+        }
+    }
+}
+
+/** Compose's PathBuilder as the Java draws an icon path: b holds the nodes. */
+class u00(kind: Int, unused: Byte) {
+    @JvmField val b: ArrayList<PathNode> = ArrayList()
+
+    fun r(x: Float, y: Float) { b.add(PathNode.MoveTo(x, y)) }
+
+    fun p(x: Float, y: Float) { b.add(PathNode.LineTo(x, y)) }
+
+    fun q(dx: Float, dy: Float) { b.add(PathNode.RelativeLineTo(dx, dy)) }
+
+    fun o(dx: Float) { b.add(PathNode.RelativeHorizontalTo(dx)) }
+
+    fun w(y: Float) { b.add(PathNode.VerticalTo(y)) }
+
+    fun x(dy: Float) { b.add(PathNode.RelativeVerticalTo(dy)) }
+
+    fun k() { b.add(PathNode.Close) }
+}
+
+/** The icon built once and kept for every later composition (b_2: skip next). */
+object wk3 {
+    @JvmField var b_2: qb3? = null
+}
+
+/** An Animatable as the Java reads its current value (d). */
+class ik(@JvmField val real: Animatable<*, *>) {
+    fun d(): Any? = real.value
+}
+
+/** Dp.compareTo as the Java compares two dp values (x32.a). */
+object x32 {
+    @JvmStatic fun a(first: Float, second: Float): Int = first.compareTo(second)
+}
+
+/** fadeIn (d) and fadeOut (e) with an animation spec; bit 0 of mask keeps the default spec. */
+object tc2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(spec: Any?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(spec: Any?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>)
+}
+
+/** pointerInput(key) with a Java handler (a suspend block over the PointerInputScope) (uj8.a). */
+object uj8 {
+    @JvmStatic fun a(modifier: Modifier, key: Any?, handler: Any): rz4 = rz4(modifier.pointerInput(key, pointerHandler(handler)))
+}
+
+/** onKeyEvent with a Java handler answering whether it took the key (on0.Q). */
+object on0 {
+    @JvmStatic fun Q(modifier: Modifier, onKeyEvent: Function1<Any?, Any?>): rz4 =
+        rz4(modifier.onKeyEvent { event: KeyEvent -> onKeyEvent(event) == true })
+}
+
+/** A boxed IntSize (its packed width and height) as a key. */
+data class di3(@JvmField val packedValue: Long)
+
+/** pointerInput(key1, key2 or keys) with a Java handler, as a Modifier element chained with then. */
+class qj8(key1: Any?, key2: Any?, keys: Array<Any?>?, handler: Any, mask: Int) :
+    rz4(Modifier.pointerInput(*(keys ?: arrayOf(key1, key2)), block = pointerHandler(handler)))
+
+/** GridCells.Fixed(count). */
+class jz2(count: Int) : GridCells by GridCells.Fixed(count)
+
+/** A TextAlign by its number (TextAlignment: 3 Center...). */
+class ln8(value: Int) : TextAlignment(value)
+
+/** A BoxWithConstraintsScope as the Java reads it: b = maxWidth in dp. */
+class jf0(private val scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+    fun b(): Float = scope.maxWidth.value
+}

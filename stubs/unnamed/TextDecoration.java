@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Stand-in name: the font weight the Java sets on titles (strong = FontWeight.Bold). */
+public final class TextDecoration {
+    public static final FontWeight strong = FontWeight.Companion.getBold();
+}
