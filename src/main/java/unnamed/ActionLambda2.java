@@ -125,7 +125,7 @@ public final class ActionLambda2 implements ContentRenderer {
 				 final SerialDescriptor descriptor = (SerialDescriptor) captured;
 				 final int index = (Integer) argument;
 				 // Produces "name: serialName" for the element at index.
-				 return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+				 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 			}
 			case 13: {
 				 final Scope builder = (Scope) captured;

@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under another name
+// (StateFactory.create(initialValue) = s18.a). Other members callers read from StateFactory
+// (Compose's mutableStateOf, materializeModifier) belong to the compose parts.
+package unnamed;
+
+public final class StateFactory {
+    public static LazyValue create(Object initialValue) {
+        return s18.a(initialValue);
+    }
+}
