@@ -5,13 +5,13 @@ import java.util.ArrayDeque;
 
 /**
  * Stand-in adapter: the one composer the Java composables see, under every name they use
- * (ComposerImpl, and the interfaces Composer, y51, ComposeScope, UiComposer, ComposeContext, GroupComposer). It
+ * (ComposerImpl, and the interfaces Composer, y51, ComposeScope, UiComposer, ComposeContext, GroupComposer, Placeable). It
  * wraps Compose's real androidx.compose.runtime.Composer and hands every call on to it. The
  * fields the Java reads (inserting/S, compositionKey/T...) are refreshed after each call.
  * A Java restart group is opened as a replace group, so state reads belong to the enclosing real
  * restart scope (a Kotlin caller or a ComposableLambda), which recomposes the Java function.
  */
-public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext, GroupComposer {
+public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext, GroupComposer, Placeable {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public boolean S;

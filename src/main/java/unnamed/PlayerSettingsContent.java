@@ -59,7 +59,7 @@ public final class PlayerSettingsContent implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    PageScope pageScope = (PageScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     pageScope.getClass();
@@ -88,7 +88,7 @@ public final class PlayerSettingsContent implements TriFunction {
                 }
             default:
                 {
-                    PageScope pageScope = (PageScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     pageScope.getClass();
