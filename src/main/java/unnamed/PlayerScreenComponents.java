@@ -472,7 +472,7 @@ public abstract class PlayerScreenComponents {
                         "setSubtitleStyle(Lcom/sysalin/app/features/player/SubtitleStyleState;)V", 0, 12);
                 $composer.o0(subtitleStyleCached);
             }
-            nu2 onSubtitleStyleChange = (nu2) (e14) subtitleStyleCached;
+            nu2 onSubtitleStyleChange = (nu2) (kotlin.reflect.KFunction) subtitleStyleCached;
             boolean subtitleDelayInvalid = $composer.i(runtime);
             Object subtitleDelayCached = $composer.R();
             if (subtitleDelayInvalid || subtitleDelayCached == empty) {
@@ -547,7 +547,7 @@ public abstract class PlayerScreenComponents {
                         "selectSourceFilter", "selectSourceFilter(Ljava/lang/String;)V", 0, 13);
                 $composer.o0(sourceFilterCached);
             }
-            nu2 onSourceFilterSelected = (nu2) (e14) sourceFilterCached;
+            nu2 onSourceFilterSelected = (nu2) (kotlin.reflect.KFunction) sourceFilterCached;
             boolean streamSelectInvalid = $composer.i(runtime);
             Object streamSelectCached = $composer.R();
             if (streamSelectInvalid || streamSelectCached == empty) {
@@ -604,7 +604,7 @@ public abstract class PlayerScreenComponents {
                         "selectEpisodeStreamsFilter", "selectEpisodeStreamsFilter(Ljava/lang/String;)V", 0, 14);
                 $composer.o0(episodeFilterCached);
             }
-            nu2 onEpisodeStreamsFilterSelected = (nu2) (e14) episodeFilterCached;
+            nu2 onEpisodeStreamsFilterSelected = (nu2) (kotlin.reflect.KFunction) episodeFilterCached;
             boolean episodeStreamInvalid = $composer.i(runtime);
             Object episodeStreamCached = $composer.R();
             if (episodeStreamInvalid || episodeStreamCached == empty) {
@@ -707,8 +707,8 @@ public abstract class PlayerScreenComponents {
      * controls and sheets inside one gesture-handling box.
      */
     public static final void PlayerScreenContent(PlayerScreenRuntime runtime, y51 composeScope, int i) {
-        un5 p2pState = runtime.p2pState;
-        un5 p2pSettings = runtime.p2pSettings;
+        kotlinx.coroutines.flow.StateFlow p2pState = runtime.p2pState;
+        kotlinx.coroutines.flow.StateFlow p2pSettings = runtime.p2pSettings;
         ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(-848936878);
         int changed$iv = i | ($composer.i(runtime) ? 4 : 2);
