@@ -1,4 +1,4 @@
 // Stands for kotlin.jvm.functions.Function3 under another name; a cv2, so casts to cv2 hold.
 package unnamed;
 
-public interface SuspendFunction3<P1, P2, P3, R> extends cv2<P1, P2, P3, R> {}
+public interface SuspendFunction3 extends cv2 {}

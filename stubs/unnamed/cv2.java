@@ -1,4 +1,4 @@
 // Stands for kotlin.jvm.functions.Function3 (three arguments), the shrunk code's name for it.
 package unnamed;
 
-public interface cv2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
+public interface cv2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

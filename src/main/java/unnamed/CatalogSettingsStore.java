@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import android.content.SharedPreferences;
 
 import java.util.AbstractMap;
@@ -29,7 +34,7 @@ public final class CatalogSettingsStore {
     public static final LazyValue stateFlow = s18.a(new CatalogState());
     public static final Dispatcher stateHolder = new Dispatcher(stateFlow);
     public static List addonSources;
-    public static List collectionSources = addonSources = EmptyItemList.INSTANCE;
+    public static List collectionSources = addonSources = EmptyList.INSTANCE;
     public static LinkedHashMap preferenceEntries = new LinkedHashMap();
 
     /**
@@ -278,15 +283,15 @@ public final class CatalogSettingsStore {
         if (string2.length() == 0) {
             return;
         }
-        JsonCodec jsonCodec = json;
+        Json jsonCodec = json;
         // First tries the object form that carries flags and entries; any decode failure becomes
         // null here.
         try {
             objStringify = (SettingsPayload) jsonCodec.decodeFromString(SettingsPayload.Companion.serializer(), string2);
         } catch (Throwable th) {
-            objStringify = new ResultFailure(th);
+            objStringify = new Result.Failure(th);
         }
-        if (objStringify instanceof ResultFailure) {
+        if (objStringify instanceof Result.Failure) {
             objStringify = null;
         }
         SettingsPayload settingsPayload = (SettingsPayload) objStringify;
@@ -311,14 +316,14 @@ public final class CatalogSettingsStore {
         }
         // Falls back to a payload that is a plain JSON array of entries. Here the flags keep their
         // current values, and if this decode also fails the entries become empty.
-        JsonCodec jsonCodec2 = json;
+        Json jsonCodec2 = json;
         try {
-            list = (List) jsonCodec2.decodeFromString(new JsonListSerializer(CatalogEntry.Companion.serializer(), 0), string2);
+            list = (List) jsonCodec2.decodeFromString(new z10(CatalogEntry.Companion.serializer(), 0), string2);
         } catch (Throwable th2) {
-            list = new ResultFailure(th2);
+            list = new Result.Failure(th2);
         }
-        if (list instanceof ResultFailure) {
-            list = EmptyItemList.INSTANCE;
+        if (list instanceof Result.Failure) {
+            list = EmptyList.INSTANCE;
         }
         Iterable iterable2 = (Iterable) (List) list;
         int iMapCapacity2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
@@ -418,9 +423,9 @@ public final class CatalogSettingsStore {
         if (sourceKeys.isEmpty()) {
             return;
         }
-        IterableSequence sequence = ListOps.asSequence((Iterable) collectionSources);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) collectionSources);
         SelectorLambda filter = new SelectorLambda(13);
-        Set set = SequenceUtils.toSet(SequenceUtils.map(new FilteredSequence(sequence, true, filter), new SelectorLambda(14)));
+        Set set = SequencesKt.toSet(SequencesKt.map(SequencesKt.filter(sequence, filter), new SelectorLambda(14)));
         if (set.isEmpty()) {
             return;
         }
@@ -470,7 +475,7 @@ public final class CatalogSettingsStore {
      */
     public static void persist() {
         SettingsPayload settingsPayload = new SettingsPayload(enabledFlag, orderedFlag, collectionsVisible, ListOps.sortedWith((Iterable) preferenceEntries.values(), new PredicateLambda(25)));
-        JsonCodec jsonCodec = json;
+        Json jsonCodec = json;
         String strEncodeToString = jsonCodec.encodeToString(SettingsPayload.Companion.serializer(), settingsPayload);
         SharedPreferences sharedPreferences = AppContext.sharedPreferences;
         if (sharedPreferences == null) {
@@ -562,7 +567,7 @@ public final class CatalogSettingsStore {
      */
     public static void setAddonSources(List addons) {
         ensureLoaded();
-        addonSources = ListCopies.copyList(addons);
+        addonSources = CollectionsKt.toList(addons);
         collectionSources = ListUtils.copyOf((List) AddonRepository.INSTANCE.sources.getValue());
         if (addonSources.isEmpty() && collectionSources.isEmpty()) {
             publishState();

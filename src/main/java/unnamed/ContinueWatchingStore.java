@@ -49,8 +49,8 @@ public final class ContinueWatchingStore {
         }
         Object decoded;
         try {
-            aw3 format = json;
-            decoded = (ContinueWatchingPayload) format.c((KSerializer) ContinueWatchingPayload.Companion.serializer(), strTrim);
+            Json format = json;
+            decoded = (ContinueWatchingPayload) format.decodeFromString((KSerializer) ContinueWatchingPayload.Companion.serializer(), strTrim);
         } catch (Throwable th) {
             // Decode failures are caught and wrapped, never thrown to the caller.
             decoded = new Result.Failure(th);
@@ -70,8 +70,8 @@ public final class ContinueWatchingStore {
         // asynchronously. Nothing is written when preferences, the editor or the scoped editor is
         // null.
         ContinueWatchingPayload continueWatchingPayload = new ContinueWatchingPayload(((ContinueWatchingState) mutableStateFlow.getValue()).entries, ((ContinueWatchingState) mutableStateFlow.getValue()).hiddenIds, ((ContinueWatchingState) mutableStateFlow.getValue()).lastUpdated, ((ContinueWatchingState) mutableStateFlow.getValue()).title, ((ContinueWatchingState) mutableStateFlow.getValue()).progress, ((ContinueWatchingState) mutableStateFlow.getValue()).season, ((ContinueWatchingState) mutableStateFlow.getValue()).episode, ((ContinueWatchingState) mutableStateFlow.getValue()).position, ((ContinueWatchingState) mutableStateFlow.getValue()).duration);
-        aw3 format = json;
-        String payload = format.e((KSerializer) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
+        Json format = json;
+        String payload = format.encodeToString((KSerializer) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
         SharedPreferences preferences = AppPrefs.preferences;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();

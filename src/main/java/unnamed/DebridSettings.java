@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
@@ -21,7 +25,7 @@ public final class DebridSettings {
 
     public static final LazyValue state;
 
-    public static final StateView readOnlyState;
+    public static final qk6 readOnlyState;
 
     public static final Json format;
 
@@ -58,11 +62,11 @@ public final class DebridSettings {
     static {
         // Pre-load snapshot: disabled, cloud library on, no keys, empty preferred id, zero limits,
         // default filters. It must match the field defaults set below.
-        state = s18.a(new Filter2(false, true, Alignment2.INSTANCE, "", 0, 0, SortMode.DEFAULT, MinQuality.ANY, FilterMode.ANY, FilterMode.ANY, CodecFilter.ANY, new StreamFilter(0, 536870911, null, null), "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant", ""));
-        readOnlyState = new StateView(state);
+        state = s18.a(new Filter2(false, true, MapsKt.emptyMap(), "", 0, 0, SortMode.DEFAULT, MinQuality.ANY, FilterMode.ANY, FilterMode.ANY, CodecFilter.ANY, new StreamFilter(0, 536870911, null, null), "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant", ""));
+        readOnlyState = new qk6(state);
         format = CodecFactory.create(new SortStateInit(13));
         cloudLibraryEnabled = true;
-        providerKeys = Alignment2.INSTANCE;
+        providerKeys = MapsKt.emptyMap();
         String str = "";
         preferredProviderId = str;
         sortMode = SortMode.DEFAULT;
@@ -129,7 +133,7 @@ public final class DebridSettings {
             if (value != null && StringUtilsKt.isBlank(value)) {
                 value = null;
             }
-            ValuePair pair = value != null ? new ValuePair(service.id, value) : null;
+            Pair pair = value != null ? new Pair(service.id, value) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
@@ -169,9 +173,9 @@ public final class DebridSettings {
         try {
             sortResult = SortMode.valueOf(storedSort == null ? "" : storedSort);
         } catch (Throwable th) {
-            sortResult = new FailedResult(th);
+            sortResult = new Result.Failure(th);
         }
-        sortMode = (SortMode) (sortResult instanceof FailedResult ? SortMode.DEFAULT : sortResult);
+        sortMode = (SortMode) (sortResult instanceof Result.Failure ? SortMode.DEFAULT : sortResult);
         SharedPreferences prefs = PrefsHelper.prefs;
         // With no SharedPreferences this reads null and the enum falls back to its default. The
         // same holds for the filters below.
@@ -180,36 +184,36 @@ public final class DebridSettings {
         try {
             qualityResult = MinQuality.valueOf(storedQuality == null ? "" : storedQuality);
         } catch (Throwable th2) {
-            qualityResult = new FailedResult(th2);
+            qualityResult = new Result.Failure(th2);
         }
-        minQuality = (MinQuality) (qualityResult instanceof FailedResult ? MinQuality.ANY : qualityResult);
+        minQuality = (MinQuality) (qualityResult instanceof Result.Failure ? MinQuality.ANY : qualityResult);
         prefs = PrefsHelper.prefs;
         String storedDolbyVision = prefs != null ? HashUtil.getPref("debrid_stream_dolby_vision_filter_", PrefKeys.suffix, prefs, null) : null;
         Object dolbyVisionResult;
         try {
             dolbyVisionResult = FilterMode.valueOf(storedDolbyVision == null ? "" : storedDolbyVision);
         } catch (Throwable th3) {
-            dolbyVisionResult = new FailedResult(th3);
+            dolbyVisionResult = new Result.Failure(th3);
         }
-        dolbyVisionFilter = (FilterMode) (dolbyVisionResult instanceof FailedResult ? FilterMode.ANY : dolbyVisionResult);
+        dolbyVisionFilter = (FilterMode) (dolbyVisionResult instanceof Result.Failure ? FilterMode.ANY : dolbyVisionResult);
         prefs = PrefsHelper.prefs;
         String storedHdr = prefs != null ? HashUtil.getPref("debrid_stream_hdr_filter_", PrefKeys.suffix, prefs, null) : null;
         Object hdrResult;
         try {
             hdrResult = FilterMode.valueOf(storedHdr == null ? "" : storedHdr);
         } catch (Throwable th4) {
-            hdrResult = new FailedResult(th4);
+            hdrResult = new Result.Failure(th4);
         }
-        hdrFilter = (FilterMode) (hdrResult instanceof FailedResult ? FilterMode.ANY : hdrResult);
+        hdrFilter = (FilterMode) (hdrResult instanceof Result.Failure ? FilterMode.ANY : hdrResult);
         prefs = PrefsHelper.prefs;
         String storedCodec = prefs != null ? HashUtil.getPref("debrid_stream_codec_filter_", PrefKeys.suffix, prefs, null) : null;
         Object codecResult;
         try {
             codecResult = CodecFilter.valueOf(storedCodec == null ? "" : storedCodec);
         } catch (Throwable th5) {
-            codecResult = new FailedResult(th5);
+            codecResult = new Result.Failure(th5);
         }
-        codecFilter = (CodecFilter) (codecResult instanceof FailedResult ? CodecFilter.ANY : codecResult);
+        codecFilter = (CodecFilter) (codecResult instanceof Result.Failure ? CodecFilter.ANY : codecResult);
         prefs = PrefsHelper.prefs;
         String storedFilter = prefs != null ? HashUtil.getPref("debrid_stream_preferences_", PrefKeys.suffix, prefs, null) : null;
         StreamFilter loadedFilter = null;
@@ -252,7 +256,7 @@ public final class DebridSettings {
             StreamFilter base = new StreamFilter(resultLimit, 268435390, allowed, order);
             List dolbyVisionTags = FilterHelpers.dolbyVisionTags;
             int dolbyVisionOrdinal = dolbyVision.ordinal();
-            List empty = BlankList.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             StreamFilter dolbyVisionStep;
             // Ordinal 0 leaves Dolby Vision tags in neither list, 1 puts them in excluded, 2 in
             // included. Any other ordinal reaches unreachable.

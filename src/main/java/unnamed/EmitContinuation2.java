@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends BaseContinuation {
     public final ValueEmitter flow;
     public Object result;
     public int label;
 
-    public EmitContinuation2(ValueEmitter flow, CompletionCallback completion) {
+    public EmitContinuation2(ValueEmitter flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for collector.emit that keeps the resumed value and re-enters emit with
  * itself.
@@ -9,7 +11,7 @@ public final class EmitContinuation3 extends BaseContinuation {
 	public int state;
 	public final EmittingCollector collector;
 	
-	public EmitContinuation3(EmittingCollector collector, CallerContinuation completion) {
+	public EmitContinuation3(EmittingCollector collector, Continuation completion) {
 		super(completion);
 		this.collector = collector;
 	}
