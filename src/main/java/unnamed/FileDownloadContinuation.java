@@ -1,8 +1,12 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-import io.ktor.client.HttpClient;
-import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -80,9 +84,9 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
      * Copies every request header; a rangeStart of 1024 adds "Range: bytes=1024-", while null or 0
      * sends none.
      */
-    public static final HttpRequest buildRequest(DownloadRequest request, Long rangeStart) {
-        HttpRequestBuilder builder = new HttpRequestBuilder();
-        builder.setUrl(request.url);
+    public static final Request buildRequest(DownloadRequest request, Long rangeStart) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(request.url);
         for (Map.Entry entry : (Set<Map.Entry>) request.headers.entrySet()) {
             builder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
@@ -91,7 +95,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             builder.addHeader("Range", "bytes=" + rangeStart + "-");
         }
         builder.method("GET", null);
-        return new HttpRequest(builder);
+        return new Request(builder);
     }
 
     @Override
@@ -155,11 +159,11 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                 CoroutineScope scope = (CoroutineScope) this.savedArg;
                 ResultChecks.throwIfFailure(result);
                 Context context = AppContextHolder.context;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Without an app context there is no files directory, so the error goes to the
                 // handler and nothing is downloaded.
                 if (context == null) {
-                    errorHandler.invoke(CoroutineHelpers.runAndWait(emptyContext, new SharedSuspendLambda(2, 29, null)));
+                    errorHandler.invoke(BuildersKt.runBlocking(emptyContext, new SharedSuspendLambda(2, 29, null)));
                 } else {
                     File dir = new File(context.getFilesDir(), "downloads");
                     dir.mkdirs();
@@ -182,32 +186,32 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             offset = 0L;
                         }
                         boolean resuming = offset > 0L;
-                        HttpRequest httpRequest = buildRequest(request, resuming ? Long.valueOf(offset) : null);
-                        HttpClient client = DownloadSupport.client;
+                        Request httpRequest = buildRequest(request, resuming ? Long.valueOf(offset) : null);
+                        OkHttpClient client = DownloadSupport.client;
                         // The holder always refers to the call in flight; the retry below replaces
                         // it.
-                        HttpResponse response = ((HttpCall) (callHolder.value = new HttpCall(client, httpRequest, false))).execute();
+                        Response response = ((RealCall) (callHolder.value = new RealCall(client, httpRequest, false))).execute();
                         // 416: the requested range is not satisfiable, start over
-                        if (resuming && response.code == 416) {
+                        if (resuming && response.code() == 416) {
                             response.close();
                             partFile.delete();
                             // Before the retry the partial file is deleted and the offset reset,
                             // so the full body is written from byte 0.
-                            HttpRequest freshRequest = buildRequest(request, null);
-                            response = ((HttpCall) (callHolder.value = new HttpCall(client, freshRequest, false))).execute();
+                            Request freshRequest = buildRequest(request, null);
+                            response = ((RealCall) (callHolder.value = new RealCall(client, freshRequest, false))).execute();
                             offset = 0L;
                             resuming = false;
                         }
                         DownloadCallback onProgress = (DownloadCallback) this.arg4;
                         DownloadCallback onComplete = (DownloadCallback) this.arg5;
                         try {
-                            if (!response.successful) {
+                            if (!response.isSuccessful()) {
                                 // A failed status becomes an exception, so the handler gets a
                                 // message instead of an error page saved to disk.
-                                throw new IllegalStateException(CoroutineHelpers.runAndWait(emptyContext, new ResponseMessageLambda(response, null, 2)).toString());
+                                throw new IllegalStateException(BuildersKt.runBlocking(emptyContext, new ResponseMessageLambda(response, null, 2)).toString());
                             }
                             // Append only when the server honoured the range request
-                            boolean append = resuming && response.code == 206 && offset > 0L;
+                            boolean append = resuming && response.code() == 206 && offset > 0L;
                             // If the server ignored the range and answered 200 with the whole
                             // file, writing starts over: offset 1000 becomes 0 and the old part
                             // file is removed, so no bytes are duplicated.
@@ -217,11 +221,11 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             if (!append && partFile.exists()) {
                                 partFile.delete();
                             }
-                            HttpResponseBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body == null) {
-                                throw new IllegalStateException(CoroutineHelpers.runAndWait(emptyContext, new DownloadMessageLambda(2, 0, null)).toString());
+                                throw new IllegalStateException(BuildersKt.runBlocking(emptyContext, new DownloadMessageLambda(2, 0, null)).toString());
                             }
-                            String contentRange = HttpResponse.headerOf(response, "Content-Range");
+                            String contentRange = response.header("Content-Range");
                             long contentLength = body.contentLength();
                             Long reportedLength = Long.valueOf(contentLength);
                             // A length of 0 or less counts as unknown and is passed as null; for
@@ -291,7 +295,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                         String message = error.getMessage();
                         // A null message is replaced by a default text, so the handler always gets
                         // a string.
-                        errorHandler.invoke(message == null ? (String) CoroutineHelpers.runAndWait(emptyContext, new DownloadMessageLambda(2, 1, null)) : message);
+                        errorHandler.invoke(message == null ? (String) BuildersKt.runBlocking(emptyContext, new DownloadMessageLambda(2, 1, null)) : message);
                     }
                 }
                 return UnitValue.INSTANCE;

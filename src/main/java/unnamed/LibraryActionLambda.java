@@ -3,6 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.SharedPreferences;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import java.io.IOException;
 import java.util.List;
@@ -72,14 +77,14 @@ public final class LibraryActionLambda implements NoArgFunction {
             }
             case 1: {
                 String serialName = (String) this.argument;
-                BaseDescriptor descriptor = (EnumDescriptor) this.receiver;
+                SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
                 // index is the entry count here. It must not exceed elementNames.length or the
                 // loop throws ArrayIndexOutOfBoundsException, and zero gives an empty array.
                 int count = this.index;
                 // One object descriptor per enum entry, named "<serialName>.<entry>"
-                Descriptor[] descriptors = new Descriptor[count];
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    descriptors[i] = Descriptors.build(serialName + "." + descriptor.elementNames[i], ObjectKind.INSTANCE, new Descriptor[0]);
+                    descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return descriptors;
             }
@@ -87,9 +92,9 @@ public final class LibraryActionLambda implements NoArgFunction {
                 ScopeLauncher.launch((CoroutineScope) this.receiver, null, null, new ControllerTask((ListController) this.argument, this.index, null, 1), 3);
                 break;
             case 3: {
-                Http2Session session = (Http2Session) this.receiver;
+                Http2Connection session = (Http2Connection) this.receiver;
                 int streamId = this.index;
-                StreamErrorCode errorCode = (StreamErrorCode) this.argument;
+                ErrorCode errorCode = (ErrorCode) this.argument;
                 try {
                     // Keeps the IOException handler valid for the compiler
                     if (false) {
@@ -97,10 +102,10 @@ public final class LibraryActionLambda implements NoArgFunction {
                     }
                     // Any IOException from the reset closes the whole session, with PROTOCOL_ERROR
                     // as both codes and the exception passed along.
-                    session.writer.resetStream(streamId, errorCode);
+                    session.getWriter().rstStream(streamId, errorCode);
                 } catch (IOException e) {
-                    StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
-                    session.close(protocolError, protocolError, e);
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    session.close$okhttp(protocolError, protocolError, e);
                 }
                 break;
             }
@@ -161,7 +166,7 @@ public final class LibraryActionLambda implements NoArgFunction {
     /**
      * Always builds kind 3, and index is the stream id.
      */
-    public LibraryActionLambda(Http2Session session, int i, StreamErrorCode errorCode) {
+    public LibraryActionLambda(Http2Connection session, int i, ErrorCode errorCode) {
         this.kind = 3;
         this.receiver = session;
         this.index = i;
