@@ -4,6 +4,10 @@ import co.touchlab.kermit.Severity;
 import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 
+import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,9 +22,9 @@ import java.util.Set;
  * same time.
  */
 public abstract class AddonRepository {
-    public static final List<String> defaultManifestUrls = StreamHelpersKt.listOf(new String[]{"https://addons.example/stremio/manifest.json", "https://metadata.example/stremio/00000000-0000-0000-0000-000000000000/manifest.json", "https://opensubtitles-v3.strem.io/manifest.json"});
+    public static final List<String> defaultManifestUrls = ListFactory.listOf(new String[]{"https://addons.example/stremio/manifest.json", "https://metadata.example/stremio/00000000-0000-0000-0000-000000000000/manifest.json", "https://opensubtitles-v3.strem.io/manifest.json"});
     public static final FeatureFlags scope = AppGlobals.createScope(ContextUtils.combine(ComposerHelpers.emptyContext(), DispatcherPool.IO));
-    public static final StateCell addonsState;
+    public static final LazyValue addonsState;
     public static final Dispatcher addonsStore;
     public static final LinkedHashMap refreshJobs;
     public static boolean initialized;
@@ -31,7 +35,7 @@ public abstract class AddonRepository {
         Logger root = Logger.root;
         logger = new Logger(root.config, "AddonRepository");
         ResultsKt.runSafely(new DispatchingLambda(2));
-        addonsState = AcquiredMarker.wrapState(new Settings3());
+        addonsState = s18.a(new Settings3());
         addonsStore = new Dispatcher(addonsState);
         // Profile 1 is used until initialize() resolves the real one.
         profileId = 1;
@@ -78,14 +82,14 @@ public abstract class AddonRepository {
         if (sharedPreferences == null || (pref = ListHashUtils.getPref("installed_manifest_urls_", i, sharedPreferences, null)) == null) {
             pref = "";
         }
-        MappedFlow storedUrls = FlowUtils.mapFlow(new StringFlowSource(5, pref), new DispatchingLambda(3));
+        Sequence storedUrls = SequencesKt.map(StringsKt.lineSequence(pref), new DispatchingLambda(3));
         // default manifests first, then the stored ones
-        List urls = StringUtils.immutableCopy(CollectionUtils.plus((Collection) defaultManifestUrls, (Iterable) FlowUtils.toList(new FilteredFlow(storedUrls, true, new DispatchingLambda(4)))));
+        List urls = StringUtils.immutableCopy(CollectionUtils.plus((Collection) defaultManifestUrls, (Iterable) SequencesKt.toList(SequencesKt.filter(storedUrls, new DispatchingLambda(4)))));
         SharedPreferences sharedPreferences2 = ThrowableUtils.prefs;
         if (sharedPreferences2 != null && (pref = ListHashUtils.getPref("installed_manifest_enabled_states_", profileId, sharedPreferences2, null)) != null) {
             str2 = pref;
         }
-        Map collectAsMap = MapUtils.toMap(FlowUtils.mapNotNullFlow(new StringFlowSource(5, str2), StateParser.PARSER));
+        Map collectAsMap = MapsKt.toMap(SequencesKt.mapNotNull(StringsKt.lineSequence(str2), StateParser.PARSER));
         // Keys are normalized here, while the loop below looks them up by the raw URL.
         Map linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(collectAsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) collectAsMap.entrySet()) {
@@ -96,7 +100,7 @@ public abstract class AddonRepository {
         if (logConfig2.level().compareTo(logSeverity) <= 0) {
             log.log(logSeverity, str3, ListHashUtils.keyFor(urls.size(), "initialize() \u2014 local addon count: "), null);
         }
-        StateCell state = addonsState;
+        LazyValue state = addonsState;
         Iterable iterable = (Iterable) ((Settings3) state.getValue()).items;
         int mapCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10));
         // The map is never sized below 16.
@@ -191,7 +195,7 @@ public abstract class AddonRepository {
         if (isRestricted()) {
             return;
         }
-        StateCell state;
+        LazyValue state;
         Object value;
         Settings3 settings3;
         do {
@@ -268,7 +272,7 @@ public abstract class AddonRepository {
         if (job != null && job.isActive()) {
             return;
         }
-        StateCell state;
+        LazyValue state;
         Object value;
         ArrayList arrayList;
         do {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -29,33 +31,33 @@ public final class LazyDefaultProvider implements ResourceProvider {
             case 0:
                 return new DefaultSerializerFactory(2);
             case 1:
-                return new KClassSerializer(ReflectionHelper.factory.getOrCreateKotlinClass(PluginSettings.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PluginSettings.class), new Annotation[0]);
             case 2:
-                return new SerializerWrapper(BooleanSerializer.INSTANCE, 0);
+                return new z10(BooleanSerializer.INSTANCE, 0);
             case 3:
-                return new SerializerWrapper(NullableSerializers.nullable(StringSerializer.INSTANCE), 0);
+                return new z10(NullableSerializers.nullable(StringSerializer.INSTANCE), 0);
             case 4:
-                return new SerializerWrapper(NullableSerializers.nullable(qw3.a), 0);
+                return new z10(NullableSerializers.nullable(qw3.a), 0);
             case 5:
                 return "";
             case 6:
-                return new SerializerWrapper(j86.a, 0);
+                return new z10(j86.a, 0);
             case 7:
-                return new SerializerWrapper(q76.a, 0);
+                return new z10(q76.a, 0);
             case 8:
-                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
+                return new z10(StringSerializer.INSTANCE, 0);
             case 9:
-                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
+                return new z10(StringSerializer.INSTANCE, 0);
             case 10:
-                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
+                return new z10(StringSerializer.INSTANCE, 0);
             case 11:
-                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
+                return new z10(StringSerializer.INSTANCE, 0);
             case 12:
-                return new SerializerWrapper(lj6.a, 0);
+                return new z10(lj6.a, 0);
             case 13:
-                return new SerializerWrapper(kl6.a, 0);
+                return new z10(kl6.a, 0);
             case 14:
-                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
+                return new z10(StringSerializer.INSTANCE, 0);
             case 15:
                 // The provider items are never read, so only their count matters: one binding per
                 // provider, in sorted order.
@@ -68,7 +70,7 @@ public final class LazyDefaultProvider implements ResourceProvider {
                     ProviderFactory2 providerFactory2 = new ProviderFactory2(21);
                     FieldMapper mapping = new FieldMapper(17);
                     PropertyBinder propertyBinder = new PropertyBinder(providerFactory2, mapping, Defaults.none, new FieldMapper(18));
-                    arrayList.add(new PropertyBinding(propertyBinder, ReflectionHelper.factory.getOrCreateKotlinClass(BindingTarget.class)));
+                    arrayList.add(new PropertyBinding(propertyBinder, Reflection.getOrCreateKotlinClass(BindingTarget.class)));
                 }
                 return arrayList;
             case 16:
