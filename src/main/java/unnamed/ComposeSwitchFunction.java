@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.sysalin.app.features.p2p.P2pCacheSize;
@@ -37,10 +38,10 @@ public final class ComposeSwitchFunction implements SuspendFunction3 {
         boolean z = true;
         switch (i) {
             case 0:
-                // Cases 0 and 1 pass their arguments straight to HttpRequestRetryConfig.
-                return HttpRequestRetryConfig.b((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
+                // Cases 0 and 1 are ktor's default retry predicates (on exceptions, on server errors).
+                return new HttpRequestRetryConfig().getRetryOnExceptionIf().invoke((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
             case 1:
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+                return new HttpRequestRetryConfig().getRetryIf().invoke((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
             // In cases 2 to 15, each startReplaceGroup is paired with one r(false) call on every
             // path that returns, so the groups stay balanced. The Integer third argument is only
             // null-checked or unboxed.
@@ -309,7 +310,7 @@ public final class ComposeSwitchFunction implements SuspendFunction3 {
                 // Messages from the cause chain are joined with spaces and lowercased with
                 // Locale.ROOT, so the result does not depend on the device locale (for example the
                 // Turkish dotted i).
-                String joinMessages = ExceptionMessages.joinMessages(ExceptionMessages.chainMessages(new MessageMapper(12), th), " ", new MessageMapper(13), 30);
+                String joinMessages = SequencesKt.joinToString(SequencesKt.generateSequence(th, new MessageMapper(12)), " ", "", "", -1, "...", new MessageMapper(13));
                 Locale locale = Locale.ROOT;
                 String lowerCase = joinMessages.toLowerCase(locale);
                 lowerCase.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@dd7
+@Serializable
 public final class ImdbParentsGuideCategory {
     public static final ImdbParentsGuideCategoryCompanion Companion = new ImdbParentsGuideCategoryCompanion();
 
@@ -11,7 +14,7 @@ public final class ImdbParentsGuideCategory {
      * Slot order follows the fields. category has no entry, and severityBreakdowns uses the
      * serializer built here.
      */
-    public static final Lazy[] childSerializers = {null, dj3.G(md4.PUBLICATION, new ProviderFactory2(0))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(0))};
 
     public final String category;
 
