@@ -2,4 +2,4 @@
 // shrunk code uses (a callback with a receiver, such as a request or draw block).
 package unnamed;
 
-public interface Callback extends nu2 {}
+public interface Callback<P1, R> extends nu2<P1, R> {}

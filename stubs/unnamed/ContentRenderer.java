@@ -1,4 +1,4 @@
 // Stands for kotlin.jvm.functions.Function1 under another name; an nu2, so casts to nu2 hold.
 package unnamed;
 
-public interface ContentRenderer extends nu2 {}
+public interface ContentRenderer<P1, R> extends nu2<P1, R> {}

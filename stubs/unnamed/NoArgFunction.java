@@ -1,4 +1,4 @@
 // Stands for kotlin.jvm.functions.Function0 under another name; an lu2, so casts to lu2 hold.
 package unnamed;
 
-public interface NoArgFunction extends lu2 {}
+public interface NoArgFunction<R> extends lu2<R> {}
