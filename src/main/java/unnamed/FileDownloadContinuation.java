@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
+import kotlin.io.FilesKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -274,7 +275,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             // If the rename fails, the file is copied and the part file removed,
                             // so only the final name remains.
                             if (!partFile.renameTo(target)) {
-                                FileHelpers.copyFile(partFile, target);
+                                FilesKt.copyTo(partFile, target, false, 8192);
                                 partFile.delete();
                             }
                             long length = target.length();
@@ -329,7 +330,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             default: {
                 r35 mutableState2 = (r35) this.arg4;
                 ResultChecks.throwIfFailure(result);
-                ObservableValue mutableState4 = (r35) this.arg3;
+                r35 mutableState4 = (r35) this.arg3;
                 AppLogger appLogger = DetailSections.logger;
                 // Phases 0 and 1 do nothing; 3 and 4 set the flag to true; phase 2 clears a set
                 // flag and may save; any other phase fails.

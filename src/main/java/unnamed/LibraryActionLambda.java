@@ -40,8 +40,8 @@ public final class LibraryActionLambda implements NoArgFunction {
                 TwoArgFunction onAction = (TwoArgFunction) this.receiver;
                 String str = (String) this.argument;
                 // Picks the source at index from the current library state and starts a refresh.
-                AppScope scope = LibraryState.scope;
-                StateFlowStore stateFlow = LibraryState.stateFlow;
+                CoroutineScope scope = LibraryState.scope;
+                LazyValue stateFlow = LibraryState.stateFlow;
                 SourceList sourceList = ((LibraryUiState) stateFlow.getValue()).sourceList;
                 if (sourceList != null) {
                     int i = this.index;
