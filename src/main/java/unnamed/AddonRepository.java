@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -286,11 +287,11 @@ public abstract class AddonRepository {
                 arrayList.add(EqualityUtils.equal(subtitleTrack.id, str) ? SubtitleTrack.copy(subtitleTrack, null, null, null, false, true, null, 15) : subtitleTrack);
             }
         } while (!state.compareAndSet(value, new Settings3(arrayList)));
-        Accumulator accumulator = new Accumulator(0);
+        Ref.ObjectRef accumulator = new Ref.ObjectRef();
         SourceRefresher refresher = new SourceRefresher(str, accumulator, null);
         // The handle goes into the accumulator given to the refresher and is also stored under the
         // URL, so later calls see it as active.
-        linkedHashMap.put(str, accumulator.job = TaskLauncher.launch(scope, null, null, refresher, 3));
+        linkedHashMap.put(str, accumulator.element = TaskLauncher.launch(scope, null, null, refresher, 3));
     }
 
     /**

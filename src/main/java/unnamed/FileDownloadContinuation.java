@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Ref;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -36,7 +37,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
      * Case 1 puts the request in arg1 and the handler in arg2; the scope arrives later in savedArg
      * through create.
      */
-    public FileDownloadContinuation(DownloadErrorHandler errorHandler, DownloadRequest request, Accumulator accumulator, DownloadCallback onProgress, DownloadCallback onComplete, Continuation continuation) {
+    public FileDownloadContinuation(DownloadErrorHandler errorHandler, DownloadRequest request, Ref.ObjectRef accumulator, DownloadCallback onProgress, DownloadCallback onComplete, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.arg2 = errorHandler;
@@ -105,7 +106,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             case 0:
                 return new FileDownloadContinuation((String) this.savedArg, (String) this.arg2, (String) this.arg1, (String) this.arg3, (String) this.arg4, (String) this.arg5, continuation, 0);
             case 1:
-                FileDownloadContinuation fileDownloadContinuation = new FileDownloadContinuation((DownloadErrorHandler) this.arg2, (DownloadRequest) this.arg1, (Accumulator) this.arg3, (DownloadCallback) this.arg4, (DownloadCallback) this.arg5, continuation);
+                FileDownloadContinuation fileDownloadContinuation = new FileDownloadContinuation((DownloadErrorHandler) this.arg2, (DownloadRequest) this.arg1, (Ref.ObjectRef) this.arg3, (DownloadCallback) this.arg4, (DownloadCallback) this.arg5, continuation);
                 fileDownloadContinuation.savedArg = obj;
                 return fileDownloadContinuation;
             case 2:
@@ -154,7 +155,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             }
             case 1: {
                 DownloadErrorHandler errorHandler = (DownloadErrorHandler) this.arg2;
-                Accumulator callHolder = (Accumulator) this.arg3;
+                Ref.ObjectRef callHolder = (Ref.ObjectRef) this.arg3;
                 DownloadRequest request = (DownloadRequest) this.arg1;
                 String fileName = request.fileName;
                 CoroutineScope scope = (CoroutineScope) this.savedArg;
@@ -191,7 +192,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                         OkHttpClient client = DownloadSupport.client;
                         // The holder always refers to the call in flight; the retry below replaces
                         // it.
-                        Response response = ((RealCall) (callHolder.value = new RealCall(client, httpRequest, false))).execute();
+                        Response response = ((RealCall) (callHolder.element = new RealCall(client, httpRequest, false))).execute();
                         // 416: the requested range is not satisfiable, start over
                         if (resuming && response.code() == 416) {
                             response.close();
@@ -199,7 +200,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             // Before the retry the partial file is deleted and the offset reset,
                             // so the full body is written from byte 0.
                             Request freshRequest = buildRequest(request, null);
-                            response = ((RealCall) (callHolder.value = new RealCall(client, freshRequest, false))).execute();
+                            response = ((RealCall) (callHolder.element = new RealCall(client, freshRequest, false))).execute();
                             offset = 0L;
                             resuming = false;
                         }
