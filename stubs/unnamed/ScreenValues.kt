@@ -98,9 +98,13 @@ class u00(kind: Int, unused: Byte) {
     fun k() { b.add(PathNode.Close) }
 }
 
-/** The icon built once and kept for every later composition (b_2: skip next). */
+/** The icon built once and kept for every later composition (b_2: skip next), and the reorderable list's drag handle (B). */
 object wk3 {
     @JvmField var b_2: qb3? = null
+
+    /** ReorderableCollectionItemScope.draggableHandle with its drag-start (an Offset) and drag-stop callbacks. */
+    @JvmStatic fun B(scope: sh.calvin.reorderable.ReorderableCollectionItemScope, onDragStarted: Function1<Any?, Any?>, onDragStopped: Function0<Any?>): rz4 =
+        rz4(with(scope) { Modifier.draggableHandle(onDragStarted = { onDragStarted(it) }, onDragStopped = { onDragStopped() }) })
 }
 
 /** An Animatable as the Java reads its current value (d). */

@@ -31,7 +31,7 @@ public final class ContentLambda implements cv2 {
      * captured3. Kinds 1 and 2 read captured4 as the edit action and captured3 as the delete
      * action, so callers must pass the edit action third.
      */
-    public ContentLambda(Object captured1, vr6 captured2, lu2 captured4, lu2 captured3, g03 captured5, int kind) {
+    public ContentLambda(Object captured1, sh.calvin.reorderable.ReorderableCollectionItemScope captured2, lu2 captured4, lu2 captured3, androidx.compose.ui.hapticfeedback.HapticFeedback captured5, int kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -567,10 +567,10 @@ public final class ContentLambda implements cv2 {
             }
             case 1: {
                 CollectionItem collection = (CollectionItem) first;
-                vr6 itemScope = (vr6) second;
+                sh.calvin.reorderable.ReorderableCollectionItemScope itemScope = (sh.calvin.reorderable.ReorderableCollectionItemScope) second;
                 lu2 editAction = (lu2) fourth;
                 lu2 deleteAction = (lu2) third;
-                g03 dragFeedback = (g03) fifth;
+                androidx.compose.ui.hapticfeedback.HapticFeedback dragFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) fifth;
                 g11 columnScope2 = (g11) arg1;
                 y51 scope2 = (y51) arg2;
                 int changed2 = (Integer) arg3;
@@ -704,10 +704,10 @@ public final class ContentLambda implements cv2 {
             }
             case 2: {
                 CatalogItem catalog = (CatalogItem) first;
-                vr6 itemScope2 = (vr6) second;
+                sh.calvin.reorderable.ReorderableCollectionItemScope itemScope2 = (sh.calvin.reorderable.ReorderableCollectionItemScope) second;
                 lu2 editAction2 = (lu2) fourth;
                 lu2 deleteAction2 = (lu2) third;
-                g03 dragFeedback2 = (g03) fifth;
+                androidx.compose.ui.hapticfeedback.HapticFeedback dragFeedback2 = (androidx.compose.ui.hapticfeedback.HapticFeedback) fifth;
                 g11 columnScope3 = (g11) arg1;
                 y51 scope3 = (y51) arg2;
                 int changed3 = (Integer) arg3;
