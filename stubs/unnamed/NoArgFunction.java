@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 under another name; an lu2, so casts to lu2 hold.
+// Stands for kotlin.jvm.functions.Function0 under another name; a ResourceProvider, so the code's casts to it hold.
 package unnamed;
 
-public interface NoArgFunction<R> extends lu2<R> {}
+public interface NoArgFunction<R> extends ResourceProvider<R> {}

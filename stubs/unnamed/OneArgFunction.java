@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function1 under another name; an nu2, so casts to nu2 hold.
+// Stands for kotlin.jvm.functions.Function1 under another name; a ContentRenderer, so the code's casts to it hold.
 package unnamed;
 
-public interface OneArgFunction<P1, R> extends nu2<P1, R> {}
+public interface OneArgFunction<P1, R> extends ContentRenderer<P1, R> {}
