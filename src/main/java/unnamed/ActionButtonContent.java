@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Nine variants differ only in the string resource shown. Each passes the same onAction to
@@ -20,7 +21,7 @@ public final class ActionButtonContent implements MergeFunction {
         switch (this.variant) {
             case 0:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -41,7 +42,7 @@ public final class ActionButtonContent implements MergeFunction {
                 }
             case 1:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -59,7 +60,7 @@ public final class ActionButtonContent implements MergeFunction {
                 }
             case 2:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -77,7 +78,7 @@ public final class ActionButtonContent implements MergeFunction {
                 }
             case 3:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -94,7 +95,7 @@ public final class ActionButtonContent implements MergeFunction {
                 }
             case 4:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -111,7 +112,7 @@ public final class ActionButtonContent implements MergeFunction {
                 }
             case 5:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -128,7 +129,7 @@ public final class ActionButtonContent implements MergeFunction {
                 }
             case 6:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -145,7 +146,7 @@ public final class ActionButtonContent implements MergeFunction {
                 }
             case 7:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();
@@ -163,7 +164,7 @@ public final class ActionButtonContent implements MergeFunction {
             // Any variant above 7, or a negative one, lands here and shows kc8.L0.
             default:
                 {
-                    t94 itemScope = (t94) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     ComposeScope scope = (ComposeScope) obj3;
                     int changed = ((Integer) obj4).intValue();

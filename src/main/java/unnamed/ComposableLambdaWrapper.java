@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaWrapper implements Function4 {
     public final int variant;

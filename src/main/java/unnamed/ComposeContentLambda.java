@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Several composable content lambdas merged into one class; {@link #kind} selects the body that
@@ -232,7 +235,7 @@ public final class ComposeContentLambda implements cv2 {
         lu2 handler = (lu2) this.first;
         lu2 onBack = (lu2) this.second;
         PlayerSettingsUiState state = (PlayerSettingsUiState) this.third;
-        g11 columnScope = (g11) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -391,7 +394,7 @@ public final class ComposeContentLambda implements cv2 {
         lu2 onRetry = (lu2) this.first;
         n18 connectionState = (r35) this.second;
         n18 statusState = (r35) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -450,7 +453,7 @@ public final class ComposeContentLambda implements cv2 {
         TypeAlias issue = (TypeAlias) this.first;
         ColorPalette palette = (ColorPalette) this.second;
         lu2 onRetry = (lu2) this.third;
-        g11 columnScope = (g11) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -524,7 +527,7 @@ public final class ComposeContentLambda implements cv2 {
         qn5 rangeStart = (qn5) this.first;
         qn5 rangeEnd = (qn5) this.second;
         qn5 percent = (qn5) this.third;
-        g11 columnScope = (g11) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -723,7 +726,7 @@ public final class ComposeContentLambda implements cv2 {
         ListTab selectedTab = (ListTab) this.first;
         FilterState counts = (FilterState) this.second;
         SelectionState selection = (SelectionState) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -820,7 +823,7 @@ public final class ComposeContentLambda implements cv2 {
         k02 details = (k02) this.first;
         TypeAlias issue = (TypeAlias) this.second;
         da6 onAction = (da6) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -839,7 +842,7 @@ public final class ComposeContentLambda implements cv2 {
         lu2 onBack = (lu2) this.first;
         lu2 onSettings = (lu2) this.second;
         StorageState stats = (StorageState) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -922,7 +925,7 @@ public final class ComposeContentLambda implements cv2 {
         String query = (String) this.first;
         String shownQuery = (String) this.second;
         FilterType filter = (FilterType) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -950,7 +953,7 @@ public final class ComposeContentLambda implements cv2 {
         FilterType filter = (FilterType) this.first;
         ListStateHolder holder = (ListStateHolder) this.second;
         MediaInfo library = (MediaInfo) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1117,7 +1120,7 @@ public final class ComposeContentLambda implements cv2 {
         SeedboxState onBack = (SeedboxState) this.first;
         ListStateHolder holder = (ListStateHolder) this.second;
         MediaEntry entry = (MediaEntry) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1200,7 +1203,7 @@ public final class ComposeContentLambda implements cv2 {
         Audiobook book = (Audiobook) this.second;
         String title = book.title;
         ListStateHolder holder = (ListStateHolder) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1287,7 +1290,7 @@ public final class ComposeContentLambda implements cv2 {
         MediaTitle item = (MediaTitle) this.second;
         String title = item.title;
         ListStateHolder holder = (ListStateHolder) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1380,7 +1383,7 @@ public final class ComposeContentLambda implements cv2 {
         MediaGroup group = (MediaGroup) this.second;
         String title = group.title;
         String unit = (String) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1561,7 +1564,7 @@ public final class ComposeContentLambda implements cv2 {
                     j41 content = (j41) firstValue;
                     String title = (String) secondValue;
                     String subtitle = (String) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1640,7 +1643,7 @@ public final class ComposeContentLambda implements cv2 {
                     uz0 preferences = (uz0) firstValue;
                     lu2 onFirstAction = (lu2) secondValue;
                     lu2 onSecondAction = (lu2) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1820,7 +1823,7 @@ public final class ComposeContentLambda implements cv2 {
                     List options = (List) firstValue;
                     List selectedList = (List) secondValue;
                     nu2 onToggle = (nu2) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1904,7 +1907,7 @@ public final class ComposeContentLambda implements cv2 {
                     nu2 onSelect = (nu2) firstValue;
                     n18 itemsState = (n18) secondValue;
                     r35 dialogState = (r35) thirdValue;
-                    t94 itemScope = (t94) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1940,7 +1943,7 @@ public final class ComposeContentLambda implements cv2 {
                     r35 textState = (r35) firstValue;
                     nu2 onSubmit = (nu2) secondValue;
                     lu2 onDone = (lu2) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -2093,7 +2096,7 @@ public final class ComposeContentLambda implements cv2 {
                     LinkedHashMap groups = (LinkedHashMap) firstValue;
                     r35 selectedState = (r35) secondValue;
                     r35 expandedState = (r35) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -2130,7 +2133,7 @@ public final class ComposeContentLambda implements cv2 {
                     r35 retryState = (r35) firstValue;
                     n18 connectionState = (r35) secondValue;
                     n18 detailsState = (r35) thirdValue;
-                    t94 itemScope = (t94) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -2187,7 +2190,7 @@ public final class ComposeContentLambda implements cv2 {
                     uu0 entry = (uu0) firstValue;
                     g72 action = (g72) secondValue;
                     ba owner = (ba) thirdValue;
-                    t94 itemScope = (t94) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -2241,7 +2244,7 @@ public final class ComposeContentLambda implements cv2 {
                     ColorPalette palette = (ColorPalette) firstValue;
                     String targetName = (String) secondValue;
                     n18 loadingState = (r35) thirdValue;
-                    hx6 rowScope = (hx6) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();

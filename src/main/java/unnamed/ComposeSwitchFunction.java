@@ -15,6 +15,8 @@ import io.ktor.client.statement.HttpResponse;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument function whose behaviour is chosen by kind. Kinds 0, 1 and 18 and the default are
@@ -269,7 +271,7 @@ public final class ComposeSwitchFunction implements SuspendFunction3 {
                 // The arguments go to mapStreamItem unchanged, with no null checks here.
                 return StreamsScreenKt.mapStreamItem((StreamItem) obj, (Long) obj2, (Float) obj3);
             case 17:
-                hx6 scope = (hx6) obj;
+                RowScope scope = (RowScope) obj;
                 ComposeScope composeScope15 = (ComposeScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();

@@ -11,6 +11,8 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One cv2 whose invoke branches on kind, and each kind reads the five captured slots with its own
@@ -188,7 +190,7 @@ public final class ContentLambda implements cv2 {
         nu2 onItemLongClick = (nu2) this.captured3;
         n18 settingsState = (n18) this.captured4;
         n18 screenState = (r35) this.captured5;
-        t94 itemScope = (t94) arg1;
+        LazyItemScope itemScope = (LazyItemScope) arg1;
         y51 scope = (y51) arg2;
         int changed = (Integer) arg3;
         itemScope.getClass();
@@ -221,7 +223,7 @@ public final class ContentLambda implements cv2 {
         String service = (String) this.captured3;
         r35 releaseQueryState = (r35) this.captured4;
         r35 releaseSheetState = (r35) this.captured5;
-        g11 columnScope = (g11) arg1;
+        ColumnScope columnScope = (ColumnScope) arg1;
         y51 scope = (y51) arg2;
         int changed = (Integer) arg3;
         ic0 start = lv1.A;
@@ -542,7 +544,7 @@ public final class ContentLambda implements cv2 {
                 ListCallbacks callbacks = (ListCallbacks) third;
                 lu2 action = (lu2) fourth;
                 ListMode mode = (ListMode) fifth;
-                g11 columnScope = (g11) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 y51 scope = (y51) arg2;
                 int changed = (Integer) arg3;
                 columnScope.getClass();
@@ -572,7 +574,7 @@ public final class ContentLambda implements cv2 {
                 lu2 editAction = (lu2) fourth;
                 lu2 deleteAction = (lu2) third;
                 g03 dragFeedback = (g03) fifth;
-                g11 columnScope2 = (g11) arg1;
+                ColumnScope columnScope2 = (ColumnScope) arg1;
                 y51 scope2 = (y51) arg2;
                 int changed2 = (Integer) arg3;
                 columnScope2.getClass();
@@ -709,7 +711,7 @@ public final class ContentLambda implements cv2 {
                 lu2 editAction2 = (lu2) fourth;
                 lu2 deleteAction2 = (lu2) third;
                 g03 dragFeedback2 = (g03) fifth;
-                g11 columnScope3 = (g11) arg1;
+                ColumnScope columnScope3 = (ColumnScope) arg1;
                 y51 scope3 = (y51) arg2;
                 int changed3 = (Integer) arg3;
                 columnScope3.getClass();
@@ -841,7 +843,7 @@ public final class ContentLambda implements cv2 {
                 String defaultText = (String) fifth;
                 lu2 onDismiss = (lu2) fourth;
                 nu2 onSave = (nu2) first;
-                g11 columnScope4 = (g11) arg1;
+                ColumnScope columnScope4 = (ColumnScope) arg1;
                 y51 scope4 = (y51) arg2;
                 int changed4 = (Integer) arg3;
                 columnScope4.getClass();
@@ -939,7 +941,7 @@ public final class ContentLambda implements cv2 {
                 cv2 itemContent = (cv2) fifth;
                 nu2 onConfirm = (nu2) first;
                 lu2 onDismiss2 = (lu2) fourth;
-                g11 columnScope5 = (g11) arg1;
+                ColumnScope columnScope5 = (ColumnScope) arg1;
                 y51 scope5 = (y51) arg2;
                 int changed5 = (Integer) arg3;
                 columnScope5.getClass();
@@ -1006,7 +1008,7 @@ public final class ContentLambda implements cv2 {
                 AbstractList abstractList = (AbstractList) fourth;
                 nu2 onSelect = (nu2) first;
                 String selectedKey = (String) fifth;
-                g11 columnScope6 = (g11) arg1;
+                ColumnScope columnScope6 = (ColumnScope) arg1;
                 y51 scope6 = (y51) arg2;
                 int changed6 = (Integer) arg3;
                 columnScope6.getClass();
@@ -1144,7 +1146,7 @@ public final class ContentLambda implements cv2 {
             case 9:
                 // Kind 9 hands all captured slots and arguments to SettingFieldRow, in the slot
                 // order this line lists.
-                return PluginSettingsDialogKt.SettingFieldRow((String) first, (PluginSettingField) second, (PluginSettingValue) third, (lu2) fourth, (String) fifth, (g11) arg1, (y51) arg2, (Integer) arg3);
+                return PluginSettingsDialogKt.SettingFieldRow((String) first, (PluginSettingField) second, (PluginSettingValue) third, (lu2) fourth, (String) fifth, (ColumnScope) arg1, (y51) arg2, (Integer) arg3);
             case 10:
                 return invokeMediaDetails(arg1, arg2, arg3);
             default: {

@@ -7,6 +7,10 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda shared by three screens, selected by kind:
@@ -139,14 +143,14 @@ public final class ContentLambda2 implements SuspendFunction3 {
         switch (kind) {
             case 0: {
                 DebridService debridService = (DebridService) item;
-                DataState isLoading = (MutableState) listState;
-                DataState requestConfig = (MutableState) selectionState;
+                State isLoading = (MutableState) listState;
+                State requestConfig = (MutableState) selectionState;
                 ActionHandler dateFormatter = (ActionHandler) menuState;
                 MutableState formattedDate = (MutableState) itemsState;
                 String serviceName = (String) extras;
                 String extraTitle = (String) altTitles;
                 String extraSubtitle = (String) altSubtitles;
-                DataState sourceLabel = (MutableState) countState;
+                State sourceLabel = (MutableState) countState;
                 ResourceProvider aggregateRequestAction = (ResourceProvider) sortState;
                 ResourceProvider realDebridRequestAction = (ResourceProvider) folderState;
                 MutableState retryAction = (MutableState) errorState;
@@ -167,7 +171,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                     if (isCompact) {
                         composerImpl.startGroup(1605421820);
                         String header = Repository.formatString((StringResource) StringResources.serviceHeader.getValue(), new Object[]{debridService.label}, composerImpl);
-                        CompositionLocalKey themeTitle = ThemeLocals.local;
+                        ProvidableCompositionLocal themeTitle = ThemeLocals.local;
                         TextStyle navIcon = ((AppTheme) composerImpl.consume(themeTitle)).typography.body;
                         TextComposables.text(header, null, ((AppTheme) composerImpl.consume(themeTitle)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, navIcon, composerImpl, 0, 0, 131066);
                         composerImpl.endGroup(false);
@@ -196,7 +200,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                         ComposerHelpers.check(composerImpl, ComposeNodeConstants.keyHashCheck);
                         ComposerHelpers.set(composerImpl, ComposeNodeConstants.modifierSlot, approveAllLabel);
                         ActionButton.spinner(0.0f, 6, 6, 0L, composerImpl, androidx.compose.foundation.layout.b.k(companion, 18.0f));
-                        CompositionLocalKey navIcon2 = ThemeLocals.local;
+                        ProvidableCompositionLocal navIcon2 = ThemeLocals.local;
                         TextStyle tokenM3SurfaceHeaderSmall = ((AppTheme) composerImpl.consume(navIcon2)).typography.body;
                         long okLabel = ((AppTheme) composerImpl.consume(navIcon2)).colors.muted;
                         TextComposables.text(title, null, okLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tokenM3SurfaceHeaderSmall, composerImpl, 0, 0, 131066);
@@ -215,7 +219,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                         } else {
                             composerImpl.startGroup(1606335762);
                             String aggregateLabel = Repository.getString((StringResource) StringResources.requestHeader.getValue(), composerImpl, 0);
-                            CompositionLocalKey realDebridLabel = ThemeLocals.local;
+                            ProvidableCompositionLocal realDebridLabel = ThemeLocals.local;
                             TextStyle tvShowsLabel = ((AppTheme) composerImpl.consume(realDebridLabel)).typography.body;
                             TextComposables.text(aggregateLabel, null, ((AppTheme) composerImpl.consume(realDebridLabel)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tvShowsLabel, composerImpl, 0, 0, 131066);
                             Modifier headerRow = androidx.compose.foundation.layout.b.c(companion, 1.0f);
@@ -273,7 +277,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                                 composerImpl.startGroup(1263639510);
                                 composerImpl.endGroup(false);
                             }
-                            CompositionLocalKey tokenM3SurfaceCardTitle = ThemeLocals.local;
+                            ProvidableCompositionLocal tokenM3SurfaceCardTitle = ThemeLocals.local;
                             TextStyle badgeText = ((AppTheme) composerImpl.consume(tokenM3SurfaceCardTitle)).typography.small;
                             long badgeBackground;
                             // The date is drawn in the highlight color only when it exactly equals
@@ -494,8 +498,8 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 String labelText = (String) extras;
                 String titleText = (String) altTitles;
                 String subtitleText = (String) altSubtitles;
-                DataState errorKey = (MutableState) folderState;
-                DataState debridSelection = (MutableState) extraCallback;
+                State errorKey = (MutableState) folderState;
+                State debridSelection = (MutableState) extraCallback;
                 LayoutScope layoutScope2 = (LayoutScope) layoutScope;
                 ComposeScope composer3 = (ComposeScope) composerObj;
                 int flags2 = (Integer) changedFlags;
@@ -548,7 +552,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                     ComposerHelpers.set(composerImpl3, animateScrollToUnreadBottom, contextMenuAction);
                     // The heading is "Add to " followed by labelText.
                     String addTo = "Add to ".concat(labelText);
-                    CompositionLocalKey query = ThemeLocals.local;
+                    ProvidableCompositionLocal query = ThemeLocals.local;
                     TextStyle tokenM3SurfaceCardTitle = ((AppTheme) composerImpl3.consume(query)).typography.title;
                     TextDecoration resultsLabel = TextDecoration.strong;
                     ThemeColors accentColor = result.colors;
@@ -590,7 +594,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                         }
                         // Collecting the storage state here means that changes to it recompose
                         // this part of the sheet.
-                        DataState groupChatToggle = ActionButton.collect(TorrentRepository.stateHolder, composerImpl3);
+                        State groupChatToggle = ActionButton.collect(TorrentRepository.stateHolder, composerImpl3);
                         Object pinChat = composerImpl3.rememberedValue();
                         // This value has no dependency keys. It is created once per position in
                         // the composition and reused for every later recomposition.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ContinueWatchingKt {
    // String resources the UI reads under this name (see the string holders).
@@ -89,7 +90,7 @@ public abstract class ContinueWatchingKt {
          ModifierRoot emptyModifier = ModifierRoot.empty;
          Modifier2 clipped = Clipping.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.o(emptyModifier, 100.0F),
                56.0F), CornerShapes.rounded(6.0F));
-         LocalKey themeKey = ThemeLocals.localTheme;
+         CompositionLocal themeKey = ThemeLocals.localTheme;
          long fillColor = ColorValue.withAlpha(((AppTheme)c.consume(themeKey)).colors.skeletonFill, 0.65F);
          ShapeSpec fillShape = ShapeDefaults.fillShape;
          Modifier2 boxModifier = ModifierUtils.background(clipped, fillColor, fillShape);
@@ -1534,7 +1535,7 @@ public abstract class ContinueWatchingKt {
       // size are always compared.
       dirty = ((changed & 0x30) == 0 ? dirty | (c.changedBoolean(compact) ? 32 : 16) : dirty) | (c.changedLong(fontSize) ? 256 : 128);
       if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         LocalKey themeKey = ThemeLocals.localTheme;
+         CompositionLocal themeKey = ThemeLocals.localTheme;
          long badgeColor = ((AppTheme)c.consume(themeKey)).colors.accent;
          // The text colour is derived from the accent background so it stays readable on it.
          long textColor = ContentColors.contentColorFor(badgeColor, c);
@@ -1581,7 +1582,7 @@ public abstract class ContinueWatchingKt {
          ModifierRoot emptyModifier = ModifierRoot.empty;
          Modifier2 rowShape = Clipping.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.o(emptyModifier, 100.0F),
                60.0F), CornerShapes.rounded(6.0F));
-         LocalKey themeKey = ThemeLocals.localTheme;
+         CompositionLocal themeKey = ThemeLocals.localTheme;
          long rowColor = ColorValue.withAlpha(((AppTheme)c.consume(themeKey)).colors.cardBackground, 0.8F);
          ShapeSpec fillShape = ShapeDefaults.fillShape;
          Modifier2 rowModifier = ModifierUtils.background(rowShape, rowColor, fillShape);

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * This holds every value the detail screen body needs, and invoke lays out the backdrop, list,
@@ -18,18 +20,18 @@ import java.util.Set;
  */
 public final class DetailChartContent implements SuspendFunction3 {
    public final MediaDetails model;
-   public final DataState styleState;
+   public final State styleState;
    public final MutableState showImages;
    public final AnimationController dimens;
    public final ListScrollState backdropModifier;
    public final MutableState selectedKey;
-   public final DataState keyState;
+   public final State keyState;
    public final ResourceProvider onSelect;
    public final LazyListState seriesList;
    public final String titleText;
    public final String subtitleText;
    public final MutableState highlightFlag;
-   public final DataState detailState;
+   public final State detailState;
    public final MutableState colorState;
    public final String footnote;
    public final boolean isLoading;
@@ -67,7 +69,7 @@ public final class DetailChartContent implements SuspendFunction3 {
    public final SeasonSelection axisStyle;
    public final MutableState gridState;
    public final boolean isInteractive;
-   public final DataState valueState;
+   public final State valueState;
    public final MutableState summaryState;
    public final ContentRenderer onHover;
    public final SuspendFunction2 onDragStart;
@@ -92,7 +94,7 @@ public final class DetailChartContent implements SuspendFunction3 {
    public final String seriesName;
    public final ContentRenderer onSeriesTap;
 
-   public DetailChartContent(MediaDetails model, MutableState styleState, MutableState showImages, AnimationController dimens, ListScrollState backdropModifier, MutableState selectedKey, MutableState keyState, ResourceProvider onSelect, LazyListState seriesList, String titleText, String subtitleText, MutableState highlightFlag, DataState detailState, MutableState colorState, String footnote, boolean isLoading, boolean isExpanded, ResourceProvider onLeft, ResourceProvider onRight, ResourceProvider onTop, ResourceProvider onBottom, ResourceProvider onCenter, boolean animated, SeasonInfo chartStyle, boolean showLegend, boolean showGrid, boolean showTicks, boolean showLabels, boolean showTooltip, boolean showMarkers, boolean showAxis, MutableState startState, MutableState endState, MutableState itemsState, LazyListState rows, LazyListState columns, MutableState hoverState, MutableState pressState, CoroutineScope formatter, MutableState focusState, ContentRenderer onClick, Map labelMap, MutableState zoomState, ContentRenderer onZoom, MutableState tooltipState, MutableState markerState, MutableState legendState, SeasonSelection axisStyle, MutableState gridState, boolean isInteractive, MutableState valueState, MutableState summaryState, ContentRenderer onHover, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd, ColorPalette animationSpec, LayoutConfig overlay, ResourceProvider onPick, ResourceProvider onReset, boolean hasDetail, LazyListState detailFilter, MutableState detailFlagState, MutableState detailLabelState, MutableState detailValueState, MutableState detailItemState, MutableState legendMapState, MutableState legendListState, MutableState legendSelectState, MutableState titleState, MutableState expandedState, MutableState footerState, String footerText, String seriesName, ContentRenderer onSeriesTap) {
+   public DetailChartContent(MediaDetails model, MutableState styleState, MutableState showImages, AnimationController dimens, ListScrollState backdropModifier, MutableState selectedKey, MutableState keyState, ResourceProvider onSelect, LazyListState seriesList, String titleText, String subtitleText, MutableState highlightFlag, State detailState, MutableState colorState, String footnote, boolean isLoading, boolean isExpanded, ResourceProvider onLeft, ResourceProvider onRight, ResourceProvider onTop, ResourceProvider onBottom, ResourceProvider onCenter, boolean animated, SeasonInfo chartStyle, boolean showLegend, boolean showGrid, boolean showTicks, boolean showLabels, boolean showTooltip, boolean showMarkers, boolean showAxis, MutableState startState, MutableState endState, MutableState itemsState, LazyListState rows, LazyListState columns, MutableState hoverState, MutableState pressState, CoroutineScope formatter, MutableState focusState, ContentRenderer onClick, Map labelMap, MutableState zoomState, ContentRenderer onZoom, MutableState tooltipState, MutableState markerState, MutableState legendState, SeasonSelection axisStyle, MutableState gridState, boolean isInteractive, MutableState valueState, MutableState summaryState, ContentRenderer onHover, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd, ColorPalette animationSpec, LayoutConfig overlay, ResourceProvider onPick, ResourceProvider onReset, boolean hasDetail, LazyListState detailFilter, MutableState detailFlagState, MutableState detailLabelState, MutableState detailValueState, MutableState detailItemState, MutableState legendMapState, MutableState legendListState, MutableState legendSelectState, MutableState titleState, MutableState expandedState, MutableState footerState, String footerText, String seriesName, ContentRenderer onSeriesTap) {
       
       this.model = model;
       this.styleState = styleState;
@@ -225,7 +227,7 @@ public final class DetailChartContent implements SuspendFunction3 {
             subtitle = model.posterUrl;
          }
 
-         DataState styleStateLocal = this.styleState;
+         State styleStateLocal = this.styleState;
          BackdropStyle styleMode = ((DetailUiState)styleStateLocal.getValue()).backdropStyle;
          BackdropStyle dominant = BackdropStyle.DominantColor;
          MutableState showImagesState = this.showImages;
@@ -377,7 +379,7 @@ public final class DetailChartContent implements SuspendFunction3 {
 
          // The backdrop color animates over a 320 ms tween with STANDARD easing. The string is the
          // label passed to animateColorAsState.
-         DataState backdropState = ColorAnimations.animateColorAsState(backdropColor, AuthScreen.tween(320, 2, Easings.STANDARD), "detail_dominant_backdrop_color", composer, 384, 8);
+         State backdropState = ColorAnimations.animateColorAsState(backdropColor, AuthScreen.tween(320, 2, Easings.STANDARD), "detail_dominant_backdrop_color", composer, 384, 8);
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          Modifier2 fillModifier = androidx.compose.foundation.layout.b.b(modifierBase);
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.o, false);
@@ -447,7 +449,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          boolean modelChanged = composer.i(model);
          MutableState selectedKeyState = this.selectedKey;
          boolean dirty7 = modelChanged | composer.g(selectedKeyState);
-         DataState keyStateLocal = this.keyState;
+         State keyStateLocal = this.keyState;
          // Every value the DetailContent constructor captures is folded into this chain. A new
          // constructor argument must be added here too, or the remembered renderer keeps its old
          // value after that argument changes.
@@ -462,7 +464,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          boolean dirty12 = dirty11 | composer.g(subtitleTextLocal);
          MutableState highlightFlagLocal = this.highlightFlag;
          boolean dirty13 = dirty12 | composer.g(highlightFlagLocal);
-         DataState detailStateLocal = this.detailState;
+         State detailStateLocal = this.detailState;
          boolean dirty14 = dirty13 | composer.g(detailStateLocal) | composer.g(pageState) | composer.g(sourceState);
          MutableState colorStateLocal = this.colorState;
          boolean dirty15 = dirty14 | composer.g(colorStateLocal) | composer.g(styleStateLocal) | composer.d(horizontalPadding);
@@ -538,7 +540,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          boolean dirty60 = dirty59 | composer.g(gridState);
          boolean isInteractiveLocal = this.isInteractive;
          boolean dirty61 = dirty60 | composer.h(isInteractive);
-         DataState valueStateLocal = this.valueState;
+         State valueStateLocal = this.valueState;
          boolean dirty62 = dirty61 | composer.g(valueState);
          MutableState summaryStateLocal = this.summaryState;
          boolean dirty63 = dirty62 | composer.g(summaryState);
@@ -1021,7 +1023,7 @@ public final class DetailChartContent implements SuspendFunction3 {
 
          if (hasDetail) {
             composer.f0(1785405490);
-            DataState detailItemStateRef = this.detailItemState;
+            State detailItemStateRef = this.detailItemState;
             boolean hasItem = (MetaTrailer)detailItemStateRef.getValue() != null;
             MetaTrailer value1 = (MetaTrailer)detailItemStateRef.getValue();
             String displayName;
@@ -1055,11 +1057,11 @@ public final class DetailChartContent implements SuspendFunction3 {
             }
 
             String seasonText = model.displayTitle();
-            DataState detailLabelStateRef = this.detailLabelState;
+            State detailLabelStateRef = this.detailLabelState;
             LocalData value3 = (LocalData)detailLabelStateRef.getValue();
-            DataState detailFlagStateRef = this.detailFlagState;
+            State detailFlagStateRef = this.detailFlagState;
             boolean detailFlag = (Boolean)detailFlagStateRef.getValue();
-            DataState detailValueStateRef = this.detailValueState;
+            State detailValueStateRef = this.detailValueState;
             String value4 = (String)detailValueStateRef.getValue();
             LazyListState detailFilterRef = this.detailFilter;
             boolean dirty94 = composer.g(detailFilterRef) | composer.g(detailFlagStateRef) | composer.g(detailLabelStateRef) | composer.g(detailValueStateRef) | composer.g(detailItemStateRef);

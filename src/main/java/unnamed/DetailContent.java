@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the detail screen's lazy list: a hero item, then the visible sections, then a bottom
@@ -55,15 +56,15 @@ public final class DetailContent implements ContentRenderer {
     public final String sourceKey;
     public final String sourceName;
     public final r35 episodesState;
-    public final DataState seasonsState;
+    public final State seasonsState;
     public final r35 castState;
     public final r35 creditsState;
     public final r35 relatedState;
     public final r35 trailersState;
-    public final DataState uiState;
-    public final DataState progressState;
+    public final State uiState;
+    public final State progressState;
     public final boolean isLoading;
-    public final DataState detailState;
+    public final State detailState;
     public final r35 seasonItemsState;
     public final r35 watchedState;
     public final r35 inLibraryState;
@@ -79,10 +80,10 @@ public final class DetailContent implements ContentRenderer {
     public final r35 ratingState;
     public final r35 shareState;
     public final boolean hasSeasons;
-    public final DataState playlistsState;
+    public final State playlistsState;
     public final r35 actionState;
 
-    public DetailContent(MediaDetails detailData, boolean isCompact, float sectionSpacing, float heroWidth, String sourceLabel, boolean showOverview, boolean showCast, ResourceProvider onPlayClick, ResourceProvider onTrailerClick, ResourceProvider onShareClick, ResourceProvider onAddToListClick, ResourceProvider onDownloadClick, boolean showActions, SeasonInfo seasonInfo, boolean showEpisodes, boolean isSeries, boolean showSeasons, boolean showCredits, boolean showRelated, boolean showTrailers, boolean showRecommendations, ContentRenderer onItemSelected, Map episodeProgress, ContentRenderer onEpisodeSelected, SeasonSelection seasonSelector, ContentRenderer onSeasonChanged, BinaryFunction headerContent, BinaryFunction footerContent, ColorPalette palette, LayoutConfig layoutConfig, ResourceProvider onBack, AnimationController scope, rn5 listState, String sourceKey, String sourceName, r35 episodesState, DataState seasonsState, r35 castState, r35 creditsState, r35 relatedState, r35 trailersState, DataState uiState, DataState progressState, boolean isLoading, DataState detailState, r35 seasonItemsState, r35 watchedState, r35 inLibraryState, rn5 episodeListState, rn5 episodeScrollState, r35 titleState, r35 metadataState, CoroutineScope episodeActions, r35 castSelection, r35 watchProvidersState, r35 favoriteState, r35 seenState, r35 ratingState, r35 shareState, boolean hasSeasons, DataState playlistsState, r35 actionState) {
+    public DetailContent(MediaDetails detailData, boolean isCompact, float sectionSpacing, float heroWidth, String sourceLabel, boolean showOverview, boolean showCast, ResourceProvider onPlayClick, ResourceProvider onTrailerClick, ResourceProvider onShareClick, ResourceProvider onAddToListClick, ResourceProvider onDownloadClick, boolean showActions, SeasonInfo seasonInfo, boolean showEpisodes, boolean isSeries, boolean showSeasons, boolean showCredits, boolean showRelated, boolean showTrailers, boolean showRecommendations, ContentRenderer onItemSelected, Map episodeProgress, ContentRenderer onEpisodeSelected, SeasonSelection seasonSelector, ContentRenderer onSeasonChanged, BinaryFunction headerContent, BinaryFunction footerContent, ColorPalette palette, LayoutConfig layoutConfig, ResourceProvider onBack, AnimationController scope, rn5 listState, String sourceKey, String sourceName, r35 episodesState, State seasonsState, r35 castState, r35 creditsState, r35 relatedState, r35 trailersState, State uiState, State progressState, boolean isLoading, State detailState, r35 seasonItemsState, r35 watchedState, r35 inLibraryState, rn5 episodeListState, rn5 episodeScrollState, r35 titleState, r35 metadataState, CoroutineScope episodeActions, r35 castSelection, r35 watchProvidersState, r35 favoriteState, r35 seenState, r35 ratingState, r35 shareState, boolean hasSeasons, State playlistsState, r35 actionState) {
         this.detailData = detailData;
         this.isCompact = isCompact;
         this.sectionSpacing = sectionSpacing;
@@ -161,7 +162,7 @@ public final class DetailContent implements ContentRenderer {
         // The hero goes in first under the key "detail-hero", so it stays at the top whatever
         // sections follow.
         uc4.b(lazyScope, "detail-hero", new j41(1939818459, true, heroParams), 2);
-        DataState detailState = this.detailState;
+        State detailState = this.detailState;
         DetailUiState detailUi = (DetailUiState) detailState.getValue();
         // Non-compact layouts get NaN as hero height. Compact layouts reuse the hero width, so a
         // width of 360 gives a height of 360.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hero block at the top of a detail screen: a backdrop image, an optional trailer layered over it,
@@ -127,7 +128,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
                 logoFailedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(logoFailedValue);
             }
-            MutableValue logoFailed = (MutableValue) logoFailedValue;
+            MutableState logoFailed = (MutableState) logoFailedValue;
             // A null or blank logo URL counts as no logo, and the title text is shown instead.
             String logo = logoUrl == null || StringChecks.isBlank(logoUrl) ? null : logoUrl;
             // The hero height is reported in whole pixels. The effect is rebuilt when the callback

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class, chosen by mode. Mode 0 draws a full-width container and
@@ -75,7 +77,7 @@ public final class DetailInfoContent implements BinaryFunction {
                         ComposerHelpers.Y(composer, ComposeNodeConstants.g, hashCodeBoxed);
                         ComposerHelpers.W(composer, ComposeNodeConstants.h);
                         ComposerHelpers.Y(composer, ComposeNodeConstants.d, materializedModifier);
-                        CompositionLocalKey themeKey = ThemeLocals.localTheme;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
                         TextStyle style = ((AppTheme)composer.k(themeKey)).typography.g;
                         long color = ((AppTheme)composer.k(themeKey)).colors.q;
                         cs2 weight = cs2.s;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class with two bodies, chosen by mode. Mode 0 draws a full-width surface around a mode-1
@@ -87,7 +88,7 @@ public final class DetailSectionContent implements SuspendFunction2 {
                     // showDetails picks both the on or off heading here and the on or off body
                     // below.
                     String heading = StringLookup.stringResource(showDetails ? (StringKey) Strings.headingOn.getValue() : (StringKey) Strings.headingOff.getValue(), composerImpl, 0);
-                    LocalKey themeKey = ThemeLocals.theme;
+                    CompositionLocal themeKey = ThemeLocals.theme;
                     TextStyling headingStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.headingStyle;
                     TextComposables.text(heading, null, colorValue.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
                     SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));

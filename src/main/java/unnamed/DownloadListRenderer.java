@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one row of the download list. caseIndex 0 draws an entry of activeItems, and any other

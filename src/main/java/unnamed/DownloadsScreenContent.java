@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the downloads screen into a list scope. The branch is picked by tabId: "Torrents", then
@@ -16,25 +18,25 @@ import java.util.Map;
 public final class DownloadsScreenContent implements ContentRenderer {
     public final ArrayList tabs;
     public final String tabId;
-    public final MutableDataState sortState;
-    public final MutableDataState filterState;
-    public final DataState torrentsState;
-    public final MutableDataState torrentsFilter;
-    public final MutableDataState torrentAction;
-    public final MutableDataState torrentSelection;
-    public final DataState sabState;
-    public final MutableDataState sabTab;
-    public final MutableDataState sabAction;
-    public final DataState serviceStates;
-    public final MutableDataState serviceTab;
-    public final DataState libraryStates;
-    public final MutableDataState serviceRowState;
+    public final MutableState sortState;
+    public final MutableState filterState;
+    public final State torrentsState;
+    public final MutableState torrentsFilter;
+    public final MutableState torrentAction;
+    public final MutableState torrentSelection;
+    public final State sabState;
+    public final MutableState sabTab;
+    public final MutableState sabAction;
+    public final State serviceStates;
+    public final MutableState serviceTab;
+    public final State libraryStates;
+    public final MutableState serviceRowState;
 
-    public DownloadsScreenContent(ArrayList tabs, String tabId, MutableDataState sortState, MutableDataState filterState,
-            MutableDataState torrentsState, MutableDataState torrentsFilter, MutableDataState torrentAction,
-            MutableDataState torrentSelection, MutableDataState sabState, MutableDataState sabTab,
-            MutableDataState sabAction, MutableDataState serviceStates, MutableDataState serviceTab,
-            MutableDataState libraryStates, MutableDataState serviceRowState) {
+    public DownloadsScreenContent(ArrayList tabs, String tabId, MutableState sortState, MutableState filterState,
+            MutableState torrentsState, MutableState torrentsFilter, MutableState torrentAction,
+            MutableState torrentSelection, MutableState sabState, MutableState sabTab,
+            MutableState sabAction, MutableState serviceStates, MutableState serviceTab,
+            MutableState libraryStates, MutableState serviceRowState) {
         this.tabs = tabs;
         this.tabId = tabId;
         this.sortState = sortState;
@@ -54,17 +56,17 @@ public final class DownloadsScreenContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object obj) {
-        MutableDataState torrentsFilter = this.torrentsFilter;
-        MutableDataState sabTab = this.sabTab;
-        MutableDataState serviceTab = this.serviceTab;
+        MutableState torrentsFilter = this.torrentsFilter;
+        MutableState sabTab = this.sabTab;
+        MutableState serviceTab = this.serviceTab;
         LazyListScope listScope = (LazyListScope) obj;
         // Throws NullPointerException here if the scope is null, before anything is emitted.
         listScope.getClass();
         ArrayList tabs = this.tabs;
         int tabCount = tabs.size();
         String tabId = this.tabId;
-        MutableDataState sortState = this.sortState;
-        MutableDataState filterState = this.filterState;
+        MutableState sortState = this.sortState;
+        MutableState filterState = this.filterState;
         // The tab header is emitted only when there is more than one tab, since a single tab has
         // nothing to switch to.
         if (tabCount > 1) {

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each kind picks the value invoke returns; most kinds build a new object on every call.
@@ -83,7 +84,7 @@ public final class LazyDefaultProvider implements ResourceProvider {
             case 17:
                 return EmptyProviders.INSTANCE;
             case 18:
-                CompositionLocalKey localKey = SerializerHolder2.instance;
+                ProvidableCompositionLocal localKey = SerializerHolder2.instance;
                 return NoopProvider.instance;
             case 19:
                 return new xv6(0L, 3);
@@ -102,7 +103,7 @@ public final class LazyDefaultProvider implements ResourceProvider {
             case 22:
                 return new SettingsMapWrapper(new LinkedHashMap());
             case 23:
-                CompositionLocalKey localKey2 = MissingLocalHolder.instance;
+                ProvidableCompositionLocal localKey2 = MissingLocalHolder.instance;
                 // Kind 23 yields null, so callers must accept a null result.
                 return null;
             case 24:

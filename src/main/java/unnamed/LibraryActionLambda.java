@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bundles five unrelated actions. kind decides how receiver, argument and index are cast, so each

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import com.sysalin.app.features.streams.StreamsScreenKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content lambdas for the library state screens; {@link #variant} selects which one runs.
@@ -36,7 +38,7 @@ public final class LibraryStateContent implements cv2 {
         boolean defaultFlag = false;
         switch (variant) {
             case 0: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 // Unboxing throws NullPointerException on a null changedArg, and the cast throws
                 // ClassCastException for any non-Integer.
@@ -65,7 +67,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 1: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -81,7 +83,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 2: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -99,7 +101,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 3: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -117,7 +119,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 4: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -133,7 +135,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 5: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -148,7 +150,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 6: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -237,7 +239,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 7: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -253,7 +255,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 8: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -274,7 +276,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 9: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -293,7 +295,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 10: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -313,7 +315,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 11: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -328,7 +330,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 12: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -343,7 +345,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 13: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -359,7 +361,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 14: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -375,7 +377,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 15: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -390,7 +392,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 16: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -405,7 +407,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 17: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -466,7 +468,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 19: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -484,7 +486,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 20: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -501,7 +503,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 21: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -519,7 +521,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 22: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -535,7 +537,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 23: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -551,7 +553,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 24: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -568,7 +570,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 25: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -584,7 +586,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 26: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -600,7 +602,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 27: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -616,7 +618,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 28: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -634,7 +636,7 @@ public final class LibraryStateContent implements cv2 {
             }
             // Every variant outside 0 to 28, negative values included, lands here.
             default: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

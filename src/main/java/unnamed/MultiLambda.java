@@ -13,6 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function4 shared by many call sites. caseIndex picks the body, and callback, state and the
@@ -46,7 +48,7 @@ public final class MultiLambda implements Function4 {
             case 0: {
                 Function0 onClick = (Function0) this.callback;
                 State screenState = (MutableState) this.state;
-                final t94 $this$ExtendedDialog2 = (t94) p1;
+                final LazyItemScope $this$ExtendedDialog2 = (LazyItemScope) p1;
                 ((Integer) p2).intValue();
                 final Composer $composer2 = (Composer) p3;
                 final int $changed2 = (int) p4;
@@ -77,7 +79,7 @@ public final class MultiLambda implements Function4 {
             case 1: {
                 ScreenState screenState = (ScreenState) this.state;
                 Function0 onClick = (Function0) this.callback;
-                final t94 $this$ExtendedButton5 = (t94) p1;
+                final LazyItemScope $this$ExtendedButton5 = (LazyItemScope) p1;
                 ((Integer) p2).intValue();
                 final Composer $composer5 = (Composer) p3;
                 final int $changed5 = (int) p4;
@@ -107,7 +109,7 @@ public final class MultiLambda implements Function4 {
             case 2: {
                 List<String> providers = (List<String>) this.callback;
                 State selected = (MutableState) this.state;
-                final t94 $this$Card2 = (t94) p1;
+                final LazyItemScope $this$Card2 = (LazyItemScope) p1;
                 final int index = (int) p2;
                 final Composer $composer6 = (Composer) p3;
                 int changedFlags = (int) p4;
@@ -160,7 +162,7 @@ public final class MultiLambda implements Function4 {
             case 3: {
                 ArrayList rows = (ArrayList) this.callback;
                 ItemClickHandler $onRequest5 = (ItemClickHandler) this.state;
-                final t94 $this$ExtendedNavigableListDetailPaneScaffold3 = (t94) p1;
+                final LazyItemScope $this$ExtendedNavigableListDetailPaneScaffold3 = (LazyItemScope) p1;
                 final int rowIndex = (int) p2;
                 final Composer $composer7 = (Composer) p3;
                 int changedFlags = (int) p4;
@@ -315,7 +317,7 @@ public final class MultiLambda implements Function4 {
             case 4: {
                 ItemOrder order = (ItemOrder) this.state;
                 Function0 onClick = (Function0) this.callback;
-                final t94 $this$ExtendedSplitButton3 = (t94) p1;
+                final LazyItemScope $this$ExtendedSplitButton3 = (LazyItemScope) p1;
                 ((Integer) p2).intValue();
                 final Composer $composer8 = (Composer) p3;
                 final int $changed4 = (int) p4;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves three bodies chosen by classId. 0 builds the next-up rows, 1 wraps them in a
@@ -38,7 +40,7 @@ public final class NextUpSettingsLambda implements cv2 {
             case 0: {
                 // getClass() throws NullPointerException on a null receiver. The receiver is
                 // otherwise unused.
-                g11 item = (g11) $this$item;
+                ColumnScope item = (ColumnScope) $this$item;
                 y51 composer = (y51) $composer;
                 int changed = (Integer) p2;
                 item.getClass();
@@ -135,7 +137,7 @@ public final class NextUpSettingsLambda implements cv2 {
             // The card title comes from nextUpTitle. The nested body is built with classId 2,
             // which falls into the default branch.
             case 1: {
-                t94 card = (t94) $this$item;
+                LazyItemScope card = (LazyItemScope) $this$item;
                 y51 composer = (y51) $composer;
                 int changed = (Integer) p2;
                 card.getClass();
@@ -150,7 +152,7 @@ public final class NextUpSettingsLambda implements cv2 {
             }
             // Reached for classId 2 and for any value other than 0 and 1.
             default: {
-                g11 column = (g11) $this$item;
+                ColumnScope column = (ColumnScope) $this$item;
                 y51 composer = (y51) $composer;
                 int changed = (Integer) p2;
                 column.getClass();

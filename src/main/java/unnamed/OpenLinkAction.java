@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class OpenLinkAction implements lu2 {
     public final int variant;
@@ -9,7 +10,7 @@ public final class OpenLinkAction implements lu2 {
     /**
      * owner is not stored, and this overload always selects variant 1.
      */
-    public OpenLinkAction(t94 owner, bj linkOpener) {
+    public OpenLinkAction(LazyItemScope owner, bj linkOpener) {
         this.variant = 1;
         this.linkOpener = linkOpener;
     }

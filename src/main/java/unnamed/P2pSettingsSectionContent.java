@@ -7,6 +7,7 @@ import com.sysalin.app.features.p2p.P2pCacheUiState;
 import com.sysalin.app.features.p2p.P2pSettingsRepository;
 import com.sysalin.app.features.p2p.P2pSettingsUiState;
 import com.sysalin.app.features.p2p.P2pStreamingState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the P2P settings section. $switching_field 0 draws the rows. Any other value

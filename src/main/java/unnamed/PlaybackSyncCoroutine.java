@@ -7,6 +7,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two variants share these fields with different meanings. Variant 0, from the Navigator
@@ -21,13 +22,13 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
     public final Object playbackStateOrHandler;
     public final Object tracksOrCallback;
     public final Object viewModeOrMap;
-    public final MutableValue flagState;
+    public final MutableState flagState;
     /**
      * Variant 0 holds the Navigator here. Variant 1 holds the value given to create.
      */
     public Object receiver;
 
-    public PlaybackSyncCoroutine(boolean enabled, Navigator navigator, String label, MutableValue flagState, MutableValue completed, MutableValue playbackState, MutableValue tracks, MutableValue viewMode, Continuation continuation) {
+    public PlaybackSyncCoroutine(boolean enabled, Navigator navigator, String label, MutableState flagState, MutableState completed, MutableState playbackState, MutableState tracks, MutableState viewMode, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.enabled = enabled;
@@ -51,10 +52,10 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
             case 0:
                 {
                     Navigator navigator = (Navigator) this.receiver;
-                    MutableValue completed = (MutableValue) completedOrCallback;
-                    MutableValue playbackState = (MutableValue) playbackStateOrHandler;
-                    MutableValue tracks = (MutableValue) tracksOrCallback;
-                    MutableValue viewMode = (MutableValue) viewModeOrMap;
+                    MutableState completed = (MutableState) completedOrCallback;
+                    MutableState playbackState = (MutableState) playbackStateOrHandler;
+                    MutableState tracks = (MutableState) tracksOrCallback;
+                    MutableState viewMode = (MutableState) viewModeOrMap;
                     return new PlaybackSyncCoroutine(enabled, navigator, label, this.flagState, completed, playbackState, tracks, viewMode, continuation);
                 }
             default:
@@ -63,7 +64,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
                     BinaryFunction handler = (BinaryFunction) playbackStateOrHandler;
                     Action callback = (Action) tracksOrCallback;
                     LinkedHashMap map = (LinkedHashMap) viewModeOrMap;
-                    MutableValue flagState = this.flagState;
+                    MutableState flagState = this.flagState;
                     PlaybackSyncCoroutine coroutine = new PlaybackSyncCoroutine(label, onDone, enabled, handler, callback, map, flagState, continuation);
                     coroutine.receiver = value;
                     return coroutine;
@@ -94,7 +95,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        MutableValue flagState = this.flagState;
+        MutableState flagState = this.flagState;
         Object viewModeOrMap = this.viewModeOrMap;
         Object tracksOrCallback = this.tracksOrCallback;
         Object playbackStateOrHandler = this.playbackStateOrHandler;
@@ -106,7 +107,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
         switch (variant) {
             case 0:
                 {
-                    MutableValue completed = (MutableValue) completedOrCallback;
+                    MutableState completed = (MutableState) completedOrCallback;
                     ResultUtils.throwOnFailure(result);
                     if (enabled) {
                         DefaultsHolder defaults = SharedDefaults.INSTANCE;
@@ -114,7 +115,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
                         // completed is set, later runs do nothing, so navigation happens at most
                         // once.
                         if ((Boolean) flagState.getValue() && !(Boolean) completed.getValue()) {
-                            int ordinal = ((PlaybackStatus) ((MutableValue) playbackStateOrHandler).getValue()).phase.ordinal();
+                            int ordinal = ((PlaybackStatus) ((MutableState) playbackStateOrHandler).getValue()).phase.ordinal();
                             // Phase ordinal 0 or 1 does nothing. Ordinal 2 only marks completed.
                             // Ordinal 3 or 4 marks completed and may navigate. Any other ordinal
                             // goes to noWhenBranchMatched.
@@ -127,7 +128,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
                                     // completed is set before the track scan, so it stays true
                                     // even when no navigation follows.
                                     completed.setValue(Boolean.TRUE);
-                                    ArrayList list = ((TrackListState) ((MutableValue) tracksOrCallback).getValue()).tracks();
+                                    ArrayList list = ((TrackListState) ((MutableState) tracksOrCallback).getValue()).tracks();
                                     // Navigation happens only if some track has a non-null
                                     // subtitleOf. An empty list, or one where every track has
                                     // none, returns without navigating.
@@ -139,7 +140,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
                                                 return done;
                                             }
                                         } while (TrackUtils.subtitleOf((Track) iterator.next()) == null);
-                                        ((MutableValue) viewModeOrMap).setValue(ViewMode.Settings);
+                                        ((MutableState) viewModeOrMap).setValue(ViewMode.Settings);
                                         ((Navigator) this.receiver).navigate(new LabeledRoute(label), new IndexedCallback(28));
                                     }
                                 } else {
@@ -185,7 +186,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
         }
     }
 
-    public PlaybackSyncCoroutine(String label, Action onDone, boolean enabled, BinaryFunction handler, Action callback, LinkedHashMap map, MutableValue flagState, Continuation continuation) {
+    public PlaybackSyncCoroutine(String label, Action onDone, boolean enabled, BinaryFunction handler, Action callback, LinkedHashMap map, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two bodies are chosen by variant. Variant 0 draws a full-width container and nests a variant-1

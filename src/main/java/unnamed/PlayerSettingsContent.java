@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 wraps the settings list in an animated section, variant 1 renders the list itself.
 public final class PlayerSettingsContent implements TriFunction {
@@ -17,9 +18,9 @@ public final class PlayerSettingsContent implements TriFunction {
     public final boolean decoderOptionsEnabled;
     public final boolean mapDv7ToHevc;
     public final boolean tunneling;
-    public final MutableValue hwDecodeSheetVisible;
-    public final MutableValue gpuModeSheetVisible;
-    public final MutableValue decoderSheetVisible;
+    public final MutableState hwDecodeSheetVisible;
+    public final MutableState gpuModeSheetVisible;
+    public final MutableState decoderSheetVisible;
 
     /**
      * Variant-1 constructor: the list renderer. It differs from the variant-0 constructor only in
@@ -28,7 +29,7 @@ public final class PlayerSettingsContent implements TriFunction {
     public PlayerSettingsContent(HwDecodeMode config, boolean enabled, boolean compact, boolean libmpvOptionsVisible,
             GpuMode gpuMode, boolean libmpvEnabled, boolean libmpvHardwareDecoding, boolean libmpvYuv420p,
             int decoderMode, boolean decoderOptionsEnabled, boolean mapDv7ToHevc, boolean tunneling,
-            MutableValue hwDecodeSheetVisible, MutableValue gpuModeSheetVisible, MutableValue decoderSheetVisible) {
+            MutableState hwDecodeSheetVisible, MutableState gpuModeSheetVisible, MutableState decoderSheetVisible) {
         variant = 1;
         this.config = config;
         this.enabled = enabled;
@@ -229,7 +230,7 @@ public final class PlayerSettingsContent implements TriFunction {
     public PlayerSettingsContent(boolean enabled, HwDecodeMode config, boolean compact, boolean libmpvOptionsVisible,
             GpuMode gpuMode, boolean libmpvEnabled, boolean libmpvHardwareDecoding, boolean libmpvYuv420p,
             int decoderMode, boolean decoderOptionsEnabled, boolean mapDv7ToHevc, boolean tunneling,
-            MutableValue hwDecodeSheetVisible, MutableValue gpuModeSheetVisible, MutableValue decoderSheetVisible) {
+            MutableState hwDecodeSheetVisible, MutableState gpuModeSheetVisible, MutableState decoderSheetVisible) {
         variant = 0;
         this.enabled = enabled;
         this.config = config;

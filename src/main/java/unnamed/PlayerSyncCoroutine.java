@@ -7,6 +7,7 @@ import kotlin.Unit;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda serves five bodies selected by variant. The two Object fields hold a

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Returns one value per kind. Some branches build a new object on every call. Others hand back a
@@ -46,7 +47,7 @@ public final class ProviderFactory implements ResourceProvider {
                 case 0:
 
                     // Reading the field forces the holder's static initialization.
-                    CompositionLocalKey key = LocalKeyHolder.key;
+                    ProvidableCompositionLocal key = LocalKeyHolder.key;
 
                     // The branch exists only for the class initialization triggered by the read
                     // above. Its result is always null.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RatingsSection {
 
@@ -275,7 +276,7 @@ public abstract class RatingsSection {
                resultModifier = empty;
             } else {
                composer.startReplaceGroup(610179215);
-               CompositionLocalKey themeKey = ThemeLocals.theme;
+               ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                TextStyleSpec yearStyle = ((AppTheme)composer.consume(themeKey)).typography.subtitle;
                long yearColor = ((AppTheme)composer.consume(themeKey)).colors.metaText;
                FontWeights bold = FontWeights.bold;
@@ -289,7 +290,7 @@ public abstract class RatingsSection {
                composer.end(false);
             } else {
                composer.startReplaceGroup(610518355);
-               CompositionLocalKey themeKey = ThemeLocals.theme;
+               ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                TextStyleSpec runtimeStyle = ((AppTheme)composer.consume(themeKey)).typography.subtitle;
                TextComposables.text(runtimeText, null, ((AppTheme)composer.consume(themeKey)).colors.metaText, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, runtimeStyle, composer, 1572864, 0, 131002);
                composer.end(false);
@@ -308,7 +309,7 @@ public abstract class RatingsSection {
 
             if (imdbRating != null && !hasImdbRating) {
                composer.startReplaceGroup(611019563);
-               CompositionLocalKey themeKey = ThemeLocals.theme;
+               ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                TextStyleSpec ratingStyle = TextStyleSpec.copyWith(((AppTheme)composer.consume(themeKey)).typography.subtitle, 0L, 0L, FontWeights.bold, null, null, FontWeightValues.sp(0), null, null, 0L, null, 16777083);
                LayoutPolicy ratingPolicy = ColumnLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                int ratingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -408,7 +409,7 @@ public abstract class RatingsSection {
             ComposerHelpers.applyCheck(composer, ComposeNodeConstants.reuseCheck);
             ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, overviewMaterialized);
             String overviewText = details.overview;
-            CompositionLocalKey themeKey = ThemeLocals.theme;
+            ProvidableCompositionLocal themeKey = ThemeLocals.theme;
             TextStyleSpec bodyStyle = ((AppTheme)composer.consume(themeKey)).typography.body;
             long bodyColor = ((AppTheme)composer.consume(themeKey)).colors.bodyText;
             // Collapsed overviews are limited to three lines.
@@ -679,7 +680,7 @@ public abstract class RatingsSection {
          ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, materialized);
          // The label is followed by a colon and two spaces, so "Cast" becomes "Cast:  ".
          String labelText = label + ":  ";
-         CompositionLocalKey themeKey = ThemeLocals.theme;
+         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
          TextStyleSpec labelStyle = ((AppTheme)composer.consume(themeKey)).typography.body;
          TextComposables.text(labelText, null, ((AppTheme)composer.consume(themeKey)).colors.mutedText, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
          TextStyleSpec valueStyle = ((AppTheme)composer.consume(themeKey)).typography.body;

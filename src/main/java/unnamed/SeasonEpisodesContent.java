@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body for a title's season header and episode list. It is invoked with the content
@@ -191,7 +192,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
                 HashUtils.updateHash(rowHash, engine, composeNodeKey3, engine, selectorFunction);
                 ComposerHelpers.setValue(engine, composeNodeKey4, rowMaterialized);
                 String title = Repository.getString((TextResource) Strings.seasonsLabel.getValue(), engine, 0);
-                LocalKey themeKey = ThemeLocals.theme;
+                CompositionLocal themeKey = ThemeLocals.theme;
                 TextLook baseStyle = ((AppTheme) engine.consume(themeKey)).typography.titleStyle;
                 FontWeights weight = FontWeights.strong;
                 TextLook titleStyle = TextLook.copyWith(baseStyle, 0L, layout.titleFontSize, weight, null, null, 0L, null,

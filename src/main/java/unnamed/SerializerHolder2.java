@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SerializerHolder2 {
 
     /**
      * Created once, when the class initializes, and shared by every reader.
      */
-    public static final CompositionLocalKey instance = new CompositionLocalKey(new LazyDefaultProvider(18));
+    public static final ProvidableCompositionLocal instance = CompositionLocalKt.staticCompositionLocalOf(new LazyDefaultProvider(18));
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Callback that fills a settings list for one page. Every value it renders is captured in the
@@ -51,7 +52,7 @@ public final class SettingsScreenRenderer implements Callback {
     public final Callback routeSixthCallback;
     public final ResourceProvider sharedAction;
     public final boolean toggleEnabled;
-    public final DataState dataState;
+    public final State dataState;
     public final ContentPreferences contentPreferences;
     public final ServiceState serviceState;
     public final boolean filterFirstFlag;
@@ -90,7 +91,7 @@ public final class SettingsScreenRenderer implements Callback {
             Callback routeThirdCallback, RouteOptions routeOptions, Callback routeFourthCallback,
             ResourceProvider routeAction, RouteSelection routeSelection, Callback routeFifthCallback,
             RoutePreferences routePreferences, Callback routeSixthCallback, ResourceProvider sharedAction,
-            boolean toggleEnabled, DataState dataState, ContentPreferences contentPreferences,
+            boolean toggleEnabled, State dataState, ContentPreferences contentPreferences,
             ServiceState serviceState, boolean filterFirstFlag, boolean filterSecondFlag, boolean filterThirdFlag,
             List filterItems, ProfileState profileState, SubtitleState subtitleState, NetworkState networkState,
             SyncState syncState, IntegrationStatus integrationStatus, IntegrationConfig integrationConfig,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modifier lambda that remembers a coroutine scope, a pending reload request and a refreshing flag
@@ -53,7 +54,7 @@ public final class SourceSettingsContent extends AbstractFunction
 			remembered2 = ActionButton.mutableStateOf(null);
 			groupComposer.updateRememberedValue(remembered2);
 		}
-		MutableValue reloadRequest = (MutableValue) remembered2;
+		MutableState reloadRequest = (MutableState) remembered2;
 		groupComposer.endGroup(false);
 		groupComposer.startGroup(-98754771);
 		Object remembered3 = groupComposer.rememberedValue();
@@ -61,7 +62,7 @@ public final class SourceSettingsContent extends AbstractFunction
 			remembered3 = ActionButton.mutableStateOf(Boolean.FALSE);
 			groupComposer.updateRememberedValue(remembered3);
 		}
-		MutableValue isRefreshing = (MutableValue) remembered3;
+		MutableState isRefreshing = (MutableState) remembered3;
 		groupComposer.endGroup(false);
 		groupComposer.startGroup(-98752375);
 		// The refresh handler is rebuilt only when the scope or onRefresh changes; otherwise the

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class whose behaviour is chosen by kind. Most kinds write the argument or a fixed

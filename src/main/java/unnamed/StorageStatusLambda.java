@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class, and variant selects which one runs. Variant 0 draws the
@@ -87,7 +89,7 @@ public final class StorageStatusLambda implements SuspendFunction3 {
                         barColor = ((ThemeColors) composer.k(ThemeLocal.a)).a.l;
                         composer.r(false);
                     }
-                    CompositionLocalKey compositionLocalKey = ThemeLocal.a;
+                    ProvidableCompositionLocal compositionLocalKey = ThemeLocal.a;
                     ProgressBars.b(progressProvider, barModifier, barColor, ((ThemeColors) composer.k(compositionLocalKey)).a.d, 0, 0.0f, null, composer, 0, 112);
                     SpacerComposables.p0(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 4.0f));
                     // Both values are scaled by 1048576 (2^20) before formatting, so 512 becomes
@@ -136,7 +138,7 @@ public final class StorageStatusLambda implements SuspendFunction3 {
                     ComposerHelpers.Y(composer2, ComposeNodeConstants.d, materializedModifier2);
                     String title = libraryEmpty ? "Nothing on your seedbox yet" : "Nothing matches this filter";
                     TextStyle titleStyle = ((AppTheme) composer2.k(ThemeLocals.a)).b.i;
-                    CompositionLocalKey compositionLocalKey2 = ThemeLocal.a;
+                    ProvidableCompositionLocal compositionLocalKey2 = ThemeLocal.a;
                     TextComposables.b(title, null, ((ThemeColors) composer2.k(compositionLocalKey2)).a.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                     // The filter hint includes the library size, taken from storageState.c.size()
                     // when this runs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class TabSwitcherContent implements TriFunction {
     public final List labels;
@@ -10,10 +11,10 @@ public final class TabSwitcherContent implements TriFunction {
     public final int index;
     public final LayoutInfo layoutInfo;
     public final float count;
-    public final MutableValue selected;
+    public final MutableState selected;
     public final ContentRenderer onSelect;
 
-    public TabSwitcherContent(List labels, Map itemMap, SpacingConfig spacing, int index, LayoutInfo layoutInfo, float count, MutableValue selected, ContentRenderer onSelect) {
+    public TabSwitcherContent(List labels, Map itemMap, SpacingConfig spacing, int index, LayoutInfo layoutInfo, float count, MutableState selected, ContentRenderer onSelect) {
         this.labels = labels;
         this.itemMap = itemMap;
         this.spacing = spacing;
@@ -47,7 +48,7 @@ public final class TabSwitcherContent implements TriFunction {
             int index = this.index;
             LayoutInfo layoutInfo = this.layoutInfo;
             float count = this.count;
-            MutableValue selected = this.selected;
+            MutableState selected = this.selected;
             ContentRenderer onSelect = this.onSelect;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Ordinal 0 renders the vertical map, ordinal 1 the label row, and any other ordinal

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the torrent detail screen. It fills a box with the theme background and
@@ -42,7 +45,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
     public final ContentRenderer onDeleteFile;
     public final SuspendFunction2 onDownload;
     public final int maxItems;
-    public final DataState streamState;
+    public final State streamState;
     public final ContentRenderer onAddToLibrary;
     public final String heading;
     public final String subheading;
@@ -65,13 +68,13 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
     public final MutableState castState;
     public final FileAction primaryAction;
     public final FileAction secondaryAction;
-    public final DataState trailerState;
+    public final State trailerState;
     public final String trailerUrl;
     public final SheetState sheetState;
     public final String mediaKey;
     public final boolean isReadOnly;
-    public final DataState libraryState;
-    public final DataState libraryFilter;
+    public final State libraryState;
+    public final State libraryFilter;
     public final MutableState infoState;
     public final MutableState playbackState;
     public final MutableState selectedIds;
@@ -203,7 +206,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
         if (execute) {
             // Outer box filling the screen with the theme background
             Modifier2 fillModifier = androidx.compose.foundation.layout.b.c;
-            LocalKey themeKey = CompositionLocals.contentColor;
+            CompositionLocal themeKey = CompositionLocals.contentColor;
             long backgroundColor = ((ThemeValues) impl.consume(themeKey)).colors.background;
             Shape shape = DetailStyles.roundedShape;
             Modifier2 rootModifier = ModifierUtils.background(fillModifier, backgroundColor, shape);
@@ -268,7 +271,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             MutableState showDialog = this.showDialog;
             MutableState filter = this.filter;
             CoroutineScope scope = this.scope;
-            DataState streamState = this.streamState;
+            State streamState = this.streamState;
             // The key given with the content lambda identifies it in composition. It must stay the
             // same across passes for the lambda's state to carry over.
             AnyRootKt.provideRoot(null,
@@ -433,7 +436,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             ContentRenderer onRemoveStream = this.onRemoveStream;
             ContentRenderer onSelectStream = this.onSelectStream;
             ContentRenderer onCancel = this.onCancel;
-            DataState metadataHolder;
+            State metadataHolder;
             if (status == null) {
                 impl.startReplaceableGroup(219136750);
                 impl.endReplaceableGroup(false);
@@ -805,7 +808,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             DetailStyles.downloadProgressBanner(bannerVisible, bannerTitle, bannerSubtitle, bannerDetails, progress,
                     bannerLabel, onBannerAction, onBannerDismiss,
                     SizeModifiers.paddingAll(boxScope.align(emptyModifier, bottomCenter), 15.0F), 0L, impl, 12582912);
-            DataState playerState = UiResources.collectState(PlayerController.state, impl);
+            State playerState = UiResources.collectState(PlayerController.state, impl);
             // With no keys, the expanded flag is never reset by a key change. rememberSaveable
             // keeps it across recreation, and PlayerDefaults(14) produces its first value.
             Object[] saveKeys = new Object[0];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Repository.H runs once, when the class is first loaded, before typography is created.
  */
@@ -18,7 +20,7 @@ public abstract class TypographyTokens2 {
      * Preconditions2.p returns.
      */
     public static final TextStyle styleFor(TypographyRole role, ComposeScope composer) {
-        CompositionLocalKey key = ThemeLocals.localTheme;
+        ProvidableCompositionLocal key = ThemeLocals.localTheme;
         Typography typography = ((AppTheme)((ComposerImpl)composer).k(key)).typography;
         switch (role.ordinal()) {
             case 0:
