@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposableLambdaWrapper implements Function4 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class ComposableLambdaWrapper implements Function4 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int groupKey = this.groupKey;
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) changed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one row of the download list. caseIndex 0 draws an entry of activeItems, and any other
@@ -21,7 +22,7 @@ public final class DownloadListRenderer implements MergeFunction {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 	  switch(this.caseIndex) {
 		 case 0: {
-			ListItemScope scope = (ListItemScope)scopeArg;
+			LazyItemScope scope = (LazyItemScope)scopeArg;
 			int index = (Integer)indexArg;
 			Composer composerParam = (Composer)composerArg;
 			int changed = (Integer)changedArg;
@@ -255,7 +256,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			break;
 		 }
 		 default: {
-			ListItemScope scope = (ListItemScope)scopeArg;
+			LazyItemScope scope = (LazyItemScope)scopeArg;
 			int index = (Integer)indexArg;
 			Composer composerParam = (Composer)composerArg;
 			int changed = (Integer)changedArg;

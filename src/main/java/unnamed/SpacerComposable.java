@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Variants 0 to 2 are identical spacers. Variant 3 is a measure policy. Any other variant emits a
@@ -25,7 +26,7 @@ public final class SpacerComposable implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     UiComposer uiComposer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     itemScope.getClass();
@@ -42,7 +43,7 @@ public final class SpacerComposable implements TriFunction {
                 }
             case 1:
                 {
-                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     UiComposer uiComposer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     itemScope.getClass();
@@ -58,7 +59,7 @@ public final class SpacerComposable implements TriFunction {
                 }
             case 2:
                 {
-                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     UiComposer uiComposer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     itemScope.getClass();
@@ -110,7 +111,7 @@ public final class SpacerComposable implements TriFunction {
                 }
             default:
                 {
-                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     UiComposer uiComposer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     itemScope.getClass();
