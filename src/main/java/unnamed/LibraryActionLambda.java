@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Bundles five unrelated actions. kind decides how receiver, argument and index are cast, so each
@@ -126,7 +127,7 @@ public final class LibraryActionLambda implements NoArgFunction {
                 break;
             }
             default: {
-                StateValue items = (MutableState) this.receiver;
+                State items = (MutableState) this.receiver;
                 MutableState selection = (MutableState) this.argument;
                 // index is one-based here. 0 leaves the selection unchanged, n selects items[n -
                 // 1], and an index past the list size throws IndexOutOfBoundsException.

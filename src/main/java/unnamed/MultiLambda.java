@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function4 shared by many call sites. caseIndex picks the body, and callback, state and the

@@ -8,6 +8,7 @@ import com.sysalin.app.features.p2p.P2pSettingsRepository;
 import com.sysalin.app.features.p2p.P2pSettingsUiState;
 import com.sysalin.app.features.p2p.P2pStreamingState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content lambda for the P2P settings section. $switching_field 0 draws the rows. Any other value
@@ -47,7 +48,7 @@ public final class P2pSettingsSectionContent implements SuspendFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (switchingField) {
             case 0: {
-                SettingsColumnScope columnScope = (SettingsColumnScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // Throws NullPointerException when the scope is null. The scope is not otherwise
@@ -185,7 +186,7 @@ public final class P2pSettingsSectionContent implements SuspendFunction3 {
                 return unit;
             }
             default: {
-                SettingsColumnScope columnScope = (SettingsColumnScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 columnScope.getClass();

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 public abstract class RatingsSection {
 
@@ -377,7 +378,7 @@ public abstract class RatingsSection {
                composer.updateRememberedValue(expandedValue);
             }
 
-            MutableState2 expanded = (MutableState2)expandedValue;
+            MutableState expanded = (MutableState)expandedValue;
             // The overflow flag, unlike the expanded flag, is reset to false whenever the overview
             // text changes.
             boolean overviewChanged = composer.changed(overview);
@@ -387,7 +388,7 @@ public abstract class RatingsSection {
                composer.updateRememberedValue(overflowValue);
             }
 
-            MutableState2 overflowing = (MutableState2)overflowValue;
+            MutableState overflowing = (MutableState)overflowValue;
             UiModifier overviewModifier = ColorUtils.animateContentSize(resultModifier, null, 3);
             ListStateHolder overviewPolicy = RowDefaults.columnPolicy(Arrangements.top, start, composer, 0);
             int overviewKeyHash = Long.hashCode(composer.compoundKeyHash);

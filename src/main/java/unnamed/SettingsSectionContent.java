@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves three nested composable levels chosen by variant: 0 builds the section, 1 the
@@ -27,7 +28,7 @@ public final class SettingsSectionContent implements SuspendFunction3 {
 		Unit unit = UnitValue.INSTANCE;
 		switch (variant) {
 			case 0: {
-				CardScope scope = (CardScope) receiver;
+				ColumnScope scope = (ColumnScope) receiver;
 				ComposeScope composer = (ComposeScope) composerArg;
 				int changed = (Integer) changedArg;
 				scope.getClass();
@@ -53,7 +54,7 @@ public final class SettingsSectionContent implements SuspendFunction3 {
 				return unit;
 			}
 			case 1: {
-				ContentColumnScope scope = (ContentColumnScope) receiver;
+				ColumnScope scope = (ColumnScope) receiver;
 				ComposeScope composer = (ComposeScope) composerArg;
 				int changed = (Integer) changedArg;
 				scope.getClass();
@@ -74,7 +75,7 @@ public final class SettingsSectionContent implements SuspendFunction3 {
 				return unit;
 			}
 			default: {
-				ContentColumnScope scope = (ContentColumnScope) receiver;
+				ColumnScope scope = (ColumnScope) receiver;
 				ComposeScope composer = (ComposeScope) composerArg;
 				int changed = (Integer) changedArg;
 				scope.getClass();
