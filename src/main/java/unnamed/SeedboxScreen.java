@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.collections.EmptyList;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -720,7 +722,7 @@ public final class SeedboxScreen implements nu2 {
                         ListContent rowTypes = new ListContent(6, rows);
                         ContentBuilder contentBuilder = new ContentBuilder(rows, spanCount, ids, selection, rowRenderer, onDismiss, 1);
                         j41 itemContent = new j41(802480018, true, contentBuilder);
-                        ((nc4) lazyListScope).i0(size, rowKeys, rowTypes, itemContent);
+                        lazyListScope.items(size, (Function1) rowKeys, (Function1) rowTypes, (Function4) itemContent);
                     } else {
                         Set ids = ((ItemSetState) musicData.getValue()).ids;
                         Set selection = (Set) musicSelection.getValue();
@@ -734,7 +736,7 @@ public final class SeedboxScreen implements nu2 {
                         SortedItemsProvider itemTypes = new SortedItemsProvider(23, items);
                         SeedboxListContent listContent = new SeedboxListContent(items, this.onEvent, sourceId, onExited, ids, selection, rowRenderer, onDismiss);
                         j41 itemContent = new j41(802480018, true, listContent);
-                        ((nc4) lazyListScope).i0(size, itemKeys, itemTypes, itemContent);
+                        lazyListScope.items(size, (Function1) itemKeys, (Function1) itemTypes, (Function4) itemContent);
                     }
                 }
             } else if (((ViewState) syncStateHolder.getValue()).mode == ViewMode.VERTICAL) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 
 /**
@@ -167,7 +168,7 @@ public final class SettingsScreenRenderer implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a ListScope; anything else throws ClassCastException.
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         boolean showHeader = this.showHeader;
         SettingsPage page = this.page;
         SettingsSection section = this.selectedSection;
