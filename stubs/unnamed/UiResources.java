@@ -12,4 +12,9 @@ public final class UiResources {
     public static String formattedString(Object resource, Object[] formatArgs, Object composer) {
         return SessionController.formattedStringResource((StringResource) resource, formatArgs, composer);
     }
+
+    /** collectAsState of a StateFlow (ActionButton.collect). */
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return ActionButton.collect(flow, composer);
+    }
 }

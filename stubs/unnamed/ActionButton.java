@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in adapter: the Compose state members of this merged name, handing on to the real
+ * runtime (mutableStateOf, mutableState, stateOf = mutableStateOf; collect = collectAsState).
+ * Its other members belong to their parts and are not written yet.
+ */
+public class ActionButton {
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** collectAsState of a StateFlow, in the composition of the composer given. */
+    public static State collect(StateFlow flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer), 0, 0);
+    }
+}
