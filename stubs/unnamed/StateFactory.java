@@ -7,4 +7,9 @@ public final class StateFactory {
     public static LazyValue create(Object initialValue) {
         return s18.a(initialValue);
     }
+
+    /** Compose's mutableStateOf (ActionButton.mutableStateOf). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return ActionButton.mutableStateOf(value);
+    }
 }
