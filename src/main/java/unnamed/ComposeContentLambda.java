@@ -13,6 +13,8 @@ import java.util.Set;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Several composable content lambdas merged into one class; {@link #kind} selects the body that
@@ -46,11 +48,11 @@ public final class ComposeContentLambda implements cv2 {
         x32 firstLimit = (x32) this.first;
         x32 secondLimit = (x32) this.second;
         si4 brush = (si4) this.third;
-        if0 boxScope = (if0) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
-        ic0 centerAlignment = lv1.B;
-        ic0 startAlignment = lv1.A;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = lv1.B;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
         boxScope.getClass();
         if ((changed & 6) == 0) {
             // When the caller set neither bit in 0x6, they are filled in from
@@ -130,7 +132,7 @@ public final class ComposeContentLambda implements cv2 {
             rz4 contentModifier = c62.v0(androidx.compose.foundation.layout.b.c(boxScopeInstance.a(modifier, boxAlignment), 1.0F),
                     spec.e, spec.f);
             // spec.a picks start alignment for both columns. Otherwise both columns are centered.
-            ic0 columnAlignment = alignStart ? startAlignment : centerAlignment;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = alignStart ? startAlignment : centerAlignment;
             o10 top = t10.c;
             f11 outerColumnPolicy = d11.a(top, columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
@@ -173,7 +175,7 @@ public final class ComposeContentLambda implements cv2 {
             ko5.h(brush, titleWidth, titleWidth / 2.6F, 12.0F, composer, 3072);
             ki3.p0(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
             q10 spacing = new q10(8.0F, true, new mc(26));
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 chipRowPolicy = fx6.a(spacing, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kr5 localMap4 = composer.m();
@@ -244,7 +246,7 @@ public final class ComposeContentLambda implements cv2 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             rz4 paddedModifier = c62.u0(androidx.compose.foundation.layout.b.c, 24.0F);
-            ic0 startAlignment = lv1.A;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
             f11 columnPolicy = d11.a(t10.c, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -481,7 +483,7 @@ public final class ComposeContentLambda implements cv2 {
                 title = dj3.R((kd8) bd8.a0.getValue(), composer, 0);
                 composer.r(false);
             }
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.g;
             ar8.b(title, null, palette.a.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             oz4 modifier = oz4.b;
@@ -561,7 +563,7 @@ public final class ComposeContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composer, setModifier, materialized);
             rz4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             laa spaceBetween = t10.g;
             gx6 headerPolicy = fx6.a(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
@@ -850,7 +852,7 @@ public final class ComposeContentLambda implements cv2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             // The first padding value is 8 when a back button is drawn and 16 when it is not, so
             // the title keeps its inset in both cases.
             rz4 rowModifier = c62.y0(androidx.compose.foundation.layout.b.c(oz4.b, 1.0F), onBack != null ? 8.0F : 16.0F, 8.0F,
@@ -903,9 +905,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.g;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b("Downloads", null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
             String speeds = ur0.n("\u2193 ", wm3.V(stats.downloadRate), "/s \u00b7 \u2191 ", wm3.V(stats.uploadRate), "/s");
@@ -1129,7 +1131,7 @@ public final class ComposeContentLambda implements cv2 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(oz4.b, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1171,9 +1173,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setModifier, materialized2);
             String name = entry.name;
             List files = entry.files;
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.h;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(name, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             // Only a count of exactly one uses the singular "1 file". Every other count, 0
@@ -1213,7 +1215,7 @@ public final class ComposeContentLambda implements cv2 {
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1256,9 +1258,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.h;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             Integer year = book.year;
@@ -1300,7 +1302,7 @@ public final class ComposeContentLambda implements cv2 {
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1343,9 +1345,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.g;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             Number year = item.year;
@@ -1393,7 +1395,7 @@ public final class ComposeContentLambda implements cv2 {
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1447,9 +1449,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.h;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             String details = yz0.L0(p20.q0(new String[]{group.subtitle,
@@ -1572,7 +1574,7 @@ public final class ComposeContentLambda implements cv2 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         q10 spacing = new q10(12.0F, true, new mc(26));
-                        ic0 startAlignment = lv1.A;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
                         f11 columnPolicy = d11.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kr5 localMap = composer.m();
@@ -1610,7 +1612,7 @@ public final class ComposeContentLambda implements cv2 {
                         rl3.Y(composer, setLocals, localMap2);
                         ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                         rl3.Y(composer, setModifier, materialized2);
-                        k28 themeLocal = rr4.a;
+                        ProvidableCompositionLocal themeLocal = rr4.a;
                         ds8 titleStyle = ((pr4) composer.k(themeLocal)).b.h;
                         cs2 weight = cs2.s;
                         ar8.b(title, null, ((pr4) composer.k(themeLocal)).a.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1651,7 +1653,7 @@ public final class ComposeContentLambda implements cv2 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         q10 spacing = new q10(10.0F, true, new mc(26));
-                        ic0 startAlignment = lv1.A;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
                         f11 columnPolicy = d11.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kr5 localMap = composer.m();
@@ -1675,7 +1677,7 @@ public final class ComposeContentLambda implements cv2 {
                         rl3.W(composer, applyKeyHash);
                         rj setModifier = p51.d;
                         rl3.Y(composer, setModifier, materialized);
-                        jc0 centerVertically = lv1.y;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                         gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
                         int keyHash2 = Long.hashCode(composer.T);
                         kr5 localMap2 = composer.m();
@@ -1974,7 +1976,7 @@ public final class ComposeContentLambda implements cv2 {
                                 qo4.E0(0L, 0L, qo4.J0(composer).p, qo4.J0(composer).p, qo4.J0(composer).p, 0L, containerColor,
                                         borderColor, 0L, 0L, composer, 2147477391), composer, 384, 805306368, 3670008);
                         rz4 buttonsModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                        ic0 endAlignment = lv1.C;
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = lv1.C;
                         gx6 buttonsPolicy = fx6.a(new q10(8.0F, true, new v6(1, endAlignment)), lv1.x, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kr5 localMap = composer.m();
@@ -2061,7 +2063,7 @@ public final class ComposeContentLambda implements cv2 {
                     List items = (List) firstValue;
                     bv2 onItemClick = (bv2) secondValue;
                     String selectedKey = (String) thirdValue;
-                    if0 boxScope = (if0) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One cv2 whose invoke branches on kind, and each kind reads the five captured slots with its own
@@ -226,7 +228,7 @@ public final class ContentLambda implements cv2 {
         ColumnScope columnScope = (ColumnScope) arg1;
         y51 scope = (y51) arg2;
         int changed = (Integer) arg3;
-        ic0 start = lv1.A;
+        androidx.compose.ui.Alignment.Horizontal start = lv1.A;
         columnScope.getClass();
         boolean z = (changed & 0x11) != 16;
         int i = changed & 1;
@@ -260,7 +262,7 @@ public final class ContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composerImpl, setModifier, nodeModifier);
             q10 headerSpacing = new q10(14.0F, true, new mc(26));
-            jc0 top = lv1.x;
+            androidx.compose.ui.Alignment.Vertical top = lv1.x;
             gx6 headerPolicy = fx6.a(headerSpacing, top, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
             kr5 locals1 = composerImpl.m();
@@ -297,7 +299,7 @@ public final class ContentLambda implements cv2 {
             ur0.q(hashCode2, composerImpl, setHash, composerImpl, reuse);
             rl3.Y(composerImpl, setModifier, nodeModifier2);
             String title = media.title;
-            k28 themeKey = rr4.a;
+            ProvidableCompositionLocal themeKey = rr4.a;
             ds8 titleStyle = ((pr4) composerImpl.k(themeKey)).b.g;
             ar8.b(title, null, palette.textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0,
                     24960, 110586);
@@ -408,7 +410,7 @@ public final class ContentLambda implements cv2 {
                 // Rows follow the order returned by yz0.i1 with SortKeyLambda(22), not the order
                 // stored in media.seasons.
                 for (ArrSeason season : (List<ArrSeason>) yz0.i1((Iterable) seasons, new SortKeyLambda(22))) {
-                    jc0 centerVertically = lv1.y;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                     q10 rowSpacing = new q10(8.0F, true, new mc(26));
                     rz4 rowModifier = b.c(companion, 1.0F);
                     gx6 rowPolicy = fx6.a(rowSpacing, centerVertically, composerImpl, 54);
@@ -452,7 +454,7 @@ public final class ContentLambda implements cv2 {
                     int episodeCount = season.episodeCount;
                     int episodeFileCount = season.episodeFileCount;
                     String seasonLabel = qb6.l(seasonNumber, "Season ");
-                    k28 seasonThemeKey = rr4.a;
+                    ProvidableCompositionLocal seasonThemeKey = rr4.a;
                     ds8 seasonStyle = ((pr4) composerImpl.k(seasonThemeKey)).b.k;
                     ar8.b(seasonLabel, null, palette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, seasonStyle,
                             composerImpl, 0, 0, 131066);
@@ -582,7 +584,7 @@ public final class ContentLambda implements cv2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) scope2;
                 if (composerImpl2.W(changed2 & 1, z4)) {
                     rz4 fillWidth = b.c(companion, 1.0f);
-                    jc0 centerVertically = lv1.y;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                     gx6 rowPolicy = fx6.a(t10.a, centerVertically, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     kr5 locals = composerImpl2.m();
@@ -642,7 +644,7 @@ public final class ContentLambda implements cv2 {
                     // in that order.
                     String summary = dj3.S((kd8) StateSetterAction.collectionSummary.getValue(), new Object[]{collection.getItems().size(), SourceLabelsKt.sourceLabel(collection.getSource(), composerImpl2)}, composerImpl2);
                     String str = collection.title;
-                    k28 themeKey = rr4.a;
+                    ProvidableCompositionLocal themeKey = rr4.a;
                     ds8 j = ((pr4) composerImpl2.k(themeKey)).b.j;
                     cs2 r = cs2.r;
                     ar8.b(str, null, ((pr4) composerImpl2.k(themeKey)).a.q, 0L, r, 0L, null, 0L, 2, false, 1, 0, null, j, composerImpl2, 1572864, 24960, 110522);
@@ -719,7 +721,7 @@ public final class ContentLambda implements cv2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) scope3;
                 if (composerImpl3.W(changed3 & 1, z5)) {
                     rz4 fillWidth2 = b.c(companion, 1.0f);
-                    jc0 centerVertically2 = lv1.y;
+                    androidx.compose.ui.Alignment.Vertical centerVertically2 = lv1.y;
                     gx6 rowPolicy2 = fx6.a(t10.g, centerVertically2, composerImpl3, 54);
                     int hashCode4 = Long.hashCode(composerImpl3.T);
                     kr5 locals4 = composerImpl3.m();
@@ -779,7 +781,7 @@ public final class ContentLambda implements cv2 {
                     String s2 = builder.toString();
                     composerImpl3.r(false);
                     String str2 = catalog.title;
-                    k28 themeKey2 = rr4.a;
+                    ProvidableCompositionLocal themeKey2 = rr4.a;
                     ds8 j3 = ((pr4) composerImpl3.k(themeKey2)).b.j;
                     cs2 r2 = cs2.r;
                     ar8.b(str2, null, ((pr4) composerImpl3.k(themeKey2)).a.q, 0L, r2, 0L, null, 0L, 2, false, 1, 0, null, j3, composerImpl3, 1572864, 24960, 110522);
@@ -870,7 +872,7 @@ public final class ContentLambda implements cv2 {
                             qo4.E0(0L, 0L, qo4.J0(composerImpl4).p, qo4.J0(composerImpl4).p, qo4.J0(composerImpl4).p, 0L, focusedColor, unfocusedColor, 0L, 0L, composerImpl4,
                                     2147477391), composerImpl4, 384, 805306368, 3670008);
                     rz4 buttonsModifier = b.c(companion, 1.0f);
-                    ic0 end = lv1.C;
+                    androidx.compose.ui.Alignment.Horizontal end = lv1.C;
                     f11 columnPolicy3 = d11.a(new q10(4.0f, true, new mc(26)), end, composerImpl4, 54);
                     int hashCode7 = Long.hashCode(composerImpl4.T);
                     kr5 locals7 = composerImpl4.m();
@@ -961,7 +963,7 @@ public final class ContentLambda implements cv2 {
                     }
                     zp3.l(listModifier2, null, null, q, null, null, false, null, (nu2) cached11, composerImpl5, 24582, 494);
                     rz4 rowModifier2 = b.c(companion, 1.0f);
-                    ic0 end2 = lv1.C;
+                    androidx.compose.ui.Alignment.Horizontal end2 = lv1.C;
                     gx6 rowPolicy3 = fx6.a(new q10(8.0f, true, new v6(1, end2)), lv1.x, composerImpl5, 6);
                     int hashCode9 = Long.hashCode(composerImpl5.T);
                     kr5 locals9 = composerImpl5.m();
@@ -1064,7 +1066,7 @@ public final class ContentLambda implements cv2 {
                 Set set = (Set) fourth;
                 nu2 onItemClick = (nu2) first;
                 BrowseActions actions = (BrowseActions) fifth;
-                if0 constraintsScope = (if0) arg1;
+                BoxScope constraintsScope = (BoxScope) arg1;
                 y51 scope7 = (y51) arg2;
                 int changed7 = (Integer) arg3;
                 constraintsScope.getClass();

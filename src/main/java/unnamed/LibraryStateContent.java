@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.sysalin.app.features.streams.StreamsScreenKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content lambdas for the library state screens; {@link #variant} selects which one runs.
@@ -186,7 +187,7 @@ public final class LibraryStateContent implements cv2 {
                     // differs between passes.
                     dt4.B(composerImpl, (bv2) effect, unit);
                     rz4 columnModifier = c62.v0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 24.0F, 48.0F);
-                    ic0 horizontalAlignment = lv1.B;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = lv1.B;
                     f11 measurePolicy = d11.a(t10.c, horizontalAlignment, composerImpl, 48);
                     // The hash is read from composerImpl.T before the node branch runs, then boxed
                     // and handed to rl3.Y under p51.g.
@@ -207,10 +208,10 @@ public final class LibraryStateContent implements cv2 {
                     rl3.Y(composerImpl, p51.g, keyHash);
                     rl3.W(composerImpl, p51.h);
                     rl3.Y(composerImpl, p51.d, materialized);
-                    k28 colorsLocal = i79.a;
+                    ProvidableCompositionLocal colorsLocal = i79.a;
                     od6.a(null, ((tc5) composerImpl.k(colorsLocal)).a.o, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     ki3.p0(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
-                    k28 typographyLocal = rr4.a;
+                    ProvidableCompositionLocal typographyLocal = rr4.a;
                     ds8 textStyle = ((pr4) composerImpl.k(typographyLocal)).b.k;
                     ar8.b("Loading your seedbox library\u2026", null, ((tc5) composerImpl.k(colorsLocal)).a.j, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -428,7 +429,7 @@ public final class LibraryStateContent implements cv2 {
                 y51 composer = (y51) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                jc0 verticalAlignment = lv1.y;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = lv1.y;
                 // fx6.a takes composer as y51 while later reads go through the ComposerImpl cast. Both are
                 // the same object.
                 gx6 measurePolicy = fx6.a(t10.a, verticalAlignment, composer, 48);
@@ -454,7 +455,7 @@ public final class LibraryStateContent implements cv2 {
                 rl3.W(composer, p51.h);
                 rl3.Y(composer, p51.d, materialized);
                 rz4 iconModifier = androidx.compose.foundation.layout.b.k(modifier, 12.0F);
-                k28 themeLocal = rr4.a;
+                ProvidableCompositionLocal themeLocal = rr4.a;
                 zp3.r(0.0F, 6, 4, ((pr4) nodeComposer.k(themeLocal)).a.a, composer, iconModifier);
                 ki3.p0(composer, androidx.compose.foundation.layout.b.o(modifier, 6.0F));
                 String label = dj3.R((kd8) ib8.R.getValue(), composer, 0);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * An abstract holder of static UI functions for the player screen. It keeps no state of its own;
@@ -64,7 +65,7 @@ public abstract class PlayerScreenComponents {
             rl3.W($composer, applyKeyHash);
             rj setModifier = p51.d;
             rl3.Y($composer, setModifier, boxModifier);
-            ic0 verticalCenter = lv1.B;
+            androidx.compose.ui.Alignment.Horizontal verticalCenter = lv1.B;
             oz4 modifierCompanion = oz4.b;
             rz4 rowPadding = c62.w0(modifierCompanion, 48.0F, 0.0F, 2);
             f11 rowPolicy = d11.a(t10.c, verticalCenter, $composer, 48);
@@ -114,7 +115,7 @@ public abstract class PlayerScreenComponents {
                 $composer.r(false);
             }
             nh3.y($composer, true, modifierCompanion, 24.0F, $composer);
-            k28 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             ds8 titleStyle = ((AppTheme) $composer.k(themeLocal)).typography.titleStyle;
             // changed$iv & 0xe passes the title slot through as the first slot, matching title as
             // the first argument.

@@ -83,7 +83,7 @@ public final class StreamCardContent implements cv2 {
                     composerImpl.o0(onClick);
                 }
                 rz4 rowPadding = c62.v0(d81.k(cardBorder, false, null, null, (lu2) onClick, 15), 9.0F, 8.0F);
-                jc0 centerVertically = lv1.y;
+                androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                 gx6 rowPolicy = fx6.a(startArrangement, centerVertically, composerImpl, 48);
                 // Every node below repeats this sequence in the same order: key hash and locals
                 // read first, then i0, the S check, and the setters for measure policy, locals,

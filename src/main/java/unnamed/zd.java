@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class zd {
     public static final c71 a = new c71(yd.m);
-    public static final k28 b = new k28(yd.n);
+    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(yd.n);
     public static final c71 c = new c71(ed.o);
-    public static final k28 d = new k28(yd.o);
-    public static final k28 e = new k28(yd.p);
-    public static final k28 f = new k28(yd.q);
+    public static final ProvidableCompositionLocal d = CompositionLocalKt.staticCompositionLocalOf(yd.o);
+    public static final ProvidableCompositionLocal e = CompositionLocalKt.staticCompositionLocalOf(yd.p);
+    public static final ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(yd.q);
 
     /**
      * Always throws. The message names the missing CompositionLocal.
