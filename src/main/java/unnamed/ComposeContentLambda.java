@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Several composable content lambdas merged into one class; {@link #kind} selects the body that
@@ -677,7 +678,7 @@ public final class ComposeContentLambda implements cv2 {
         r35 selectedState = (r35) this.first;
         nu2 onConfirm = (nu2) this.second;
         r35 otherState = (r35) this.third;
-        to visibilityScope = (to) receiver;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         y51 composerRef = (y51) composerArg;
         ((Integer) changedArg).getClass();
         // This body has no skip check. It runs in full on every call, and a null changedArg throws

@@ -5,6 +5,7 @@ import com.sysalin.app.features.streams.StreamsScreenKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable content lambdas for the library state screens; {@link #variant} selects which one runs.
@@ -425,7 +426,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 18: {
-                to scope = (to) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One Compose content lambda holding two card layouts, picked by variant. The fields item, label
@@ -62,7 +63,7 @@ public final class StreamCardContent implements cv2 {
                 PlayerState playerState = (PlayerState) this.item;
                 String label = (String) this.label;
                 Integer number = (Integer) this.number;
-                to scope = (to) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -240,7 +241,7 @@ public final class StreamCardContent implements cv2 {
                 n18 segmentState = (r35) this.item;
                 n18 dismissedState = (r35) this.label;
                 ik progress = (ik) this.number;
-                to scope = (to) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
