@@ -45,7 +45,7 @@ public final class StorageStatusLambda implements SuspendFunction3 {
                     // The key hash, locals, layout policy and modifier are read before the node
                     // branch so the setters below can apply them to the node.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionContext localMap = composer.m();
+                    kr5 localMap = composer.m();
                     Modifier materializedModifier = AuthScreen.D(composer, columnModifier);
                     ComposeNodeCompanion.c.getClass();
                     ComposeSetter nodeFactory = ComposeNodeConstants.b;
@@ -73,8 +73,8 @@ public final class StorageStatusLambda implements SuspendFunction3 {
                     }
                     ResourceProvider progressProvider = (ResourceProvider) remembered;
                     Modifier barModifier = ModifierUtils.n(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 6.0f), DpFactory.a(3.0f));
-                    long used = storageState.f;
-                    long total = storageState.g;
+                    long used = storageState.getUsedMb();
+                    long total = storageState.getQuotaMb();
                     // With total 0 the float division gives Infinity when used > 0, which picks
                     // colour o, or NaN when used is 0, which picks colour l; it never throws.
                     long barColor;
@@ -117,11 +117,11 @@ public final class StorageStatusLambda implements SuspendFunction3 {
                 if (composer2.W(forceFlag2, shouldCompose2)) {
                     // libraryEmpty chooses both the title and the message. A non-empty library
                     // with nothing shown means the active filter hid every item.
-                    boolean libraryEmpty = storageState.c.isEmpty();
+                    boolean libraryEmpty = storageState.getTorrents().isEmpty();
                     Modifier columnModifier2 = ModifierExtensions.u0(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 24.0f);
                     LayoutPolicy layoutPolicy2 = RowDefaults.a(new SpacedArrangement(8.0f, true, new VerticalAlignLambda(26)), Alignment.A, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
-                    CompositionContext localMap2 = composer2.m();
+                    kr5 localMap2 = composer2.m();
                     Modifier materializedModifier2 = AuthScreen.D(composer2, columnModifier2);
                     ComposeNodeCompanion.c.getClass();
                     ComposeSetter nodeFactory2 = ComposeNodeConstants.b;
@@ -141,9 +141,9 @@ public final class StorageStatusLambda implements SuspendFunction3 {
                     TextStyle titleStyle = ((AppTheme) composer2.k(ThemeLocals.a)).b.i;
                     ProvidableCompositionLocal compositionLocalKey2 = ThemeLocal.a;
                     TextComposables.b(title, null, ((ThemeColors) composer2.k(compositionLocalKey2)).a.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
-                    // The filter hint includes the library size, taken from storageState.c.size()
+                    // The filter hint includes the library size, taken from storageState.getTorrents().size()
                     // when this runs.
-                    String message = libraryEmpty ? "Find a movie or show under Search, open it, and tap the download button next to Play. It appears here while it downloads, then plays straight from your seedbox." : LocaleSets.k("You have ", storageState.c.size(), " on your seedbox — try the All filter.");
+                    String message = libraryEmpty ? "Find a movie or show under Search, open it, and tap the download button next to Play. It appears here while it downloads, then plays straight from your seedbox." : LocaleSets.k("You have ", storageState.getTorrents().size(), " on your seedbox — try the All filter.");
                     TextStyle messageStyle = ((AppTheme) composer2.k(ThemeLocals.a)).b.k;
                     TextComposables.b(message, null, ((ThemeColors) composer2.k(compositionLocalKey2)).a.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
                     composer2.r(true);
