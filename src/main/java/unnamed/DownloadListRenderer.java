@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one row of the download list. caseIndex 0 draws an entry of activeItems, and any other
@@ -49,11 +50,11 @@ public final class DownloadListRenderer implements MergeFunction {
 			   }
 
 			   MutableState expanded = (MutableState)remembered;
-			   ComposedModifier rowModifier = ModifierExtensions.roundedPadding(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
+			   Modifier rowModifier = ModifierExtensions.roundedPadding(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
 			   ListStateHolder rowPolicy = RowDefaults.defaultRow(Arrangements.Start, Alignment.CenterVertically, composer, 0);
 			   int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext currentCompositionLocalMap = composer.compositionContext();
-			   ComposedModifier c = AuthScreen.materialize(composer, rowModifier);
+			   Modifier c = AuthScreen.materialize(composer, rowModifier);
 			   ComposeNodeCompanion.Constructor.getClass();
 			   ComposeSetter factory = ComposeNodeConstants.ComposeNodeFactory;
 			   // Each node is created on first composition and reused afterwards. The setters
@@ -282,11 +283,11 @@ public final class DownloadListRenderer implements MergeFunction {
 			   }
 
 			   MutableState expanded = (MutableState)remembered;
-			   ComposedModifier rowModifier = ModifierExtensions.roundedPadding(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
+			   Modifier rowModifier = ModifierExtensions.roundedPadding(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
 			   ListStateHolder rowPolicy = RowDefaults.defaultRow(Arrangements.Start, Alignment.CenterVertically, composer, 0);
 			   int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext currentCompositionLocalMap = composer.compositionContext();
-			   ComposedModifier c = AuthScreen.materialize(composer, rowModifier);
+			   Modifier c = AuthScreen.materialize(composer, rowModifier);
 			   ComposeNodeCompanion.Constructor.getClass();
 			   ComposeSetter factory = ComposeNodeConstants.ComposeNodeFactory;
 			   composer.startNode();
