@@ -21,6 +21,9 @@ object ModifierExtensions {
     /** padding(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
         rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** padding(horizontal, vertical) (c62.v0). */
+    @JvmStatic fun v0(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
 }
 
 object c62 {
@@ -56,6 +59,9 @@ object BackgroundModifiers {
 /** BackgroundModifiers under other names (background with a colour and shape). */
 object ModifierUtils {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+
+    /** clip to a shape (ko5.n). */
+    @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
 }
 
 object Modifiers {
@@ -143,6 +149,8 @@ object AuthScreen {
         ComposerHelpers.materialize(composer, modifier)
 
     @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
+
+    @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
 }
 
 object sj3 {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public class ComposeNodeConstants {
     public static final u61 Constructor = p51.b;
-    public static final Object SetModifier = p51.d;
-    public static final Object SetDensity = p51.e;
+    public static final ComposeSetter SetModifier = p51.d;
+    public static final ComposeSetter SetDensity = p51.e;
     public static final Object SetCompositeKeyHash = p51.g;
     public static final Object SetRoot = p51.h;
-    public static final Object SetMeasurePolicy = p51.f;
+    public static final ComposeSetter SetMeasurePolicy = p51.f;
 
     public static final ComposeSetter CONSTRUCTOR = new ComposeSetter(p51.b);
     public static final ComposeSetter ComposeNodeFactory = CONSTRUCTOR;

@@ -60,4 +60,9 @@ public final class LocaleSets {
     public static Set localeSetOf(String language) {
         return forLanguage(language);
     }
+
+    /** The three parts joined, as an outlined string concatenation. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
