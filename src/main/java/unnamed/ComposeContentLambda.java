@@ -10,6 +10,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Several composable content lambdas merged into one class; {@link #kind} selects the body that
@@ -43,11 +49,11 @@ public final class ComposeContentLambda implements cv2 {
         x32 firstLimit = (x32) this.first;
         x32 secondLimit = (x32) this.second;
         si4 brush = (si4) this.third;
-        if0 boxScope = (if0) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
-        ic0 centerAlignment = lv1.B;
-        ic0 startAlignment = lv1.A;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = lv1.B;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
         boxScope.getClass();
         if ((changed & 6) == 0) {
             // When the caller set neither bit in 0x6, they are filled in from
@@ -127,7 +133,7 @@ public final class ComposeContentLambda implements cv2 {
             rz4 contentModifier = c62.v0(androidx.compose.foundation.layout.b.c(boxScopeInstance.a(modifier, boxAlignment), 1.0F),
                     spec.e, spec.f);
             // spec.a picks start alignment for both columns. Otherwise both columns are centered.
-            ic0 columnAlignment = alignStart ? startAlignment : centerAlignment;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = alignStart ? startAlignment : centerAlignment;
             o10 top = t10.c;
             f11 outerColumnPolicy = d11.a(top, columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
@@ -170,7 +176,7 @@ public final class ComposeContentLambda implements cv2 {
             ko5.h(brush, titleWidth, titleWidth / 2.6F, 12.0F, composer, 3072);
             ki3.p0(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
             q10 spacing = new q10(8.0F, true, new mc(26));
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 chipRowPolicy = fx6.a(spacing, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kr5 localMap4 = composer.m();
@@ -232,7 +238,7 @@ public final class ComposeContentLambda implements cv2 {
         lu2 handler = (lu2) this.first;
         lu2 onBack = (lu2) this.second;
         PlayerSettingsUiState state = (PlayerSettingsUiState) this.third;
-        g11 columnScope = (g11) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -241,7 +247,7 @@ public final class ComposeContentLambda implements cv2 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             rz4 paddedModifier = c62.u0(androidx.compose.foundation.layout.b.c, 24.0F);
-            ic0 startAlignment = lv1.A;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
             f11 columnPolicy = d11.a(t10.c, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -391,7 +397,7 @@ public final class ComposeContentLambda implements cv2 {
         lu2 onRetry = (lu2) this.first;
         n18 connectionState = (r35) this.second;
         n18 statusState = (r35) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -450,7 +456,7 @@ public final class ComposeContentLambda implements cv2 {
         TypeAlias issue = (TypeAlias) this.first;
         ColorPalette palette = (ColorPalette) this.second;
         lu2 onRetry = (lu2) this.third;
-        g11 columnScope = (g11) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -478,7 +484,7 @@ public final class ComposeContentLambda implements cv2 {
                 title = dj3.R((kd8) bd8.a0.getValue(), composer, 0);
                 composer.r(false);
             }
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.g;
             ar8.b(title, null, palette.a.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             oz4 modifier = oz4.b;
@@ -524,7 +530,7 @@ public final class ComposeContentLambda implements cv2 {
         qn5 rangeStart = (qn5) this.first;
         qn5 rangeEnd = (qn5) this.second;
         qn5 percent = (qn5) this.third;
-        g11 columnScope = (g11) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -558,7 +564,7 @@ public final class ComposeContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composer, setModifier, materialized);
             rz4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             laa spaceBetween = t10.g;
             gx6 headerPolicy = fx6.a(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
@@ -672,7 +678,7 @@ public final class ComposeContentLambda implements cv2 {
         r35 selectedState = (r35) this.first;
         nu2 onConfirm = (nu2) this.second;
         r35 otherState = (r35) this.third;
-        to visibilityScope = (to) receiver;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         y51 composerRef = (y51) composerArg;
         ((Integer) changedArg).getClass();
         // This body has no skip check. It runs in full on every call, and a null changedArg throws
@@ -723,7 +729,7 @@ public final class ComposeContentLambda implements cv2 {
         ListTab selectedTab = (ListTab) this.first;
         FilterState counts = (FilterState) this.second;
         SelectionState selection = (SelectionState) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -820,7 +826,7 @@ public final class ComposeContentLambda implements cv2 {
         k02 details = (k02) this.first;
         TypeAlias issue = (TypeAlias) this.second;
         da6 onAction = (da6) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -839,7 +845,7 @@ public final class ComposeContentLambda implements cv2 {
         lu2 onBack = (lu2) this.first;
         lu2 onSettings = (lu2) this.second;
         StorageState stats = (StorageState) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -847,7 +853,7 @@ public final class ComposeContentLambda implements cv2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             // The first padding value is 8 when a back button is drawn and 16 when it is not, so
             // the title keeps its inset in both cases.
             rz4 rowModifier = c62.y0(androidx.compose.foundation.layout.b.c(oz4.b, 1.0F), onBack != null ? 8.0F : 16.0F, 8.0F,
@@ -900,9 +906,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.g;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b("Downloads", null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
             String speeds = ur0.n("\u2193 ", wm3.V(stats.downloadRate), "/s \u00b7 \u2191 ", wm3.V(stats.uploadRate), "/s");
@@ -922,7 +928,7 @@ public final class ComposeContentLambda implements cv2 {
         String query = (String) this.first;
         String shownQuery = (String) this.second;
         FilterType filter = (FilterType) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -950,7 +956,7 @@ public final class ComposeContentLambda implements cv2 {
         FilterType filter = (FilterType) this.first;
         ListStateHolder holder = (ListStateHolder) this.second;
         MediaInfo library = (MediaInfo) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1117,7 +1123,7 @@ public final class ComposeContentLambda implements cv2 {
         SeedboxState onBack = (SeedboxState) this.first;
         ListStateHolder holder = (ListStateHolder) this.second;
         MediaEntry entry = (MediaEntry) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1126,7 +1132,7 @@ public final class ComposeContentLambda implements cv2 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(oz4.b, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1168,9 +1174,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setModifier, materialized2);
             String name = entry.name;
             List files = entry.files;
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.h;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(name, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             // Only a count of exactly one uses the singular "1 file". Every other count, 0
@@ -1200,7 +1206,7 @@ public final class ComposeContentLambda implements cv2 {
         Audiobook book = (Audiobook) this.second;
         String title = book.title;
         ListStateHolder holder = (ListStateHolder) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1210,7 +1216,7 @@ public final class ComposeContentLambda implements cv2 {
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1253,9 +1259,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.h;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             Integer year = book.year;
@@ -1287,7 +1293,7 @@ public final class ComposeContentLambda implements cv2 {
         MediaTitle item = (MediaTitle) this.second;
         String title = item.title;
         ListStateHolder holder = (ListStateHolder) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1297,7 +1303,7 @@ public final class ComposeContentLambda implements cv2 {
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1340,9 +1346,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.g;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             Number year = item.year;
@@ -1380,7 +1386,7 @@ public final class ComposeContentLambda implements cv2 {
         MediaGroup group = (MediaGroup) this.second;
         String title = group.title;
         String unit = (String) this.third;
-        t94 itemScope = (t94) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -1390,7 +1396,7 @@ public final class ComposeContentLambda implements cv2 {
         if (composer.W(forceFlag, shouldCompose)) {
             oz4 modifier = oz4.b;
             rz4 rowModifier = c62.x0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            jc0 centerVertically = lv1.y;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
             gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kr5 localMap = composer.m();
@@ -1444,9 +1450,9 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap2);
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
-            k28 typographyLocal = rr4.a;
+            ProvidableCompositionLocal typographyLocal = rr4.a;
             ds8 titleStyle = ((pr4) composer.k(typographyLocal)).b.h;
-            k28 paletteLocal = i79.a;
+            ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             String details = yz0.L0(p20.q0(new String[]{group.subtitle,
@@ -1561,7 +1567,7 @@ public final class ComposeContentLambda implements cv2 {
                     j41 content = (j41) firstValue;
                     String title = (String) secondValue;
                     String subtitle = (String) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1569,7 +1575,7 @@ public final class ComposeContentLambda implements cv2 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         q10 spacing = new q10(12.0F, true, new mc(26));
-                        ic0 startAlignment = lv1.A;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
                         f11 columnPolicy = d11.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kr5 localMap = composer.m();
@@ -1607,7 +1613,7 @@ public final class ComposeContentLambda implements cv2 {
                         rl3.Y(composer, setLocals, localMap2);
                         ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                         rl3.Y(composer, setModifier, materialized2);
-                        k28 themeLocal = rr4.a;
+                        ProvidableCompositionLocal themeLocal = rr4.a;
                         ds8 titleStyle = ((pr4) composer.k(themeLocal)).b.h;
                         cs2 weight = cs2.s;
                         ar8.b(title, null, ((pr4) composer.k(themeLocal)).a.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1640,7 +1646,7 @@ public final class ComposeContentLambda implements cv2 {
                     uz0 preferences = (uz0) firstValue;
                     lu2 onFirstAction = (lu2) secondValue;
                     lu2 onSecondAction = (lu2) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1648,7 +1654,7 @@ public final class ComposeContentLambda implements cv2 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(changed & 1, shouldCompose)) {
                         q10 spacing = new q10(10.0F, true, new mc(26));
-                        ic0 startAlignment = lv1.A;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = lv1.A;
                         f11 columnPolicy = d11.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kr5 localMap = composer.m();
@@ -1672,7 +1678,7 @@ public final class ComposeContentLambda implements cv2 {
                         rl3.W(composer, applyKeyHash);
                         rj setModifier = p51.d;
                         rl3.Y(composer, setModifier, materialized);
-                        jc0 centerVertically = lv1.y;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                         gx6 rowPolicy = fx6.a(t10.a, centerVertically, composer, 48);
                         int keyHash2 = Long.hashCode(composer.T);
                         kr5 localMap2 = composer.m();
@@ -1820,7 +1826,7 @@ public final class ComposeContentLambda implements cv2 {
                     List options = (List) firstValue;
                     List selectedList = (List) secondValue;
                     nu2 onToggle = (nu2) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1904,7 +1910,7 @@ public final class ComposeContentLambda implements cv2 {
                     nu2 onSelect = (nu2) firstValue;
                     n18 itemsState = (n18) secondValue;
                     r35 dialogState = (r35) thirdValue;
-                    t94 itemScope = (t94) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1940,7 +1946,7 @@ public final class ComposeContentLambda implements cv2 {
                     r35 textState = (r35) firstValue;
                     nu2 onSubmit = (nu2) secondValue;
                     lu2 onDone = (lu2) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1971,7 +1977,7 @@ public final class ComposeContentLambda implements cv2 {
                                 qo4.E0(0L, 0L, qo4.J0(composer).p, qo4.J0(composer).p, qo4.J0(composer).p, 0L, containerColor,
                                         borderColor, 0L, 0L, composer, 2147477391), composer, 384, 805306368, 3670008);
                         rz4 buttonsModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                        ic0 endAlignment = lv1.C;
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = lv1.C;
                         gx6 buttonsPolicy = fx6.a(new q10(8.0F, true, new v6(1, endAlignment)), lv1.x, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kr5 localMap = composer.m();
@@ -2058,7 +2064,7 @@ public final class ComposeContentLambda implements cv2 {
                     List items = (List) firstValue;
                     bv2 onItemClick = (bv2) secondValue;
                     String selectedKey = (String) thirdValue;
-                    if0 boxScope = (if0) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -2093,7 +2099,7 @@ public final class ComposeContentLambda implements cv2 {
                     LinkedHashMap groups = (LinkedHashMap) firstValue;
                     r35 selectedState = (r35) secondValue;
                     r35 expandedState = (r35) thirdValue;
-                    g11 columnScope = (g11) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -2130,7 +2136,7 @@ public final class ComposeContentLambda implements cv2 {
                     r35 retryState = (r35) firstValue;
                     n18 connectionState = (r35) secondValue;
                     n18 detailsState = (r35) thirdValue;
-                    t94 itemScope = (t94) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -2187,7 +2193,7 @@ public final class ComposeContentLambda implements cv2 {
                     uu0 entry = (uu0) firstValue;
                     g72 action = (g72) secondValue;
                     ba owner = (ba) thirdValue;
-                    t94 itemScope = (t94) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -2241,7 +2247,7 @@ public final class ComposeContentLambda implements cv2 {
                     ColorPalette palette = (ColorPalette) firstValue;
                     String targetName = (String) secondValue;
                     n18 loadingState = (r35) thirdValue;
-                    hx6 rowScope = (hx6) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
