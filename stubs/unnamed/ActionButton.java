@@ -1,24 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in adapter: the Compose members of this merged name: mutableStateOf, collectAsState of a
- * StateFlow (collect) and a small indeterminate CircularProgressIndicator (spinner: stroke, change
- * flags and mask, colour (0 the theme's), composer, modifier). Other members are not written yet.
+ * Stand-in adapter: the Compose state members of this merged name, handing on to the real
+ * runtime (mutableStateOf, mutableState, stateOf = mutableStateOf; collect = collectAsState), and
+ * CircularProgressIndicator (spinner).
+ * Its other members belong to their parts and are not written yet.
  */
-public final class ActionButton {
-    public static r35 mutableStateOf(Object value) {
-        return zp3.a0(value);
+public class ActionButton {
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static n18 collect(StateFlow flow, Object composer) {
-        return new n18(ScreenCalls.collectState(flow, ComposerImpl.unwrap(composer), 0));
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
     }
 
-    public static void spinner(float strokeWidth, int changed, int mask, long color, Object composer, Modifier modifier) {
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** collectAsState of a StateFlow, in the composition of the composer given. */
+    public static State collect(StateFlow flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer), 0, 0);
+    }
+
+    /** A small indeterminate CircularProgressIndicator: stroke, change flags, mask, colour (0 the theme's), composer, modifier. */
+    public static void spinner(float strokeWidth, int changed, int mask, long color, Object composer, androidx.compose.ui.Modifier modifier) {
         ScreenCalls.spinner(modifier, color, ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -34,6 +34,9 @@ object ModifierExtensions {
 
     /** padding(start, top, end, bottom) with a defaults mask (c62.y0). */
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rz4 = c62.y0(modifier, start, top, end, bottom, mask)
+
+    /** padding(horizontal, vertical) (c62.v0). */
+    @JvmStatic fun v0(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
 }
 
 object c62 {
@@ -76,6 +79,9 @@ object BackgroundModifiers {
 /** BackgroundModifiers under other names (background with a colour and shape). */
 object ModifierUtils {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+
+    /** clip to a shape (ko5.n). */
+    @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
 }
 
 object Modifiers {
@@ -171,6 +177,8 @@ object AuthScreen {
         ComposerHelpers.materialize(composer, modifier)
 
     @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
+
+    @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
 }
 
 object sj3 {

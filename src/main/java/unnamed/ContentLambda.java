@@ -10,6 +10,10 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One cv2 whose invoke branches on kind, and each kind reads the five captured slots with its own
@@ -187,7 +191,7 @@ public final class ContentLambda implements cv2 {
         nu2 onItemLongClick = (nu2) this.captured3;
         n18 settingsState = (n18) this.captured4;
         n18 screenState = (r35) this.captured5;
-        t94 itemScope = (t94) arg1;
+        LazyItemScope itemScope = (LazyItemScope) arg1;
         y51 scope = (y51) arg2;
         int changed = (Integer) arg3;
         itemScope.getClass();
@@ -220,7 +224,7 @@ public final class ContentLambda implements cv2 {
         String service = (String) this.captured3;
         r35 releaseQueryState = (r35) this.captured4;
         r35 releaseSheetState = (r35) this.captured5;
-        g11 columnScope = (g11) arg1;
+        ColumnScope columnScope = (ColumnScope) arg1;
         y51 scope = (y51) arg2;
         int changed = (Integer) arg3;
         androidx.compose.ui.Alignment.Horizontal start = lv1.A;
@@ -294,7 +298,7 @@ public final class ContentLambda implements cv2 {
             ur0.q(hashCode2, composerImpl, setHash, composerImpl, reuse);
             rl3.Y(composerImpl, setModifier, nodeModifier2);
             String title = media.title;
-            k28 themeKey = rr4.a;
+            ProvidableCompositionLocal themeKey = rr4.a;
             ds8 titleStyle = ((pr4) composerImpl.k(themeKey)).b.g;
             ar8.b(title, null, palette.textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0,
                     24960, 110586);
@@ -449,7 +453,7 @@ public final class ContentLambda implements cv2 {
                     int episodeCount = season.episodeCount;
                     int episodeFileCount = season.episodeFileCount;
                     String seasonLabel = qb6.l(seasonNumber, "Season ");
-                    k28 seasonThemeKey = rr4.a;
+                    ProvidableCompositionLocal seasonThemeKey = rr4.a;
                     ds8 seasonStyle = ((pr4) composerImpl.k(seasonThemeKey)).b.k;
                     ar8.b(seasonLabel, null, palette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, seasonStyle,
                             composerImpl, 0, 0, 131066);
@@ -541,7 +545,7 @@ public final class ContentLambda implements cv2 {
                 ListCallbacks callbacks = (ListCallbacks) third;
                 lu2 action = (lu2) fourth;
                 ListMode mode = (ListMode) fifth;
-                g11 columnScope = (g11) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 y51 scope = (y51) arg2;
                 int changed = (Integer) arg3;
                 columnScope.getClass();
@@ -571,7 +575,7 @@ public final class ContentLambda implements cv2 {
                 lu2 editAction = (lu2) fourth;
                 lu2 deleteAction = (lu2) third;
                 androidx.compose.ui.hapticfeedback.HapticFeedback dragFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) fifth;
-                g11 columnScope2 = (g11) arg1;
+                ColumnScope columnScope2 = (ColumnScope) arg1;
                 y51 scope2 = (y51) arg2;
                 int changed2 = (Integer) arg3;
                 columnScope2.getClass();
@@ -639,7 +643,7 @@ public final class ContentLambda implements cv2 {
                     // in that order.
                     String summary = dj3.S((kd8) StateSetterAction.collectionSummary.getValue(), new Object[]{collection.getItems().size(), SourceLabelsKt.sourceLabel(collection.getSource(), composerImpl2)}, composerImpl2);
                     String str = collection.title;
-                    k28 themeKey = rr4.a;
+                    ProvidableCompositionLocal themeKey = rr4.a;
                     ds8 j = ((pr4) composerImpl2.k(themeKey)).b.j;
                     cs2 r = cs2.r;
                     ar8.b(str, null, ((pr4) composerImpl2.k(themeKey)).a.q, 0L, r, 0L, null, 0L, 2, false, 1, 0, null, j, composerImpl2, 1572864, 24960, 110522);
@@ -708,7 +712,7 @@ public final class ContentLambda implements cv2 {
                 lu2 editAction2 = (lu2) fourth;
                 lu2 deleteAction2 = (lu2) third;
                 androidx.compose.ui.hapticfeedback.HapticFeedback dragFeedback2 = (androidx.compose.ui.hapticfeedback.HapticFeedback) fifth;
-                g11 columnScope3 = (g11) arg1;
+                ColumnScope columnScope3 = (ColumnScope) arg1;
                 y51 scope3 = (y51) arg2;
                 int changed3 = (Integer) arg3;
                 columnScope3.getClass();
@@ -776,7 +780,7 @@ public final class ContentLambda implements cv2 {
                     String s2 = builder.toString();
                     composerImpl3.r(false);
                     String str2 = catalog.title;
-                    k28 themeKey2 = rr4.a;
+                    ProvidableCompositionLocal themeKey2 = rr4.a;
                     ds8 j3 = ((pr4) composerImpl3.k(themeKey2)).b.j;
                     cs2 r2 = cs2.r;
                     ar8.b(str2, null, ((pr4) composerImpl3.k(themeKey2)).a.q, 0L, r2, 0L, null, 0L, 2, false, 1, 0, null, j3, composerImpl3, 1572864, 24960, 110522);
@@ -840,7 +844,7 @@ public final class ContentLambda implements cv2 {
                 String defaultText = (String) fifth;
                 lu2 onDismiss = (lu2) fourth;
                 nu2 onSave = (nu2) first;
-                g11 columnScope4 = (g11) arg1;
+                ColumnScope columnScope4 = (ColumnScope) arg1;
                 y51 scope4 = (y51) arg2;
                 int changed4 = (Integer) arg3;
                 columnScope4.getClass();
@@ -938,7 +942,7 @@ public final class ContentLambda implements cv2 {
                 cv2 itemContent = (cv2) fifth;
                 nu2 onConfirm = (nu2) first;
                 lu2 onDismiss2 = (lu2) fourth;
-                g11 columnScope5 = (g11) arg1;
+                ColumnScope columnScope5 = (ColumnScope) arg1;
                 y51 scope5 = (y51) arg2;
                 int changed5 = (Integer) arg3;
                 columnScope5.getClass();
@@ -1005,7 +1009,7 @@ public final class ContentLambda implements cv2 {
                 AbstractList abstractList = (AbstractList) fourth;
                 nu2 onSelect = (nu2) first;
                 String selectedKey = (String) fifth;
-                g11 columnScope6 = (g11) arg1;
+                ColumnScope columnScope6 = (ColumnScope) arg1;
                 y51 scope6 = (y51) arg2;
                 int changed6 = (Integer) arg3;
                 columnScope6.getClass();
@@ -1143,7 +1147,7 @@ public final class ContentLambda implements cv2 {
             case 9:
                 // Kind 9 hands all captured slots and arguments to SettingFieldRow, in the slot
                 // order this line lists.
-                return PluginSettingsDialogKt.SettingFieldRow((String) first, (PluginSettingField) second, (PluginSettingValue) third, (lu2) fourth, (String) fifth, (g11) arg1, (y51) arg2, (Integer) arg3);
+                return PluginSettingsDialogKt.SettingFieldRow((String) first, (PluginSettingField) second, (PluginSettingValue) third, (lu2) fourth, (String) fifth, (ColumnScope) arg1, (y51) arg2, (Integer) arg3);
             case 10:
                 return invokeMediaDetails(arg1, arg2, arg3);
             default: {

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import com.sysalin.app.features.streams.StreamsScreenKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable content lambdas for the library state screens; {@link #variant} selects which one runs.
@@ -36,7 +40,7 @@ public final class LibraryStateContent implements cv2 {
         boolean defaultFlag = false;
         switch (variant) {
             case 0: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 // Unboxing throws NullPointerException on a null changedArg, and the cast throws
                 // ClassCastException for any non-Integer.
@@ -65,7 +69,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 1: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -81,7 +85,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 2: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -99,7 +103,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 3: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -117,7 +121,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 4: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -133,7 +137,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 5: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -148,7 +152,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 6: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -184,7 +188,7 @@ public final class LibraryStateContent implements cv2 {
                     // differs between passes.
                     dt4.B(composerImpl, (bv2) effect, unit);
                     rz4 columnModifier = c62.v0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 24.0F, 48.0F);
-                    ic0 horizontalAlignment = lv1.B;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = lv1.B;
                     f11 measurePolicy = d11.a(t10.c, horizontalAlignment, composerImpl, 48);
                     // The hash is read from composerImpl.T before the node branch runs, then boxed
                     // and handed to rl3.Y under p51.g.
@@ -205,10 +209,10 @@ public final class LibraryStateContent implements cv2 {
                     rl3.Y(composerImpl, p51.g, keyHash);
                     rl3.W(composerImpl, p51.h);
                     rl3.Y(composerImpl, p51.d, materialized);
-                    k28 colorsLocal = i79.a;
+                    ProvidableCompositionLocal colorsLocal = i79.a;
                     od6.a(null, ((tc5) composerImpl.k(colorsLocal)).a.o, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     ki3.p0(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
-                    k28 typographyLocal = rr4.a;
+                    ProvidableCompositionLocal typographyLocal = rr4.a;
                     ds8 textStyle = ((pr4) composerImpl.k(typographyLocal)).b.k;
                     ar8.b("Loading your seedbox library\u2026", null, ((tc5) composerImpl.k(colorsLocal)).a.j, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -237,7 +241,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 7: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -253,7 +257,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 8: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -274,7 +278,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 9: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -293,7 +297,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 10: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -313,7 +317,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 11: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -328,7 +332,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 12: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -343,7 +347,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 13: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -359,7 +363,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 14: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -375,7 +379,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 15: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -390,7 +394,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 16: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -405,7 +409,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 17: {
-                t94 scope = (t94) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -422,11 +426,11 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 18: {
-                to scope = (to) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                jc0 verticalAlignment = lv1.y;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = lv1.y;
                 // fx6.a takes composer as y51 while later reads go through the ComposerImpl cast. Both are
                 // the same object.
                 gx6 measurePolicy = fx6.a(t10.a, verticalAlignment, composer, 48);
@@ -452,7 +456,7 @@ public final class LibraryStateContent implements cv2 {
                 rl3.W(composer, p51.h);
                 rl3.Y(composer, p51.d, materialized);
                 rz4 iconModifier = androidx.compose.foundation.layout.b.k(modifier, 12.0F);
-                k28 themeLocal = rr4.a;
+                ProvidableCompositionLocal themeLocal = rr4.a;
                 zp3.r(0.0F, 6, 4, ((pr4) nodeComposer.k(themeLocal)).a.a, composer, iconModifier);
                 ki3.p0(composer, androidx.compose.foundation.layout.b.o(modifier, 6.0F));
                 String label = dj3.R((kd8) ib8.R.getValue(), composer, 0);
@@ -466,7 +470,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 19: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -484,7 +488,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 20: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -501,7 +505,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 21: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -519,7 +523,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 22: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -535,7 +539,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 23: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -551,7 +555,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 24: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -568,7 +572,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 25: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -584,7 +588,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 26: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -600,7 +604,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 27: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -616,7 +620,7 @@ public final class LibraryStateContent implements cv2 {
                 return unit;
             }
             case 28: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -634,7 +638,7 @@ public final class LibraryStateContent implements cv2 {
             }
             // Every variant outside 0 to 28, negative values included, lands here.
             default: {
-                hx6 scope = (hx6) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * An abstract holder of static UI functions for the player screen. It keeps no state of its own;
@@ -113,7 +114,7 @@ public abstract class PlayerScreenComponents {
                 $composer.r(false);
             }
             nh3.y($composer, true, modifierCompanion, 24.0F, $composer);
-            k28 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             ds8 titleStyle = ((AppTheme) $composer.k(themeLocal)).typography.titleStyle;
             // changed$iv & 0xe passes the title slot through as the first slot, matching title as
             // the first argument.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.Locale;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One Compose content lambda holding two card layouts, picked by variant. The fields item, label
@@ -61,7 +62,7 @@ public final class StreamCardContent implements cv2 {
                 PlayerState playerState = (PlayerState) this.item;
                 String label = (String) this.label;
                 Integer number = (Integer) this.number;
-                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -239,7 +240,7 @@ public final class StreamCardContent implements cv2 {
                 n18 segmentState = (r35) this.item;
                 n18 dismissedState = (r35) this.label;
                 ik progress = (ik) this.number;
-                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
