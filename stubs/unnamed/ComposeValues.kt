@@ -57,7 +57,7 @@ open class State(@JvmField val real: androidx.compose.runtime.State<*>) {
 }
 
 /** Stand-in name: State under its short name. */
-open class n18(real: androidx.compose.runtime.State<*>) : State(real), Pane
+open class n18(real: androidx.compose.runtime.State<*>) : State(real)
 
 /** A Compose MutableState as the Java code holds it (a State it can also set). */
 class r35(real: androidx.compose.runtime.MutableState<Any?>) : n18(real) {

@@ -8,6 +8,7 @@ import com.sysalin.app.features.p2p.P2pSettingsRepository;
 import com.sysalin.app.features.p2p.P2pSettingsUiState;
 import com.sysalin.app.features.p2p.P2pStreamingState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -18,17 +19,17 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class P2pSettingsSectionContent implements SuspendFunction3 {
     public final boolean $compact;
     public final MutableState $cacheClearResult$delegate;
-    public final Pane $cacheState$delegate;
+    public final State $cacheState$delegate;
     public final MutableState $clearRequested$delegate;
     public final MutableState $onCacheSizeClick;
     public final MutableState $onP2pEnabledChange;
     public final MutableState $onTorrentProfileClick;
     public final EmbeddedCaptionsRepository $scope$delegate;
-    public final Pane $settingsState$delegate;
-    public final Pane $streamingState$delegate;
+    public final State $settingsState$delegate;
+    public final State $streamingState$delegate;
     public final int $switching_field;
 
-    public P2pSettingsSectionContent(boolean compact, Pane settingsState, EmbeddedCaptionsRepository scope, MutableState onP2pEnabledChange, MutableState onTorrentProfileClick, MutableState onCacheSizeClick, Pane streamingState, Pane cacheState, MutableState clearRequested, MutableState cacheClearResult, int switchingField) {
+    public P2pSettingsSectionContent(boolean compact, State settingsState, EmbeddedCaptionsRepository scope, MutableState onP2pEnabledChange, MutableState onTorrentProfileClick, MutableState onCacheSizeClick, State streamingState, State cacheState, MutableState clearRequested, MutableState cacheClearResult, int switchingField) {
         this.$switching_field = switchingField;
         this.$compact = compact;
         this.$settingsState$delegate = settingsState;
@@ -63,7 +64,7 @@ public final class P2pSettingsSectionContent implements SuspendFunction3 {
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     String p2pTitle = SessionController.stringResource((StringResource) SettingsStrings.p2pEnabledTitle.getValue(), composerImpl, 0);
                     String p2pSubtitle = SessionController.stringResource((StringResource) SettingsStrings.p2pEnabledSubtitle.getValue(), composerImpl, 0);
-                    Pane settingsState = this.$settingsState$delegate;
+                    State settingsState = this.$settingsState$delegate;
                     boolean p2pEnabled = ((P2pSettingsUiState) settingsState.getValue()).getP2pEnabled();
                     boolean settingsChanged = composerImpl.changed(settingsState);
                     Object p2pToggle = composerImpl.rememberedValue();
@@ -116,9 +117,9 @@ public final class P2pSettingsSectionContent implements SuspendFunction3 {
                     }
                     SettingsRows.actionRow(cacheSizeTitle, cacheSizeLabel, null, null, false, compact, null, (ResourceProvider) cacheSizeClick, composerImpl, 12582912, 92);
                     SettingsRows.divider(compact, composerImpl, 0);
-                    Pane streamingState = this.$streamingState$delegate;
+                    State streamingState = this.$streamingState$delegate;
                     boolean connecting = (P2pStreamingState) streamingState.getValue() instanceof P2pStreamingState.Connecting;
-                    Pane cacheState = this.$cacheState$delegate;
+                    State cacheState = this.$cacheState$delegate;
                     // Clearing is only allowed while nothing is streaming and no clear is running.
                     boolean canClear;
                     if (!connecting && !((P2pStreamingState) streamingState.getValue() instanceof P2pStreamingState.Streaming)
@@ -131,8 +132,8 @@ public final class P2pSettingsSectionContent implements SuspendFunction3 {
                     // When clearing is true, canClear is already false. Testing clearing first
                     // makes the in-progress text win over the unavailable text.
                     boolean clearing = ((P2pCacheUiState) cacheState.getValue()).isClearing();
-                    Pane clearRequested = this.$clearRequested$delegate;
-                    Pane cacheClearResult = this.$cacheClearResult$delegate;
+                    State clearRequested = this.$clearRequested$delegate;
+                    State cacheClearResult = this.$cacheClearResult$delegate;
                     String clearStatus;
                     // Status order is: in progress, unavailable, pending confirmation, last
                     // reclaimed amount, not measured, then current usage. Each branch opens its

@@ -925,7 +925,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(activateHold);
                 activateHoldCached = activateHold;
             }
-            r35 activateHoldState = zp3.c0((e14) activateHoldCached, $composer);
+            r35 activateHoldState = zp3.c0((kotlin.reflect.KFunction) activateHoldCached, $composer);
             boolean deactivateHoldInvalid = $composer.i(runtime);
             Object deactivateHoldCached = $composer.R();
             if (deactivateHoldInvalid || deactivateHoldCached == empty) {
@@ -935,7 +935,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(deactivateHold);
                 deactivateHoldCached = deactivateHold;
             }
-            r35 deactivateHoldState = zp3.c0((e14) deactivateHoldCached, $composer);
+            r35 deactivateHoldState = zp3.c0((kotlin.reflect.KFunction) deactivateHoldCached, $composer);
             boolean seekPreviewInvalid = $composer.i(runtime);
             Object seekPreviewCached = $composer.R();
             if (seekPreviewInvalid || seekPreviewCached == empty) {
@@ -945,7 +945,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(seekPreview);
                 seekPreviewCached = seekPreview;
             }
-            r35 seekPreviewState = zp3.c0((e14) seekPreviewCached, $composer);
+            r35 seekPreviewState = zp3.c0((kotlin.reflect.KFunction) seekPreviewCached, $composer);
             boolean brightnessInvalid = $composer.i(runtime);
             Object brightnessCached = $composer.R();
             if (brightnessInvalid || brightnessCached == empty) {
@@ -955,7 +955,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(brightnessFeedback);
                 brightnessCached = brightnessFeedback;
             }
-            r35 brightnessFeedbackState = zp3.c0((e14) brightnessCached, $composer);
+            r35 brightnessFeedbackState = zp3.c0((kotlin.reflect.KFunction) brightnessCached, $composer);
             boolean volumeInvalid = $composer.i(runtime);
             Object volumeCached = $composer.R();
             if (volumeInvalid || volumeCached == empty) {
@@ -966,7 +966,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(volumeFeedback);
                 volumeCached = volumeFeedback;
             }
-            r35 volumeFeedbackState = zp3.c0((e14) volumeCached, $composer);
+            r35 volumeFeedbackState = zp3.c0((kotlin.reflect.KFunction) volumeCached, $composer);
             boolean clearFeedbackInvalid = $composer.i(runtime);
             Object clearFeedbackCached = $composer.R();
             if (clearFeedbackInvalid || clearFeedbackCached == empty) {
@@ -976,7 +976,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(clearFeedback);
                 clearFeedbackCached = clearFeedback;
             }
-            r35 clearFeedbackState = zp3.c0((e14) clearFeedbackCached, $composer);
+            r35 clearFeedbackState = zp3.c0((kotlin.reflect.KFunction) clearFeedbackCached, $composer);
             boolean revealLockedInvalid = $composer.i(runtime);
             Object revealLockedCached = $composer.R();
             if (revealLockedInvalid || revealLockedCached == empty) {
@@ -985,7 +985,7 @@ public abstract class PlayerScreenComponents {
                         "revealLockedOverlay(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 27);
                 $composer.o0(revealLockedCached);
             }
-            r35 revealLockedState = zp3.c0((e14) revealLockedCached, $composer);
+            r35 revealLockedState = zp3.c0((kotlin.reflect.KFunction) revealLockedCached, $composer);
             Boolean doubleTapEnabled = (Boolean) runtime.doubleTapEnabled.getValue();
             r35 doubleTapEnabledState = zp3.c0(doubleTapEnabled, $composer);
             r35 gestureSettingsState = zp3.c0(runtime.preferences.gestureSettings, $composer);
