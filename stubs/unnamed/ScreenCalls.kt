@@ -36,8 +36,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,7 +44,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 
 private fun color(packed: Long, fallback: Color): Color = if (packed == 0L) fallback else Color(packed.toULong())
 
@@ -194,10 +191,6 @@ fun launchedEffect(key: Any?, block: Any) {
 fun disposableEffect(key: Any?, effect: Function1<*, *>) {
     DisposableEffect(key) { (effect as (DisposableEffectScope) -> DisposableEffectResult)(this) }
 }
-
-/** runtime's collectAsState of a StateFlow. */
-@Composable
-fun collectState(flow: StateFlow<*>): State<*> = flow.collectAsState()
 
 /** A pointer-input handler from a Java suspend block over the PointerInputScope (or a handler as it is). */
 fun pointerHandler(handler: Any): PointerInputEventHandler =
