@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,13 +21,13 @@ public final class AnimationController {
 
 	public final ScrollListener callback;
 
-	public final FloatStateHolder offsetState;
+	public final MutableFloatState offsetState;
 
 	public AnimationController(CoroutineScope scope, float maxOffset, ScrollSource scrollState) {
 		this.scope       = scope;
 		this.maxOffset   = maxOffset;
 		this.scrollState = scrollState;
-		this.offsetState = AuthScreen.floatStateOf(0.0f);
+		this.offsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 		// Created last so the listener sees every other field already assigned.
 		this.callback = new ScrollListener(this);
 	}

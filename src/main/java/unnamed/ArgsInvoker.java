@@ -46,9 +46,9 @@ public final class ArgsInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        // Sets bit 1 of the first flag word before both words are run through ChangedFlags.update,
-        // whatever the captured value was.
-        DetailSections.section(this.title, this.iconRes, this.count, this.ratio, this.subtitle, this.onClick, this.label, this.onLongClick, this.hint, this.onChange, this.startColor, this.endColor, composer2, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.mask));
+        // Sets bit 1 of the first flag word before both words are run through
+        // ComposerHelpers.updateChangedFlags, whatever the captured value was.
+        DetailSections.section(this.title, this.iconRes, this.count, this.ratio, this.subtitle, this.onClick, this.label, this.onLongClick, this.hint, this.onChange, this.startColor, this.endColor, composer2, ComposerHelpers.updateChangedFlags(this.flags | 1), ComposerHelpers.updateChangedFlags(this.mask));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeLambda extends AbstractFunction implements SuspendFunc
         ((Number) flagsArg).intValue();
         // Flags come from the captured changed value with bit 0 set, passed through updateFlags.
         // The call always returns UnitValue.INSTANCE after rendering.
-        int flags = RuntimeHelpers.updateFlags(this.changed | 1);
+        int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         ModifierExtensions.render(this.content, this.modifier, this.secondContent, this.thirdContent, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -29,14 +32,14 @@ public final class ConditionalAction implements Function0 {
         switch (caseIndex) {
             case 0: {
                 final rn5 countState = (rn5) source;
-                final ad4 indexState = (ad4) value;
+                final LazyListState indexState = (LazyListState) value;
                 final int count = countState.h();
                 final float remaining = count - threshold;
                 final float limit = remaining < 0.0f ? 0.0f : remaining;
                 // limit is count minus threshold, floored at 0. With count 10 and threshold 3,
                 // limit is 7, so an action result of 7.5 returns true. action runs only when count
                 // > 0 and indexState.h() is 0 or less, and its result must be a Number.
-                return count > 0 && (indexState.h() > 0 || ((Number) action.invoke()).floatValue() > limit);
+                return count > 0 && (indexState.getFirstVisibleItemIndex() > 0 || ((Number) action.invoke()).floatValue() > limit);
             }
             default: {
                 final String s = (String) value;
@@ -52,7 +55,7 @@ public final class ConditionalAction implements Function0 {
         }
     }
     
-    public ConditionalAction(final rn5 source, final float threshold, final ad4 value, final Function0 action) {
+    public ConditionalAction(final rn5 source, final float threshold, final LazyListState value, final Function0 action) {
         this.caseIndex = 0;
         this.source = source;
         this.threshold = threshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class ItemFactory implements ContentRenderer {
     public final int kind;
 
@@ -17,10 +19,10 @@ public final class ItemFactory implements ContentRenderer {
             // The cast and getClass throw on a null or non-EffectScope argument before any effect
             // is built.
             case 0:
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new SessionEffect(this.source, 0);
             default:
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new SessionEffect(this.source, 1);
         }
     }

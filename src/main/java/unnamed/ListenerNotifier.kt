@@ -1,14 +1,17 @@
 package unnamed
 
-// Waits for listener batches forever and hands every listener in each batch its event.
-internal suspend fun ListenerScope.notifyListeners() {
-    // The next batch is awaited only after every listener here has run.
-    var batch = awaitListeners(ListenerPass.Final)
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+// Waits for pointer events forever (final pass) and consumes every change in each.
+internal suspend fun AwaitPointerEventScope.notifyListeners() {
+    // The next event is awaited only after every change here is consumed.
+    var batch = awaitPointerEvent(PointerEventPass.Final)
 
     while (true) {
-        for (listener in batch.listeners) {
-            listener.handle()
+        for (listener in batch.changes) {
+            listener.consume()
         }
-        batch = awaitListeners(ListenerPass.Final)
+        batch = awaitPointerEvent(PointerEventPass.Final)
     }
 }
