@@ -105,7 +105,7 @@ fun copyTextStyle(base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?
     return base.copy(
         color = if (given(0)) Color(color.toULong()) else base.color,
         fontSize = if (given(1)) textUnit(fontSize) else base.fontSize,
-        fontWeight = if (given(2)) fontWeight as FontWeight? else base.fontWeight,
+        fontWeight = if (given(2)) cs2.real(fontWeight) else base.fontWeight,
         fontFamily = if (given(5)) fontFamily as FontFamily? else base.fontFamily,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else base.letterSpacing,
         lineHeight = if (given(17)) textUnit(lineHeight) else base.lineHeight,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stand-in adapter: material3 Text as the Java code calls it (Text, text, b): text, modifier,
@@ -11,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        ComposeCalls.text(text, modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing, textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : 0,
+        ComposeCalls.text(text, modifier, color, fontSize, cs2.real(fontWeight), letterSpacing, textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : 0,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, TextStyle.real(style), defaults, ComposerImpl.unwrap(composer), 0, 0);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name: TextStyle (a Compose TextStyle) under its short name (a = copy). */
-public final class ds8 extends TextStyle {
+public class ds8 extends TextStyle {
     public ds8(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -16,14 +16,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.unit.dp
 import site.myseedbox.nuplex.MainActivity
 
-/** The app's theme: its colours and shapes, read through LocalAppTheme. */
-class AppTheme(val colors: AppColors, val shapes: AppShapes)
+/**
+ * The app's theme: its colours, shapes and text styles, read through LocalAppTheme (the Java reads
+ * the same local as ThemeLocals, and these fields directly).
+ */
+class AppTheme(@JvmField val colors: AppColors, @JvmField val shapes: AppShapes, @JvmField val typography: ThemeTypography)
 
-class AppColors(val background: Color, val surface: Color, val surfaceSelected: Color, val primary: Color)
+/** The theme's colours for the Kotlin code as Colors; the Java reads them as ThemeColors' packed Longs. */
+class AppColors(background: Color, surface: Color, val surfaceSelected: Color, val primary: Color, onPrimary: Color, text: Color, secondaryText: Color, error: Color) :
+    ThemeColors(background.packed, surface.packed, surfaceSelected.packed, primary.packed, onPrimary.packed, text.packed, secondaryText.packed, error.packed) {
+    val background: Color get() = Color((this as ThemeColors).background.toULong())
+    val surface: Color get() = Color((this as ThemeColors).surface.toULong())
+}
 
-class AppShapes(val pill: Shape)
+private val Color.packed get() = value.toLong()
+
+/** The theme's shapes: pill for buttons and chips, navItem for the classic bar's items. */
+class AppShapes(@JvmField val pill: Shape, @JvmField val navItem: Shape)
 
 enum class ThemeMode { System, Light, Dark }
 
@@ -42,14 +54,19 @@ fun AppTheme(dynamicColor: Boolean, mode: ThemeMode, amoled: Boolean, content: @
     }
     val background = if (!dark) Color(0xFFF5F5F7) else if (amoled) Color.Black else Color(0xFF121317)
     val colors = if (dark) {
-        AppColors(background, Color(0xFF1F2128), Color(0xFF3A3F4C), Color(0xFF1E88E5))
+        AppColors(background, Color(0xFF1F2128), Color(0xFF3A3F4C), Color(0xFF1E88E5), Color.White, Color(0xFFECEDF1), Color(0xFF9AA0A6), Color(0xFFEF5350))
     } else {
-        AppColors(background, Color.White, Color(0xFFD6E4F7), Color(0xFF1565C0))
+        AppColors(background, Color.White, Color(0xFFD6E4F7), Color(0xFF1565C0), Color.White, Color(0xFF1B1C20), Color(0xFF5F6368), Color(0xFFC62828))
     }
     val scheme = if (dark) darkColorScheme(background = background, surface = colors.surface, primary = colors.primary)
     else lightColorScheme(background = background, surface = colors.surface, primary = colors.primary)
     MaterialTheme(colorScheme = scheme) {
-        CompositionLocalProvider(LocalAppTheme provides AppTheme(colors, AppShapes(RoundedCornerShape(50)))) {
+        val theme = AppTheme(colors, AppShapes(RoundedCornerShape(50), RoundedCornerShape(12.dp)), ThemeTypography(MaterialTheme.typography))
+        CompositionLocalProvider(
+            LocalAppTheme provides theme,
+            rr4.a provides pr4(ColorSchemeValues(scheme), TypographyValues(MaterialTheme.typography)),
+            i79.a provides ColorPalette(colors),
+        ) {
             content()
         }
     }

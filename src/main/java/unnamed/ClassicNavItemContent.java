@@ -4,36 +4,36 @@ package unnamed;
  * Classic-theme nav item. All three entry points apply the same modifier chain, using the theme's
  * navItem shape, with selected and onClick wired in.
  */
-public final class ClassicNavItemContent implements NavItemRenderer {
+public final class ClassicNavItemContent implements NavigationRailItemRenderer {
     @Override
-    public final void initView(boolean selected, lu2 onClick, q62 icon, String contentDescription, String label, y51 composer, int changed) {
+    public final void drawItem(boolean selected, ResourceProvider onClick, RatingTint icon, String contentDescription, String label, ComposeScope composer, int changed) {
         // getClass() acts as a null check. A null onClick or icon throws before anything is drawn.
         onClick.getClass();
         icon.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(1371436822);
-        ClassicTheme theme = (ClassicTheme) composerImpl.k(ThemeLocals.theme);
+        AppTheme theme = (AppTheme) composerImpl.k(ThemeLocals.theme);
         // The icon color comes from the theme's active or inactive color according to selected.
         n18 iconColor = cu7.a(selected ? theme.colors.iconActive : theme.colors.iconInactive, null, "classic_nav_icon_color", composerImpl, 384, 10);
-        ClassicShape shape = theme.shape;
+        AppShapes shape = theme.shapes;
         rz4 modifier = androidx.compose.foundation.layout.b.k(c62.u0(sj3.N(ko5.n(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.q(oz4.b,
                 0.0F, 150.0F, 1), 1.0F).d(new p84(1.0F, false)), shape.navItem), selected, new dw6(4), onClick), 10.0F), 32.0F);
         // Drops the caller's six low flag bits. Example: changed = 0x1C0 gives 0x7, and 0x7 & 0xe
         // = 6.
         int shiftedChanged = changed >> 6;
         // & binds tighter than |, so this is 8 | (shiftedChanged & 0x70).
-        y93.b(lb3.a(icon, composerImpl, shiftedChanged & 0xe), contentDescription, modifier, ((f01) iconColor.getValue()).a, composerImpl, 8 | shiftedChanged & 0x70, 0);
+        y93.b(PainterHelper.painterFor(icon, composerImpl, shiftedChanged & 0xe), contentDescription, modifier, ((f01) iconColor.getValue()).a, composerImpl, 8 | shiftedChanged & 0x70, 0);
         composerImpl.r(false);
     }
 
     @Override
-    public final void vectorIcon(boolean selected, lu2 onClick, qb3 icon, String contentDescription, String label, y51 composer, int changed) {
+    public final void drawPainterItem(boolean selected, ResourceProvider onClick, IconPainter icon, String contentDescription, String label, ComposeScope composer, int changed) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-329339500);
-        ClassicTheme theme = (ClassicTheme) composerImpl.k(ThemeLocals.theme);
+        AppTheme theme = (AppTheme) composerImpl.k(ThemeLocals.theme);
         n18 iconColor = cu7.a(selected ? theme.colors.iconActive : theme.colors.iconInactive, null, "classic_nav_icon_color", composerImpl, 384, 10);
-        ClassicShape shape = theme.shape;
+        AppShapes shape = theme.shapes;
         // Flags passed on are (changed >> 6) & 0x7e. Example: changed = 0x1C0 gives 0x7 & 0x7e =
         // 6.
         y93.a(icon, contentDescription,
@@ -44,12 +44,12 @@ public final class ClassicNavItemContent implements NavItemRenderer {
     }
 
     @Override
-    public final void container(int changed, j41 content, y51 composer, lu2 onClick, String label, boolean selected) {
+    public final void drawContentItem(int changed, ComposableLambda content, ComposeScope composer, ResourceProvider onClick, String label, boolean selected) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(867327056);
-        ClassicTheme theme = (ClassicTheme) composerImpl.k(ThemeLocals.theme);
-        ClassicShape shape = theme.shape;
+        AppTheme theme = (AppTheme) composerImpl.k(ThemeLocals.theme);
+        AppShapes shape = theme.shapes;
         rz4 widthLimited = androidx.compose.foundation.layout.b.q(oz4.b, 0.0F, 150.0F, 1);
         float weight = 1.0F;
         rz4 filled = androidx.compose.foundation.layout.b.c(widthLimited, 1.0F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -7,19 +10,19 @@ import kotlin.Unit;
  * Coroutine block run for each selected tab. It forwards the tab as a navigation event when events
  * are enabled.
  */
-public final class TabSelectionCollector extends SuspendLambda implements TwoArgFunction {
-    public final AccountRepository $accountRepository;
+public final class TabSelectionCollector extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+    public final AuthRepository $accountRepository;
     public final boolean $emitEvents;
-    public final StateHolder $eventsEnabled$delegate;
-    public final IndexState $onNavigateToHome;
-    public final IndexState $onNavigateToLibrary;
-    public final IndexState $onNavigateToSearch;
-    public final IndexState $onSelectTab;
-    public final StateHolder $registeredEventsEnabled$delegate;
-    public final StateHolder $tabState$delegate;
+    public final MutableState $eventsEnabled$delegate;
+    public final State $onNavigateToHome;
+    public final State $onNavigateToLibrary;
+    public final State $onNavigateToSearch;
+    public final State $onSelectTab;
+    public final MutableState $registeredEventsEnabled$delegate;
+    public final MutableState $tabState$delegate;
     public Object value;
 
-    public TabSelectionCollector(AccountRepository accountRepository, boolean z, StateHolder mutableState, IndexState onSelectTab, IndexState onNavigateToHome, IndexState onNavigateToSearch, IndexState onNavigateToLibrary, StateHolder mutableState2, StateHolder mutableState3, ResumeHandle continuation) {
+    public TabSelectionCollector(AuthRepository accountRepository, boolean z, MutableState mutableState, State onSelectTab, State onNavigateToHome, State onNavigateToSearch, State onNavigateToLibrary, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$accountRepository = accountRepository;
         this.$emitEvents = z;
@@ -33,9 +36,9 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        StateHolder mutableState = this.$registeredEventsEnabled$delegate;
-        StateHolder mutableState2 = this.$eventsEnabled$delegate;
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.$registeredEventsEnabled$delegate;
+        MutableState mutableState2 = this.$eventsEnabled$delegate;
         TabSelectionCollector tabSelectionCollector = new TabSelectionCollector(this.$accountRepository, this.$emitEvents, this.$tabState$delegate, this.$onSelectTab, this.$onNavigateToHome, this.$onNavigateToSearch, this.$onNavigateToLibrary, mutableState, mutableState2, continuation);
         tabSelectionCollector.value = obj;
         return tabSelectionCollector;
@@ -44,7 +47,7 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the block immediately and always returns VoidResult.INSTANCE.
-        TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((MainTab) obj, (ResumeHandle) obj2);
+        TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((MainTab) obj, (Continuation) obj2);
         Unit unit = VoidResult.INSTANCE;
         tabSelectionCollector.invokeSuspend(unit);
         return unit;

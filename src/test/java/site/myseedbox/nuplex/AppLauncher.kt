@@ -1,5 +1,6 @@
 package site.myseedbox.nuplex
 
+import com.sysalin.app.features.settings.NavBarStyle
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
+import unnamed.ThemeRepository
 
 /**
  * The start command: starts the stand-in server, launches MainActivity and plays the user actions
@@ -14,7 +16,7 @@ import standin.StandInServer
  * taps the Nth that shows it),
  * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
  * action it writes target/screens/NN.png and prints the texts on screen. `-Dlocale=de-rDE` (Android
- * qualifiers) starts it in another locale.
+ * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -22,6 +24,7 @@ class AppLauncher {
     fun run() {
         StandInServer.start()
         System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
+        System.getProperty("navBarStyle")?.let { ThemeRepository.navBarStyle.value = NavBarStyle.valueOf(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The app theme's colours as the Java code reads them (AppTheme.colors), packed Compose colour
+ * Longs. The Java calls one colour by several names: each name below holds the colour of the
+ * theme that its callers draw with it (text, icons, cards, scrims), so one palette serves them all.
+ */
+public class ThemeColors {
+    public final long background;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long cardBackground;
+    public final long skeletonFill;
+    public final long trackBase;
+    public final long accent;
+    public final long iconActive;
+    public final long emphasis;
+    public final long onAccent;
+    public final long onBackground;
+    public final long onSurface;
+    public final long textPrimary;
+    public final long bodyText;
+    public final long onImage;
+    public final long onSurfaceVariant;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long secondary;
+    public final long metaText;
+    public final long mutedText;
+    public final long iconInactive;
+    public final long error;
+    public final long scrimBase;
+    public final long scrim;
+
+    // Arguments are packed colours: the page, cards, the selected surface, the brand colour, text on
+    // the page, secondary text and errors. Scrims are black; text on images is white.
+    public ThemeColors(long background, long surface, long surfaceSelected, long primary, long onPrimary, long text, long secondaryText, long error) {
+        this.background = background;
+        this.surface = surface;
+        this.surfaceVariant = surfaceSelected;
+        this.cardBackground = surface;
+        this.skeletonFill = surfaceSelected;
+        this.trackBase = surfaceSelected;
+        this.accent = primary;
+        this.iconActive = primary;
+        this.emphasis = primary;
+        this.onAccent = onPrimary;
+        this.onBackground = text;
+        this.onSurface = text;
+        this.textPrimary = text;
+        this.bodyText = text;
+        this.onImage = 0xFFFFFFFFL << 32;
+        this.onSurfaceVariant = secondaryText;
+        this.secondaryText = secondaryText;
+        this.textSecondary = secondaryText;
+        this.secondary = secondaryText;
+        this.metaText = secondaryText;
+        this.mutedText = secondaryText;
+        this.iconInactive = secondaryText;
+        this.error = error;
+        this.scrimBase = 0xFF000000L << 32;
+        this.scrim = 0x99000000L << 32;
+    }
+}
