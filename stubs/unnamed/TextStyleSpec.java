@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name: a Compose TextStyle (ds8) under another name; copy hands on to TextStyle.copy. */
-public class TextStyleSpec extends ds8 {
+public class TextStyleSpec extends TextStyling {
     public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's synchronized lazy value (lazy { }) under the name TypographyTokens uses. */
-public final class TypographyToken implements Lazy {
+public class TypographyToken implements Lazy {
     private final Lazy lazy;
 
     public TypographyToken(Function0 initializer) {

@@ -20,24 +20,28 @@ import androidx.compose.ui.unit.dp
 
 // The app's bottom navigation bar: the Java bar content (NavigationBarContent) in a row, in the
 // theme's colours, its items drawn as the bar style in ThemeRepository says. Its tab state shows
-// selectedTab. A tab set on it is a selection, which TabSelectionCollector forwards as a navigation
-// event while events are enabled: the shell's tab state then takes it, that is onTabClick, which owns
-// the selection (a new tab switches, the selected one is reselected); nothing else runs.
+// selectedTab, and a tab set on it goes to onTabClick, which owns the selection (a new tab
+// switches, the selected one is reselected); nothing else runs.
 @Composable
 fun AppNavigationBar(selectedTab: MainTab, showDownloads: Boolean, onTabClick: (MainTab) -> Unit, modifier: Modifier = Modifier) {
     val theme = LocalAppTheme.current
     val style = ThemeRepository.navBarStyle.collectAsState()
     val shown = rememberUpdatedState(selectedTab)
     val select = rememberUpdatedState(onTabClick)
-    val shellTab = remember { barTabState({ shown.value }, { select.value(it) }) }
+    val tabState = remember {
+        object : MutableState<MainTab> {
+            override var value: MainTab
+                get() = shown.value
+                set(tab) = select.value(tab)
+
+            override fun component1() = value
+
+            override fun component2(): (MainTab) -> Unit = { value = it }
+        }
+    }
     val eventsEnabled = remember { mutableStateOf(true) }
     val none = remember { mutableStateOf<Any>({ _: MainTab -> }) }
     val nothing = remember { mutableStateOf<Any>({ }) }
-    val tabState = remember {
-        barTabState({ shown.value }) { tab ->
-            TabSelectionCollector(AuthRepository, true, shellTab, none, nothing, nothing, nothing, eventsEnabled, eventsEnabled, null).invoke(tab, null)
-        }
-    }
     val palette = NavigationRailColors.Palette(theme.colors.primary.value.toLong(), Color.Gray.value.toLong())
     CompositionLocalProvider(LocalNavigationRailColors.INSTANCE provides NavigationRailColors(palette)) {
         Row(modifier.fillMaxWidth().height(64.dp).background(theme.colors.surface), verticalAlignment = Alignment.CenterVertically) {
@@ -47,15 +51,4 @@ fun AppNavigationBar(selectedTab: MainTab, showDownloads: Boolean, onTabClick: (
             }
         }
     }
-}
-
-// A tab state that reads [get] and hands each tab set on it to [set].
-private fun barTabState(get: () -> MainTab, set: (MainTab) -> Unit) = object : MutableState<MainTab> {
-    override var value: MainTab
-        get() = get()
-        set(tab) = set(tab)
-
-    override fun component1() = value
-
-    override fun component2(): (MainTab) -> Unit = { value = it }
 }

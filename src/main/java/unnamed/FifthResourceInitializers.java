@@ -5,7 +5,7 @@ package unnamed;
  * builders and records are not in the first commit, so each index builds a key of its own, one
  * record in the default strings file.
  */
-public final class FifthResourceInitializers implements ResourceProvider {
+public class FifthResourceInitializers implements ResourceProvider {
     public final int index;
 
     public FifthResourceInitializers(int index) {

@@ -5,7 +5,7 @@ package unnamed;
  * builders and records are not in the first commit, so each index builds a key of its own, one
  * record in the default strings file.
  */
-public final class FirstResourceInitializers implements ResourceProvider {
+public class FirstResourceInitializers implements ResourceProvider {
     public final int index;
 
     public FirstResourceInitializers(int index) {

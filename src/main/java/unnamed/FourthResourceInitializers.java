@@ -5,7 +5,7 @@ package unnamed;
  * builders and records are not in the first commit, so each index builds a key of its own, one
  * record in the default strings file.
  */
-public final class FourthResourceInitializers implements ResourceProvider {
+public class FourthResourceInitializers implements ResourceProvider {
     public final int index;
 
     public FourthResourceInitializers(int index) {

@@ -5,7 +5,7 @@ package unnamed;
  * builders and records are not in the first commit, so each index builds a key of its own, one
  * record in the default strings file.
  */
-public final class SecondResourceInitializers implements ResourceProvider {
+public class SecondResourceInitializers implements ResourceProvider {
     public final int index;
 
     public SecondResourceInitializers(int index) {
