@@ -5,7 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -21,15 +23,19 @@ import site.myseedbox.nuplex.MainActivity
 
 /**
  * The app's theme: its colours, shapes and text styles, read through LocalAppTheme (the Java reads
- * the same local as ThemeLocals, and these fields directly).
+ * the same local as ThemeLocals and rr4.a, these fields directly, and the Material scheme and
+ * typography made from them as pr4's a and b).
  */
-class AppTheme(@JvmField val colors: AppColors, @JvmField val shapes: AppShapes, @JvmField val typography: ThemeTypography)
+class AppTheme(@JvmField val colors: AppColors, @JvmField val shapes: AppShapes, @JvmField val typography: ThemeTypography, scheme: ColorScheme, material: Typography) :
+    pr4(ColorSchemeValues(scheme), TypographyValues(material))
 
 /** The theme's colours for the Kotlin code as Colors; the Java reads them as ThemeColors' packed Longs. */
-class AppColors(background: Color, surface: Color, val surfaceSelected: Color, val primary: Color, onPrimary: Color, text: Color, secondaryText: Color, error: Color) :
-    ThemeColors(background.packed, surface.packed, surfaceSelected.packed, primary.packed, onPrimary.packed, text.packed, secondaryText.packed, error.packed) {
+class AppColors(background: Color, surface: Color, val surfaceSelected: Color, val primary: Color, val onPrimary: Color, val text: Color, secondaryText: Color, error: Color) :
+    ColorPalette(background.packed, surface.packed, surfaceSelected.packed, primary.packed, onPrimary.packed, text.packed, secondaryText.packed, error.packed) {
     val background: Color get() = Color((this as ThemeColors).background.toULong())
     val surface: Color get() = Color((this as ThemeColors).surface.toULong())
+    val secondaryText: Color get() = Color((this as ThemeColors).secondaryText.toULong())
+    val error: Color get() = Color((this as ThemeColors).error.toULong())
 }
 
 private val Color.packed get() = value.toLong()
@@ -58,15 +64,14 @@ fun AppTheme(dynamicColor: Boolean, mode: ThemeMode, amoled: Boolean, content: @
     } else {
         AppColors(background, Color.White, Color(0xFFD6E4F7), Color(0xFF1565C0), Color.White, Color(0xFF1B1C20), Color(0xFF5F6368), Color(0xFFC62828))
     }
-    val scheme = if (dark) darkColorScheme(background = background, surface = colors.surface, primary = colors.primary)
-    else lightColorScheme(background = background, surface = colors.surface, primary = colors.primary)
+    val scheme = with(colors) {
+        if (dark) darkColorScheme(primary, onPrimary, background = background, onBackground = text, surface = surface, onSurface = text, surfaceVariant = surfaceSelected, onSurfaceVariant = secondaryText, error = error)
+        else lightColorScheme(primary, onPrimary, background = background, onBackground = text, surface = surface, onSurface = text, surfaceVariant = surfaceSelected, onSurfaceVariant = secondaryText, error = error)
+    }
     MaterialTheme(colorScheme = scheme) {
-        val theme = AppTheme(colors, AppShapes(RoundedCornerShape(50), RoundedCornerShape(12.dp)), ThemeTypography(MaterialTheme.typography))
-        CompositionLocalProvider(
-            LocalAppTheme provides theme,
-            rr4.a provides pr4(ColorSchemeValues(scheme), TypographyValues(MaterialTheme.typography)),
-            i79.a provides ColorPalette(colors),
-        ) {
+        val typography = MaterialTheme.typography
+        val theme = AppTheme(colors, AppShapes(RoundedCornerShape(50), RoundedCornerShape(12.dp)), ThemeTypography(typography), scheme, typography)
+        CompositionLocalProvider(LocalAppTheme provides theme, i79.a provides colors) {
             content()
         }
     }

@@ -4,7 +4,8 @@ import androidx.compose.material3.Typography
 
 /**
  * The theme's text styles as the Java reads them (AppTheme.typography), each under the names its
- * callers use, taken from the Material typography: titles, body text, captions and labels.
+ * callers use, taken from the Material typography: titles, body text, captions and labels (g and l
+ * are its titleLarge and bodySmall, as pr4.b names them).
  */
 class ThemeTypography(t: Typography) {
     @JvmField val display = TextStyleSpec(t.displaySmall)
@@ -13,8 +14,10 @@ class ThemeTypography(t: Typography) {
     @JvmField val headline = TextStyleSpec(t.headlineSmall)
     @JvmField val largeTitleStyle = TextStyleSpec(t.titleLarge)
     @JvmField val headingStyle = largeTitleStyle
+    @JvmField val g = largeTitleStyle
     @JvmField val titleMedium = TextStyleSpec(t.titleMedium)
     @JvmField val titleStyle = titleMedium
+    @JvmField val title = titleMedium
     @JvmField val titleSmall = TextStyleSpec(t.titleSmall)
     @JvmField val subtitle = titleSmall
     @JvmField val bodyMedium = TextStyleSpec(t.bodyMedium)
@@ -22,7 +25,9 @@ class ThemeTypography(t: Typography) {
     @JvmField val bodyStyle = bodyMedium
     @JvmField val caption = TextStyleSpec(t.bodySmall)
     @JvmField val captionStyle = caption
+    @JvmField val l = caption
     @JvmField val ratingText = TextStyleSpec(t.labelLarge)
     @JvmField val labelStyle = TextStyleSpec(t.labelMedium)
     @JvmField val smallLabelStyle = TextStyleSpec(t.labelSmall)
+    @JvmField val small = smallLabelStyle
 }
