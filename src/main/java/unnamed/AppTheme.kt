@@ -27,7 +27,9 @@ import site.myseedbox.nuplex.MainActivity
  * typography made from them as pr4's a and b).
  */
 class AppTheme(@JvmField val colors: AppColors, @JvmField val shapes: AppShapes, @JvmField val typography: ThemeTypography, scheme: ColorScheme, material: Typography) :
-    pr4(ColorSchemeValues(scheme), TypographyValues(material))
+    pr4(ColorSchemeValues(scheme), TypographyValues(material)) {
+    @JvmField val palette = colors
+}
 
 /** The theme's colours for the Kotlin code as Colors; the Java reads them as ThemeColors' packed Longs. */
 class AppColors(background: Color, surface: Color, val surfaceSelected: Color, val primary: Color, val onPrimary: Color, val text: Color, secondaryText: Color, error: Color) :

@@ -35,8 +35,10 @@ public class ThemeColors {
     public final long cardBackground;
     public final long skeletonFill;
     public final long trackBase;
+    public final long trackColor;
     public final long accent;
     public final long highlight;
+    public final long progressColor;
     public final long iconActive;
     public final long emphasis;
     public final long onAccent;
@@ -44,6 +46,7 @@ public class ThemeColors {
     public final long onSurface;
     public final long textPrimary;
     public final long bodyText;
+    public final long bodyColor;
     public final long onImage;
     public final long onSurfaceVariant;
     public final long secondaryText;
@@ -51,9 +54,11 @@ public class ThemeColors {
     public final long secondary;
     public final long metaText;
     public final long mutedText;
+    public final long labelColor;
     public final long muted;
     public final long iconInactive;
     public final long error;
+    public final long errorColor;
     public final long scrimBase;
     public final long scrim;
     public final long p;
@@ -69,8 +74,10 @@ public class ThemeColors {
         this.cardBackground = surface;
         this.skeletonFill = surfaceSelected;
         this.trackBase = surfaceSelected;
+        this.trackColor = surfaceSelected;
         this.accent = primary;
         this.highlight = primary;
+        this.progressColor = primary;
         this.iconActive = primary;
         this.emphasis = primary;
         this.onAccent = onPrimary;
@@ -78,6 +85,7 @@ public class ThemeColors {
         this.onSurface = text;
         this.textPrimary = text;
         this.bodyText = text;
+        this.bodyColor = text;
         this.onImage = 0xFFFFFFFFL << 32;
         this.onSurfaceVariant = secondaryText;
         this.secondaryText = secondaryText;
@@ -85,9 +93,11 @@ public class ThemeColors {
         this.secondary = secondaryText;
         this.metaText = secondaryText;
         this.mutedText = secondaryText;
+        this.labelColor = secondaryText;
         this.muted = secondaryText;
         this.iconInactive = secondaryText;
         this.error = error;
+        this.errorColor = error;
         this.scrimBase = 0xFF000000L << 32;
         this.scrim = 0x99000000L << 32;
         this.p = surface;
