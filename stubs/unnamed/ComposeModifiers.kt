@@ -108,6 +108,9 @@ object ShapeFactory {
 /** DpFactory (rounded-corner shape) under its short name. */
 object xw6 {
     @JvmStatic fun a(radius: Float): RoundedShape = DpFactory.dp(radius)
+
+    /** Compose's CircleShape (corners of 50 percent) as the field a. */
+    @JvmField val a: vw6 = androidx.compose.foundation.shape.CornerSize(50).let { vw6(it, it, it, it) }
 }
 
 /** ShapeModifiers.clip under another name. */

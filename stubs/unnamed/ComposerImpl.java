@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
  * A Java restart group is opened as a replace group, so state reads belong to the enclosing real
  * restart scope (a Kotlin caller or a ComposableLambda), which recomposes the Java function.
  */
-public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext {
+public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext, ComposerHandle, ComposerScope {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public boolean S;
@@ -87,6 +87,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final CompositionContext currentLocals() { return getCompositionContext(); }
     public final CompositionContext currentCompositionLocalScope() { return getCompositionContext(); }
     public final kr5 m() { return getCompositionContext(); }
+    public final CompositionContext localMap() { return getCompositionContext(); }
     public final CompositionContext B() { return getCompositionContext(); }
 
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movableGroups.push(false); sync(); }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name: ModifierCompanion (the empty Modifier) as UiModifier.BASE. */
-public final class UiModifier extends ModifierCompanion {
-    public static final UiModifier BASE = new UiModifier();
+/**
+ * Stand-in name: a Compose Modifier as the Java code declares it (rz4 implements it), and
+ * ModifierCompanion (the empty Modifier) as UiModifier.BASE.
+ */
+public interface UiModifier extends Modifier2 {
+    UiModifier BASE = ModifierCompanion.INSTANCE;
 }

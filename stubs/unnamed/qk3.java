@@ -17,4 +17,9 @@ public final class qk3 {
     public static long K(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Two floats packed in one long (x high, y low), as Compose packs a TransformOrigin. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in adapter: a Compose Modifier as the Java code chains it (d = then). It is a real
  * Modifier that hands every call on to the modifier it wraps, so real Compose takes it as is.
  */
-public class rz4 implements Modifier2 {
+public class rz4 implements Modifier2, UiModifier {
     public final Modifier real;
 
     public rz4(Modifier real) {

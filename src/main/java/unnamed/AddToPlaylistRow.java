@@ -23,7 +23,7 @@ public final class AddToPlaylistRow implements SuspendFunction2 {
         // update was forced.
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             AddToListItem item = this.item;
             ClickAction onClick = item.onClick;

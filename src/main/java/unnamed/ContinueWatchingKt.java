@@ -26,7 +26,7 @@ public abstract class ContinueWatchingKt {
 
    // Artwork box of the given width; the image is blurred when requested.
    public static final void CardThumbnail(String imageUrl, float width, boolean blurred, ArtworkStyle style, Modifier2 modifier, ComposerHandle composer, int changed) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(915742774);
       // Each argument takes a three-bit slot: 2 means the same value as last time, and 4 means a
       // different one.
@@ -83,7 +83,7 @@ public abstract class ContinueWatchingKt {
    }
 
    public static final void SkeletonCard(ComposerHandle composer, int changed) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(-1113950966);
       if (c.shouldExecute(changed & 1, changed != 0)) {
          ModifierRoot emptyModifier = ModifierRoot.empty;
@@ -176,7 +176,7 @@ public abstract class ContinueWatchingKt {
    }
 
    public static final void ContinueWatchingCard(WatchItem item, boolean preferEpisodeImage, boolean blurSpoilers, ClickAction onClick, ClickAction onLongClick, ComposerHandle composer, int changed) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(1719143396);
       int dirty = changed | (c.changedObject(item) ? 4 : 2) | (c.changedBoolean(preferEpisodeImage) ? 32 : 16) | (c.changedBoolean(blurSpoilers) ? 256 : 128) | (c.changedInstance(onClick) ? 2048 : 1024)
             | (c.changedInstance(onLongClick) ? 16384 : 8192);
@@ -545,7 +545,7 @@ public abstract class ContinueWatchingKt {
 
    public static final void ItemCardContent(WatchItem item, CardDimensions dimensions, boolean preferEpisodeImage, boolean blurSpoilers, ClickAction onClick, ClickAction onLongClick, ComposerHandle composer, int changed) {
       float cardWidth = dimensions.compactWidth;
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(-774008313);
       int dirty = changed | (c.changedObject(item) ? 4 : 2) | (c.changedObject(dimensions) ? 32 : 16) | (c.changedBoolean(preferEpisodeImage) ? 256 : 128) | (c.changedBoolean(blurSpoilers) ? 2048 : 1024)
             | (c.changedInstance(onClick) ? 16384 : 8192) | (c.changedInstance(onLongClick) ? 131072 : 65536);
@@ -803,7 +803,7 @@ public abstract class ContinueWatchingKt {
    }
 
    public static final void StatusIndicator(ListKind kind, Modifier2 modifier, boolean selected, ComposerHandle composer, int changed) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(1267695335);
       // Only the kind and the selected flag are compared; the modifier slot is fixed at 0x30.
       int dirty = changed | (c.changedInt(kind.ordinal()) ? 4 : 2) | 0x30 | (c.changedBoolean(selected) ? 256 : 128);
@@ -882,7 +882,7 @@ public abstract class ContinueWatchingKt {
 
    public static final void ExpandedItemCard(WatchItem item, CardDimensions dims, boolean preferEpisodeImage, boolean blurSpoilers, ClickAction onCardClick, ClickAction onLongClick, ComposerHandle composer, int changed) {
       float cardWidth = dims.expandedWidth;
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(-904095859);
       int dirty = changed | (c.changedObject(item) ? 4 : 2) | (c.changedObject(dims) ? 32 : 16) | (c.changedBoolean(preferEpisodeImage) ? 256 : 128) | (c.changedBoolean(blurSpoilers) ? 2048 : 1024)
             | (c.changedInstance(onCardClick) ? 16384 : 8192) | (c.changedInstance(onLongClick) ? 131072 : 65536);
@@ -1151,7 +1151,7 @@ public abstract class ContinueWatchingKt {
 
    public static final void ContentRowSection(List items, ListKind kind, RowMode mode, boolean preferEpisodeImage, boolean blurSpoilers, Modifier2 modifier, String title, DpValue contentPadding, CardDimensions dims,
          RowScrollState state, Callback onItemClick, Callback onItemLongClick, ComposerHandle composer, int changed, int defaults) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(1272904099);
       int dirty = changed | (c.changedInstance(items) ? 4 : 2);
       boolean kindChanged = c.changedInt(kind.ordinal());
@@ -1292,7 +1292,7 @@ public abstract class ContinueWatchingKt {
    public static final void ContentRow(List items, RowMode mode, ListKind kind, boolean preferEpisodeImage, boolean blurSpoilers, Modifier2 modifier, String title, float contentPadding, CardDimensions dims,
          RowScrollState state, Callback onItemClick, Callback onItemLongClick, ComposerHandle composer, int changed, int changed1) {
       String rowTitle = title;
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(-936068918);
       int dirty;
       // Each argument is compared only when the caller left its slot at zero. A caller that
@@ -1401,7 +1401,7 @@ public abstract class ContinueWatchingKt {
    }
 
    public static final void PlaceholderTile(ComposerHandle composer, int changed) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(-17110366);
       if (c.shouldExecute(changed & 1, changed != 0)) {
          ModifierRoot emptyModifier = ModifierRoot.empty;
@@ -1527,7 +1527,7 @@ public abstract class ContinueWatchingKt {
    }
 
    public static final void ShortLabelText(String text, boolean compact, long fontSize, ComposerHandle composer, int changed) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(336057126);
       int dirty = changed | (c.changedObject(text) ? 4 : 2);
       // compact is compared only when the caller leaves bits 0x30 clear. The text and the font
@@ -1575,7 +1575,7 @@ public abstract class ContinueWatchingKt {
    }
 
    public static final void PlaceholderRow(ComposerHandle composer, int changed) {
-      ComposerEngine c = (ComposerEngine)composer;
+      ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(1132070824);
       if (c.shouldExecute(changed & 1, changed != 0)) {
          ModifierRoot emptyModifier = ModifierRoot.empty;

@@ -65,14 +65,14 @@ public final class DetailHeroSection implements SuspendFunction3 {
         // When the scope's change bits are unset, ask the composer and record 4 if the scope
         // changed or 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= ((ComposeScopeImpl) composeScope).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composeScope).changed(scope) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18, meaning bit 0 is clear and bits 0x2
         // and 0x10 are set. Otherwise the body runs, or the composer decides through
         // shouldExecute.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             float maxWidth = ((ContentScopeImpl) scope).maxWidth();
             boolean isTablet = this.isTablet;

@@ -25,7 +25,7 @@ public final class FloatListLambda implements Function2 {
         Unit result = Unit.INSTANCE;
         final float weight = this.weight;
         final List items = this.items;
-        final Composer $this$ExtendedCard2 = (Composer) p1;
+        final ComposerImpl $this$ExtendedCard2 = (ComposerImpl) p1;
         ((Integer) p2).intValue();
         switch (caseIndex) {
             case 0: {

@@ -59,13 +59,13 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
         // When the caller leaves bits 2 and 4 clear, the flags are filled in here: 4 if the
         // content state changed since the last composition, 2 if it did not.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerEngine) composer).hasChanged(contentState) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).hasChanged(contentState) ? 4 : 2;
         }
         // The body can be skipped only when the masked bits equal 18, meaning bits 2 and 16 are
         // set and bit 1 is clear. Any other combination forces it to run.
         boolean changed = (flags & 0x13) != 18;
         int skipBit = flags & 1;
-        ComposerEngine engine = (ComposerEngine) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         if (engine.shouldRun(skipBit, changed)) {
             ScreenSize screenSize = (ScreenSize) contentState;
             float maxWidth = screenSize.maxWidth();
