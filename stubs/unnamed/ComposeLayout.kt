@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment as RealAlignment
 
 /** A Compose MeasurePolicy as the Java code holds it. */
 open class rs4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy,
-    unnamed.MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+    unnamed.MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowConfig, MeasurePolicySpec {
     override fun equals(other: Any?) = other is rs4 && other.policy == policy
 
     override fun hashCode() = policy.hashCode()

@@ -89,7 +89,7 @@ object d81 {
 }
 
 /** Compose's RoundedCornerShape (radius in dp) as the Java code holds it. */
-class RoundedShape(radius: Float) : Shape by RoundedCornerShape(radius.dp)
+class RoundedShape(radius: Float) : CornerShape, Shape by RoundedCornerShape(radius.dp)
 
 object DpFactory {
     /** A shape with rounded corners of the given dp (dp, rounded, a). */
@@ -133,6 +133,16 @@ object SizeModifiers {
 
 object ShapeDefaults {
     @JvmField val DEFAULT: Shape = RectangleShape
+
+    @JvmField val fillShape: ShapeSpec = RectangleSpec
+}
+
+/** Compose's RectangleShape as a ShapeSpec. */
+object RectangleSpec : ShapeSpec, Shape by RectangleShape
+
+/** DpFactory (rounded shape) as CornerShapes.rounded. */
+object CornerShapes {
+    @JvmStatic fun rounded(radius: Float): RoundedShape = DpFactory.dp(radius)
 }
 
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)

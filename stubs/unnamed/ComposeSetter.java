@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * node init) under any of the names the Java code declares; each call hands on to it.
  */
 public final class ComposeSetter implements FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        NodeSetter, NodeConstructor, SetterKey, ComposeNodeKey, NodeFactory, NodeAction, NodeSlot, NodeCheck, rj, ed {
+        NodeSetter, NodeConstructor, KeyHashApplier, SetterKey, ComposeNodeKey, NodeFactory, NodeAction, NodeSlot, NodeCheck, rj, ed {
     public final Object real;
 
     public ComposeSetter(Object real) {

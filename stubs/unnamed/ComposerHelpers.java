@@ -70,6 +70,12 @@ public class ComposerHelpers {
         init(composer, block);
     }
 
+    public static void applyUpdate(Object composer, Object block) {
+        init(composer, block);
+    }
+    public static void applyBlock(Object composer, Object block) {
+        init(composer, block);
+    }
     public static void applyCheck(Object composer, Object block) {
         init(composer, block);
     }

@@ -19,6 +19,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public long T;
     public long uniqueId;
     public int compoundKeyHash;
+    public int compoundHash;
     public int compositeKeyHash;
     /** The groups opened through this adapter, innermost first: true for a movable group. */
     private final ArrayDeque<Boolean> movableGroups = new ArrayDeque<>();
@@ -46,12 +47,14 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     private void sync() {
         inserting = S = real.getInserting();
         compositionKey = T = uniqueId = real.getCompositeKeyHashCode();
-        compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
+        compoundKeyHash = compositeKeyHash = compoundHash = real.getCompoundKeyHash();
     }
 
     public final boolean changed(Object value) { return real.changed(value); }
     public final boolean g(Object value) { return real.changed(value); }
+    public final boolean changedObject(Object value) { return real.changed(value); }
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
+    public final boolean hasInstanceChanged(Object value) { return real.changedInstance(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final boolean wasChanged(boolean value) { return real.changed(value); }
     public final boolean changedFlag(boolean value) { return real.changed(value); }
@@ -64,11 +67,13 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean d(float value) { return real.changed(value); }
     public final boolean F() { return real.getInserting(); }
     public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public final boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
 
     /** flags bit 0 set forces the body to run on insert; parametersChanged runs it otherwise. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean W(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRun(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean shouldRecompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 
     public final Object rememberedValue() {
@@ -78,6 +83,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final Object R() { return rememberedValue(); }
     public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     public final void o0(Object value) { real.updateRememberedValue(value); }
+    public final void updateRemembered(Object value) { real.updateRememberedValue(value); }
 
     public final Object consume(Object local) { return real.consume((CompositionLocal<?>) local); }
     public final Object k(Object local) { return real.consume((CompositionLocal<?>) local); }
@@ -88,6 +94,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final CompositionContext currentCompositionLocalScope() { return getCompositionContext(); }
     public final kr5 m() { return getCompositionContext(); }
     public final CompositionContext localMap() { return getCompositionContext(); }
+    public final CompositionContext localsMap() { return getCompositionContext(); }
     public final CompositionContext B() { return getCompositionContext(); }
 
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); movableGroups.push(false); sync(); }
@@ -112,6 +119,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void r(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup() { end(false); }
     public final void u() { end(false); }
+    public final void t() { end(true); }
     public final void startDefaults() { real.startDefaults(); sync(); }
     public final void endDefaults() { real.endDefaults(); sync(); }
     /** The restart group was opened as a replace group: no scope of its own to update. */
@@ -120,12 +128,14 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
 
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public final void Z() { skipToGroupEnd(); }
+    public final void skipToEnd() { skipToGroupEnd(); }
     public final void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
     public final void skipGroup() { skipCurrentGroup(); }
 
     public final void startNode() { real.startNode(); sync(); }
     public final void startReusableNode() { real.startReusableNode(); sync(); }
     public final void i0() { startReusableNode(); }
+    public final void reuseNode() { startReusableNode(); }
     public final void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<?>) ComposeSetter.real(factory)); sync(); }
     public final void l(Object factory) { createNode(factory); }
     public final void useNode() { real.useNode(); sync(); }

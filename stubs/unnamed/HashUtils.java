@@ -5,6 +5,11 @@
 package unnamed;
 
 public class HashUtils {
+    /** Compose's layout-node key-hash step (ur0.q): set the composite key hash, then the node init. */
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object init) {
+        ur0.q(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
     /** One step of a data class's hashCode: (acc + hash of the value) * multiplier; null hashes to 0. */
     public static int mix(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;

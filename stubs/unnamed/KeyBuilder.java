@@ -3,6 +3,11 @@
 package unnamed;
 
 public class KeyBuilder extends HashUtils {
+    /** Compose's layout-node key-hash step (ur0.q): set the composite key hash, then the node init. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object init) {
+        ur0.q(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
     public static String append(String first, Object value) {
         return builder(first, value).toString();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the restart scope a Java composable updates; ComposerImpl opens none (see there). */
-public class ScopeUpdate {
+public class ScopeUpdate extends RestartScope {
     public Object updateBlock;
 }

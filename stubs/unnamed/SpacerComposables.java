@@ -9,6 +9,10 @@ public class SpacerComposables {
         SpacerKt.Spacer(modifier, ComposerImpl.unwrap(composer), 0);
     }
 
+    public static void p0(Object composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void Spacer(Object composer, Modifier modifier) {
         spacer(composer, modifier);
     }

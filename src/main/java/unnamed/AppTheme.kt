@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -86,4 +87,10 @@ object ColorUtils {
         val value = digits.toLong(16)
         return Color(if (digits.length <= 6) value or 0xFF000000 else value)
     }
+    /** Compose's Color(argb) as the Java reads it: an ARGB long to the packed colour value. */
+    @JvmStatic fun shiftToAlpha(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Compose's animateContentSize modifier; bit 0 of mask keeps the default spring, bit 1 no finished listener. */
+    @JvmStatic fun animateContentSize(modifier: androidx.compose.ui.Modifier, spec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, mask: Int): unnamed.rz4 =
+        unnamed.rz4(if (mask and 1 == 0 && spec != null) modifier.animateContentSize(spec) else modifier.animateContentSize())
 }
