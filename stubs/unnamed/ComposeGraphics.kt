@@ -103,3 +103,19 @@ object MathOutlines {
 object LayerModifiers {
     @JvmStatic fun graphicsLayer(modifier: Modifier, block: (Any?) -> Any?): rz4 = rz4(modifier.graphicsLayer { block(iv6(this)) })
 }
+
+/** A gradient colour stop (offset, colour) as the Java code builds it: Compose's Pair<Float, Color>. */
+class StopPair(offset: Float, color: Any?) {
+    @JvmField val real: Pair<Float, Color> = offset to ColorValue.real(color)
+}
+
+/** Brush.verticalGradient of stops; a set bit 1 or 2 of mask keeps startY 0 or endY infinite. */
+fun verticalGradient(stops: Array<StopPair>, startY: Float, endY: Float, mask: Int): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(
+        *stops.map { it.real }.toTypedArray(),
+        startY = if (mask and 2 == 0) startY else 0f, endY = if (mask and 4 == 0) endY else Float.POSITIVE_INFINITY,
+    )
+
+/** Brush.verticalGradient of colours from startY. */
+fun verticalGradient(colors: List<Color>, startY: Float): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY = startY)

@@ -124,7 +124,13 @@ class EndArrangement(@JvmField val kind: Int) : VerticalArrangement, Arrangement
 
 /** Compose's SpaceEvenly (8), SpaceBetween (9) and SpaceAround (10) arrangements. */
 class SpacingArrangement(@JvmField val kind: Int) :
-    Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround })
+    Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround }) {
+    companion object {
+        /** Brush.verticalGradient of packed colours (f01 boxes); a set bit 1 or 2 of mask keeps startY 0 or endY infinite. */
+        @JvmStatic fun gradient(colors: List<Any?>, startY: Float, mask: Int): androidx.compose.ui.graphics.Brush =
+            verticalGradient(colors.map { ColorValue.real(it) }, if (mask and 2 == 0) startY else 0f)
+    }
+}
 
 /** Compose's vertical and two-way arrangements as the Java code holds them. */
 open class o10(a: Arrangement.Vertical) : Arrangement.Vertical by a

@@ -4,24 +4,46 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 object ModifierExtensions {
     /** padding(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
         rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** withPadding under the detail rows' names (paddingHorizontalVertical, paddingWithDefaults). */
+    @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = withPadding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = withPadding(modifier, horizontal, vertical, mask)
+
+    /** padding(horizontal, vertical) (paddingXY) and padding(all) (u0). */
+    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
+
+    @JvmStatic fun u0(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
+
+    /** PaddingValues(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): ContentPaddings =
+        ContentPaddings(PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
 }
+
+/** Compose's PaddingValues as the Java code holds them. */
+class ContentPaddings(real: PaddingValues) : PaddingValues by real
 
 object c62 {
     /** padding(all). */
@@ -56,6 +78,29 @@ object BackgroundModifiers {
 /** BackgroundModifiers under other names (background with a colour and shape). */
 object ModifierUtils {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+
+    /** background(brush, shape); bit 1 of mask keeps RectangleShape. */
+    @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 =
+        rz4(modifier.background(brush, if (mask and 2 == 0 && shape != null) shape else RectangleShape))
+}
+
+/** Backgrounds under the detail screen's names: solid (colour, shape), gradient (brush). */
+object Backgrounds {
+    @JvmStatic fun solid(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+
+    @JvmStatic fun gradient(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 = ModifierUtils.backgroundBrush(modifier, brush, shape, mask)
+}
+
+/** Compose members of this merged name: background(colour, modifier) and backgroundBrush. */
+object DetailWidgets {
+    @JvmStatic fun background(color: Long, modifier: Modifier): rz4 = rz4(modifier.background(Color(color.toULong())))
+
+    @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 = ModifierUtils.backgroundBrush(modifier, brush, shape, mask)
+}
+
+/** Compose's semantics modifier whose Java block receives the SemanticsPropertyReceiver. */
+object SemanticsModifiers {
+    @JvmStatic fun withSemantics(modifier: Modifier, block: (Any?) -> Any?): rz4 = rz4(modifier.semantics { block(this) })
 }
 
 object Modifiers {
@@ -72,6 +117,21 @@ object gu9 {
  * number or null), onClick, and the defaults mask (bit 0 enabled, 1 label, 2 role).
  */
 object Clickables {
+    /** combinedClickable: enabled, click label, long click, click; mask bit 0 enabled, 1 label, 4 long click keep defaults. */
+    @JvmStatic fun combinedClickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int): rz4 =
+        rz4(
+            modifier.combinedClickable(
+                enabled = mask and 1 != 0 || enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onLongClick = if (mask and 16 != 0 || onLongClick == null) null else { { onLongClick() } },
+            ) { onClick() },
+        )
+
+    /** clickable with an interaction source and indication; mask bit 2 keeps enabled true. */
+    @JvmStatic fun clickableWithSource(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, unused: Any?, onClick: Function0<*>, mask: Int,
+    ): rz4 = rz4(modifier.clickable(interactionSource, indication, mask and 4 != 0 || enabled) { onClick() })
+
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): rz4 =
         rz4(
             modifier.clickable(
@@ -120,6 +180,8 @@ object Clipping {
 
 /** Padding modifiers under other names (padding by values, horizontal-vertical or per side with masks; paddingAll). */
 object Paddings {
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = ModifierExtensions.withPadding(modifier, horizontal, vertical, mask)
+
     @JvmStatic fun padding(modifier: Modifier, values: PaddingValues): rz4 = rz4(modifier.padding(values))
 
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = ModifierExtensions.withPadding(modifier, horizontal, vertical, mask)
@@ -149,6 +211,9 @@ private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioBu
 
 /** Compose's selectable modifier with a semantics role, and materializeModifier. */
 object AuthScreen {
+    /** Compose's tween (Tweens.tween). */
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?) = Tweens.tween(durationMillis, mask, easing)
+
     @JvmStatic fun border(modifier: Modifier, selected: Boolean, role: CornerSize, onClick: Function0<*>): rz4 =
         rz4(modifier.selectable(selected, role = roles[role.value]) { onClick() })
 

@@ -33,6 +33,14 @@ open class ColorValue(@JvmField val value: Long) {
 
         /** The Java-side value of a value Compose hands over: a Color becomes f01. */
         @JvmStatic fun of(value: Any?): Any? = if (value is Color) f01(value.value.toLong()) else value
+
+        /** The Compose Color behind a colour the Java holds (a ColorValue box, a packed Long or a Color). */
+        @JvmStatic fun real(value: Any?): Color = when (value) {
+            is ColorValue -> Color(value.value.toULong())
+            is Long -> Color(value.toULong())
+            is Color -> value
+            else -> Color.Unspecified
+        }
     }
 }
 

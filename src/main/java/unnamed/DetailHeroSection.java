@@ -266,7 +266,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
                 Object interactionValue = composer.rememberedValue();
                 // A full-size clickable overlay sits above the player. It receives showTrailer and
                 // routes taps to onTrailerClick.
-                BoxLayout.box(Clickables.clickableWithSource(fillMaxSize, (InteractionSource) (interactionValue == empty ? ComposeHelpers.rememberNewInteraction(composer) : interactionValue), null, showTrailer, null, this.onTrailerClick, 24), composer, 0);
+                BoxLayout.box(Clickables.clickableWithSource(fillMaxSize, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? ComposeHelpers.rememberNewInteraction(composer) : interactionValue), null, showTrailer, null, this.onTrailerClick, 24), composer, 0);
                 Boolean mutedKey = isMuted;
                 // The mute icon sits at the top end, muteIconTop from the top, with an end inset
                 // of 32 on tablets and 22 on phones.

@@ -342,8 +342,8 @@ public abstract class RatingsSection {
          // Visibility follows the raw ratings list. RatingRow still emits nothing when none of the
          // entries matches a known source.
          boolean hasRatings = !((Collection)ratings).isEmpty();
-         EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
-         ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
+         androidx.compose.animation.EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
+         androidx.compose.animation.ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
          ComposableLambda ratingsContent = ComposableLambdas.create(-332507198, new RatingRowContent(details, horizontalPadding, 1), composer);
          VisibilityAnimations.animatedVisibility(ColumnScopeHolder.INSTANCE, hasRatings, null, enter, exit, null, ratingsContent, composer, 1600518, 18);
          // Genres and cast are joined with ", ", and an empty list skips its labelled line.
