@@ -123,7 +123,7 @@ class CenterArrangement(@JvmField val kind: Int) : Arrangement.HorizontalOrVerti
 class EndArrangement(@JvmField val kind: Int) : VerticalArrangement, Arrangement.Vertical by (if (kind == 1) Arrangement.Top else Arrangement.Bottom)
 
 /** Compose's SpaceEvenly (8), SpaceBetween (9) and SpaceAround (10) arrangements. */
-class SpacingArrangement(@JvmField val kind: Int) :
+class SpacingArrangement(@JvmField val kind: Int) : UiObjects,
     Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround }) {
     companion object {
         /** Brush.verticalGradient of packed colours (f01 boxes); a set bit 1 or 2 of mask keeps startY 0 or endY infinite. */

@@ -20,8 +20,8 @@ public class rz4 implements Modifier2, UiModifier {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
-        return real.then(other instanceof rz4 ? ((rz4) other).real : other);
+    public final rz4 then(Modifier other) {
+        return new rz4(real.then(other instanceof rz4 ? ((rz4) other).real : other));
     }
 
     @Override

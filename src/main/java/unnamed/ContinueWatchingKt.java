@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -115,7 +114,7 @@ public abstract class ContinueWatchingKt {
          ComposerHelpers.apply(c, nodeInit);
          NodeSetter setModifier = NodeSetters.setModifier;
          ComposerHelpers.set(c, setModifier, materialized);
-         FillElement fillMax = androidx.compose.foundation.layout.b.c;
+         Modifier2 fillMax = androidx.compose.foundation.layout.b.c;
          // Gradient from transparent to the scrim color towards the bottom
          StopPair[] stops = new StopPair[3];
          Float firstStop = 0.0F;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;
@@ -184,7 +183,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
             Updaters.apply(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(composer, setModifier, rootMaterialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier2 fillMaxSize = androidx.compose.foundation.layout.b.c;
             BoxAlign bottomCenter = Alignments.bottomCenter;
             MeasurePolicySpec innerPolicy = BoxLayout.boxMeasurePolicy(bottomCenter, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
