@@ -140,3 +140,36 @@ fun insetsHolder(): InsetsHolder = InsetsHolder(WindowInsets.statusBars)
 
 @Composable
 fun insetPadding(insets: WindowInsets): InsetPadding = InsetPadding(insets.asPaddingValues())
+
+/** A BorderStroke as the Java reads it: width in dp and its brush. */
+class BorderValues(@JvmField val width: Float, @JvmField val brush: BorderBrush)
+
+/** A Compose Brush as the Java holds a border's brush. */
+class BorderBrush(@JvmField val real: androidx.compose.ui.graphics.Brush)
+
+/** BorderStroke(width, colour) (border). */
+object BorderFactory {
+    @JvmStatic fun border(color: Long, width: Float): BorderValues = BorderValues(width, BorderBrush(androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))))
+}
+
+/** Compose's border modifier of a width, brush and shape, as the Java builds it. */
+class BorderSpec(width: Float, brush: BorderBrush, shape: Shape) : rz4(Modifier.border(width.dp, brush.real, shape))
+
+/** ColorValue's statics (withAlpha...) under another name. */
+class LongValue(value: Long) : ColorValue(value)
+
+/** material3 ButtonColors as the Java holds them (ButtonColorDefaults.colors gives one). */
+class ButtonColorSet(@JvmField val real: androidx.compose.material3.ButtonColors)
+
+/** ButtonDefaults.buttonColors; a set bit of mask (0 container, 1 content, 2 disabled container, 3 disabled content) keeps its default. */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, mask: Int): ButtonColorSet {
+    val defaults = androidx.compose.material3.ButtonDefaults.buttonColors()
+    fun pick(bit: Int, color: Long, default: Color) = if (mask and (1 shl bit) == 0) Color(color.toULong()) else default
+    return ButtonColorSet(
+        androidx.compose.material3.ButtonDefaults.buttonColors(
+            pick(0, containerColor, defaults.containerColor), pick(1, contentColor, defaults.contentColor),
+            pick(2, disabledContainerColor, defaults.disabledContainerColor), pick(3, disabledContentColor, defaults.disabledContentColor),
+        ),
+    )
+}

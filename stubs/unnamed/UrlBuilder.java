@@ -6,6 +6,12 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class UrlBuilder {
+    /** coerceIn of Comparable values (Ranges.coerceIn). */
+    @SuppressWarnings("rawtypes")
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return Ranges.coerceIn(value, min, max);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

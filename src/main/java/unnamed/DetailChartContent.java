@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.Dispatchers;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in adapter: material3 ButtonDefaults.buttonColors (colors: container, content, disabled container, disabled content, composer, defaults mask). */
+public final class ButtonColorDefaults {
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ComposeWidgets.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask, ComposerImpl.unwrap(composer), 0);
+    }
+}
