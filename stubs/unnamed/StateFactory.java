@@ -1,10 +1,19 @@
 // Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under another name
-// (StateFactory.create(initialValue) = s18.a). Other members callers read from StateFactory
-// (Compose's mutableStateOf, materializeModifier) belong to the compose parts.
+// (StateFactory.create(initialValue) = s18.a), and Compose's materializeModifier (materialize, D).
+// Compose's mutableStateOf, which callers also read from StateFactory, is not written yet.
 package unnamed;
 
 public final class StateFactory {
     public static LazyValue create(Object initialValue) {
         return s18.a(initialValue);
+    }
+
+    /** Compose's materializeModifier (materialize, D). */
+    public static rz4 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ComposerHelpers.materialize(composer, modifier);
+    }
+
+    public static rz4 D(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ComposerHelpers.materialize(composer, modifier);
     }
 }
