@@ -114,12 +114,9 @@ fun launchedEffect3(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *
 
 /** BoxWithConstraints whose Java content gets a ContentScopeImpl (TopStart when alignment is null). */
 @Composable
-fun constrainedBox(modifier: Modifier?, alignment: Any?, content: Function3<*, *, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    val block = content as Function3<Any?, Any?, Any?, Any?>
-    val composer = currentComposer
+fun constrainedBox(modifier: Modifier?, alignment: Any?, block: Function3<Any?, Any?, Any?, Any?>) {
     BoxWithConstraints(modifier ?: Modifier, if (alignment != null) LayoutValues.alignment(alignment) else androidx.compose.ui.Alignment.TopStart) {
-        block(ContentScopeImpl(this), composer, 0)
+        block(ContentScopeImpl(this), currentComposer, 0)
     }
 }
 
