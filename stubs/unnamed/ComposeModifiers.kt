@@ -27,6 +27,9 @@ object ModifierExtensions {
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
         rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
 
+    /** padding(horizontal, vertical) (c62.v0). */
+    @JvmStatic fun v0(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
+
     /** withPadding under the detail rows' names (paddingHorizontalVertical, paddingWithDefaults). */
     @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = withPadding(modifier, horizontal, vertical, mask)
 
@@ -82,6 +85,9 @@ object ModifierUtils {
     /** background(brush, shape); bit 1 of mask keeps RectangleShape. */
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 =
         rz4(modifier.background(brush, if (mask and 2 == 0 && shape != null) shape else RectangleShape))
+
+    /** clip to a shape (ko5.n). */
+    @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
 }
 
 /** Backgrounds under the detail screen's names: solid (colour, shape), gradient (brush). */
@@ -221,6 +227,8 @@ object AuthScreen {
         ComposerHelpers.materialize(composer, modifier)
 
     @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
+
+    @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
 }
 
 object sj3 {

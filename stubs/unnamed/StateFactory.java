@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under another name
 // (StateFactory.create(initialValue) = s18.a), and Compose's materializeModifier (materialize, D).
-// Compose's mutableStateOf, which callers also read from StateFactory, is not written yet.
+// and Compose's mutableStateOf (ActionButton.mutableStateOf).
 package unnamed;
 
 public final class StateFactory {
@@ -15,5 +15,10 @@ public final class StateFactory {
 
     public static rz4 D(Object composer, androidx.compose.ui.Modifier modifier) {
         return ComposerHelpers.materialize(composer, modifier);
+    }
+
+    /** Compose's mutableStateOf (ActionButton.mutableStateOf). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return ActionButton.mutableStateOf(value);
     }
 }
