@@ -16,6 +16,10 @@ public class RowLayouts {
         return new ListStateHolder(ColumnKt.columnMeasurePolicy(LayoutValues.vertical(arrangement), LayoutValues.horizontalAlignment(alignment), ComposerImpl.unwrap(composer), 0));
     }
 
+    public static ListStateHolder row(Object arrangement, Object alignment, Object composer, int changed) {
+        return row(arrangement, alignment, composer);
+    }
+
     public static ListStateHolder rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
         return row(arrangement, alignment, composer);
     }
