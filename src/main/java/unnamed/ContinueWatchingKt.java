@@ -1150,7 +1150,7 @@ public abstract class ContinueWatchingKt {
 
 
    public static final void ContentRowSection(List items, ListKind kind, RowMode mode, boolean preferEpisodeImage, boolean blurSpoilers, Modifier2 modifier, String title, DpValue contentPadding, CardDimensions dims,
-         RowScrollState state, Callback onItemClick, Callback onItemLongClick, ComposerHandle composer, int changed, int defaults) {
+         androidx.compose.foundation.lazy.LazyListState state, Callback onItemClick, Callback onItemLongClick, ComposerHandle composer, int changed, int defaults) {
       ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(1272904099);
       int dirty = changed | (c.changedInstance(items) ? 4 : 2);
@@ -1182,7 +1182,7 @@ public abstract class ContinueWatchingKt {
       // Same for the dimensions slot (bits 25–26) when the dimensions are defaulted.
       dirty = dimsDefault != 0 ? dirty | 0x6000000 : dirty | (c.changedObject(dims) ? 67108864 : 33554432);
       int stateBits;
-      RowScrollState usedState;
+      androidx.compose.foundation.lazy.LazyListState usedState;
       if ((defaults & 0x200) == 0) {
          usedState = state;
          if (c.changedObject(state)) {
@@ -1290,7 +1290,7 @@ public abstract class ContinueWatchingKt {
    }
 
    public static final void ContentRow(List items, RowMode mode, ListKind kind, boolean preferEpisodeImage, boolean blurSpoilers, Modifier2 modifier, String title, float contentPadding, CardDimensions dims,
-         RowScrollState state, Callback onItemClick, Callback onItemLongClick, ComposerHandle composer, int changed, int changed1) {
+         androidx.compose.foundation.lazy.LazyListState state, Callback onItemClick, Callback onItemLongClick, ComposerHandle composer, int changed, int changed1) {
       String rowTitle = title;
       ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(-936068918);
