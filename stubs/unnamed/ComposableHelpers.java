@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
  * scale, alpha, colour filter, then the composer, change flags and defaults (bits 3-6 keep those four).
  */
 public final class ComposableHelpers {
-    public static rz4 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    /** onClick is a Function0 under whatever name the caller casts it to. */
+    public static rz4 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, (Function0) onClick, mask);
     }
 
     public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, ContentScale contentScale, float alpha,

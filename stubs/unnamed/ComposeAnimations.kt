@@ -107,3 +107,13 @@ fun animatedContent(
 fun crossfade(targetState: Any?, modifier: Modifier?, spec: Any?, label: String, content: @Composable (Any?) -> Unit) {
     Crossfade(targetState, modifier ?: Modifier, spec as FiniteAnimationSpec<Float>, label, content)
 }
+
+/** animateColorAsState with the Java's spec (null: Compose's default spring). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun animateColorWith(target: Long, spec: Any?, label: String): androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> =
+    if (spec != null) {
+        androidx.compose.animation.animateColorAsState(androidx.compose.ui.graphics.Color(target.toULong()), spec as AnimationSpec<androidx.compose.ui.graphics.Color>, label)
+    } else {
+        androidx.compose.animation.animateColorAsState(androidx.compose.ui.graphics.Color(target.toULong()), label = label)
+    }
