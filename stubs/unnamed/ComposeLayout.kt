@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment as RealAlignment
 
 /** A Compose MeasurePolicy as the Java code holds it. */
 open class rs4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy,
-    unnamed.MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+    unnamed.MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowConfig, MeasurePolicySpec {
     override fun equals(other: Any?) = other is rs4 && other.policy == policy
 
     override fun hashCode() = policy.hashCode()
@@ -123,8 +123,14 @@ class CenterArrangement(@JvmField val kind: Int) : Arrangement.HorizontalOrVerti
 class EndArrangement(@JvmField val kind: Int) : VerticalArrangement, Arrangement.Vertical by (if (kind == 1) Arrangement.Top else Arrangement.Bottom)
 
 /** Compose's SpaceEvenly (8), SpaceBetween (9) and SpaceAround (10) arrangements. */
-class SpacingArrangement(@JvmField val kind: Int) :
-    Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround })
+class SpacingArrangement(@JvmField val kind: Int) : UiObjects,
+    Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround }) {
+    companion object {
+        /** Brush.verticalGradient of packed colours (f01 boxes); a set bit 1 or 2 of mask keeps startY 0 or endY infinite. */
+        @JvmStatic fun gradient(colors: List<Any?>, startY: Float, mask: Int): androidx.compose.ui.graphics.Brush =
+            verticalGradient(colors.map { ColorValue.real(it) }, if (mask and 2 == 0) startY else 0f)
+    }
+}
 
 /** Compose's vertical and two-way arrangements as the Java code holds them. */
 open class o10(a: Arrangement.Vertical) : Arrangement.Vertical by a
