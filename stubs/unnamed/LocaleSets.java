@@ -60,4 +60,18 @@ public final class LocaleSets {
     public static Set localeSetOf(String language) {
         return forLanguage(language);
     }
+    /** The shrunk build's outlined concatenation first + value + last (a data class's toString). */
+    public static String concat(String first, int value, String last) {
+        return HashUtils.concat(first, value, last);
+    }
+
+    /** The outlined concatenation first + text + middle + number + last, left open for appending. */
+    public static StringBuilder concatWithNumber(int number, String first, String text, String middle, String last) {
+        return HashUtils.builder(first, text, middle, number, last);
+    }
+
+    /** The outlined toString start first + a + middle + b + last, left open for appending. */
+    public static StringBuilder format(int a, int b, String first, String middle, String last) {
+        return HashUtils.builder(first, a, middle, b, last);
+    }
 }

@@ -2,7 +2,7 @@
 // Logger/AppLogger carry a config and a tag as fields and log(severity, tag, message, throwable)
 // hands on to a kermit Logger; Logger.root and AppLogger.DEFAULT use kermit's global config;
 // Logger.config is that global config; Logger.logError logs an error through the root.
-// LogConfig is kermit's LoggerConfig with level() for its minimum severity.
+// LogConfig is kermit's LoggerConfig with level() (a() in the shrunk Java) for its minimum severity.
 package unnamed
 
 import co.touchlab.kermit.LoggerConfig
@@ -10,6 +10,9 @@ import co.touchlab.kermit.Severity
 
 class LogConfig(private val delegate: LoggerConfig) : LoggerConfig by delegate {
     fun level(): Severity = minSeverity
+
+    /** The minimum severity under the shrunk Java's name. */
+    fun a(): Severity = minSeverity
 }
 
 open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {

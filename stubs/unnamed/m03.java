@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class m03 extends z10 {
+public class m03 extends z10 {
     public m03(KSerializer key, KSerializer value, int kind) {
         super(BuiltinSerializersKt.MapSerializer(key, value));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
@@ -624,7 +625,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 this.viewModel.selectedSubtitle.setValue(null);
                 this.viewModel.setSubtitlesVisible(false);
                 un5 streamLoadJob = this.viewModel.streamLoadJob;
-                ut3 loadJob = (ut3) streamLoadJob.getValue();
+                Job loadJob = (Job) streamLoadJob.getValue();
                 // Each job is cancelled before its holder is cleared. Clearing first would drop
                 // the only reference here and leave the job running.
                 if (loadJob != null) {
@@ -637,12 +638,12 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 this.viewModel.lastProgressSaveMs.setValue(0L);
                 this.viewModel.wasPlaying.setValue(Boolean.FALSE);
                 this.viewModel.setStartPending(false);
-                ut3 runningProgressJob = (ut3) progressJob.getValue();
+                Job runningProgressJob = (Job) progressJob.getValue();
                 if (runningProgressJob != null) {
                     runningProgressJob.cancel(null);
                 }
                 progressJob.setValue(null);
-                ut3 runningHideJob = (ut3) controlsHideJob.getValue();
+                Job runningHideJob = (Job) controlsHideJob.getValue();
                 if (runningHideJob != null) {
                     runningHideJob.cancel(null);
                 }

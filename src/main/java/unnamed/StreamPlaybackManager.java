@@ -109,7 +109,7 @@ public final class StreamPlaybackManager {
         flow.getClass();
         flow.j(null, updated);
         xd.T(scope, null, null, new StartSessionTask(activeController, streamInfo, position, updated, null), 3);
-        fu3 previousReport = reportJob;
+        Job previousReport = reportJob;
         // Cancels the previous reporter so only one report job runs at a time.
         if (previousReport != null) {
             previousReport.cancel(null);
@@ -123,11 +123,11 @@ public final class StreamPlaybackManager {
         PlaybackController activeController = controller;
         // Saves progress before the reset, because reportCurrentStream reads the current state.
         reportCurrentStream(false);
-        fu3 progress = progressJob;
+        Job progress = progressJob;
         if (progress != null) {
             progress.cancel(null);
         }
-        fu3 report = reportJob;
+        Job report = reportJob;
         if (report != null) {
             report.cancel(null);
         }

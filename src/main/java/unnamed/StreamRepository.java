@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
@@ -49,7 +50,7 @@ public final class StreamRepository {
 
     /** Cancels the running load and marks every group that is still loading as finished. */
     public static void clearSelection() {
-        fu3 currentJob = StreamRepository.job;
+        Job currentJob = StreamRepository.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -100,7 +101,7 @@ public final class StreamRepository {
      * restores the initial state.
      */
     public static void reset() {
-        fu3 currentJob = StreamRepository.job;
+        Job currentJob = StreamRepository.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -154,7 +155,7 @@ public final class StreamRepository {
         String fullRequestKey = requestKey + "::pluginsGrouped=" + pluginsState.getGroupStreamsByRepository();
         LazyValue state = StreamRepository.streamsState;
         StreamsUiState currentState = (StreamsUiState) state.getValue();
-        ci7 debug = ci7.Debug;
+        Severity debug = Severity.Debug;
         gn4 log = StreamRepository.logger;
         // A matching key alone is not enough. A state with no groups, no empty reason and no
         // running load is reloaded.
@@ -167,7 +168,7 @@ public final class StreamRepository {
             return;
         }
         currentRequestKey = fullRequestKey;
-        fu3 currentJob = StreamRepository.job;
+        Job currentJob = StreamRepository.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
