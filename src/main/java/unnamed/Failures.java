@@ -26,4 +26,18 @@ public abstract class Failures {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** Kotlin's error(): throws IllegalStateException (StateErrors.illegalState). */
+    public static final Void illegalState(String str) {
+        return StateErrors.illegalState(str);
+    }
+
+    public static final Void fail(String str) {
+        return illegalState(str);
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException (Preconditions2). */
+    public static final void noWhenBranchMatched() {
+        Preconditions2.noWhenBranchMatched();
+    }
 }
