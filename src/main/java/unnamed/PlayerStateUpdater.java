@@ -473,7 +473,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                     String subtitle = null;
                     // A subtitle line exists only when both season and episode number are present.
                     if (hasEpisodeNumber) {
-                        hj4 metadataLines = ur4.m();
+                        List metadataLines = ur4.m();
                         if (season != null && number != null) {
                             // Season 2, episode 5 gives "S2E5".
                             metadataLines.add("S" + season + "E" + number);
@@ -484,8 +484,8 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                                 metadataLines.add(nonBlankTitle);
                             }
                         }
-                        hj4 builtLines = ur4.i(metadataLines);
-                        int lineCount = builtLines.a();
+                        List builtLines = ur4.i(metadataLines);
+                        int lineCount = builtLines.size();
                         // Zero lines leave subtitle null. One line is used alone, and two are
                         // joined with " - ".
                         if (lineCount != 0) {
