@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import co.touchlab.kermit.Severity;
 import com.sysalin.app.features.plugins.PluginRepository;
 import com.sysalin.app.features.plugins.PluginsUiState;
@@ -24,9 +25,9 @@ public final class PlayerStreamsRepository {
     public static final ReadOnlyState primaryStateFlow = new ReadOnlyState(primaryState);
     public static final LazyValue secondaryState = StateFactory.create(new StreamsUiState(null, null, null, false, null, false, false, 2047));
     public static final ReadOnlyState secondaryStateFlow = new ReadOnlyState(secondaryState);
-    public static CancellableJob primaryJob;
+    public static Job primaryJob;
     public static String primaryRequestKey;
-    public static CancellableJob secondaryJob;
+    public static Job secondaryJob;
     public static String secondaryRequestKey;
 
     /**
@@ -34,7 +35,7 @@ public final class PlayerStreamsRepository {
      * as a repeat.
      */
     public static void resetSecondary() {
-        CancellableJob job = secondaryJob;
+        Job job = secondaryJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -89,7 +90,7 @@ public final class PlayerStreamsRepository {
         keyConsumer.invoke(requestKey);
         // The earlier job for this slot is cancelled before the state is reset, so its results
         // cannot land on the new request.
-        CancellableJob ut = (CancellableJob) jobProvider.invoke();
+        Job ut = (Job) jobProvider.invoke();
         if (ut != null) {
             ut.cancel(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
@@ -61,7 +62,7 @@ public final class StreamLinkCache {
         Integer fileIndexValue = (defaultsMask & 0x400) != 0 ? null : fileIndex;
         List<String> positions;
         if ((defaultsMask & 0x800) != 0) {
-            positions = EmptyItemList.k;
+            positions = EmptyList.INSTANCE;
         } else {
             positions = positionMs;
         }
