@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt's plus, minus, sortedWith, toSet, toList and
-// firstOrNull under the name ListOps (toUniqueSet = toSet); each hands on to the Kotlin function.
+// firstOrNull under the name ListOps (toUniqueSet = toSet), and asSequence; each hands on to the Kotlin function.
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +40,9 @@ public final class ListOps {
 
     public static Object firstOrNull(Iterable items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static IterableSequence asSequence(Iterable iterable) {
+        return new IterableSequence(iterable);
     }
 }

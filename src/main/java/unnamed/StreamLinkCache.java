@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
@@ -62,7 +61,7 @@ public final class StreamLinkCache {
         Integer fileIndexValue = (defaultsMask & 0x400) != 0 ? null : fileIndex;
         List<String> positions;
         if ((defaultsMask & 0x800) != 0) {
-            positions = EmptyList.INSTANCE;
+            positions = EmptyItemList.k;
         } else {
             positions = positionMs;
         }
