@@ -60,9 +60,10 @@ public final class LocaleSets {
     public static Set localeSetOf(String language) {
         return forLanguage(language);
     }
-    /** The shrunk build's outlined concatenation first + value + last (a data class's toString). */
+
+    /** The same concatenation as k, under the name a data class's toString calls. */
     public static String concat(String first, int value, String last) {
-        return HashUtils.concat(first, value, last);
+        return k(first, value, last);
     }
 
     /** The outlined concatenation first + text + middle + number + last, left open for appending. */
@@ -73,5 +74,10 @@ public final class LocaleSets {
     /** The outlined toString start first + a + middle + b + last, left open for appending. */
     public static StringBuilder format(int a, int b, String first, String middle, String last) {
         return HashUtils.builder(first, a, middle, b, last);
+    }
+
+    /** The three parts joined, as an outlined string concatenation. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One Compose content lambda holding two card layouts, picked by variant. The fields item, label
@@ -62,7 +63,7 @@ public final class StreamCardContent implements cv2 {
                 PlayerState playerState = (PlayerState) this.item;
                 String label = (String) this.label;
                 Integer number = (Integer) this.number;
-                to scope = (to) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -83,7 +84,7 @@ public final class StreamCardContent implements cv2 {
                     composerImpl.o0(onClick);
                 }
                 rz4 rowPadding = c62.v0(d81.k(cardBorder, false, null, null, (lu2) onClick, 15), 9.0F, 8.0F);
-                jc0 centerVertically = lv1.y;
+                androidx.compose.ui.Alignment.Vertical centerVertically = lv1.y;
                 gx6 rowPolicy = fx6.a(startArrangement, centerVertically, composerImpl, 48);
                 // Every node below repeats this sequence in the same order: key hash and locals
                 // read first, then i0, the S check, and the setters for measure policy, locals,
@@ -240,7 +241,7 @@ public final class StreamCardContent implements cv2 {
                 n18 segmentState = (r35) this.item;
                 n18 dismissedState = (r35) this.label;
                 ik progress = (ik) this.number;
-                to scope = (to) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
