@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.AuthImpl;
-
 public final class StringKeyedLambda implements ContentRenderer {
 	public final String listId;
 	public final String extra;
@@ -16,14 +14,6 @@ public final class StringKeyedLambda implements ContentRenderer {
 	@Override
 	public final Object invoke(Object argument) {
 		switch (variant) {
-			case 0: {
-				 final JsonBuilderScope moshi = (JsonBuilderScope) argument;
-				 return AuthImpl.j(listId, extra, moshi);
-			}
-			case 1: {
-				 final JsonBuilderScope moshi = (JsonBuilderScope) argument;
-				return AuthImpl.g(listId, extra, moshi);
-			}
 			case 2: {
 				 final int chatId = (Integer) argument;
 				// Example: listId "a", extra "b", argument 3 gives "svc-a-c-b-3".
