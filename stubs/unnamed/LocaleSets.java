@@ -61,6 +61,21 @@ public final class LocaleSets {
         return forLanguage(language);
     }
 
+    /** The same concatenation as k, under the name a data class's toString calls. */
+    public static String concat(String first, int value, String last) {
+        return k(first, value, last);
+    }
+
+    /** The outlined concatenation first + text + middle + number + last, left open for appending. */
+    public static StringBuilder concatWithNumber(int number, String first, String text, String middle, String last) {
+        return HashUtils.builder(first, text, middle, number, last);
+    }
+
+    /** The outlined toString start first + a + middle + b + last, left open for appending. */
+    public static StringBuilder format(int a, int b, String first, String middle, String last) {
+        return HashUtils.builder(first, a, middle, b, last);
+    }
+
     /** The three parts joined, as an outlined string concatenation. */
     public static String k(String prefix, int value, String suffix) {
         return prefix + value + suffix;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,14 +65,14 @@ public final class DetailHeroSection implements SuspendFunction3 {
         // When the scope's change bits are unset, ask the composer and record 4 if the scope
         // changed or 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= ((ComposeScopeImpl) composeScope).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composeScope).changed(scope) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18, meaning bit 0 is clear and bits 0x2
         // and 0x10 are set. Otherwise the body runs, or the composer decides through
         // shouldExecute.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             float maxWidth = ((ContentScopeImpl) scope).maxWidth();
             boolean isTablet = this.isTablet;
@@ -185,7 +184,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
             Updaters.apply(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(composer, setModifier, rootMaterialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier2 fillMaxSize = androidx.compose.foundation.layout.b.c;
             BoxAlign bottomCenter = Alignments.bottomCenter;
             MeasurePolicySpec innerPolicy = BoxLayout.boxMeasurePolicy(bottomCenter, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -267,7 +266,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
                 Object interactionValue = composer.rememberedValue();
                 // A full-size clickable overlay sits above the player. It receives showTrailer and
                 // routes taps to onTrailerClick.
-                BoxLayout.box(Clickables.clickableWithSource(fillMaxSize, (InteractionSource) (interactionValue == empty ? ComposeHelpers.rememberNewInteraction(composer) : interactionValue), null, showTrailer, null, this.onTrailerClick, 24), composer, 0);
+                BoxLayout.box(Clickables.clickableWithSource(fillMaxSize, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? ComposeHelpers.rememberNewInteraction(composer) : interactionValue), null, showTrailer, null, this.onTrailerClick, 24), composer, 0);
                 Boolean mutedKey = isMuted;
                 // The mute icon sits at the top end, muteIconTop from the top, with an end inset
                 // of 32 on tablets and 22 on phones.
