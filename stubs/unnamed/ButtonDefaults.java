@@ -8,6 +8,6 @@ public final class ButtonDefaults implements ButtonDefaultsType {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
-        return new ButtonColors(ScreenCalls.buttonColors(container, content, disabledContainer, disabledContent, defaults, ComposerImpl.unwrap(composer), 0));
+        return new ButtonColors(ComposeWidgets.buttonColors(container, content, disabledContainer, disabledContent, defaults, ComposerImpl.unwrap(composer), 0).real);
     }
 }

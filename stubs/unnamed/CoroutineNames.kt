@@ -3,9 +3,6 @@
 // merged names: zt6.m aspectRatio and nn5.j border; nn5.m (kotlin-reflect's chained scope) is not written.
 package unnamed
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -34,7 +31,7 @@ object zt6 {
 
     /** Compose's aspectRatio modifier (width / height). */
     @JvmStatic
-    fun m(modifier: androidx.compose.ui.Modifier, ratio: Float): rz4 = rz4(modifier.aspectRatio(ratio))
+    fun m(modifier: androidx.compose.ui.Modifier, ratio: Float): rz4 = ImageEffects.aspectRatio(modifier, ratio)
 }
 
 object nn5 {
@@ -44,5 +41,5 @@ object nn5 {
     /** Compose's border modifier (width dp, colour, shape). */
     @JvmStatic
     fun j(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): rz4 =
-        rz4(modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape))
+        Borders.border(modifier, width, color, shape)
 }

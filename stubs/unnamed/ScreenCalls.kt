@@ -1,4 +1,4 @@
-// Stand-in adapters: the library composables the settings and player screens call (lazy lists and
+// Stand-in adapters: the library composables the settings and player screens call (lazy
 // grids, text fields, switches, dividers, animated visibility, effects, pointer input), with
 // Kotlin-typed parameters (colours as packed Longs, sizes as Floats in dp). Java adapters (zp3, eq3,
 // ll3, m26, dt4, SwitchControls...) call these through their compiled form, passing the real
@@ -13,15 +13,11 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -35,38 +31,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 private fun color(packed: Long, fallback: Color): Color = if (packed == 0L) fallback else Color(packed.toULong())
-
-/**
- * foundation's LazyColumn; a bit set in defaults keeps the default (LazyColumn's numbering: 0 modifier,
- * 1 state, 2 contentPadding, 4 verticalArrangement, 5 horizontalAlignment, 7 userScrollEnabled).
- */
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun lazyColumn(
-    modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
-    userScrollEnabled: Boolean, content: Any, defaults: Int,
-) {
-    fun given(bit: Int) = defaults and (1 shl bit) == 0
-    LazyColumn(
-        modifier = if (given(0) && modifier != null) modifier else Modifier,
-        state = if (given(1) && state != null) state as LazyListState else rememberLazyListState(),
-        contentPadding = if (given(2) && contentPadding != null) contentPadding as PaddingValues else PaddingValues(),
-        verticalArrangement = if (given(4)) LayoutValues.vertical(verticalArrangement) else Arrangement.Top,
-        horizontalAlignment = if (given(5)) LayoutValues.horizontalAlignment(horizontalAlignment) else Alignment.Start,
-        userScrollEnabled = !given(7) || userScrollEnabled,
-    ) { (content as (LazyListScope) -> Unit)(this) }
-}
 
 /** foundation's LazyVerticalGrid with its columns, state, padding and both arrangements; reverseLayout as given. */
 @Composable
@@ -118,19 +90,6 @@ fun textFieldColors(container: Long, focused: Long, unfocused: Long): TextFieldC
     )
 }
 
-/** ButtonDefaults.buttonColors; a bit set in defaults (0 container, 1 content, 2 disabled container, 3 disabled content) keeps the default. */
-@Composable
-fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, defaults: Int): ButtonColors {
-    fun given(bit: Int) = defaults and (1 shl bit) == 0
-    val base = ButtonDefaults.buttonColors()
-    return ButtonDefaults.buttonColors(
-        containerColor = if (given(0)) Color(container.toULong()) else base.containerColor,
-        contentColor = if (given(1)) Color(content.toULong()) else base.contentColor,
-        disabledContainerColor = if (given(2)) Color(disabledContainer.toULong()) else base.disabledContainerColor,
-        disabledContentColor = if (given(3)) Color(disabledContent.toULong()) else base.disabledContentColor,
-    )
-}
-
 /** material3 Button (filled) with its colours (null keeps the theme's). */
 @Composable
 fun coloredButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: ButtonColors?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
@@ -178,12 +137,6 @@ suspend fun <T> runSuspendBlock(block: Any, receiver: T): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
         (block as Function2<T, Continuation<Any?>, Any?>).invoke(receiver, continuation)
     }
-
-/** runtime's LaunchedEffect keyed on key, running the Java suspend block on the effect's scope. */
-@Composable
-fun launchedEffect(key: Any?, block: Any) {
-    LaunchedEffect(key) { runSuspendBlock<CoroutineScope>(block, this) }
-}
 
 /** runtime's DisposableEffect keyed on key; effect is a Function1 of the DisposableEffectScope. */
 @Composable

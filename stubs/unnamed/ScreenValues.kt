@@ -6,16 +6,10 @@ package unnamed
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
@@ -43,9 +37,9 @@ object f16 {
     @JvmStatic fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }
 
-/** A SolidColor brush of a packed colour, as an icon path's fill. */
+/** A SolidColor brush of a packed colour, as an icon path's fill (SolidBrush). */
 class ty7(color: Long) {
-    @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
+    @JvmField val brush: SolidBrush = SolidBrush(color)
 }
 
 /** PathFillType.NonZero as its number (y0a.a). */
@@ -53,29 +47,17 @@ object y0a {
     @JvmField val a: Int = 0
 }
 
-/**
- * ImageVector.Builder as the Java builds an icon: name, default size, viewport, tint colour, tint
- * blend mode, auto-mirror and the defaults mask (bit 5 tint colour, 6 blend mode); d adds a path,
- * e builds the icon.
- */
+/** ImageVector.Builder as the Java builds an icon (VectorIconBuilder's arguments); d adds a path, e builds the icon. */
 class pb3(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    @JvmField val real: ImageVector.Builder =
-        if (mask and 32 != 0) {
-            ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
-        } else {
-            ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, Color(tintColor.toULong()), autoMirror = autoMirror)
-        }
+    @JvmField val builder = VectorIconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
-    fun e(): qb3 = qb3(real.build())
+    fun e(): qb3 = qb3(builder.real.build())
 
     companion object {
-        /** addPath(nodes, fill = the fill's brush). */
-        @JvmStatic fun d(builder: pb3, nodes: List<PathNode>, fill: ty7) {
-            builder.real.addPath(nodes, PathFillType.NonZero, "", fill.real)
-        }
+        @JvmStatic fun d(builder: pb3, nodes: List<PathNode>, fill: ty7) = VectorIconBuilder.addPath(builder.builder, nodes, fill.brush)
     }
 }
 
@@ -117,17 +99,11 @@ object x32 {
     @JvmStatic fun a(first: Float, second: Float): Int = first.compareTo(second)
 }
 
-/** fadeIn (d) and fadeOut (e) with an animation spec; bit 0 of mask keeps the default spec. */
+/** fadeIn (d) and fadeOut (e) with an animation spec; bit 0 of mask keeps the default spec (Transitions). */
 object tc2 {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun d(spec: Any?, mask: Int): EnterTransition =
-        if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>)
+    @JvmStatic fun d(spec: Any?, mask: Int): EnterTransition = Transitions.fadeIn(spec, mask)
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun e(spec: Any?, mask: Int): ExitTransition =
-        if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>)
+    @JvmStatic fun e(spec: Any?, mask: Int): ExitTransition = Transitions.fadeOut(spec, mask)
 }
 
 /** pointerInput(key) with a Java handler (a suspend block over the PointerInputScope) (uj8.a). */

@@ -21,10 +21,11 @@ public final class zp3 {
      * foundation's LazyColumn (l): modifier, state, contentPadding, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content (a Function1 of
      * the LazyListScope), composer, change flags and LazyColumn's defaults mask (reverseLayout,
-     * bit 3, is not passed).
+     * bit 3, is not passed; fling behaviour and scrolling keep their defaults). Hands on to ComposeLists.
      */
     public static void l(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Function1 content, Object composer, int changed, int defaults) {
-        ScreenCalls.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, userScrollEnabled, content, defaults, ComposerImpl.unwrap(composer), 0);
+        ComposeLists.lazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, verticalArrangement,
+                horizontalAlignment, null, false, content, defaults | 8 | 64, ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -15,7 +15,7 @@ public final class dt4 extends ExtraIcons {
 
     /** LaunchedEffect keyed on key, running the Java suspend block. */
     public static void B(Object composer, Object block, Object key) {
-        ScreenCalls.launchedEffect(key, block, ComposerImpl.unwrap(composer), 0);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) block, key);
     }
 
     public static qb3 h0() {
