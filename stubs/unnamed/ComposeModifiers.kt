@@ -134,9 +134,8 @@ object Modifiers {
 object gu9 {
     @JvmStatic fun u(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
 
-    /** background(brush, shape); bit 1 of mask keeps the rectangle. */
-    @JvmStatic fun t(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 =
-        rz4(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+    /** background(brush, shape); bit 1 of mask keeps the rectangle (ModifierUtils.backgroundBrush). */
+    @JvmStatic fun t(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 = ModifierUtils.backgroundBrush(modifier, brush, shape, mask)
 }
 
 /**
