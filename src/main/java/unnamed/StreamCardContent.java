@@ -66,7 +66,7 @@ public final class StreamCardContent implements cv2 {
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
-                vw6 cardShape = xw6.a(16.0F);
+                androidx.compose.ui.graphics.Shape cardShape = xw6.a(16.0F);
                 oz4 modifier = oz4.b;
                 rz4 cardBackground = gu9.u(ko5.n(androidx.compose.foundation.layout.b.q(modifier, 0.0F, 292.0F, 1), cardShape),
                         f01.c(j35.f(4279834905L), 0.89F), iba.j);
@@ -244,7 +244,7 @@ public final class StreamCardContent implements cv2 {
                 y51 composer = (y51) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
-                vw6 cardShape = xw6.a(16.0F);
+                androidx.compose.ui.graphics.Shape cardShape = xw6.a(16.0F);
                 oz4 modifier = oz4.b;
                 rz4 clipped = ko5.n(c62.E0(modifier), cardShape);
                 long backgroundColor = f01.c(j35.f(4280163870L), 0.85F);
