@@ -42,4 +42,9 @@ public class ComposableLambdas {
     static androidx.compose.runtime.internal.ComposableLambda remembered(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.JavaBlock(block), ComposerImpl.unwrap(composer), 0);
     }
+
+    /** Compose's onGloballyPositioned: the callback gets the node's LayoutCoordinates after each layout. */
+    public static rz4 onPositioned(androidx.compose.ui.Modifier modifier, ValueCallback onPositioned) {
+        return new rz4(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
+    }
 }

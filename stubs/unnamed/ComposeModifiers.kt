@@ -21,6 +21,9 @@ object ModifierExtensions {
     /** padding(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
         rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** withPadding under the sign-in screen's name. */
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = withPadding(modifier, horizontal, vertical, mask)
 }
 
 object c62 {

@@ -12,6 +12,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = Transparent
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+        /** White, the base of the sign-in screen's translucent tints. */
+        @JvmField val BASE: Long = Color.White.value.toLong()
+        /** The sign-in screen's page background: the app theme's dark background. */
+        @JvmField val BACKGROUND: Long = Color(0xFF121317).value.toLong()
 
         /** Whether two packed colours are the same colour (equalsColor, equalsValue). */
         @JvmStatic fun equalsColor(first: Long, second: Long): Boolean = first == second

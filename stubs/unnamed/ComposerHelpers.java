@@ -81,4 +81,9 @@ public class ComposerHelpers {
     public static rz4 materialize(Object composer, Modifier modifier) {
         return new rz4(ComposedModifierKt.materializeModifier(ComposerImpl.unwrap(composer), modifier));
     }
+
+    /** The person icon of the username field (placeholder art, PlaceholderIcons). */
+    public static VectorIcon personIcon() {
+        return new VectorIcon(PlaceholderIcons.person);
+    }
 }

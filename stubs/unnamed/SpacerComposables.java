@@ -12,4 +12,9 @@ public class SpacerComposables {
     public static void Spacer(Object composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The eye icon of the password toggle (placeholder art, PlaceholderIcons). */
+    public static VectorIcon eyeIcon() {
+        return new VectorIcon(PlaceholderIcons.eye);
+    }
 }

@@ -17,4 +17,9 @@ public class Surfaces {
         ComposeCalls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) border, (Function2) ComposableLambda.of(content), defaults,
                 ComposerImpl.unwrap(composer), 0);
     }
+
+    /** Surface with a modifier, shape and content; the rest (and the shape when defaults bit 1 is set) keep Surface's defaults. */
+    public static void surface(Modifier modifier, Shape shape, Object content, Object composer, int changed, int defaults) {
+        surface(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, content, composer, changed, defaults & 3 | 0x7C);
+    }
 }

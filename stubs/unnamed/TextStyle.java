@@ -20,6 +20,7 @@ public class TextStyle {
 
     public static ds8 copy(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object unused1, Object unused2, long lineHeight, Object unused3, int defaults) {
-        return new ds8(ComposeCalls.copyTextStyle(real(base), color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, defaults));
+        return new ds8(ComposeCalls.copyTextStyle(real(base), color, fontSize,
+                fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).real : fontWeight, fontFamily, letterSpacing, lineHeight, defaults));
     }
 }

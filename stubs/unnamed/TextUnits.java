@@ -13,4 +13,9 @@ public class TextUnits {
     public static long sp(float value) {
         return textUnit(1L << 32, value);
     }
+
+    /** The lock icon of the password field (placeholder art, PlaceholderIcons). */
+    public static VectorIcon lockIcon() {
+        return new VectorIcon(PlaceholderIcons.lock);
+    }
 }

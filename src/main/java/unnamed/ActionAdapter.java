@@ -1,10 +1,20 @@
 package unnamed;
 
-public final class ActionAdapter implements TextActionHandler {
+public final class ActionAdapter implements TextActionHandler, ValueCallback {
     public final ContextCallback action;
 
     public ActionAdapter(ContextCallback action) {
         this.action = action;
+    }
+
+    /** Kind 0, the only one: a keyboard action (given its KeyboardActionScope) that runs action. */
+    public ActionAdapter(int kind, Action action) {
+        this(context -> action.invoke());
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        return this.action.invoke(context);
     }
 
     /**

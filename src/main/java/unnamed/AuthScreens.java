@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
@@ -219,7 +219,7 @@ public abstract class AuthScreens {
             // object on every pass. Callers that mark this slot static therefore keep the wrapper
             // built from the first instance.
             if (usernameBoundsChanged != 0 || usernamePositioned == empty) {
-                usernamePositioned = new ContentLambda(2, onUsernameBounds);
+                usernamePositioned = new FieldBoundsLambda(2, onUsernameBounds);
                 composer.updateRememberedValue(usernamePositioned);
             }
             Modifier usernameModifier = ComposableLambdas.onPositioned(companion, (ValueCallback) usernamePositioned);
@@ -245,7 +245,7 @@ public abstract class AuthScreens {
             int passwordBoundsChanged = (dirty1Params & 0x70000) == 131072 ? 1 : 0;
             Object passwordPositioned = composer.rememberedValue();
             if (passwordBoundsChanged != 0 || passwordPositioned == empty) {
-                passwordPositioned = new ContentLambda(3, onPasswordBounds);
+                passwordPositioned = new FieldBoundsLambda(3, onPasswordBounds);
                 composer.updateRememberedValue(passwordPositioned);
             }
             Modifier passwordModifier = ComposableLambdas.onPositioned(companion, (ValueCallback) passwordPositioned);
@@ -528,7 +528,7 @@ public abstract class AuthScreens {
             // The hero column is the row's only weighted child, so it takes the width the panel
             // leaves over.
             Modifier weight = new WeightElement(1.0F, true);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.b.b;
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.b.b;
             Modifier heroModifier = ModifierExtensions.symmetricPadding(weight.then(fillMaxHeight), heroPadding, 0.0F, 2);
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy heroPolicy = ColumnDefaults.measure(Arrangements.CENTER, start, composer, 54);
@@ -909,7 +909,7 @@ public abstract class AuthScreens {
             // The bottom inset is read on every pass and passed to the content lambda, so the
             // layout follows keyboard and system bar changes.
             float bottomInset = InsetsPadding.asPadding(InsetsHolder.current(composer).insets, composer).bottom();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier withBackground = Modifiers.background(modifier.then(fillMaxSize), ColorValue.BACKGROUND,
                     Shapes.RECTANGLE);
             BoundsRect usernameRect = (BoundsRect) usernameBounds.getValue();
@@ -1254,7 +1254,7 @@ public abstract class AuthScreens {
      * Converts a layout's window position and size into a rectangle of left, top, right and
      * bottom.
      */
-    public static final BoundsRect toRect(Bounds layout) {
+    public static final BoundsRect toRect(LayoutBounds layout) {
         long topLeft = layout.toWindow(0L);
         int topBits = (int) (topLeft & 0xffffffffL);
         int leftBits;

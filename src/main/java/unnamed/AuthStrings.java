@@ -17,4 +17,8 @@ public final class AuthStrings {
     public static final Lazy TAGLINE = StringHolder.of(new StringResourceFactory2(16)); // compose_auth_tagline
     public static final Lazy FOOTNOTE = StringHolder.of(new StringResourceFactory2(18)); // compose_auth_terms_prefix
     public static final Lazy FOOTNOTE_LINK = StringHolder.of(new StringResourceFactory2(17)); // compose_auth_terms_link
+    public static final Lazy SIGN_UP = StringHolder.of(new StringResourceFactory2(11)); // compose_auth_sign_up
+    public static final Lazy SIGN_UP_SUBTITLE = StringHolder.of(new StringResourceFactory2(12)); // compose_auth_sign_up_subtitle
+    public static final Lazy WELCOME_BACK = StringHolder.of(new StringResourceFactory2(19)); // compose_auth_welcome_back
+    public static final Lazy SIGN_IN_SUBTITLE = StringHolder.of(new StringResourceFactory2(10)); // compose_auth_sign_in_subtitle
 }

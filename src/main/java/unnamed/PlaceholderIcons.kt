@@ -1,5 +1,5 @@
-// Placeholder art for the navigation icons the code draws (home, downloads, settings): one solid
-// shape each on a 24x24 grid, tinted by the icon's colour where it is drawn.
+// Placeholder art for the navigation and sign-in icons the code draws (home, downloads, settings;
+// person, lock, eye, eyeOff): one solid shape each on a 24x24 grid, tinted by the icon's colour where it is drawn.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -21,4 +21,16 @@ object PlaceholderIcons {
 
     /** A diamond. */
     @JvmField val settings = placeholder("settings") { moveTo(12f, 2f); lineTo(22f, 12f); lineTo(12f, 22f); lineTo(2f, 12f); close() }
+
+    /** The sign-in form's username field: an upward triangle (a head on shoulders). */
+    @JvmField val person = placeholder("person") { moveTo(12f, 3f); lineTo(21f, 21f); lineTo(3f, 21f); close() }
+
+    /** The password field: a square. */
+    @JvmField val lock = placeholder("lock") { moveTo(5f, 9f); lineTo(19f, 9f); lineTo(19f, 21f); lineTo(5f, 21f); close() }
+
+    /** The password toggle while the password is masked: a wide diamond (an eye). */
+    @JvmField val eye = placeholder("eye") { moveTo(2f, 12f); lineTo(12f, 6f); lineTo(22f, 12f); lineTo(12f, 18f); close() }
+
+    /** The toggle while the password shows: a slanted bar (a crossed-out eye). */
+    @JvmField val eyeOff = placeholder("eyeOff") { moveTo(4f, 18f); lineTo(18f, 4f); lineTo(20f, 6f); lineTo(6f, 20f); close() }
 }

@@ -1,6 +1,6 @@
 // Stand-in adapter: foundation-layout's size modifiers under the short name the Java code calls
 // (androidx.compose.foundation.layout.b: b fillMaxSize, c fillMaxWidth, e height, g heightIn, k size,
-// l size(w, h), o width, q widthIn). Sizes are in dp; the result is a real Modifier (rz4).
+// l size(w, h), o width, q widthIn; the values b fillMaxHeight, c fillMaxSize). Sizes are in dp; the result is a real Modifier (rz4).
 @file:JvmName("b")
 
 package androidx.compose.foundation.layout
@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import unnamed.rz4
+
+/** fillMaxHeight() as a value. */
+@JvmField val b: Modifier = Modifier.fillMaxHeight()
+
+/** fillMaxSize() as a value. */
+@JvmField val c: Modifier = Modifier.fillMaxSize()
 
 /** fillMaxSize(). */
 fun b(modifier: Modifier): rz4 = rz4(modifier.fillMaxSize())

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Colours by their ARGB number (colorOf), and whether the app signs in with seedbox accounts (initialized). */
+public final class AppUtils {
+    /**
+     * True in this app: its account is the seedbox account (AuthRepository signs in with the seedbox
+     * username), so the sign-in form shows the seedbox note and the tip for its two failure messages.
+     */
+    public static boolean initialized = true;
+
+    /** The packed Compose Color of an ARGB number such as 0xFFF5F5F8. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}
