@@ -33,7 +33,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -58,7 +57,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 
@@ -211,17 +209,17 @@ fun animatedContent(target: Any?, transitionSpec: ValueCallback, label: String, 
     )
 }
 
-/** BasicTextField with a String value; maxLines and minLines of 0 keep their defaults. */
+/** BasicTextField with a String value. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun textField(
     value: String, onValueChange: ValueCallback, modifier: Modifier, style: TextStyle, options: FieldConfig, actions: ClickConfig,
-    singleLine: Boolean, transformation: VisualTransformation, cursor: ContentColorSettings, decoration: Any,
+    singleLine: Boolean, transformation: VisualTransformation, cursor: ContentColorSettings,
+    decoration: @Composable (@Composable () -> Unit) -> Unit,
 ) {
     BasicTextField(
         value, { onValueChange.invoke(it) }, modifier, textStyle = style, keyboardOptions = options.real, keyboardActions = actions.real,
         singleLine = singleLine, visualTransformation = transformation, cursorBrush = cursor.brush,
-        decorationBox = decoration as @Composable (@Composable () -> Unit) -> Unit,
+        decorationBox = decoration,
     )
 }
 
@@ -242,9 +240,6 @@ fun rememberSaved(inputs: Array<Any?>, init: () -> Any): Any = rememberSaveable(
 
 @Composable
 fun collectState(flow: StateFlow<*>): SnapshotState = SnapshotState(flow.collectAsState())
-
-@Composable
-fun rememberScope(): CoroutineScope = rememberCoroutineScope()
 
 @Composable
 fun scrollState(): ScrollState = rememberScrollState()

@@ -18,8 +18,12 @@ public class Surfaces {
                 ComposerImpl.unwrap(composer), 0);
     }
 
-    /** Surface with a modifier, shape and content; the rest (and the shape when defaults bit 1 is set) keep Surface's defaults. */
+    /**
+     * Surface with a modifier, shape and content (the shape default when defaults bit 1 is set). The
+     * call passes no colour: the surface is transparent, so the page's own background shows, and
+     * the rest keep Surface's defaults.
+     */
     public static void surface(Modifier modifier, Shape shape, Object content, Object composer, int changed, int defaults) {
-        surface(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, content, composer, changed, defaults & 3 | 0x7C);
+        surface(modifier, shape, ColorValue.Transparent, 0L, 0.0F, 0.0F, null, content, composer, changed, defaults & 3 | 0x78);
     }
 }

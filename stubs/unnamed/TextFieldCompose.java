@@ -15,6 +15,6 @@ public final class TextFieldCompose {
             ClickConfig actions, boolean singleLine, int maxLines, int minLines, VisualTransformation transformation, Object onTextLayout,
             Object interactionSource, ContentColorSettings cursor, Object decoration, Object composer, int changed, int changed1, int defaults) {
         AuthComposeCalls.textField(value, onValueChange, modifier, TextStyle.real(style), options, actions, singleLine, transformation, cursor,
-                decoration, ComposerImpl.unwrap(composer), 0);
+                (kotlin.jvm.functions.Function3) decoration, ComposerImpl.unwrap(composer), 0);
     }
 }
