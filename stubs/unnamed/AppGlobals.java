@@ -6,6 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AppGlobals {
+    /**
+     * Compose's window-insets holders by view, which Compose on Android keeps for WindowInsets'
+     * current holder; the offscreen host has one window, whose insets InsetsHolder reads.
+     */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CloseUtils.scopeOf(context);
     }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class StateFactory {
+    /** Compose's mutableStateOf(value), as the sign-in screen holds it (a SnapshotState). */
+    public static SnapshotState mutableState(Object value) {
+        return new SnapshotState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     public static LazyValue create(Object initialValue) {
         return s18.a(initialValue);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -277,7 +278,7 @@ public abstract class AuthScreens {
                 // This group is closed by the endGroup after the tip block, so the tip's own
                 // groups nest inside it.
                 GroupHelpers.startGroupWithSpacer(composer, -857562444, companion, 12.0F, composer);
-                LocalKey themeKey = ThemeLocals.THEME;
+                CompositionLocal themeKey = ThemeLocals.THEME;
                 TextComposables.Text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(((AppTheme) composer.consume(themeKey)).typography.caption,
                                 ((AppTheme) composer.consume(themeKey)).colors.error,
@@ -555,7 +556,7 @@ public abstract class AuthScreens {
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.e(companion, sectionGap));
             String appName = Repository.resolve((StringResource) AuthStrings.APP_NAME.getValue(), composer, 0);
             Modifier titleModifier = androidx.compose.foundation.layout.b.q(companion, 0.0F, 440.0F * scale, 1);
-            LocalKey themeKey = ThemeLocals.THEME;
+            CompositionLocal themeKey = ThemeLocals.THEME;
             TextStyle display = ((AppTheme) composer.consume(themeKey)).typography.display;
             long titleFontSize = TextUnits.textUnit(4294967296L, scale * 40.0F);
             long titleLineHeight = TextUnits.textUnit(4294967296L, 45.0F * scale);
@@ -735,7 +736,7 @@ public abstract class AuthScreens {
             ComposerHelpers.set(composer, setModifier, contentMaterialized);
             drawHeader(composer, 6);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 64.0F));
-            LocalKey themeKey = ThemeLocals.THEME;
+            CompositionLocal themeKey = ThemeLocals.THEME;
             TextStyle headline = ((AppTheme) composer.consume(themeKey)).typography.headline;
             long headingFontSize = TextUnits.sp(28);
             long headingLineHeight = TextUnits.sp(31);
@@ -996,7 +997,7 @@ public abstract class AuthScreens {
             ComposerHelpers.setSetter(composer, ComposeNodeConstants.NODE_UPDATE);
             ComposerHelpers.set(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
             String description = Repository.resolve((StringResource) AuthStrings.FOOTNOTE.getValue(), composer, 0);
-            LocalKey themeKey = ThemeLocals.THEME;
+            CompositionLocal themeKey = ThemeLocals.THEME;
             TextStyle baseStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             float fontSizeValue = 13.0F * scale;
             long fontSize = TextUnits.textUnit(4294967296L, fontSizeValue);
