@@ -24,6 +24,9 @@ object ModifierExtensions {
 
     /** withPadding under the sign-in screen's name. */
     @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = withPadding(modifier, horizontal, vertical, mask)
+
+    /** padding(horizontal, vertical) (c62.v0). */
+    @JvmStatic fun v0(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
 }
 
 object c62 {
@@ -59,6 +62,9 @@ object BackgroundModifiers {
 /** BackgroundModifiers under other names (background with a colour and shape). */
 object ModifierUtils {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
+
+    /** clip to a shape (ko5.n). */
+    @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
 }
 
 object Modifiers {
@@ -146,6 +152,8 @@ object AuthScreen {
         ComposerHelpers.materialize(composer, modifier)
 
     @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
+
+    @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
 }
 
 object sj3 {

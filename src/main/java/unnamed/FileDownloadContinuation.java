@@ -1,12 +1,18 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-import io.ktor.client.HttpClient;
-import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Ref;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -31,7 +37,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
      * Case 1 puts the request in arg1 and the handler in arg2; the scope arrives later in savedArg
      * through create.
      */
-    public FileDownloadContinuation(DownloadErrorHandler errorHandler, DownloadRequest request, Accumulator accumulator, DownloadCallback onProgress, DownloadCallback onComplete, Continuation continuation) {
+    public FileDownloadContinuation(DownloadErrorHandler errorHandler, DownloadRequest request, Ref.ObjectRef accumulator, DownloadCallback onProgress, DownloadCallback onComplete, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.arg2 = errorHandler;
@@ -80,9 +86,9 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
      * Copies every request header; a rangeStart of 1024 adds "Range: bytes=1024-", while null or 0
      * sends none.
      */
-    public static final HttpRequest buildRequest(DownloadRequest request, Long rangeStart) {
-        HttpRequestBuilder builder = new HttpRequestBuilder();
-        builder.setUrl(request.url);
+    public static final Request buildRequest(DownloadRequest request, Long rangeStart) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(request.url);
         for (Map.Entry entry : (Set<Map.Entry>) request.headers.entrySet()) {
             builder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
@@ -91,7 +97,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             builder.addHeader("Range", "bytes=" + rangeStart + "-");
         }
         builder.method("GET", null);
-        return new HttpRequest(builder);
+        return new Request(builder);
     }
 
     @Override
@@ -100,7 +106,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             case 0:
                 return new FileDownloadContinuation((String) this.savedArg, (String) this.arg2, (String) this.arg1, (String) this.arg3, (String) this.arg4, (String) this.arg5, continuation, 0);
             case 1:
-                FileDownloadContinuation fileDownloadContinuation = new FileDownloadContinuation((DownloadErrorHandler) this.arg2, (DownloadRequest) this.arg1, (Accumulator) this.arg3, (DownloadCallback) this.arg4, (DownloadCallback) this.arg5, continuation);
+                FileDownloadContinuation fileDownloadContinuation = new FileDownloadContinuation((DownloadErrorHandler) this.arg2, (DownloadRequest) this.arg1, (Ref.ObjectRef) this.arg3, (DownloadCallback) this.arg4, (DownloadCallback) this.arg5, continuation);
                 fileDownloadContinuation.savedArg = obj;
                 return fileDownloadContinuation;
             case 2:
@@ -149,17 +155,17 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             }
             case 1: {
                 DownloadErrorHandler errorHandler = (DownloadErrorHandler) this.arg2;
-                Accumulator callHolder = (Accumulator) this.arg3;
+                Ref.ObjectRef callHolder = (Ref.ObjectRef) this.arg3;
                 DownloadRequest request = (DownloadRequest) this.arg1;
                 String fileName = request.fileName;
                 CoroutineScope scope = (CoroutineScope) this.savedArg;
                 ResultChecks.throwIfFailure(result);
                 Context context = AppContextHolder.context;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Without an app context there is no files directory, so the error goes to the
                 // handler and nothing is downloaded.
                 if (context == null) {
-                    errorHandler.invoke(CoroutineHelpers.runAndWait(emptyContext, new SharedSuspendLambda(2, 29, null)));
+                    errorHandler.invoke(BuildersKt.runBlocking(emptyContext, new SharedSuspendLambda(2, 29, null)));
                 } else {
                     File dir = new File(context.getFilesDir(), "downloads");
                     dir.mkdirs();
@@ -182,32 +188,32 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             offset = 0L;
                         }
                         boolean resuming = offset > 0L;
-                        HttpRequest httpRequest = buildRequest(request, resuming ? Long.valueOf(offset) : null);
-                        HttpClient client = DownloadSupport.client;
+                        Request httpRequest = buildRequest(request, resuming ? Long.valueOf(offset) : null);
+                        OkHttpClient client = DownloadSupport.client;
                         // The holder always refers to the call in flight; the retry below replaces
                         // it.
-                        HttpResponse response = ((HttpCall) (callHolder.value = new HttpCall(client, httpRequest, false))).execute();
+                        Response response = ((RealCall) (callHolder.element = new RealCall(client, httpRequest, false))).execute();
                         // 416: the requested range is not satisfiable, start over
-                        if (resuming && response.code == 416) {
+                        if (resuming && response.code() == 416) {
                             response.close();
                             partFile.delete();
                             // Before the retry the partial file is deleted and the offset reset,
                             // so the full body is written from byte 0.
-                            HttpRequest freshRequest = buildRequest(request, null);
-                            response = ((HttpCall) (callHolder.value = new HttpCall(client, freshRequest, false))).execute();
+                            Request freshRequest = buildRequest(request, null);
+                            response = ((RealCall) (callHolder.element = new RealCall(client, freshRequest, false))).execute();
                             offset = 0L;
                             resuming = false;
                         }
                         DownloadCallback onProgress = (DownloadCallback) this.arg4;
                         DownloadCallback onComplete = (DownloadCallback) this.arg5;
                         try {
-                            if (!response.successful) {
+                            if (!response.isSuccessful()) {
                                 // A failed status becomes an exception, so the handler gets a
                                 // message instead of an error page saved to disk.
-                                throw new IllegalStateException(CoroutineHelpers.runAndWait(emptyContext, new ResponseMessageLambda(response, null, 2)).toString());
+                                throw new IllegalStateException(BuildersKt.runBlocking(emptyContext, new ResponseMessageLambda(response, null, 2)).toString());
                             }
                             // Append only when the server honoured the range request
-                            boolean append = resuming && response.code == 206 && offset > 0L;
+                            boolean append = resuming && response.code() == 206 && offset > 0L;
                             // If the server ignored the range and answered 200 with the whole
                             // file, writing starts over: offset 1000 becomes 0 and the old part
                             // file is removed, so no bytes are duplicated.
@@ -217,11 +223,11 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             if (!append && partFile.exists()) {
                                 partFile.delete();
                             }
-                            HttpResponseBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body == null) {
-                                throw new IllegalStateException(CoroutineHelpers.runAndWait(emptyContext, new DownloadMessageLambda(2, 0, null)).toString());
+                                throw new IllegalStateException(BuildersKt.runBlocking(emptyContext, new DownloadMessageLambda(2, 0, null)).toString());
                             }
-                            String contentRange = HttpResponse.headerOf(response, "Content-Range");
+                            String contentRange = response.header("Content-Range");
                             long contentLength = body.contentLength();
                             Long reportedLength = Long.valueOf(contentLength);
                             // A length of 0 or less counts as unknown and is passed as null; for
@@ -270,7 +276,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             // If the rename fails, the file is copied and the part file removed,
                             // so only the final name remains.
                             if (!partFile.renameTo(target)) {
-                                FileHelpers.copyFile(partFile, target);
+                                FilesKt.copyTo(partFile, target, false, 8192);
                                 partFile.delete();
                             }
                             long length = target.length();
@@ -291,7 +297,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                         String message = error.getMessage();
                         // A null message is replaced by a default text, so the handler always gets
                         // a string.
-                        errorHandler.invoke(message == null ? (String) CoroutineHelpers.runAndWait(emptyContext, new DownloadMessageLambda(2, 1, null)) : message);
+                        errorHandler.invoke(message == null ? (String) BuildersKt.runBlocking(emptyContext, new DownloadMessageLambda(2, 1, null)) : message);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -325,7 +331,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
             default: {
                 r35 mutableState2 = (r35) this.arg4;
                 ResultChecks.throwIfFailure(result);
-                ObservableValue mutableState4 = (r35) this.arg3;
+                r35 mutableState4 = (r35) this.arg3;
                 AppLogger appLogger = DetailSections.logger;
                 // Phases 0 and 1 do nothing; 3 and 4 set the flag to true; phase 2 clears a set
                 // flag and may save; any other phase fails.
