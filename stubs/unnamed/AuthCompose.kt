@@ -13,10 +13,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.rememberScrollState
@@ -83,8 +80,10 @@ class LayoutBounds(@JvmField val real: LayoutCoordinates) {
 }
 
 /** Compose's PaddingValues (start, top, end, bottom in dp) with its bottom padding as the Java reads it. */
-class PaddingValues private constructor(@JvmField val real: RealPaddingValues) : RealPaddingValues by real {
+open class PaddingValues(@JvmField val real: RealPaddingValues) : RealPaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    fun top(): Float = real.calculateTopPadding().value
 
     fun bottom(): Float = real.calculateBottomPadding().value
 
@@ -243,9 +242,6 @@ fun collectState(flow: StateFlow<*>): SnapshotState = SnapshotState(flow.collect
 
 @Composable
 fun scrollState(): ScrollState = rememberScrollState()
-
-@Composable
-fun safeDrawingPadding(): PaddingValues = PaddingValues.of(WindowInsets.safeDrawing.asPaddingValues())
 
 /** The app's logo (placeholder art): one solid rounded square in the accent colour, as high as the modifier makes it. */
 @Composable

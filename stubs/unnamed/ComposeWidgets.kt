@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.material3.contentColorFor
@@ -68,12 +69,10 @@ object ImageEffects {
 }
 
 /** The window insets the Java reads (statusBars). */
-class InsetsHolder(@JvmField val statusBars: WindowInsets)
 
 /** PaddingValues as the Java reads them (top in dp). */
-class InsetPadding(@JvmField val real: PaddingValues) {
-    fun top(): Float = real.calculateTopPadding().value
-}
+/** Insets as padding values; the sign-in screen's PaddingValues under the name InsetsPaddings returns. */
+class InsetPadding(real: PaddingValues) : unnamed.PaddingValues(real)
 
 
 /** Compose members of this merged name: drawWithContent with the Java block, and roundToInt. */
@@ -133,7 +132,7 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier?, al
 fun contentColor(color: Long): Long = contentColorFor(Color(color.toULong())).value.toLong()
 
 @Composable
-fun insetsHolder(): InsetsHolder = InsetsHolder(WindowInsets.statusBars)
+fun insetsHolder(): InsetsHolder = InsetsHolder(WindowInsets.statusBars, WindowInsets.safeDrawing)
 
 @Composable
 fun insetPadding(insets: WindowInsets): InsetPadding = InsetPadding(insets.asPaddingValues())

@@ -1,14 +1,18 @@
 package unnamed;
 
-/** Stand-in adapter: the window insets the screen keeps clear of (Compose's WindowInsets.safeDrawing: system bars and keyboard) as their padding. */
-public final class InsetsHolder {
-    public final PaddingValues insets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-    InsetsHolder(PaddingValues insets) {
+/** Stand-in adapter: Compose's window insets holder as the Java reads it: statusBars, and insets (safeDrawing: system bars and keyboard). */
+public final class InsetsHolder {
+    public final WindowInsets statusBars;
+    public final WindowInsets insets;
+
+    public InsetsHolder(WindowInsets statusBars, WindowInsets insets) {
+        this.statusBars = statusBars;
         this.insets = insets;
     }
 
     public static InsetsHolder current(Object composer) {
-        return new InsetsHolder(AuthComposeCalls.safeDrawingPadding(ComposerImpl.unwrap(composer), 0));
+        return ComposeWidgets.insetsHolder(ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in adapter: Compose's WindowInsets.asPaddingValues(); InsetsHolder already holds the insets as padding. */
+import androidx.compose.foundation.layout.WindowInsets;
+
+/** Stand-in adapter: Compose's WindowInsets.asPaddingValues(), another name for InsetsPaddings. */
 public final class InsetsPadding {
-    public static PaddingValues asPadding(PaddingValues insets, Object composer) {
-        return insets;
+    public static PaddingValues asPadding(WindowInsets insets, Object composer) {
+        return InsetsPaddings.asPaddingValues(insets, composer);
     }
 }
