@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in adapter: the Compose state members of this merged name, handing on to the real
- * runtime (mutableStateOf, mutableState, stateOf = mutableStateOf; collect = collectAsState).
+ * runtime (mutableStateOf, mutableState, stateOf = mutableStateOf; collect = collectAsState), and
+ * CircularProgressIndicator (spinner).
  * Its other members belong to their parts and are not written yet.
  */
 public class ActionButton {
@@ -27,5 +28,10 @@ public class ActionButton {
     /** collectAsState of a StateFlow, in the composition of the composer given. */
     public static State collect(StateFlow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer), 0, 0);
+    }
+
+    /** A small indeterminate CircularProgressIndicator: stroke, change flags, mask, colour (0 the theme's), composer, modifier. */
+    public static void spinner(float strokeWidth, int changed, int mask, long color, Object composer, androidx.compose.ui.Modifier modifier) {
+        ScreenCalls.spinner(modifier, color, ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -223,10 +223,6 @@ fun textField(
 }
 
 @Composable
-fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
-    ButtonDefaults.buttonColors(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
-
-@Composable
 fun shapedButton(
     onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, contentPadding: RealPaddingValues,
     content: @Composable RowScope.() -> Unit,

@@ -8,6 +8,6 @@ public final class ButtonStyles {
     public static final PaddingValues DEFAULT_PADDING = PaddingValues.of(ButtonDefaults.INSTANCE.getContentPadding());
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
-        return AuthComposeCalls.buttonColors(container, content, disabledContainer, disabledContent, ComposerImpl.unwrap(composer), 0);
+        return ScreenCalls.buttonColors(container, content, disabledContainer, disabledContent, 0, ComposerImpl.unwrap(composer), 0);
     }
 }

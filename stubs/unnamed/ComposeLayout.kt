@@ -129,13 +129,21 @@ class SpacingArrangement(@JvmField val kind: Int) : UiObjects,
         /** Brush.verticalGradient of packed colours (f01 boxes); a set bit 1 or 2 of mask keeps startY 0 or endY infinite. */
         @JvmStatic fun gradient(colors: List<Any?>, startY: Float, mask: Int): androidx.compose.ui.graphics.Brush =
             verticalGradient(colors.map { ColorValue.real(it) }, if (mask and 2 == 0) startY else 0f)
+        /** materializeModifier under this merged name (sj3.D). */
+        @JvmStatic fun materialize(composer: Any, modifier: androidx.compose.ui.Modifier): rz4 = sj3.D(composer, modifier)
     }
 }
 
 /** Compose's vertical and two-way arrangements as the Java code holds them. */
 open class o10(a: Arrangement.Vertical) : Arrangement.Vertical by a
 
-open class laa(a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a
+open class laa(a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a {
+    companion object {
+        /** Brush.verticalGradient(colours, startY, endY, tileMode); bits 2..3 of mask keep endY (infinite) and the tile mode. */
+        @JvmStatic fun C(colors: List<f01>, startY: Float, mask: Int): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { androidx.compose.ui.graphics.Color(it.value.toULong()) }, startY)
+    }
+}
 
 /** Compose's Arrangement values in their declaration order (a Start ... h SpaceAround). */
 object t10 {

@@ -157,15 +157,3 @@ class LongValue(value: Long) : ColorValue(value)
 /** material3 ButtonColors as the Java holds them (ButtonColorDefaults.colors gives one). */
 class ButtonColorSet(@JvmField val real: androidx.compose.material3.ButtonColors)
 
-/** ButtonDefaults.buttonColors; a set bit of mask (0 container, 1 content, 2 disabled container, 3 disabled content) keeps its default. */
-@Composable
-fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, mask: Int): ButtonColorSet {
-    val defaults = androidx.compose.material3.ButtonDefaults.buttonColors()
-    fun pick(bit: Int, color: Long, default: Color) = if (mask and (1 shl bit) == 0) Color(color.toULong()) else default
-    return ButtonColorSet(
-        androidx.compose.material3.ButtonDefaults.buttonColors(
-            pick(0, containerColor, defaults.containerColor), pick(1, contentColor, defaults.contentColor),
-            pick(2, disabledContainerColor, defaults.disabledContainerColor), pick(3, disabledContentColor, defaults.disabledContentColor),
-        ),
-    )
-}

@@ -5,13 +5,13 @@ import java.util.ArrayDeque;
 
 /**
  * Stand-in adapter: the one composer the Java composables see, under every name they use
- * (ComposerImpl, and the interfaces Composer, y51, ComposeScope, UiComposer, ComposeContext). It
+ * (ComposerImpl, and the interfaces Composer, y51, ComposeScope, UiComposer, ComposeContext, GroupComposer, Placeable). It
  * wraps Compose's real androidx.compose.runtime.Composer and hands every call on to it. The
  * fields the Java reads (inserting/S, compositionKey/T...) are refreshed after each call.
  * A Java restart group is opened as a replace group, so state reads belong to the enclosing real
  * restart scope (a Kotlin caller or a ComposableLambda), which recomposes the Java function.
  */
-public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext, ComposerHandle, ComposerScope {
+public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext, ComposerHandle, ComposerScope, GroupComposer, Placeable {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public boolean S;
@@ -57,6 +57,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean hasInstanceChanged(Object value) { return real.changedInstance(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final boolean wasChanged(boolean value) { return real.changed(value); }
+    public final boolean changedBoolean(boolean value) { return real.changed(value); }
     public final boolean changedFlag(boolean value) { return real.changed(value); }
     public final boolean h(boolean value) { return real.changed(value); }
     public final boolean changedInt(int value) { return real.changed(value); }
@@ -102,6 +103,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final ComposerImpl startRestartGroup(int key) { startReplaceGroup(key); return this; }
+    public final ComposerImpl g0(int key) { return startRestartGroup(key); }
     public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); movableGroups.push(true); sync(); }
 
     /** Closes a node (true) or the innermost group this adapter opened (false). */

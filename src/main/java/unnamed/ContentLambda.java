@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 
 import com.sysalin.app.features.plugins.PluginSettingsDialogKt;
@@ -36,7 +35,7 @@ public final class ContentLambda implements cv2 {
      * captured3. Kinds 1 and 2 read captured4 as the edit action and captured3 as the delete
      * action, so callers must pass the edit action third.
      */
-    public ContentLambda(Object captured1, vr6 captured2, lu2 captured4, lu2 captured3, g03 captured5, int kind) {
+    public ContentLambda(Object captured1, sh.calvin.reorderable.ReorderableCollectionItemScope captured2, lu2 captured4, lu2 captured3, androidx.compose.ui.hapticfeedback.HapticFeedback captured5, int kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -572,10 +571,10 @@ public final class ContentLambda implements cv2 {
             }
             case 1: {
                 CollectionItem collection = (CollectionItem) first;
-                vr6 itemScope = (vr6) second;
+                sh.calvin.reorderable.ReorderableCollectionItemScope itemScope = (sh.calvin.reorderable.ReorderableCollectionItemScope) second;
                 lu2 editAction = (lu2) fourth;
                 lu2 deleteAction = (lu2) third;
-                g03 dragFeedback = (g03) fifth;
+                androidx.compose.ui.hapticfeedback.HapticFeedback dragFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) fifth;
                 ColumnScope columnScope2 = (ColumnScope) arg1;
                 y51 scope2 = (y51) arg2;
                 int changed2 = (Integer) arg3;
@@ -709,10 +708,10 @@ public final class ContentLambda implements cv2 {
             }
             case 2: {
                 CatalogItem catalog = (CatalogItem) first;
-                vr6 itemScope2 = (vr6) second;
+                sh.calvin.reorderable.ReorderableCollectionItemScope itemScope2 = (sh.calvin.reorderable.ReorderableCollectionItemScope) second;
                 lu2 editAction2 = (lu2) fourth;
                 lu2 deleteAction2 = (lu2) third;
-                g03 dragFeedback2 = (g03) fifth;
+                androidx.compose.ui.hapticfeedback.HapticFeedback dragFeedback2 = (androidx.compose.ui.hapticfeedback.HapticFeedback) fifth;
                 ColumnScope columnScope3 = (ColumnScope) arg1;
                 y51 scope3 = (y51) arg2;
                 int changed3 = (Integer) arg3;
@@ -1062,11 +1061,11 @@ public final class ContentLambda implements cv2 {
             }
             case 6: {
                 BrowseUiState uiState = (BrowseUiState) second;
-                p94 gridState = (p94) third;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) third;
                 Set set = (Set) fourth;
                 nu2 onItemClick = (nu2) first;
                 BrowseActions actions = (BrowseActions) fifth;
-                BoxScope constraintsScope = (BoxScope) arg1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg1;
                 y51 scope7 = (y51) arg2;
                 int changed7 = (Integer) arg3;
                 constraintsScope.getClass();
@@ -1081,7 +1080,7 @@ public final class ContentLambda implements cv2 {
                 int i11 = changed7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) scope7;
                 if (composerImpl7.W(i11, z15)) {
-                    jf0 constraints = (jf0) constraintsScope;
+                    jf0 constraints = new jf0(constraintsScope);
                     // The column count is cached and recomputed only when d reports a change for
                     // constraints.b(), or when the slot holds w51.a.
                     boolean d = composerImpl7.d(constraints.b());
@@ -1120,8 +1119,8 @@ public final class ContentLambda implements cv2 {
                     } else {
                         composerImpl7.f0(807427819);
                         jz2 cells = new jz2(intValue);
-                        FillElement fillElement = b.c;
-                        ol5 contentPadding = c62.S(16.0f, 0.0f, 16.0f, hu5.a(18.0f, composerImpl7, 0), 2);
+                        rz4 fillElement = b.c;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = c62.S(16.0f, 0.0f, 16.0f, hu5.a(18.0f, composerImpl7, 0), 2);
                         q10 q2 = new q10(14.0f, true, new mc(26));
                         q10 q3 = new q10(10.0f, true, new mc(26));
                         // uiState, set and actions are checked with i and onItemClick with g. A

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sysalin.app.features.p2p.P2pSettingsUiState;
 import com.sysalin.app.features.p2p.P2pStreamingKt;
@@ -40,9 +39,9 @@ public abstract class PlayerScreenComponents {
             ThemeColors colors = ((ThemeColorHolder) $composer.k(ColorLocals.localColors)).colors;
             long surfaceColor = colors.surface;
             long backgroundColor = colors.background;
-            m63 rectangleShape = iba.j;
+            androidx.compose.ui.graphics.Shape rectangleShape = iba.j;
             rz4 backgroundModifier = gu9.u(modifier, backgroundColor, rectangleShape);
-            kc0 centerAlignment = lv1.s;
+            androidx.compose.ui.Alignment centerAlignment = lv1.s;
             rs4 boxPolicy = df0.d(centerAlignment, false);
             int keyHash = Long.hashCode($composer.T);
             kr5 localMap = $composer.m();
@@ -474,7 +473,7 @@ public abstract class PlayerScreenComponents {
                         "setSubtitleStyle(Lcom/sysalin/app/features/player/SubtitleStyleState;)V", 0, 12);
                 $composer.o0(subtitleStyleCached);
             }
-            nu2 onSubtitleStyleChange = (nu2) (e14) subtitleStyleCached;
+            nu2 onSubtitleStyleChange = (nu2) (kotlin.reflect.KFunction) subtitleStyleCached;
             boolean subtitleDelayInvalid = $composer.i(runtime);
             Object subtitleDelayCached = $composer.R();
             if (subtitleDelayInvalid || subtitleDelayCached == empty) {
@@ -549,7 +548,7 @@ public abstract class PlayerScreenComponents {
                         "selectSourceFilter", "selectSourceFilter(Ljava/lang/String;)V", 0, 13);
                 $composer.o0(sourceFilterCached);
             }
-            nu2 onSourceFilterSelected = (nu2) (e14) sourceFilterCached;
+            nu2 onSourceFilterSelected = (nu2) (kotlin.reflect.KFunction) sourceFilterCached;
             boolean streamSelectInvalid = $composer.i(runtime);
             Object streamSelectCached = $composer.R();
             if (streamSelectInvalid || streamSelectCached == empty) {
@@ -606,7 +605,7 @@ public abstract class PlayerScreenComponents {
                         "selectEpisodeStreamsFilter", "selectEpisodeStreamsFilter(Ljava/lang/String;)V", 0, 14);
                 $composer.o0(episodeFilterCached);
             }
-            nu2 onEpisodeStreamsFilterSelected = (nu2) (e14) episodeFilterCached;
+            nu2 onEpisodeStreamsFilterSelected = (nu2) (kotlin.reflect.KFunction) episodeFilterCached;
             boolean episodeStreamInvalid = $composer.i(runtime);
             Object episodeStreamCached = $composer.R();
             if (episodeStreamInvalid || episodeStreamCached == empty) {
@@ -709,8 +708,8 @@ public abstract class PlayerScreenComponents {
      * controls and sheets inside one gesture-handling box.
      */
     public static final void PlayerScreenContent(PlayerScreenRuntime runtime, y51 composeScope, int i) {
-        un5 p2pState = runtime.p2pState;
-        un5 p2pSettings = runtime.p2pSettings;
+        kotlinx.coroutines.flow.StateFlow p2pState = runtime.p2pState;
+        kotlinx.coroutines.flow.StateFlow p2pSettings = runtime.p2pSettings;
         ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(-848936878);
         int changed$iv = i | ($composer.i(runtime) ? 4 : 2);
@@ -926,7 +925,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(activateHold);
                 activateHoldCached = activateHold;
             }
-            r35 activateHoldState = zp3.c0((e14) activateHoldCached, $composer);
+            r35 activateHoldState = zp3.c0((kotlin.reflect.KFunction) activateHoldCached, $composer);
             boolean deactivateHoldInvalid = $composer.i(runtime);
             Object deactivateHoldCached = $composer.R();
             if (deactivateHoldInvalid || deactivateHoldCached == empty) {
@@ -936,7 +935,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(deactivateHold);
                 deactivateHoldCached = deactivateHold;
             }
-            r35 deactivateHoldState = zp3.c0((e14) deactivateHoldCached, $composer);
+            r35 deactivateHoldState = zp3.c0((kotlin.reflect.KFunction) deactivateHoldCached, $composer);
             boolean seekPreviewInvalid = $composer.i(runtime);
             Object seekPreviewCached = $composer.R();
             if (seekPreviewInvalid || seekPreviewCached == empty) {
@@ -946,7 +945,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(seekPreview);
                 seekPreviewCached = seekPreview;
             }
-            r35 seekPreviewState = zp3.c0((e14) seekPreviewCached, $composer);
+            r35 seekPreviewState = zp3.c0((kotlin.reflect.KFunction) seekPreviewCached, $composer);
             boolean brightnessInvalid = $composer.i(runtime);
             Object brightnessCached = $composer.R();
             if (brightnessInvalid || brightnessCached == empty) {
@@ -956,7 +955,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(brightnessFeedback);
                 brightnessCached = brightnessFeedback;
             }
-            r35 brightnessFeedbackState = zp3.c0((e14) brightnessCached, $composer);
+            r35 brightnessFeedbackState = zp3.c0((kotlin.reflect.KFunction) brightnessCached, $composer);
             boolean volumeInvalid = $composer.i(runtime);
             Object volumeCached = $composer.R();
             if (volumeInvalid || volumeCached == empty) {
@@ -967,7 +966,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(volumeFeedback);
                 volumeCached = volumeFeedback;
             }
-            r35 volumeFeedbackState = zp3.c0((e14) volumeCached, $composer);
+            r35 volumeFeedbackState = zp3.c0((kotlin.reflect.KFunction) volumeCached, $composer);
             boolean clearFeedbackInvalid = $composer.i(runtime);
             Object clearFeedbackCached = $composer.R();
             if (clearFeedbackInvalid || clearFeedbackCached == empty) {
@@ -977,7 +976,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(clearFeedback);
                 clearFeedbackCached = clearFeedback;
             }
-            r35 clearFeedbackState = zp3.c0((e14) clearFeedbackCached, $composer);
+            r35 clearFeedbackState = zp3.c0((kotlin.reflect.KFunction) clearFeedbackCached, $composer);
             boolean revealLockedInvalid = $composer.i(runtime);
             Object revealLockedCached = $composer.R();
             if (revealLockedInvalid || revealLockedCached == empty) {
@@ -986,7 +985,7 @@ public abstract class PlayerScreenComponents {
                         "revealLockedOverlay(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 27);
                 $composer.o0(revealLockedCached);
             }
-            r35 revealLockedState = zp3.c0((e14) revealLockedCached, $composer);
+            r35 revealLockedState = zp3.c0((kotlin.reflect.KFunction) revealLockedCached, $composer);
             Boolean doubleTapEnabled = (Boolean) runtime.doubleTapEnabled.getValue();
             r35 doubleTapEnabledState = zp3.c0(doubleTapEnabled, $composer);
             r35 gestureSettingsState = zp3.c0(runtime.preferences.gestureSettings, $composer);
@@ -1002,7 +1001,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(seekCommitCached);
             }
             r35 seekCommitState = zp3.c0((nu2) seekCommitCached, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            rz4 fillMaxSize = androidx.compose.foundation.layout.b.c;
             boolean keyHandlerInvalid = $composer.i(runtime);
             Object keyHandlerCached = $composer.R();
             if (keyHandlerInvalid || keyHandlerCached == empty) {
