@@ -126,12 +126,11 @@ class EndArrangement(@JvmField val kind: Int) : VerticalArrangement, Arrangement
 class SpacingArrangement(@JvmField val kind: Int) : UiObjects,
     Arrangement.HorizontalOrVertical by (when (kind) { 8 -> Arrangement.SpaceEvenly; 9 -> Arrangement.SpaceBetween; else -> Arrangement.SpaceAround }) {
     companion object {
-        /** materializeModifier under this merged name (sj3.D). */
-        @JvmStatic fun materialize(composer: Any, modifier: androidx.compose.ui.Modifier): rz4 = sj3.D(composer, modifier)
-
         /** Brush.verticalGradient of packed colours (f01 boxes); a set bit 1 or 2 of mask keeps startY 0 or endY infinite. */
         @JvmStatic fun gradient(colors: List<Any?>, startY: Float, mask: Int): androidx.compose.ui.graphics.Brush =
             verticalGradient(colors.map { ColorValue.real(it) }, if (mask and 2 == 0) startY else 0f)
+        /** materializeModifier under this merged name (sj3.D). */
+        @JvmStatic fun materialize(composer: Any, modifier: androidx.compose.ui.Modifier): rz4 = sj3.D(composer, modifier)
     }
 }
 

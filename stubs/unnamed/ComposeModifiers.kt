@@ -6,9 +6,10 @@ package unnamed
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.Indication
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,7 +19,6 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -31,6 +31,11 @@ object ModifierExtensions {
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
         rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
 
+    /** withPadding under the sign-in screen's name. */
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = withPadding(modifier, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom) (c62.x0), as the sign-in screen calls it. */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): rz4 = c62.x0(modifier, start, top, end, bottom)
     /** padding(all) (c62.u0). */
     @JvmStatic fun padding(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
 
@@ -195,11 +200,11 @@ object ShapeFactory {
 object xw6 {
     @JvmStatic fun a(radius: Float): RoundedShape = DpFactory.dp(radius)
 
+    /** Compose's CircleShape (corners of 50 percent) as the field a. */
+    @JvmField val a: vw6 = androidx.compose.foundation.shape.CornerSize(50).let { vw6(it, it, it, it) }
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set bit 0..3 of mask leaves that corner square. */
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): Shape =
         RoundedCornerShape(if (mask and 1 != 0) 0.dp else topStart.dp, if (mask and 2 != 0) 0.dp else topEnd.dp, if (mask and 4 != 0) 0.dp else bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp)
-    /** Compose's CircleShape (corners of 50 percent) as the field a. */
-    @JvmField val a: vw6 = androidx.compose.foundation.shape.CornerSize(50).let { vw6(it, it, it, it) }
 }
 
 /** ShapeModifiers.clip under another name. */

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.material3.contentColorFor
@@ -68,12 +69,10 @@ object ImageEffects {
 }
 
 /** The window insets the Java reads (statusBars). */
-class InsetsHolder(@JvmField val statusBars: WindowInsets)
 
 /** PaddingValues as the Java reads them (top in dp). */
-class InsetPadding(@JvmField val real: PaddingValues) {
-    fun top(): Float = real.calculateTopPadding().value
-}
+/** Insets as padding values; the sign-in screen's PaddingValues under the name InsetsPaddings returns. */
+class InsetPadding(real: PaddingValues) : unnamed.PaddingValues(real)
 
 
 /** Compose members of this merged name: drawWithContent with the Java block, and roundToInt. */
@@ -133,7 +132,7 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier?, al
 fun contentColor(color: Long): Long = contentColorFor(Color(color.toULong())).value.toLong()
 
 @Composable
-fun insetsHolder(): InsetsHolder = InsetsHolder(WindowInsets.statusBars)
+fun insetsHolder(): InsetsHolder = InsetsHolder(WindowInsets.statusBars, WindowInsets.safeDrawing)
 
 @Composable
 fun insetPadding(insets: WindowInsets): InsetPadding = InsetPadding(insets.asPaddingValues())
@@ -158,15 +157,3 @@ class LongValue(value: Long) : ColorValue(value)
 /** material3 ButtonColors as the Java holds them (ButtonColorDefaults.colors gives one). */
 class ButtonColorSet(@JvmField val real: androidx.compose.material3.ButtonColors)
 
-/** ButtonDefaults.buttonColors; a set bit of mask (0 container, 1 content, 2 disabled container, 3 disabled content) keeps its default. */
-@Composable
-fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, mask: Int): ButtonColorSet {
-    val defaults = androidx.compose.material3.ButtonDefaults.buttonColors()
-    fun pick(bit: Int, color: Long, default: Color) = if (mask and (1 shl bit) == 0) Color(color.toULong()) else default
-    return ButtonColorSet(
-        androidx.compose.material3.ButtonDefaults.buttonColors(
-            pick(0, containerColor, defaults.containerColor), pick(1, contentColor, defaults.contentColor),
-            pick(2, disabledContainerColor, defaults.disabledContainerColor), pick(3, disabledContentColor, defaults.disabledContentColor),
-        ),
-    )
-}

@@ -90,6 +90,19 @@ fun textFieldColors(container: Long, focused: Long, unfocused: Long): TextFieldC
     )
 }
 
+/** ButtonDefaults.buttonColors; a bit set in defaults (0 container, 1 content, 2 disabled container, 3 disabled content) keeps the default. */
+@Composable
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, defaults: Int): ButtonColors {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val base = ButtonDefaults.buttonColors()
+    return ButtonDefaults.buttonColors(
+        containerColor = if (given(0)) Color(container.toULong()) else base.containerColor,
+        contentColor = if (given(1)) Color(content.toULong()) else base.contentColor,
+        disabledContainerColor = if (given(2)) Color(disabledContainer.toULong()) else base.disabledContainerColor,
+        disabledContentColor = if (given(3)) Color(disabledContent.toULong()) else base.disabledContentColor,
+    )
+}
+
 /** material3 Button (filled) with its colours (null keeps the theme's). */
 @Composable
 fun coloredButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: ButtonColors?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {

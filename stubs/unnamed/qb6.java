@@ -1,6 +1,6 @@
 // Stands for the shrunk build's outlined hashCode step (b = HashUtils.mix) and toString starts
-// (u = HashUtils.builder; s with a number first), a row's outlined weight step (i) and prefix +
-// number (l) under the name qb6; other members of this name are not written yet.
+// (u = HashUtils.builder; s with a number first), a row's outlined weight step (i) and prefix + number (l)
+// under the name qb6; other members of this name are not written yet.
 package unnamed;
 
 public final class qb6 extends HashUtils {
