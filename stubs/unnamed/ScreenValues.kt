@@ -10,6 +10,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
@@ -27,9 +28,11 @@ object pa1 {
     @JvmField val a: ContentScale = ContentScale.Crop
 }
 
-/** Color(argb Long) as its packed Long (j35.f). */
+/** Color(argb Long) as its packed Long (j35.f), and a packed colour's ARGB int (g1 = toArgb). */
 object j35 {
     @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun g1(color: Long): Int = Color(color.toULong()).toArgb()
 }
 
 /** BorderStroke(width dp, colour) (f16.c). */
