@@ -34,6 +34,9 @@ object ModifierExtensions {
     /** withPadding under the sign-in screen's name. */
     @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 = withPadding(modifier, horizontal, vertical, mask)
 
+    /** padding(horizontal, vertical), both given (c62.v0). */
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
+
     /** padding(start, top, end, bottom) (c62.x0), as the sign-in screen calls it. */
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): rz4 = c62.x0(modifier, start, top, end, bottom)
     /** padding(all) (c62.u0). */

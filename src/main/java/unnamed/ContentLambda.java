@@ -1119,7 +1119,7 @@ public final class ContentLambda implements cv2 {
                     } else {
                         composerImpl7.f0(807427819);
                         jz2 cells = new jz2(intValue);
-                        rz4 fillElement = b.c;
+                        androidx.compose.ui.Modifier fillElement = b.c;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = c62.S(16.0f, 0.0f, 16.0f, hu5.a(18.0f, composerImpl7, 0), 2);
                         q10 q2 = new q10(14.0f, true, new mc(26));
                         q10 q3 = new q10(10.0f, true, new mc(26));

@@ -1001,7 +1001,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(seekCommitCached);
             }
             r35 seekCommitState = zp3.c0((nu2) seekCommitCached, $composer);
-            rz4 fillMaxSize = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             boolean keyHandlerInvalid = $composer.i(runtime);
             Object keyHandlerCached = $composer.R();
             if (keyHandlerInvalid || keyHandlerCached == empty) {

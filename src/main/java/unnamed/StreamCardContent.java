@@ -128,7 +128,7 @@ public final class StreamCardContent implements cv2 {
                 String imageUrl = playerState.e;
                 String subtitle = playerState.i;
                 String imageDescription = dj3.R((kd8) v98.y.getValue(), composerImpl, 0);
-                rz4 fillMaxSize = androidx.compose.foundation.layout.b.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                 dj3.a(imageUrl, imageDescription, fillMaxSize, null, pa1.a, composerImpl, 1573248, 1976);
                 f01[] gradientColors = new f01[2];
                 long transparentColor = f01.f;
