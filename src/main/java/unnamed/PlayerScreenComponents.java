@@ -24,7 +24,7 @@ public abstract class PlayerScreenComponents {
      * onSleepTimerClick when tapped.
      */
     public static final void MediaInfoHeader(String title, String channelName, String bgmVolume, String artworkUrl,
-            Integer sleepTimerValue, lu2 onSleepTimerClick, rz4 modifier, y51 composeScope, int i) {
+            Integer sleepTimerValue, lu2 onSleepTimerClick, androidx.compose.ui.Modifier modifier, y51 composeScope, int i) {
         ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(-36932641);
         int changed$iv = i | ($composer.g(title) ? 4 : 2) | ($composer.g(channelName) ? 32 : 16)
