@@ -1,5 +1,6 @@
 // Stands for kotlin.coroutines.CoroutineContext.plus under another name (combine, as
-// ContextUtils.combine). Other members callers read from FeatureFlags belong to their parts.
+// ContextUtils.combine), and Compose's Dialog (show). Other members callers read from FeatureFlags
+// belong to their parts.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,5 +8,14 @@ import kotlin.coroutines.CoroutineContext;
 public final class FeatureFlags {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return ContextUtils.combine(first, second);
+    }
+
+    /**
+     * Compose's Dialog: onDismissRequest, properties (the Java's copy of DialogProperties; the
+     * defaults are used), content, then the composer, change flags and defaults mask.
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ScreenCalls.dialog(onDismissRequest, (kotlin.jvm.functions.Function2) ComposableLambda.of(content), ComposerImpl.unwrap(composer), 0);
     }
 }

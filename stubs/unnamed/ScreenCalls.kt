@@ -167,3 +167,9 @@ fun pointerHandler(handler: Any): PointerInputEventHandler =
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: androidx.compose.ui.layout.ContentScale?) {
     coil3.compose.AsyncImage(model, contentDescription, modifier ?: Modifier, contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit)
 }
+
+/** ui's Dialog with the default properties. */
+@Composable
+fun dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest, content = content)
+}
