@@ -14,6 +14,10 @@ interface AppRoute : NavKey
 @Serializable
 data object MainRoute : AppRoute
 
+/** The account page: the sign-in form (AuthScreens.drawAccountPage), opened from the settings' account entry. */
+@Serializable
+data object AccountRoute : AppRoute
+
 /** The player; its launch arguments wait in PlayerArgsStore under [argsId]. */
 data class PlayerRoute(val argsId: Long, val title: String) : AppRoute
 

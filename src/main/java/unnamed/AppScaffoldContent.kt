@@ -18,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -165,7 +166,7 @@ fun AppScaffoldContent(
                     onOpenMeta = { }, onOpenCatalog = { }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
-                    onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { },
+                    onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
                     onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
                     onOpenNotifications = { }, onOpenP2p = { }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { },
                     onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
@@ -174,6 +175,8 @@ fun AppScaffoldContent(
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
                 AppNavigationBar(selectedTab.value, true, onTabClick)
             }
+        } else if (route == AccountRoute) {
+            AuthScreens.drawAccountPage(Modifier, ComposerImpl.wrap(currentComposer), 0)
         }
         val status = PlaybackOverlay.status
         if (status != null) {

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restarts the sign-in content (AuthScreens.drawSignInContent) with the arguments it was drawn with: the
+ * changed word comes back with its force bit set (updateChangedFlags), as Compose's restart does.
+ */
+public final class SignInContentUpdate implements bv2 {
+    public final boolean atEntry;
+    public final String username;
+    public final String password;
+    public final boolean passwordVisible;
+    public final boolean busy;
+    public final String error;
+    public final float topInset;
+    public final ValueCallback onUsernameChange;
+    public final ValueCallback onPasswordChange;
+    public final Action onToggleVisibility;
+    public final Action onSubmit;
+    public final Action onLockChange;
+    public final Action onRememberChange;
+    public final ValueCallback onUsernameBounds;
+    public final ValueCallback onPasswordBounds;
+    public final int changed;
+
+    public SignInContentUpdate(boolean atEntry, String username, String password, boolean passwordVisible, boolean busy,
+            String error, float topInset, ValueCallback onUsernameChange, ValueCallback onPasswordChange,
+            Action onToggleVisibility, Action onSubmit, Action onLockChange, Action onRememberChange,
+            ValueCallback onUsernameBounds, ValueCallback onPasswordBounds, int changed) {
+        this.atEntry = atEntry;
+        this.username = username;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.busy = busy;
+        this.error = error;
+        this.topInset = topInset;
+        this.onUsernameChange = onUsernameChange;
+        this.onPasswordChange = onPasswordChange;
+        this.onToggleVisibility = onToggleVisibility;
+        this.onSubmit = onSubmit;
+        this.onLockChange = onLockChange;
+        this.onRememberChange = onRememberChange;
+        this.onUsernameBounds = onUsernameBounds;
+        this.onPasswordBounds = onPasswordBounds;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = ComposerImpl.wrap(composer);
+        int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+        AuthScreens.drawSignInContent(this.atEntry, this.username, this.password, this.passwordVisible, this.busy, this.error, this.topInset,
+                this.onUsernameChange, this.onPasswordChange, this.onToggleVisibility,
+                this.onSubmit, this.onLockChange, this.onRememberChange, this.onUsernameBounds, this.onPasswordBounds, c, flags);
+        return Unit.INSTANCE;
+    }
+}
