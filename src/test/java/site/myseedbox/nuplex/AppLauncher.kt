@@ -1,13 +1,17 @@
 package site.myseedbox.nuplex
 
 import com.sysalin.app.features.settings.NavBarStyle
+import androidx.activity.compose.setContent
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.AccountRoutes
 import standin.StandInServer
+import unnamed.AccountRoute
+import unnamed.PlaybackHelper
 import unnamed.ThemeRepository
 
 /**
@@ -16,16 +20,21 @@ import unnamed.ThemeRepository
  * taps the Nth that shows it),
  * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
  * action it writes target/screens/NN.png and prints the texts on screen. `-Dlocale=de-rDE` (Android
- * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style.
+ * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style,
+ * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test
     fun run() {
         StandInServer.start()
+        // The seedbox account a person signs in with on the account page, as the seedbox provider adds it.
+        AccountRoutes.addAccount("demo", "demo")
         System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
         System.getProperty("navBarStyle")?.let { ThemeRepository.navBarStyle.value = NavBarStyle.valueOf(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // -Droute=account starts at the account page (the route the settings' account entry opens).
+        if (System.getProperty("route") == "account") activity.setContent { PlaybackHelper.AppRoot(AccountRoute) }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")
