@@ -117,3 +117,8 @@ fun animateColorWith(target: Long, spec: Any?, label: String): androidx.compose.
     } else {
         androidx.compose.animation.animateColorAsState(androidx.compose.ui.graphics.Color(target.toULong()), label = label)
     }
+
+/** A Compose State<Color> read as the Java reads colours: its value comes back as an f01 box. */
+class BoxedColorState(private val real: androidx.compose.runtime.State<androidx.compose.ui.graphics.Color>) : androidx.compose.runtime.State<Any?> {
+    override val value: Any? get() = f01(real.value.value.toLong())
+}
