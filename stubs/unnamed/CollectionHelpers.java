@@ -7,4 +7,9 @@ public final class CollectionHelpers {
     public static Set toSet(Object[] items) {
         return LocaleSets.of(items);
     }
+
+    /** kotlin.collections' collectionSizeOrDefault (IterableUtils). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return IterableUtils.sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -12,6 +12,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = Transparent
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+
+        /** White and Black as the detail rows' overlay colours read them (highlight, shade). */
+        @JvmField val highlight: Long = Color.White.value.toLong()
+        @JvmField val shade: Long = BLACK
         /** White, the base of the sign-in screen's translucent tints. */
         @JvmField val BASE: Long = Color.White.value.toLong()
         /** The sign-in screen's page background: the app theme's dark background. */

@@ -12,4 +12,9 @@ public final class AppUtils {
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** The packed Compose Color of red, green, blue and alpha fractions (sRGB; mask is Color's defaults). */
+    public static long packRgb(float red, float green, float blue, float alpha, int mask) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    }
 }
