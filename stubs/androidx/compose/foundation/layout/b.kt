@@ -22,6 +22,9 @@ fun b(modifier: Modifier): rz4 = rz4(modifier.fillMaxSize())
 /** fillMaxWidth(fraction). */
 fun c(modifier: Modifier, fraction: Float): rz4 = rz4(modifier.fillMaxWidth(fraction))
 
+/** fillMaxWidth() (a full-width strip, as DetailChartContent's backdrop uses it). */
+fun d(modifier: Modifier): rz4 = rz4(modifier.fillMaxWidth())
+
 /** height(dp). */
 fun e(modifier: Modifier, height: Float): rz4 = rz4(modifier.height(height.dp))
 
