@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -56,8 +55,8 @@ public final class StreamCardContent implements cv2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = nx9.a;
-        n10 startArrangement = t10.a;
-        laa emptyValue = w51.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t10.a;
+        Object emptyValue = w51.a;
         switch (this.variant) {
             case 0: {
                 PlayerState playerState = (PlayerState) this.item;
@@ -129,7 +128,7 @@ public final class StreamCardContent implements cv2 {
                 String imageUrl = playerState.e;
                 String subtitle = playerState.i;
                 String imageDescription = dj3.R((kd8) v98.y.getValue(), composerImpl, 0);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                rz4 fillMaxSize = androidx.compose.foundation.layout.b.c;
                 dj3.a(imageUrl, imageDescription, fillMaxSize, null, pa1.a, composerImpl, 1573248, 1976);
                 f01[] gradientColors = new f01[2];
                 long transparentColor = f01.f;
@@ -249,7 +248,7 @@ public final class StreamCardContent implements cv2 {
                 oz4 modifier = oz4.b;
                 rz4 clipped = ko5.n(c62.E0(modifier), cardShape);
                 long backgroundColor = f01.c(j35.f(4280163870L), 0.85F);
-                m63 rectangleShape = iba.j;
+                androidx.compose.ui.graphics.Shape rectangleShape = iba.j;
                 rz4 background = gu9.u(clipped, backgroundColor, rectangleShape);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only onAction is a key here because the handler built below captures nothing
