@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * states. Typing sets the username and password, the eye toggles whether the password shows, and
  * submitting signs in through submitIfValid; the form shows the last sign-in's failure
  * (AuthStatus.message). The fields report their window rectangles into usernameBounds and
- * passwordBounds, which the page's tap handler reads.
+ * passwordBounds, which the page's tap handler reads. The session, the header error and the bottom
+ * inset it is given are not read: the form neither depends on them nor sets them.
  */
 public final class AccountLambda implements bv2 {
     public final SnapshotState passwordState;
