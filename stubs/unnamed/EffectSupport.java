@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EffectSupport {
     public static CoroutineScope createCoroutineScope(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer));
+        return CoroutineScopes.rememberScope(composer);
     }
 
     public static void disposableEffect(Object key, Function1 effect, Object composer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stand-in name: the font weight the Java sets on titles (strong = FontWeight.Bold). */
+/** Stand-in name: the font weight the Java sets on titles (strong = SemiBold, as FontWeights.strong). */
 public final class TextDecoration {
-    public static final FontWeight strong = FontWeight.Companion.getBold();
+    public static final FontWeight strong = FontWeight.Companion.getSemiBold();
 }
