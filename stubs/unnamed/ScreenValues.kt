@@ -111,7 +111,7 @@ object tc2 {
 
 /** pointerInput(key) with a Java handler (a suspend block over the PointerInputScope) (uj8.a). */
 object uj8 {
-    @JvmStatic fun a(modifier: Modifier, key: Any?, handler: Any): rz4 = rz4(modifier.pointerInput(key, pointerHandler(handler)))
+    @JvmStatic fun a(modifier: Modifier, key: Any?, handler: Any): rz4 = PointerModifiers.pointerInput(modifier, key, null, pointerHandler(handler))
 }
 
 /** onKeyEvent with a Java handler answering whether it took the key (on0.Q). */
