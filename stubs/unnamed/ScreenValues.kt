@@ -38,9 +38,11 @@ object j35 {
     @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
 }
 
-/** BorderStroke(width dp, colour) (f16.c). */
+/** BorderStroke(width dp, colour) (f16.c); Channel(capacity) with the defaults mask (f16.e). */
 object f16 {
     @JvmStatic fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic fun e(capacity: Int, mask: Int, marker: Any?): xp0 = kotlinx.coroutines.channels.Channel(capacity)
 }
 
 /** A SolidColor brush of a packed colour, as an icon path's fill. */
