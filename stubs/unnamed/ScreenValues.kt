@@ -10,6 +10,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,9 +39,11 @@ object j35 {
     @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
 }
 
-/** BorderStroke(width dp, colour) (f16.c). */
+/** BorderStroke(width dp, colour) (f16.c); PaddingValues(horizontal dp, vertical dp) (f16.h). */
 object f16 {
     @JvmStatic fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic fun h(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 }
 
 /** A SolidColor brush of a packed colour, as an icon path's fill. */
