@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings item's content in the navigation bar: the settings icon, in the selected colour
- * while Settings is the selected tab. Variant 1 is the compact bar's, drawn the same way.
+ * The settings item's content in the navigation bar: the settings icon, named by the settings label,
+ * in the selected colour while Settings is the selected tab. Variant 1 is the compact bar's, drawn the same way.
  */
 public final class NavigationBarItems implements Function2<Object, Object, Object> {
     public final MutableState selectedTab;
@@ -39,7 +39,9 @@ public final class NavigationBarItems implements Function2<Object, Object, Objec
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NavigationRailColors colors = (NavigationRailColors) composer.consume(LocalNavigationRailColors.INSTANCE);
             boolean selected = selectedTab.getValue() == MainTab.Settings;
-            IconRenderer.iconPainter(ExtraIcons.settings(), null, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 28.0f),
+            // The icon is named by the settings label, as the classic bar draws no label beside it.
+            String description = SessionController.stringResource((StringResource) TypographyTokens.settingsLabel.getValue(), composer, 0);
+            IconRenderer.iconPainter(ExtraIcons.settings(), description, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 28.0f),
                     selected ? colors.palette.selectedColor : colors.palette.unselectedColor, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
