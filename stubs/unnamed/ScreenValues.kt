@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,11 +36,13 @@ object j35 {
     @JvmStatic fun g1(color: Long): Int = Color(color.toULong()).toArgb()
 }
 
-/** BorderStroke(width dp, colour) (f16.c); Channel(capacity) with the defaults mask (f16.e). */
+/** BorderStroke(width dp, colour) (f16.c); Channel(capacity) with the defaults mask (f16.e); PaddingValues(horizontal dp, vertical dp) (f16.h). */
 object f16 {
     @JvmStatic fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
     @JvmStatic fun e(capacity: Int, mask: Int, marker: Any?): xp0 = kotlinx.coroutines.channels.Channel(capacity)
+
+    @JvmStatic fun h(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 }
 
 /** A SolidColor brush of a packed colour, as an icon path's fill (SolidBrush). */
