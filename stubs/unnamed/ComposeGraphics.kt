@@ -68,7 +68,7 @@ open class az2(real: Density) : Density by real
 
 /**
  * Compose's GraphicsLayerScope as the Java graphicsLayer blocks set it: r shape, e clip, l scaleX,
- * m scaleY, v transformOrigin (packed as qk3.g packs it). LayerModifiers wraps the real scope in one.
+ * m scaleY, v transformOrigin (packed as qk3.g packs it), y translationY, A size. LayerModifiers wraps the real scope in one.
  */
 class iv6(@JvmField val scope: GraphicsLayerScope) : az2(scope) {
     fun r(shape: Shape) { scope.shape = shape }
@@ -82,6 +82,11 @@ class iv6(@JvmField val scope: GraphicsLayerScope) : az2(scope) {
     fun v(origin: Long) {
         scope.transformOrigin = TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
     }
+
+    fun y(translationY: Float) { scope.translationY = translationY }
+
+    /** The layer's size packed as Compose packs a Size: width in the high 32 bits, height in the low. */
+    @JvmField val A: Long = (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
 }
 
 /** A Compose Rect as the Java reads it: a left, b top, c right, d bottom. */

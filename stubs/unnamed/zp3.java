@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in name: Compose's state builders under their short names (a0 = mutableStateOf, c0 = rememberUpdatedState), and LazyColumn (l). */
+/** Stand-in name: Compose's state builders under their short names (a0 = mutableStateOf, c0 = rememberUpdatedState), LazyColumn (l) and CircularProgressIndicator (r). */
 public final class zp3 {
     public static r35 a0(Object value) {
         return new r35(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
@@ -27,5 +27,13 @@ public final class zp3 {
             boolean userScrollEnabled, Object overscroll, Function1 content, Object composer, int changed, int defaults) {
         ComposeLists.lazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, verticalArrangement,
                 horizontalAlignment, null, false, content, defaults | 8 | 64, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * material3 CircularProgressIndicator (r): stroke width, change flags, defaults mask (bit 2 the
+     * stroke width, which callers leave at its default), colour, composer and modifier.
+     */
+    public static void r(float strokeWidth, int changed, int defaults, long color, Object composer, Modifier modifier) {
+        ComposeCalls.circularProgress(modifier, color, ComposerImpl.unwrap(composer), 0);
     }
 }
