@@ -120,6 +120,9 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void r(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup() { end(false); }
+
+    /** endReplaceableGroup as the Java's node-closing calls name it (true closes a node, as endGroup). */
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void u() { end(false); }
     public final void t() { end(true); }
     public final void startDefaults() { real.startDefaults(); sync(); }

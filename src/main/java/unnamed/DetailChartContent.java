@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.Dispatchers;
@@ -250,7 +251,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          // does not reuse the previous palette.
          boolean changedKeys = composer.g(id) | composer.g(subtitle);
          Object rememberedA = composer.R();
-         SpacingArrangement sentinel = ComposerSentinel.EMPTY;
+         Object sentinel = ComposerSentinel.EMPTY;
          if (changedKeys || rememberedA == sentinel) {
             rememberedA = ActionButton.mutableStateOf(null);
             composer.o0(rememberedA);
@@ -269,7 +270,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          MutableState sourceState = (MutableState)rememberedB;
          long minWidth = theme.background;
          long minHeight = theme.surface;
-         CoroutineContext dispatcher = Dispatchers.a;
+         CoroutineContext dispatcher = Dispatchers.getDefault();
          Object rememberedC = composer.R();
          // These two lambdas are created once and are never rebuilt, because they capture nothing
          // that changes between passes.
@@ -416,7 +417,7 @@ public final class DetailChartContent implements SuspendFunction3 {
                // theme scrim at 0.92 alpha, so the picture shows only faintly.
                if (DetailSections.readFlag(showImagesState) && subtitle != null) {
                   composer.f0(1761807019);
-                  Repository.asyncImage(subtitle, null, UiUtils.blur(androidx.compose.foundation.layout.b.b(modifierBase), 30.0F), null, ImageScales.CROP, composer, 1573296, 1976);
+                  dj3.a(subtitle, null, UiUtils.blur(androidx.compose.foundation.layout.b.b(modifierBase), 30.0F), null, ImageScales.CROP, composer, 1573296, 1976);
                   Modifier2 innerModifier = androidx.compose.foundation.layout.b.b(modifierBase);
                   BoxLayouts.box(DetailWidgets.background(ColorValue.withAlpha(theme.scrim(), 0.92F), innerModifier), composer, 0);
                   composer.u();
@@ -440,7 +441,7 @@ public final class DetailChartContent implements SuspendFunction3 {
                }
                break;
             default:
-               throw new NoBranchMatchedException(5);
+               throw new kotlin.NoWhenBranchMatchedException();
          }
 
          Modifier2 contentModifier = androidx.compose.foundation.layout.b.b(modifierBase);
@@ -632,7 +633,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          // The top gradient needs a style other than Normal, images switched on and
          // seriesListLocal.h() above 0. Its tint is the blended backdrop only when useDominant is
          // set, and the theme scrim otherwise.
-         if (styleMode != BackdropStyle.Normal && DetailSections.readFlag(showImagesState) && seriesListLocal.h() > 0) {
+         if (styleMode != BackdropStyle.Normal && DetailSections.readFlag(showImagesState) && seriesListLocal.getFirstVisibleItemIndex() > 0) {
             composer.f0(1773218336);
             ColorValue dominantTint = ColorValue.box(((ColorValue)backdropState.getValue()).value);
             if (!useDominant) {

@@ -50,7 +50,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   }
 
 			   MutableState expanded = (MutableState)remembered;
-			   Modifier rowModifier = ModifierExtensions.roundedPadding(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
+			   Modifier rowModifier = ModifierExtensions.paddingXY(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
 			   ListStateHolder rowPolicy = RowDefaults.defaultRow(Arrangements.Start, Alignment.CenterVertically, composer, 0);
 			   int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext currentCompositionLocalMap = composer.compositionContext();
@@ -95,7 +95,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   KeyBuilder.updateNode(columnKeyHash, composer, setCompositeHash, composer, resetBlock);
 			   ComposerHelpers.setValue(composer, setModifier, c);
 			   String title = download.title;
-			   TextStyle bodyStyle = DebridApi.currentTypography(composer).bodyStyle;
+			   TextStyle bodyStyle = ThemeAccess.currentTypography(composer).bodyStyle;
 			   long bodyColor = ColorLocals.current(composer).palette.bodyColor;
 			   TextComposables.Text(title, new ColorAlpha(1.0F, true), bodyColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110584);
 			   // Both branches open a group, even when it is empty, so the group structure and the
@@ -179,9 +179,9 @@ public final class DownloadListRenderer implements MergeFunction {
 
 			   // The subtitle and its spacing appear only for a non-null, non-empty subtitle.
 			   if (!StringUtilsKt.isNullOrEmpty(download.subtitle())) {
-				  LocaleSets.groupWithSpacing(composer, 531412039, ModifierCompanion.Default, 4.0F, composer);
+				  nh3.x(composer, 531412039, ModifierCompanion.Default, 4.0F, composer);
 				  String subtitle = download.subtitle();
-				  TextStyle labelStyle = DebridApi.currentTypography(composer).labelStyle;
+				  TextStyle labelStyle = ThemeAccess.currentTypography(composer).labelStyle;
 				  long labelColor = ColorLocals.current(composer).palette.labelColor;
 				  TextComposables.Text(subtitle, null, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110586);
 				  composer.endGroup(false);
@@ -283,7 +283,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   }
 
 			   MutableState expanded = (MutableState)remembered;
-			   Modifier rowModifier = ModifierExtensions.roundedPadding(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
+			   Modifier rowModifier = ModifierExtensions.paddingXY(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
 			   ListStateHolder rowPolicy = RowDefaults.defaultRow(Arrangements.Start, Alignment.CenterVertically, composer, 0);
 			   int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext currentCompositionLocalMap = composer.compositionContext();
@@ -326,7 +326,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   // Theme values are read directly from composition locals here, unlike the
 			   // active-list branch, which uses helper lookups.
 			   TextStyle bodyStyle = ((AppTheme)composer.consume(ThemeLocals.LocalTheme)).typography.bodyStyle;
-			   long bodyColor = ((ColorScheme)composer.consume(ColorLocals.LocalColors)).palette.bodyColor;
+			   long bodyColor = ((AppTheme)composer.consume(ColorLocals.LocalColors)).palette.bodyColor;
 			   TextComposables.Text(title, new ColorAlpha(1.0F, true), bodyColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110584);
 			   if (!(Boolean)expanded.getValue()) {
 				  composer.startReplaceableGroup(476580422);
@@ -363,7 +363,7 @@ public final class DownloadListRenderer implements MergeFunction {
 
 			   composer.endGroup(true);
 			   if (!StringUtilsKt.isNullOrEmpty(item.subtitle())) {
-				  LocaleSets.groupWithSpacing(composer, -1964973146, ModifierCompanion.Default, 4.0F, composer);
+				  nh3.x(composer, -1964973146, ModifierCompanion.Default, 4.0F, composer);
 				  String subtitle = item.subtitle();
 				  TextStyle labelStyle = ((AppTheme)composer.consume(ThemeLocals.LocalTheme)).typography.labelStyle;
 				  long subtitleColor;
@@ -371,10 +371,10 @@ public final class DownloadListRenderer implements MergeFunction {
 				  // only the theme lookup.
 				  if (status.equalsIgnoreCase("Failed")) {
 					 composer.startReplaceableGroup(-1587398213);
-					 subtitleColor = ((ColorScheme)composer.consume(ColorLocals.LocalColors)).palette.errorColor;
+					 subtitleColor = ((AppTheme)composer.consume(ColorLocals.LocalColors)).palette.errorColor;
 				  } else {
 					 composer.startReplaceableGroup(-1587396962);
-					 subtitleColor = ((ColorScheme)composer.consume(ColorLocals.LocalColors)).palette.labelColor;
+					 subtitleColor = ((AppTheme)composer.consume(ColorLocals.LocalColors)).palette.labelColor;
 				  }
 
 				  composer.endGroup(false);

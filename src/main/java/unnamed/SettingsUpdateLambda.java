@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import io.ktor.client.plugins.observer.DelegatedCallKt;
 import io.ktor.client.statement.HttpResponse;
@@ -52,7 +57,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
       case 5:
          return DelegatedCallKt.c(action, (HttpResponse)arg);
       case 6: {
-         GraphicsScope scope = (GraphicsScope)arg;
+         iv6 scope = (iv6)arg;
          scope.getClass();
          float value = ((Number)action.invoke()).floatValue();
          // Half the value becomes the y offset, e.g. 40 gives 20; the 1.08 scale on both axes does
@@ -70,7 +75,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          return unit;
       }
       case 8: {
-         GraphicsScope scope = (GraphicsScope)arg;
+         iv6 scope = (iv6)arg;
          scope.getClass();
          float value = ((Number)action.invoke()).floatValue();
          float clamped;
@@ -93,7 +98,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          // Example: clamped 30 over height 300 gives scale 1.1; with height 0 it is treated as 1,
          // giving 31.
          float scale = clamped / height + 1.0F;
-         layer.v(UrlBuilder.create(0.5F, 0.0F));
+         layer.v(qk3.g(0.5F, 0.0F));
          layer.l(scale);
          layer.m(scale);
          return unit;
@@ -262,7 +267,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          action.invoke();
          return unit;
       case 21: {
-         bc7 receiver = (bc7)arg;
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
          Object value = action.invoke();
          // A NaN from `action` is treated as 0 progress within the 0..1 range.
          if (!Float.isNaN(((Number)value).floatValue())) {
@@ -278,11 +283,11 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          }
 
          qu0 range = new qu0(0.0F, 1.0F);
-         ProgressValue rangeInfo = new ProgressValue(current, range, 0);
-         a24[] properties = zb7.a;
-         ac7 key = xb7.c;
-         a24 property = zb7.a[1];
-         receiver.a(key, rangeInfo);
+         ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range, 0);
+         KProperty[] properties = zb7.a;
+         SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+         KProperty property = zb7.a[1];
+         receiver.set(key, rangeInfo);
          return unit;
       }
       case 22: {

@@ -6,7 +6,10 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -205,7 +208,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             // Outer box filling the screen with the theme background
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b.c;
             CompositionLocal themeKey = CompositionLocals.contentColor;
             long backgroundColor = ((ThemeValues) impl.consume(themeKey)).colors.background;
             Shape shape = DetailStyles.roundedShape;
@@ -213,8 +216,8 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             BiasAlignment topStart = Alignment.START;
             MeasurePolicy measurePolicy = BoxLayouts.measure(topStart, false);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalScope();
-            Modifier2 materialized = AuthScreen.layoutNode(impl, rootModifier);
+            CompositionContext localMap = impl.currentCompositionLocalScope();
+            Modifier2 materialized = AuthScreen.materialize(impl, rootModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = ComposeNodeConstants.constructor;
             // On the first pass the layout node is created; on later passes the existing one is
@@ -254,8 +257,8 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     ((ThemeValues) impl.consume(themeKey)).colors.background, shape);
             MeasurePolicy contentMeasurePolicy = BoxLayouts.measure(topStart, false);
             int contentHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocalMap contentLocalMap = impl.currentCompositionLocalScope();
-            Modifier2 contentMaterialized = AuthScreen.layoutNode(impl, contentModifier);
+            CompositionContext contentLocalMap = impl.currentCompositionLocalScope();
+            Modifier2 contentMaterialized = AuthScreen.materialize(impl, contentModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -356,7 +359,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     if (displayName.length() > 0) {
                         StringBuilder builder = new StringBuilder();
                         char first = displayName.charAt(0);
-                        displayName = builder.append(Character.isLowerCase(first) ? (Object) ModifierUtils.upperChar(first)
+                        displayName = builder.append(Character.isLowerCase(first) ? (Object) kotlin.text.CharsKt.titlecase(first)
                                 : (Object) String.valueOf(first)).append(displayName.substring(1)).toString();
                     }
                 }
@@ -722,8 +725,8 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             }
             DialogUtils.confirmDialog(confirmTitle, confirmMessage, null, dialogVisible, false, confirmText, dismissText,
                     onConfirm, (ResourceProvider) dismissDialogAction, impl, 0, 20);
-            EnterAnimation enter = Animations.fadeIn(null, 3);
-            ExitAnimation exit = Animations.fadeOut(AuthScreen.tweenSpec(400, 6, null), 2);
+            EnterTransition enter = Transitions.fadeIn(null, 3);
+            ExitTransition exit = Transitions.fadeOut(AuthScreen.tween(400, 6, null), 2);
             ComposableContent timestampContent = ComposableLambdas.create(-665928744, new TimestampContent(timeMillis), impl);
             DetailEffects.animatedVisibility(this.snackbarHostState, null, enter, exit, null, timestampContent, impl,
                     200064, 18);
@@ -804,7 +807,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             }
             ResourceProvider onBannerDismiss = (ResourceProvider) bannerDismiss;
             BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;
-            BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
+            BoxScoping boxScope = BoxScoping.instance;
             DetailStyles.downloadProgressBanner(bannerVisible, bannerTitle, bannerSubtitle, bannerDetails, progress,
                     bannerLabel, onBannerAction, onBannerDismiss,
                     SizeModifiers.paddingAll(boxScope.align(emptyModifier, bottomCenter), 15.0F), 0L, impl, 12582912);
@@ -865,7 +868,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                 }
                 DetailEffects.miniPlayer(playerUi, onExpand, onMiniPlayToggle, onMiniSeek, onMiniProgress,
                         (ResourceProvider) miniClose,
-                        SizeModifiers.paddingAll(ModifierExtensions.padding(boxScope.align(emptyModifier, bottomCenter),
+                        SizeModifiers.paddingAll(ModifierExtensions.paddingEdges(boxScope.align(emptyModifier, bottomCenter),
                         0.0F, 0.0F, 0.0F, 92.0F, 7), 14.0F), impl, 28032);
                 impl.endReplaceableGroup(false);
             } else {
