@@ -67,6 +67,18 @@ object ModifierExtensions {
 class ContentPaddings(real: PaddingValues) : PaddingValues by real
 
 object c62 {
+    /**
+     * material3 HorizontalDivider of the given colour (O): thickness, change flags, defaults mask
+     * (bit 0 keeps the modifier, bit 1 the thickness), colour, composer, modifier.
+     */
+    @JvmStatic fun O(thickness: Float, changed: Int, mask: Int, color: Long, composer: Any?, modifier: Modifier?) {
+        val divider: @androidx.compose.runtime.Composable () -> Unit = {
+            coloredDivider(if (mask and 1 != 0) null else modifier, if (mask and 2 != 0) null else thickness, color)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (divider as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 0)
+    }
+
     /** padding(all). */
     @JvmStatic fun u0(modifier: Modifier, all: Float): rz4 = rz4(modifier.padding(all.dp))
 
@@ -140,6 +152,9 @@ object Modifiers {
 
 /** BackgroundModifiers under its short name (u = background with a shape). */
 object gu9 {
+    /** kotlin.text's Char.titlecase(): the title-case form of a character as a String. */
+    @JvmStatic fun b0(c: Char): String = c.titlecase()
+
     @JvmStatic fun u(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
 
     /** background(brush, shape); bit 1 of mask keeps the rectangle (ModifierUtils.backgroundBrush). */

@@ -11,6 +11,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, materialize, updateChangedFlags. */
 public class ComposerHelpers {
+    /** kotlin's EmptyCoroutineContext, the base context the app's scopes add a dispatcher to. */
+    public static kotlin.coroutines.CoroutineContext emptyContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     /** kotlinx.coroutines' SupervisorJob(): the parent job of the app's long-lived scopes. */
     public static Job newJob() {
         return SupervisorKt.SupervisorJob(null);

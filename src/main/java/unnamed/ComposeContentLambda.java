@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,7 +47,7 @@ public final class ComposeContentLambda implements cv2 {
     private final Object renderSpeedGraph(Object receiver, Object composerArg, Object changedArg) {
         x32 firstLimit = (x32) this.first;
         x32 secondLimit = (x32) this.second;
-        si4 brush = (si4) this.third;
+        androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.third;
         BoxScope boxScope = (BoxScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -104,7 +103,7 @@ public final class ComposeContentLambda implements cv2 {
             rl3.W(composer, applyKeyHash);
             rj setModifier = p51.d;
             rl3.Y(composer, setModifier, materialized);
-            FillElement fillMax = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.b.c;
             f01[] fadeColors = new f01[4];
             long fadeColor0 = f01.c(qo4.J0(composer).n, 0.02F);
             fadeColors[0] = new f01(fadeColor0);
@@ -119,7 +118,7 @@ public final class ComposeContentLambda implements cv2 {
             df0.a(gu9.t(fillMax, laa.C(ur4.S(fadeColors), 0.0F, 14), null, 6), composer, 0);
             rz4 edgeModifier = androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), spec.g);
-            kc0 boxAlignment = lv1.v;
+            androidx.compose.ui.Alignment boxAlignment = lv1.v;
             hf0 boxScopeInstance = hf0.a;
             rz4 alignedEdge = boxScopeInstance.a(edgeModifier, boxAlignment);
             f01[] edgeColors = new f01[2];
@@ -650,7 +649,7 @@ public final class ComposeContentLambda implements cv2 {
             // percent is.
             qu0 sliderRange = new qu0(0.0F, 100.0F);
             cw7 sliderDefaults = cw7.a;
-            xv7 sliderColors = cw7.e(qo4.J0(composer).a, qo4.J0(composer).a, 0L, 0L, 0L, 0L, composer, 1020);
+            androidx.compose.material3.SliderColors sliderColors = cw7.e(qo4.J0(composer).a, qo4.J0(composer).a, 0L, 0L, 0L, 0L, composer, 1020);
             rz4 sliderModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object changeRemembered = composer.R();
             // Built once with no keys. It keeps the percent state captured on the first pass.
@@ -1634,7 +1633,7 @@ public final class ComposeContentLambda implements cv2 {
                         Integer contentFlags = 6;
                         // The caller's content runs after the header column has been closed,
                         // inside the outer column with its 12 spacing, with flags 6.
-                        content.invoke(h11.a, composer, contentFlags);
+                        content.invoke(ColumnScopeHolder.INSTANCE, composer, contentFlags);
                         composer.r(true);
                     } else {
                         composer.Z();

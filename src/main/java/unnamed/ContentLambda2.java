@@ -529,7 +529,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                     Integer unpinChat = startChat;
                     NodeSlot closeChat = ComposeNodeConstants.keyHashSlot;
                     ComposerHelpers.set(composerImpl3, closeChat, unpinChat);
-                    SelectorFunction blockChatProfile = ComposeNodeConstants.keyHashCheck;
+                    ComposeSetter blockChatProfile = ComposeNodeConstants.keyHashCheck;
                     ComposerHelpers.check(composerImpl3, blockChatProfile);
                     NodeSlot animateScrollToUnreadBottom = ComposeNodeConstants.modifierSlot;
                     ComposerHelpers.set(composerImpl3, animateScrollToUnreadBottom, itemIndex);
