@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import kotlin.Result;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -85,12 +86,12 @@ public final class DownloadsScreenContent implements ContentRenderer {
             try {
                 filter = TorrentsFilter.valueOf((String) torrentsFilter.getValue());
             } catch (Throwable e) {
-                filter = new Failure(e);
+                filter = new Result.Failure(e);
             }
             // A null stored value also falls back to All, because valueOf throws on null and the
             // catch takes any Throwable, including a failed String cast.
             Composables.torrentsList(listScope, storage,
-                    (TorrentsFilter) (filter instanceof Failure ? TorrentsFilter.All : filter),
+                    (TorrentsFilter) (filter instanceof Result.Failure ? TorrentsFilter.All : filter),
                     new StateSetter(torrentsFilter, 1), null, new TorrentsActionHandler(this.torrentAction, 19),
                     new MappingFunction(1), new StateSetter(this.torrentSelection, 3));
         } else {
@@ -103,11 +104,11 @@ public final class DownloadsScreenContent implements ContentRenderer {
                 try {
                     tabValue = SabQueueTab.valueOf((String) sabTab.getValue());
                 } catch (Throwable e) {
-                    tabValue = new Failure(e);
+                    tabValue = new Result.Failure(e);
                 }
                 // An unreadable stored tab name falls back to Queue, in the same way as the
                 // torrents filter.
-                SabQueueTab tab = (SabQueueTab) (tabValue instanceof Failure ? SabQueueTab.Queue : tabValue);
+                SabQueueTab tab = (SabQueueTab) (tabValue instanceof Result.Failure ? SabQueueTab.Queue : tabValue);
                 StateSetter tabSetter = new StateSetter(sabTab, 4);
                 TorrentsActionHandler sabActions = new TorrentsActionHandler(this.sabAction, 20);
                 List defaultItems = SabnzbdDefaults.items;
@@ -185,10 +186,10 @@ public final class DownloadsScreenContent implements ContentRenderer {
                 try {
                     tabValue = ServiceTab.valueOf((String) serviceTab.getValue());
                 } catch (Throwable e) {
-                    tabValue = new Failure(e);
+                    tabValue = new Result.Failure(e);
                 }
                 // An unreadable stored tab name falls back to Activity.
-                ServiceTab tab = (ServiceTab) (tabValue instanceof Failure ? ServiceTab.Activity : tabValue);
+                ServiceTab tab = (ServiceTab) (tabValue instanceof Result.Failure ? ServiceTab.Activity : tabValue);
                 StateSetter tabSetter = new StateSetter(serviceTab, 5);
                 // A missing library entry is likewise replaced by a default LibraryState.
                 LibraryState library = (LibraryState) ((Map) this.libraryStates.getValue()).get(tabId);

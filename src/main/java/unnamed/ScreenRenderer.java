@@ -15,7 +15,7 @@ public final class ScreenRenderer {
          composerImpl.skipToGroupEnd();
       }
 
-      UpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Registers a restart so recomposition calls render again with the same params.
          scope.block = new RestartBlock(this, params, changed, 12);

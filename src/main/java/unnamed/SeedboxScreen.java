@@ -588,7 +588,7 @@ public final class SeedboxScreen implements nu2 {
                                                     }
                                                     Object group = byArtist.get(artist);
                                                     if (group == null) {
-                                                        group = PathBuilder.putNewList(artist, byArtist);
+                                                        group = KotlinHelpers.putNewList(artist, byArtist);
                                                     }
                                                     ((List) group).add(album);
                                                 }
