@@ -28,6 +28,10 @@ public class HashUtils {
         return builder;
     }
 
+    public static String concat(String first, Object value) {
+        return builder(first, value).toString();
+    }
+
     public static String concat(String first, Object value, String last) {
         return builder(first, value, last).toString();
     }

@@ -21,4 +21,9 @@ public class SpacerComposables {
     public static VectorIcon eyeIcon() {
         return new VectorIcon(PlaceholderIcons.eye);
     }
+
+    /** The info icon of a note row (a material icon; placeholder art, PlaceholderIcons). */
+    public static qb3 placeholderPainter() {
+        return new qb3(PlaceholderIcons.info);
+    }
 }

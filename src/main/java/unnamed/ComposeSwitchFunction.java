@@ -287,7 +287,7 @@ public final class ComposeSwitchFunction implements SuspendFunction3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Draws the placeholder image, then a spacer, then the CacheStrings.infoText
                     // text, in that order.
-                    ImageComposables.image(placeholderIcon, null, androidx.compose.foundation.layout.b.k(companion, 16.0f), 0L, composerImpl15, 48, 8);
+                    IconComposables.icon(placeholderIcon, null, androidx.compose.foundation.layout.b.k(companion, 16.0f), 0L, composerImpl15, 48, 8);
                     SpacerComposables.spacer(composerImpl15, androidx.compose.foundation.layout.b.o(companion, 4.0f));
                     TextComposables.text(Repository.stringResource((StringResource) CacheStrings.infoText.getValue(), composerImpl15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl15, 0, 24576, 245758);
                 } else {

@@ -1,5 +1,5 @@
 // Placeholder art for the navigation and sign-in icons the code draws (home, downloads, settings;
-// person, lock, eye, eyeOff): one solid shape each on a 24x24 grid, tinted by the icon's colour where it is drawn.
+// person, lock, eye, eyeOff; info): one solid shape each on a 24x24 grid, tinted by the icon's colour where it is drawn.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -33,4 +33,7 @@ object PlaceholderIcons {
 
     /** The toggle while the password shows: a slanted bar (a crossed-out eye). */
     @JvmField val eyeOff = placeholder("eyeOff") { moveTo(4f, 18f); lineTo(18f, 4f); lineTo(20f, 6f); lineTo(6f, 20f); close() }
+
+    /** An info mark beside a note: an octagon (a round badge). */
+    @JvmField val info = placeholder("info") { moveTo(8f, 3f); lineTo(16f, 3f); lineTo(21f, 8f); lineTo(21f, 16f); lineTo(16f, 21f); lineTo(8f, 21f); lineTo(3f, 16f); lineTo(3f, 8f); close() }
 }
