@@ -388,7 +388,7 @@ public abstract class StreamResolver {
                                 // flags give a blank string, which becomes null.
                                 if (metadata == null || (edition = metadata.edition) == null) {
                                     if (metadata != null) {
-                                        SetBuilder tags = StreamHelpersKt.newLinkedSet();
+                                        java.util.Set tags = new java.util.LinkedHashSet();
                                         if (ObjectChecks.areEqual(metadata.extended, Boolean.TRUE)) {
                                             tags.add("extended");
                                         }
@@ -401,7 +401,7 @@ public abstract class StreamResolver {
                                         if (ObjectChecks.areEqual(metadata.unrated, Boolean.TRUE)) {
                                             tags.add("unrated");
                                         }
-                                        edition = CollectionUtils.joinToString(StreamHelpersKt.toList(tags), " ", null, null, null, 62);
+                                        edition = CollectionUtils.joinToString(kotlin.collections.CollectionsKt.toList(tags), " ", null, null, null, 62);
                                         if (StringUtil.isBlank(edition)) {
                                             edition = null;
                                         }
@@ -437,7 +437,7 @@ public abstract class StreamResolver {
                                 // S2E4, padded by twoDigits. If neither case holds, the list stays
                                 // empty.
                                 if (season != null && episode != null) {
-                                    seasonEpisodes = StreamHelpersKt.singletonList("S" + ResolverDefaults.twoDigits(season) + "E" + ResolverDefaults.twoDigits(episode));
+                                    seasonEpisodes = kotlin.collections.CollectionsKt.listOf("S" + ResolverDefaults.twoDigits(season) + "E" + ResolverDefaults.twoDigits(episode));
                                 } else if (!seasons.isEmpty() && !episodes.isEmpty()) {
                                     ArrayList combined = new ArrayList<>();
                                     for (Number seasonNumber : (Iterable<Number>) seasons) {
@@ -693,7 +693,7 @@ public abstract class StreamResolver {
                                 // The description is rendered from the same values, transformed
                                 // line by line, filtered, joined with newlines and trimmed.
                                 String renderedDescription = ResolverDefaults.render(request.descriptionTemplate, values);
-                                MappedSequence mappedLines = SequenceUtils.map(new TextSource(5, renderedDescription), new TextLambda(15));
+                                MappedSequence mappedLines = SequenceUtils.map(kotlin.text.StringsKt.lineSequence(renderedDescription), new TextLambda(15));
                                 TextLambda lineFilter = new TextLambda(16);
                                 String description = StringUtil.trim(SequenceUtils.joinToString(new FilteringSequence(mappedLines, true, lineFilter), "\n", null, 62)).toString();
                                 // A name that renders blank falls back to the stream's own name,
