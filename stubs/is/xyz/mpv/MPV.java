@@ -1,0 +1,101 @@
+// Stand-in for mpv-android's MPV handle (libmpv, a player engine, is not served here): it keeps the
+// options and properties the app sets, answers the property reads from them, and carries out the
+// two commands the app sends (seek, sub-add) on that state. Nothing is decoded or drawn.
+package is.xyz.mpv;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MPV {
+    public final Map<String, String> options = new HashMap<>();
+    public final Map<String, Object> properties = new HashMap<>();
+    /** Observed property names with their libmpv format code (3 flag, 4 int64, 5 double, 6 node). */
+    public final Map<String, Integer> observed = new LinkedHashMap<>();
+
+    /** Sets an option before start; 0 is libmpv's success code. */
+    public int setOptionString(String name, String value) {
+        options.put(name, value);
+        return 0;
+    }
+
+    public void setPropertyString(String name, String value) {
+        properties.put(name, value);
+    }
+
+    public void setPropertyInt(String name, int value) {
+        properties.put(name, value);
+    }
+
+    public void setPropertyDouble(String name, double value) {
+        properties.put(name, value);
+    }
+
+    public void setPropertyBoolean(String name, boolean value) {
+        properties.put(name, value);
+    }
+
+    /** A flag property, or null when it is unset or not a flag. */
+    public Boolean getPropertyBoolean(String name) {
+        Object value = properties.get(name);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
+    /** A number property as an int, or null when it is unset or not a number ("no" is not). */
+    public Integer getPropertyInt(String name) {
+        Object value = properties.get(name);
+        return value instanceof Number ? ((Number) value).intValue() : null;
+    }
+
+    public Double getPropertyDouble(String name) {
+        Object value = properties.get(name);
+        return value instanceof Number ? ((Number) value).doubleValue() : null;
+    }
+
+    /** A node property (track-list), or null when it is unset. */
+    public MPVNode getPropertyNode(String name) {
+        Object value = properties.get(name);
+        return value == null ? null : new MPVNode(value);
+    }
+
+    public void observeProperty(String name, int format) {
+        observed.put(name, format);
+    }
+
+    /**
+     * seek SECONDS absolute|relative moves time-pos (clamped at 0); sub-add URL [select] appends an
+     * external subtitle to track-list with the next id and, with select, makes it the sid.
+     */
+    @SuppressWarnings("unchecked")
+    public void command(String... args) {
+        if (args.length >= 2 && args[0].equals("seek")) {
+            double target = Double.parseDouble(args[1]);
+            if (args.length < 3 || !args[2].equals("absolute")) {
+                Double now = getPropertyDouble("time-pos");
+                target += now == null ? 0.0 : now;
+            }
+            properties.put("time-pos", Math.max(0.0, target));
+        } else if (args.length >= 2 && args[0].equals("sub-add")) {
+            List<Object> tracks = (List<Object>) properties.computeIfAbsent("track-list", key -> new ArrayList<>());
+            long id = 1;
+            for (Object track : tracks) {
+                Map<String, Object> entry = (Map<String, Object>) track;
+                if ("sub".equals(entry.get("type"))) {
+                    id = Math.max(id, ((Number) entry.get("id")).longValue() + 1);
+                }
+            }
+            boolean select = args.length >= 3 && args[2].equals("select");
+            Map<String, Object> track = new LinkedHashMap<>();
+            track.put("id", id);
+            track.put("type", "sub");
+            track.put("external-filename", args[1]);
+            track.put("selected", select);
+            tracks.add(track);
+            if (select) {
+                properties.put("sid", (int) id);
+            }
+        }
+    }
+}
