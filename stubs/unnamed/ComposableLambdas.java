@@ -47,4 +47,24 @@ public class ComposableLambdas {
     public static rz4 onPositioned(androidx.compose.ui.Modifier modifier, ValueCallback onPositioned) {
         return new rz4(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
     }
+
+    private static qb3 check;
+
+    /** The filled check icon (material's Filled.Check path), built once: the mark beside a selected value. */
+    public static qb3 rememberPainter() {
+        if (check == null) {
+            pb3 builder = new pb3("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            u00 path = new u00(6, (byte) 0);
+            path.r(9.0F, 16.17F);
+            path.p(4.83F, 12.0F);
+            path.q(-1.42F, 1.41F);
+            path.p(9.0F, 19.0F);
+            path.p(21.0F, 7.0F);
+            path.q(-1.41F, -1.41F);
+            path.k();
+            pb3.d(builder, path.b, new ty7(f01.b));
+            check = builder.e();
+        }
+        return check;
+    }
 }

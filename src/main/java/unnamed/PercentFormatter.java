@@ -12,7 +12,7 @@ public final class PercentFormatter extends FunctionRef implements OneArgFunctio
     public final Object invoke(Object o) {
         double d = ((Number) o).doubleValue();
         List list = RatingsSymbols.sources;
-        return StringConcat.join(Rounding.round(d), "%");
+        return StringConcat.join(kotlin.math.MathKt.roundToInt(d), "%");
     }
 
     public PercentFormatter(int arity, Class owner, String name, String signature, int flags) {

@@ -18,6 +18,6 @@ public final class WholeNumberFormatter extends xv2 implements ContentRenderer {
         // ClassCastException.
         double doubleValue = ((Number)value).doubleValue();
         List sources = RatingsSection.sources;
-        return String.valueOf(StreamHelpersKt.c0(doubleValue));
+        return String.valueOf(kotlin.math.MathKt.roundToInt(doubleValue));
     }
 }
