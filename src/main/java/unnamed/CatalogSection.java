@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class CatalogSection extends CatalogSectionBase {
     public static final CatalogSectionCompanion Companion = new CatalogSectionCompanion();
     public final String name;

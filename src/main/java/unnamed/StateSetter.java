@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.ui.geometry.Offset;
 
 import com.sysalin.app.features.streams.StreamsScreenKt;
 
@@ -129,7 +130,7 @@ public final class StateSetter implements nu2 {
                 return unit;
             }
             case 14: {
-                h74 coordinates = (h74) value;
+                h74 coordinates = h74.of(value);
                 coordinates.getClass();
                 // Bounds from the position plus the packed width and height
                 long position = coordinates.P(0L);
@@ -144,13 +145,13 @@ public final class StateSetter implements nu2 {
                 return unit;
             }
             case 15:
-                return StreamsScreenKt.C(this.state, (AsyncImagePainter$State$Error) value);
+                return StreamsScreenKt.C(this.state, (AsyncImagePainter.State.Error) value);
             case 16:
                 return StreamsScreenKt.e(this.state, (StreamItem) value);
             case 17:
                 return StreamsScreenKt.H(this.state, (StreamItem) value);
             case 18:
-                return StreamsScreenKt.x(this.state, (AsyncImagePainter$State$Error) value);
+                return StreamsScreenKt.x(this.state, (AsyncImagePainter.State.Error) value);
             case 19: {
                 q68 placement = (q68) value;
                 placement.getClass();
@@ -171,15 +172,15 @@ public final class StateSetter implements nu2 {
             }
             // Any image load error sets the flag; the error itself is not kept.
             case 20:
-                ((AsyncImagePainter$State$Error) value).getClass();
+                ((AsyncImagePainter.State.Error) value).getClass();
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                ((AsyncImagePainter$State$Error) value).getClass();
+                ((AsyncImagePainter.State.Error) value).getClass();
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 22: {
-                rd5 doubleTapPosition = (rd5) value;
+                Offset doubleTapPosition = (Offset) value;
                 ((nu2) this.state.getValue()).invoke(doubleTapPosition);
                 return unit;
             }
@@ -196,11 +197,11 @@ public final class StateSetter implements nu2 {
                 return unit;
             }
             case 25:
-                this.state.setValue((h74) value);
+                this.state.setValue(h74.of(value));
                 return unit;
             case 26: {
-                long position = ((h74) value).x(0L);
-                this.state.setValue(new rd5(position));
+                long position = h74.of(value).x(0L);
+                this.state.setValue(Offsets.box(position));
                 return unit;
             }
             // Variants above 26 store the argument as a String; any other type throws

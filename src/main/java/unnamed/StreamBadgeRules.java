@@ -82,7 +82,7 @@ public final class StreamBadgeRules {
                         break;
                     }
                     Object next2 = it3.next();
-                    if (StringMatcher.equalsIgnoreCase(((ImportEntry) next2).name, string, true)) {
+                    if (kotlin.text.StringsKt.equals(((ImportEntry) next2).name, string, true)) {
                         break;
                     }
                     i++;
@@ -146,7 +146,7 @@ public final class StreamBadgeRules {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (StringMatcher.equalsIgnoreCase(((ImportEntry) next).name, strTrim, true)) {
+            if (kotlin.text.StringsKt.equals(((ImportEntry) next).name, strTrim, true)) {
                 next = importEntryCopy$default;
             }
             arrayList.add(next);
@@ -156,7 +156,7 @@ public final class StreamBadgeRules {
         if (!z || !((Collection) iterable).isEmpty()) {
             Iterator it3 = iterable.iterator();
             while (it3.hasNext()) {
-                if (StringMatcher.equalsIgnoreCase(((ImportEntry) it3.next()).name, strTrim, true)) {
+                if (kotlin.text.StringsKt.equals(((ImportEntry) it3.next()).name, strTrim, true)) {
                     matched = true;
                     break;
                 }
@@ -172,7 +172,7 @@ public final class StreamBadgeRules {
         while (it4.hasNext()) {
             ImportEntry importEntry2 = (ImportEntry) it4.next();
             // Only imports whose name matches the new one, ignoring case, stay active.
-            arrayList2.add(ImportEntry.copy$default(importEntry2, null, StringMatcher.equalsIgnoreCase(importEntry2.name, strTrim, true), 7));
+            arrayList2.add(ImportEntry.copy$default(importEntry2, null, kotlin.text.StringsKt.equals(importEntry2.name, strTrim, true), 7));
         }
         // Normalizing the result applies the three-import cap and the single-active rule here as
         // well.
