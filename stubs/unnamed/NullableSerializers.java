@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (nullable, d).
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (nullable, d, serializer)
+// and ListSerializer (listSerializer, as a CollectionSerializer of kind 0).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +12,13 @@ public final class NullableSerializers {
 
     public static KSerializer d(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer serializer(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static CollectionSerializer listSerializer(KSerializer element) {
+        return new CollectionSerializer(element, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;
