@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (nullable, d, serializer)
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (nullable, d)
 // and ListSerializer (listSerializer, as a CollectionSerializer of kind 0).
 package unnamed;
 
@@ -11,10 +11,6 @@ public final class NullableSerializers {
     }
 
     public static KSerializer d(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer serializer(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 

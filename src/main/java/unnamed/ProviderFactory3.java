@@ -42,7 +42,7 @@ public final class ProviderFactory3 implements ResourceProvider {
             case 4:
                 return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
             case 5:
-                CollectionSerializer floatLists = NullableSerializers.listSerializer(NullableSerializers.serializer(FloatSerializer.INSTANCE));
+                CollectionSerializer floatLists = NullableSerializers.listSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
                 return new WrappedSerializer(floatLists);
             case 6:
                 ClassSerializer archiveSerializer = new ClassSerializer(ReflectionFactory.INSTANCE.classOf(Archive.class), new Annotation[]{new SerialInfo(0)});
