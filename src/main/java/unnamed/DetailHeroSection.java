@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Hero block at the top of a detail screen: a backdrop image, an optional trailer layered over it,
@@ -133,7 +135,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
             // The hero height is reported in whole pixels. The effect is rebuilt when the callback
             // or the pixel value changes, and the launched effect restarts only when the pixel
             // height changes.
-            int heroHeightPx = ((DensityScope) composer.consume(CompositionLocals.density)).roundToPx(heroHeight);
+            int heroHeightPx = CompositionLocals.roundToPx((Density) composer.consume(CompositionLocals.density), heroHeight);
             Integer heroHeightKey = heroHeightPx;
             ContentRenderer onHeroHeightPx = this.onHeroHeightPx;
             boolean heightChanged = composer.changed(onHeroHeightPx) | composer.changedInt(heroHeightPx);
@@ -184,7 +186,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
             Updaters.apply(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(composer, setModifier, rootMaterialized);
-            Modifier2 fillMaxSize = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             BoxAlign bottomCenter = Alignments.bottomCenter;
             MeasurePolicySpec innerPolicy = BoxLayout.boxMeasurePolicy(bottomCenter, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -236,7 +238,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
             } else {
                 offset = scrollOffset;
                 composer.startReplaceGroup(-232969429);
-                BoxLayout.box(Backgrounds.solid(fillMaxSize, ((AppTheme) composer.consume(ThemeLocals.current)).colors.surfaceVariant, Shapes.rectangle), composer, 0);
+                BoxLayout.box(Backgrounds.solid(fillMaxSize, ((AppTheme) composer.consume(ThemeLocals.current)).colors.surfaceVariant, Shapes.RECTANGLE), composer, 0);
                 composer.end(false);
             }
             String trailerUrl = this.trailerUrl;
@@ -392,7 +394,7 @@ public final class DetailHeroSection implements SuspendFunction3 {
                 // At most three genres are joined with a bullet. For example, Drama, Crime,
                 // Thriller and Mystery becomes "Drama • Crime • Thriller".
                 String genreText = CollectionOps.joinToString((Iterable) CollectionOps.take((Iterable) genres, 3), " \u2022 ", null, null, null, 62);
-                ThemeLocal themeLocal = ThemeLocals.current;
+                ProvidableCompositionLocal themeLocal = ThemeLocals.current;
                 TextStyleSpec genreStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
                 TextViews.text(genreText, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, genreStyle, composer, 0, 0,
                         130042);

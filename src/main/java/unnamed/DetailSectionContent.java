@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class with two bodies, chosen by mode. Mode 0 draws a full-width surface around a mode-1
@@ -55,11 +57,11 @@ public final class DetailSectionContent implements SuspendFunction2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     DetailState state = this.state;
                     DetailInfo details = state.details;
-                    ShapeValue buttonShape = state.shapes.buttonShape;
+                    Shape buttonShape = state.shapes.buttonShape;
                     ColorValue colorValue = state.colors;
                     UiModifier padded = ModifierExtensions.padding(modifierCompanion, 20.0F);
                     HorizontalAlign alignment = Alignments.columnAlignment;
-                    LayoutConfig column = LayoutConfigKt.column(Arrangements.columnArrangement, alignment, composerImpl, 0);
+                    ListStateHolder column = ColumnLayouts.column(Arrangements.columnArrangement, alignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap locals = composerImpl.currentLocals();
                     UiModifier materialized = AuthScreen.materializeModifier(composerImpl, padded);
@@ -97,7 +99,7 @@ public final class DetailSectionContent implements SuspendFunction2 {
                     TextComposables.text(body, null, colorValue.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                     SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifierCompanion, 18.0F));
                     // The three rows are stacked with 12 of spacing between them.
-                    LayoutConfig rowsColumn = LayoutConfigKt.column(new RowDefaults(12.0F, true, new ShapeParams(26)), alignment, composerImpl, 6);
+                    ListStateHolder rowsColumn = ColumnLayouts.column(new q10(12.0F, true, new ShapeParams(26)), alignment, composerImpl, 6);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap locals2 = composerImpl.currentLocals();
                     UiModifier materialized2 = AuthScreen.materializeModifier(composerImpl, modifierCompanion);
@@ -131,7 +133,7 @@ public final class DetailSectionContent implements SuspendFunction2 {
                     NodeUpdater.set(composerImpl, setLocalMap, locals3);
                     KeyBuilder.applyKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, materialized3);
-                    PaddingSpec defaultPadding = ButtonColorDefaults.contentPadding;
+                    PaddingValues defaultPadding = ButtonColorDefaults.contentPadding;
                     // Only the primary button gets explicit colors. The secondary button keeps the
                     // defaults.
                     ButtonColorSet buttonColors = ButtonColorDefaults.colors(colorValue.buttonColor, colorValue.textColor, 0L, 0L, composerImpl, 12);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
@@ -77,7 +78,7 @@ public final class StreamLinkCache {
         if (StringUtilsKt.T0(url) || !LinkFilter.a(url)) {
             // The save time is stamped into the entry here.
             StreamLinkEntry entry = new StreamLinkEntry(url, type, videoId, addonId, System.currentTimeMillis(), headers, responseHeaders, filename, size, qualityValue, fileIndexValue, positions, sourceName, infoHashValue, descriptionValue);
-            String encoded = json.e((Serializer) StreamLinkEntry.Companion.serializer(), entry);
+            String encoded = json.encodeToString((KSerializer) StreamLinkEntry.Companion.serializer(), entry);
             String strHashKey = hashKey(playbackContextId);
             SharedPreferences sharedPreferences = ResultsKt.c;
             SharedPreferences.Editor editorEdit = sharedPreferences != null ? sharedPreferences.edit() : null;
