@@ -1,5 +1,6 @@
 // Stands for the shrunk build's outlined hashCode step (b = HashUtils.mix) and toString starts
-// (u = HashUtils.builder; s with a number first), a row's outlined weight step (i) and prefix + number (l)
+// (u = HashUtils.builder; s with a number first), a row's outlined weight step (i), prefix + number (l)
+// and StringsKt.trim(text).toString() (o)
 // under the name qb6; other members of this name are not written yet.
 package unnamed;
 
@@ -26,5 +27,10 @@ public final class qb6 extends HashUtils {
     /** The outlined concatenation first + number + a + b + c, left open for appending. */
     public static StringBuilder s(int number, String first, String a, String b, String c) {
         return builder(first, number, a, b, c);
+    }
+
+    /** StringsKt.trim(text).toString(); the second argument is the same text, its outlined null check. */
+    public static String o(String text, String checked) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -25,7 +25,7 @@ public final class MpvPlayerView extends BaseMPVView {
 
     public String fileName;
     public String fileTitle;
-    public Map httpHeaders = Alignment2.EMPTY_MAP;
+    public Map httpHeaders = kotlin.collections.MapsKt.emptyMap();
     public List tracks = EmptyListHolder.INSTANCE;
 
     public MpvPlayerView(Context context, GpuMode videoOutputConfig, boolean hardwareDecoding, boolean forceYuv420) {
@@ -87,9 +87,9 @@ public final class MpvPlayerView extends BaseMPVView {
                     o1 = null;
                 }
             } catch (Throwable e) {
-                o1 = new Failure(e);
+                o1 = new kotlin.Result.Failure(e);
             }
-            if (o1 instanceof Failure) {
+            if (o1 instanceof kotlin.Result.Failure) {
                 o1 = null;
             }
             Integer integer = (Integer) o1;
@@ -357,22 +357,22 @@ public final class MpvPlayerView extends BaseMPVView {
      */
     @Override
     public final void observeProperties() {
-        KeyValue[] properties = new KeyValue[11];
+        kotlin.Pair[] properties = new kotlin.Pair[11];
         Integer integer = 3;
-        properties[0] = new KeyValue("pause", integer);
-        properties[1] = new KeyValue("paused-for-cache", integer);
-        properties[2] = new KeyValue("core-idle", integer);
-        properties[3] = new KeyValue("eof-reached", integer);
-        properties[4] = new KeyValue("seeking", integer);
+        properties[0] = new kotlin.Pair("pause", integer);
+        properties[1] = new kotlin.Pair("paused-for-cache", integer);
+        properties[2] = new kotlin.Pair("core-idle", integer);
+        properties[3] = new kotlin.Pair("eof-reached", integer);
+        properties[4] = new kotlin.Pair("seeking", integer);
         Integer integer1 = 4;
-        properties[5] = new KeyValue("cache-buffering-state", integer1);
+        properties[5] = new kotlin.Pair("cache-buffering-state", integer1);
         Integer integer2 = 5;
-        properties[6] = new KeyValue("duration", integer2);
-        properties[7] = new KeyValue("time-pos", integer2);
-        properties[8] = new KeyValue("demuxer-cache-time", integer2);
-        properties[9] = new KeyValue("speed", integer2);
+        properties[6] = new kotlin.Pair("duration", integer2);
+        properties[7] = new kotlin.Pair("time-pos", integer2);
+        properties[8] = new kotlin.Pair("demuxer-cache-time", integer2);
+        properties[9] = new kotlin.Pair("speed", integer2);
         Integer integer3 = 6;
-        properties[10] = new KeyValue("track-list", integer3);
+        properties[10] = new kotlin.Pair("track-list", integer3);
         for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(properties).entrySet()) {
             String key = (String) entry.getKey();
             int intValue = ((Number) entry.getValue()).intValue();

@@ -166,9 +166,9 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
                             // to onDone.
                             parsed = EntryType.valueOf(label);
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new kotlin.Result.Failure(e);
                         }
-                        EntryType entryType = (EntryType) (!(parsed instanceof FailureResult) ? parsed : outcome);
+                        EntryType entryType = (EntryType) (!(parsed instanceof kotlin.Result.Failure) ? parsed : outcome);
                         // A supported entry is applied, and onDone called, only when enabled;
                         // otherwise nothing runs. An unknown or unsupported entry always calls
                         // onDone.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
@@ -34,7 +35,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 			((CoroutineScope)arg).getClass();
 			return new ScheduledAction(15, this.viewModel);
 		 case 2: {
-			DragEvent event = (DragEvent)arg;
+			Offset event = (Offset)arg;
 			// A tap while seeking only ends seeking and shows the controls; no zone check is made.
 			if (this.viewModel.isSeeking()) {
 			   this.viewModel.setSeeking(false);
@@ -47,7 +48,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 			   if (this.viewModel.isControlsVisible()) {
 				  // The tap x is stored as float bits in the high 32 bits of offset, so it is
 				  // decoded with intBitsToFloat rather than cast.
-				  float x = Float.intBitsToFloat((int)(event.offset >> 32));
+				  float x = Float.intBitsToFloat((int)(event.getPackedValue() >> 32));
 				  // With controls shown, a tap in the middle band only clears seeking. Taps
 				  // elsewhere fall through to the toggle below.
 				  if (left <= x && x <= right) {
@@ -61,15 +62,15 @@ public final class PlayerActionHandler implements ContentRenderer {
 			break;
 		 }
 		 case 3: {
-			DragEvent event = (DragEvent)arg;
+			Offset event = (Offset)arg;
 			if (this.viewModel.isSeeking()) {
 			   this.viewModel.setSeeking(false);
 			   this.viewModel.setControlsVisible(true);
 			} else if (!this.viewModel.settings.autoPlay) {
 			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());
-			} else if (Float.intBitsToFloat((int)(event.offset >> 32)) < (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.4F) {
+			} else if (Float.intBitsToFloat((int)(event.getPackedValue() >> 32)) < (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.4F) {
 			   SeekHelper.seek(this.viewModel, SeekDirection.Backward);
-			} else if (Float.intBitsToFloat((int)(event.offset >> 32)) > (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.6F) {
+			} else if (Float.intBitsToFloat((int)(event.getPackedValue() >> 32)) > (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.6F) {
 			   SeekHelper.seek(this.viewModel, SeekDirection.Forward);
 			} else {
 			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());

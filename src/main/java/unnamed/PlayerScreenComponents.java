@@ -36,7 +36,7 @@ public abstract class PlayerScreenComponents {
         // passed in. The second argument is false only when every one of those bits is set and bit
         // 0 is clear.
         if ($composer.W(changed$iv & 1, (changed$iv & 0x92493) != 599186)) {
-            ThemeColors colors = ((ThemeColorHolder) $composer.k(ColorLocals.localColors)).colors;
+            ThemeColors colors = ((AppTheme) $composer.k(ColorLocals.localColors)).colors;
             long surfaceColor = colors.surface;
             long backgroundColor = colors.background;
             androidx.compose.ui.graphics.Shape rectangleShape = iba.j;

@@ -82,13 +82,13 @@ public final class ProviderFactory implements ResourceProvider {
 
                     // The result is cast to String. If the task yields anything else, this throws
                     // ClassCastException, which the catch rethrows.
-                    return (String) BlockingRunner.run(AppConfig.context, loadTask);
+                    return (String) CoroutineBuilders.runSuspend(AppConfig.context, loadTask);
 
                 case 4:
 
                     loadTask = new StringLoadTask(2, lookupIndex, null);
 
-                    return (String) BlockingRunner.run(AppConfig.context, loadTask);
+                    return (String) CoroutineBuilders.runSuspend(AppConfig.context, loadTask);
 
                 case 5:
 
@@ -486,11 +486,11 @@ public final class ProviderFactory implements ResourceProvider {
 
                 case 27:
 
-                    return new CollectionSerializer(TextSerializer.instance, 0);
+                    return new CollectionSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), 0);
 
                 case 28:
 
-                    SerializerHandle serializer = SerializableEntry.Companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = SerializableEntry.Companion.serializer();
 
                     return new CollectionSerializer(serializer, 0);
 
