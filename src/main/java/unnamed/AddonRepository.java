@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.touchlab.kermit.Severity;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 
@@ -24,7 +25,7 @@ import java.util.Set;
  */
 public abstract class AddonRepository {
     public static final List<String> defaultManifestUrls = ListFactory.listOf(new String[]{"https://addons.example/stremio/manifest.json", "https://metadata.example/stremio/00000000-0000-0000-0000-000000000000/manifest.json", "https://opensubtitles-v3.strem.io/manifest.json"});
-    public static final FeatureFlags scope = AppGlobals.createScope(ContextUtils.combine(ComposerHelpers.emptyContext(), DispatcherPool.IO));
+    public static final CoroutineScope scope = AppGlobals.scopeOf(ContextUtils.combine(ComposerHelpers.emptyContext(), DispatcherPool.IO));
     public static final LazyValue addonsState;
     public static final Dispatcher addonsStore;
     public static final LinkedHashMap refreshJobs;
