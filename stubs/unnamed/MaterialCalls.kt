@@ -1,14 +1,10 @@
-// Stand-in adapters: material3's Slider, SliderDefaults.colors, a coloured HorizontalDivider and the scroll modifiers
-// with Kotlin-typed parameters (colours as packed Longs, thickness in dp). The Java names cw7, lw7,
-// c62.O and gl1 call these through their compiled form, passing the real composer and 0 last.
+// Stand-in adapters: material3's Slider, SliderDefaults.colors and a coloured HorizontalDivider
+// with Kotlin-typed parameters (colours as packed Longs, thickness in dp). The Java names cw7, lw7
+// and c62.O call these through their compiled form, passing the real composer and 0 last.
 @file:JvmName("MaterialCalls")
 
 package unnamed
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Slider
@@ -43,11 +39,3 @@ fun sliderColors(thumbColor: Long, activeTrackColor: Long): SliderColors =
 fun coloredDivider(modifier: Modifier?, thickness: Float?, color: Long) {
     HorizontalDivider(modifier ?: Modifier, thickness?.dp ?: DividerDefaults.Thickness, Color(color.toULong()))
 }
-
-/** rememberScrollState at the top. */
-@Composable
-fun rememberScroll(): ScrollState = rememberScrollState()
-
-/** verticalScroll (vertical) or horizontalScroll of state. */
-fun scroll(modifier: Modifier, state: ScrollState, vertical: Boolean): Modifier =
-    if (vertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state)

@@ -1,9 +1,8 @@
 // Stands for Kotlin stdlib calls under the name StringUtils: kotlin.text's startsWith with its
-// ignoreCase flag, and a copy of a collection into a new list (immutableCopy = toList).
+// ignoreCase flag, and a copy of a collection into a new list (immutableCopy = toList, as ListOps).
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -12,6 +11,6 @@ public final class StringUtils {
     }
 
     public static List immutableCopy(Iterable items) {
-        return CollectionsKt.toList(items);
+        return ListOps.toList(items);
     }
 }

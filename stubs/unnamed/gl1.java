@@ -5,14 +5,15 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in name: foundation's scroll (C0 = rememberScrollState(), D0 = verticalScroll when vertical
- * is true, else horizontalScroll, over the given state).
+ * is true, else horizontalScroll, over the given state); hands on to DensityHelpers and
+ * AuthComposeCalls.
  */
 public final class gl1 {
     public static ScrollState C0(Object composer) {
-        return MaterialCalls.rememberScroll(ComposerImpl.unwrap(composer), 0);
+        return DensityHelpers.rememberScroll(composer);
     }
 
     public static rz4 D0(Modifier modifier, ScrollState state, boolean vertical) {
-        return new rz4(MaterialCalls.scroll(modifier, state, vertical));
+        return vertical ? AuthComposeCalls.verticalScroll(modifier, state, true) : DensityHelpers.horizontalScroll(modifier, state, false);
     }
 }
