@@ -41,6 +41,8 @@ object ModifierExtensions {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): rz4 = c62.x0(modifier, start, top, end, bottom)
     /** padding(all) (c62.u0). */
     @JvmStatic fun padding(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
+    /** padding(horizontal, vertical), both given (c62.v0), as the rating badge calls it. */
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
 
     /** padding(start, top, end, bottom) with a defaults mask (c62.y0). */
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rz4 = c62.y0(modifier, start, top, end, bottom, mask)

@@ -54,6 +54,7 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean g(Object value) { return real.changed(value); }
     public final boolean changedObject(Object value) { return real.changed(value); }
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
+    public final boolean hasChanged(Object value) { return real.changed(value); }
     public final boolean hasInstanceChanged(Object value) { return real.changedInstance(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final boolean wasChanged(boolean value) { return real.changed(value); }

@@ -71,7 +71,7 @@ public final class PlayerStreamsRepository {
      * The key and job accessors must belong to the same slot as resultHolder, or one slot's job
      * would be cancelled for another's request.
      */
-    public static void loadStreams(String str, String str2, Integer num, Integer num2, boolean z, ResultHolder resultHolder, ResourceProvider keyProvider, ContentRenderer keyConsumer, ResourceProvider jobProvider, ContentRenderer launcher) {
+    public static void loadStreams(String str, String str2, Integer num, Integer num2, boolean z, LazyValue resultHolder, ResourceProvider keyProvider, ContentRenderer keyConsumer, ResourceProvider jobProvider, ContentRenderer launcher) {
         PluginRepository repository = PluginRepository.INSTANCE;
         repository.initialize();
         PluginsUiState value = (PluginsUiState) repository.getUiState().getValue();

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -37,11 +39,11 @@ public abstract class RatingsSection {
       tint = (RatingTint)RatingSourceTints.tomatoes.getValue();
       RatingSourceInfo tomatoes = new RatingSourceInfo("tomatoes", "Rotten Tomatoes", tint, 16.0F, ColorUtils.shiftToAlpha(4294586890L), TomatoesSource.INSTANCE);
       // The audience label is resolved once, blocking, while the class initializes.
-      String audienceLabel = (String)BuildersKt2.runBlocking(ResourceIds.INSTANCE, new DefaultArgs(2, 16, null));
+      String audienceLabel = (String)BuildersKt2.runBlocking(EmptyCoroutineContext.INSTANCE, new DefaultArgs(2, 16, null));
       tint = (RatingTint)RatingSourceTints.audience.getValue();
       // The audience entry uses the same colour literal as the Rotten Tomatoes entry.
       RatingSourceInfo audience = new RatingSourceInfo("audience", audienceLabel, tint, 16.0F, ColorUtils.shiftToAlpha(4294586890L), AudienceSource.INSTANCE);
-      sources = StreamHelpersKt.listOf(imdb, tmdb, trakt, letterboxd, mal, tomatoes, audience, new RatingSourceInfo("metacritic", "Metacritic", (RatingTint)RatingSourceTints.metacritic.getValue(), 16.0F, ColorUtils.shiftToAlpha(4294954035L), MetacriticSource.INSTANCE));
+      sources = ListFactory.listOf(imdb, tmdb, trakt, letterboxd, mal, tomatoes, audience, new RatingSourceInfo("metacritic", "Metacritic", (RatingTint)RatingSourceTints.metacritic.getValue(), 16.0F, ColorUtils.shiftToAlpha(4294954035L), MetacriticSource.INSTANCE));
    }
 
    /**
@@ -510,9 +512,9 @@ public abstract class RatingsSection {
             // the sources list. Entries whose source id is not in that list are dropped.
             for (RatingSourceInfo source : (Iterable<RatingSourceInfo>)allSources) {
                RatingEntry entry = (RatingEntry)bySource.get(source.id);
-               NamedValue pair;
+               Pair pair;
                if (entry != null) {
-                  pair = new NamedValue(source, entry);
+                  pair = new Pair(source, entry);
                } else {
                   pair = null;
                }
@@ -561,9 +563,9 @@ public abstract class RatingsSection {
          ComposerHelpers.applyCheck(composer, ComposeNodeConstants.reuseCheck);
          ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, materialized);
          composer.startReplaceGroup(-87208394);
-         for (NamedValue pair : (List<NamedValue>)visible) {
-            RatingSourceInfo source = (RatingSourceInfo)pair.first;
-            RatingEntry entry = (RatingEntry)pair.second;
+         for (Pair pair : (List<Pair>)visible) {
+            RatingSourceInfo source = (RatingSourceInfo)pair.getFirst();
+            RatingEntry entry = (RatingEntry)pair.getSecond();
             TextStyleSpec valueStyle = TextStyleSpec.copyWith(((AppTheme)composer.consume(ThemeLocals.theme)).typography.ratingText, 0L, 0L, FontWeights.bold, null, null, FontWeightValues.sp(0), null, null, 0L, null, 16777083);
             LayoutPolicy itemPolicy = ColumnLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -704,7 +706,7 @@ public abstract class RatingsSection {
     * 80 and gives "8.0".
     */
    public static final String formatRating(double value) {
-      int tenths = StreamHelpersKt.roundToInt(value * 10.0);
+      int tenths = kotlin.math.MathKt.roundToInt(value * 10.0);
       return tenths / 10 + "." + Math.abs(tenths % 10);
    }
 }

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a title's season header and episode list. It is invoked with the content
@@ -15,9 +18,9 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
     public final int selectedSeason;
     public final Map episodesBySeason;
     public final float horizontalPadding;
-    public final StateHolder seasonState;
+    public final MutableState seasonState;
     public final ContentRenderer onSeasonSelected;
-    public final StateHolder layoutModeState;
+    public final MutableState layoutModeState;
     public final MediaDetails details;
     public final WatchInfo watchInfo;
     public final Set watchedEpisodes;
@@ -29,7 +32,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
     public final ContentRenderer onEpisodeLongClick;
 
     public SeasonEpisodesContent(List seasonNumbers, int selectedSeason, Map episodesBySeason, float horizontalPadding,
-            StateHolder seasonState, ContentRenderer onSeasonSelected, StateHolder layoutModeState, MediaDetails details,
+            MutableState seasonState, ContentRenderer onSeasonSelected, MutableState layoutModeState, MediaDetails details,
             WatchInfo watchInfo, Set watchedEpisodes, Map progressByEpisode, Map metadataByEpisode, boolean enabled,
             Integer highlightedEpisode, ContentRenderer onEpisodeClick, ContentRenderer onEpisodeLongClick) {
         this.seasonNumbers = seasonNumbers;
@@ -52,7 +55,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentState contentState = (ContentState) obj;
+        BoxWithConstraintsScope contentState = (BoxWithConstraintsScope) obj;
         ComposerScope composer = (ComposerScope) obj2;
         int flags = (Integer) obj3;
         HorizontalAlign horizontal = AlignmentValues.columnHorizontal;
@@ -68,8 +71,8 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
         int skipBit = flags & 1;
         ComposerImpl engine = (ComposerImpl) composer;
         if (engine.shouldRun(skipBit, changed)) {
-            ScreenSize screenSize = (ScreenSize) contentState;
-            float maxWidth = screenSize.maxWidth();
+            jf0 screenSize = new jf0(contentState);
+            float maxWidth = screenSize.b();
             // layout metrics chosen by the available width breakpoints
             EpisodeLayout layout;
             // Thresholds are checked from the widest down, so a width exactly on a breakpoint gets
@@ -96,7 +99,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
                         TextUnits.sp(18), 2, TextUnits.sp(13), TextUnits.sp(18), 2, TextUnits.sp(12), TextUnits.sp(11),
                         4.0F, 6.0F, 2.0F);
             }
-            float availableWidth = screenSize.maxWidth();
+            float availableWidth = screenSize.b();
             ColumnPolicy columnPolicy = RowDefaults.columnPolicy(new PaddingSpec(16.0F, true, new SpacingAlign(26)),
                     horizontal, engine, 6);
             int hash = Long.hashCode(engine.compoundHash);
@@ -117,7 +120,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
             ComposerHelpers.setValue(engine, ComposeNodeConstants.setLocals, locals);
             Integer hashValue = hash;
             ComposerHelpers.setValue(engine, ComposeNodeConstants.setHash, hashValue);
-            ComposerHelpers.applyUpdate(engine, ComposeNodeConstants.hashUpdate);
+            ComposerHelpers.applyUpdate(engine, ComposeNodeConstants.applyKeyHash);
             ComposerHelpers.setValue(engine, ComposeNodeConstants.setModifier, modifier);
             List list = this.seasonNumbers;
             int seasonCount = list.size();
@@ -172,7 +175,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
                 Integer headerHashValue = headerHash;
                 ComposeNodeKey composeNodeKey3 = ComposeNodeConstants.setHash;
                 ComposerHelpers.setValue(engine, composeNodeKey3, headerHashValue);
-                SelectorFunction selectorFunction = ComposeNodeConstants.hashUpdate;
+                ComposeSetter selectorFunction = ComposeNodeConstants.applyKeyHash;
                 ComposerHelpers.applyUpdate(engine, selectorFunction);
                 ComposeNodeKey composeNodeKey4 = ComposeNodeConstants.setModifier;
                 ComposerHelpers.setValue(engine, composeNodeKey4, headerModifier);
@@ -189,17 +192,17 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
                 }
                 ComposerHelpers.setValue(engine, composeNodeKey, rowPolicy);
                 ComposerHelpers.setValue(engine, composeNodeKey2, rowLocals);
-                HashUtils.updateHash(rowHash, engine, composeNodeKey3, engine, selectorFunction);
+                HashUtils.setKeyHash(rowHash, engine, composeNodeKey3, engine, selectorFunction);
                 ComposerHelpers.setValue(engine, composeNodeKey4, rowMaterialized);
                 String title = Repository.getString((TextResource) Strings.seasonsLabel.getValue(), engine, 0);
                 CompositionLocal themeKey = ThemeLocals.theme;
-                TextLook baseStyle = ((AppTheme) engine.consume(themeKey)).typography.titleStyle;
+                TextStyleSpec baseStyle = ((AppTheme) engine.consume(themeKey)).typography.titleStyle;
                 FontWeights weight = FontWeights.strong;
-                TextLook titleStyle = TextLook.copyWith(baseStyle, 0L, layout.titleFontSize, weight, null, null, 0L, null,
+                TextStyleSpec titleStyle = TextStyleSpec.copyWith(baseStyle, 0L, layout.titleFontSize, weight, null, null, 0L, null,
                         null, 0L, null, 16777209);
                 TextComposables.text(title, null, ((AppTheme) engine.consume(themeKey)).colors.onSurface, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, titleStyle, engine, 0, 0, 131066);
-                StateHolder modeState = this.layoutModeState;
+                MutableState modeState = this.layoutModeState;
                 // The layout toggle is shown only when some episode has an image. Otherwise an
                 // empty group keeps the slot structure aligned.
                 if (hasEpisodeImages) {
@@ -220,7 +223,7 @@ public final class SeasonEpisodesContent implements ThreeArgFunction {
                 }
                 // Closes the title row.
                 engine.endGroup(true);
-                StateHolder selectionState = this.seasonState;
+                MutableState selectionState = this.seasonState;
                 ContentRenderer contentRenderer = this.onSeasonSelected;
                 if (hasEpisodeImages) {
                     engine.startGroup(707439926);
