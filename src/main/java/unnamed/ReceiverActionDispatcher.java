@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -377,14 +378,14 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
                             player.setPlaybackSpeed(boostSpeed);
                             SpeedOverlay speedOverlay = new SpeedOverlay(ak3.z(boostSpeed), null, null, SpeedMode.Speed, false, null, null, null, 502);
                             viewModel.showOverlay(speedOverlay);
-                            g03 hapticFeedback = viewModel.hapticFeedback;
+                            HapticFeedback hapticFeedback = viewModel.hapticFeedback;
                             // If hapticFeedback is unset, this throws after speed and overlay have
                             // already changed.
                             if (hapticFeedback == null) {
                                 tj3.R("hapticFeedback");
                                 throw null;
                             }
-                            ((eu5) hapticFeedback).a(0);
+                            eu5.a(hapticFeedback, 0);
                         }
                     }
                 }
