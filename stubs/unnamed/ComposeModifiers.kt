@@ -41,6 +41,8 @@ object ModifierExtensions {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): rz4 = c62.x0(modifier, start, top, end, bottom)
     /** padding(all) (c62.u0). */
     @JvmStatic fun padding(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
+    /** padding(horizontal, vertical), both given (c62.v0), as the rating badge calls it. */
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
 
     /** padding(start, top, end, bottom) with a defaults mask (c62.y0). */
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rz4 = c62.y0(modifier, start, top, end, bottom, mask)
@@ -67,6 +69,18 @@ object ModifierExtensions {
 class ContentPaddings(real: PaddingValues) : PaddingValues by real
 
 object c62 {
+    /**
+     * material3 HorizontalDivider of the given colour (O): thickness, change flags, defaults mask
+     * (bit 0 keeps the modifier, bit 1 the thickness), colour, composer, modifier.
+     */
+    @JvmStatic fun O(thickness: Float, changed: Int, mask: Int, color: Long, composer: Any?, modifier: Modifier?) {
+        val divider: @androidx.compose.runtime.Composable () -> Unit = {
+            coloredDivider(if (mask and 1 != 0) null else modifier, if (mask and 2 != 0) null else thickness, color)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (divider as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 0)
+    }
+
     /** padding(all). */
     @JvmStatic fun u0(modifier: Modifier, all: Float): rz4 = rz4(modifier.padding(all.dp))
 
@@ -140,6 +154,9 @@ object Modifiers {
 
 /** BackgroundModifiers under its short name (u = background with a shape). */
 object gu9 {
+    /** kotlin.text's Char.titlecase(): the title-case form of a character as a String. */
+    @JvmStatic fun b0(c: Char): String = c.titlecase()
+
     @JvmStatic fun u(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
 
     /** background(brush, shape); bit 1 of mask keeps the rectangle (ModifierUtils.backgroundBrush). */
