@@ -45,6 +45,7 @@ public class ComposeNodeConstants {
     public static final ComposeSetter reuseCheck = NODE_UPDATE;
     public static final ComposeSetter keyHashCheck = NODE_UPDATE;
     public static final ComposeSetter h = NODE_UPDATE;
+    public static final ComposeSetter SetResetBlock = NODE_UPDATE;
 
     public static final ComposeSetter SET_MODIFIER = p51.d;
     public static final ComposeSetter SET_CONTENT_MODIFIER = SET_MODIFIER;

@@ -81,6 +81,9 @@ public class ComposerHelpers {
     public static void applyBlock(Object composer, Object block) {
         init(composer, block);
     }
+    public static void setBlock(Object composer, Object block) {
+        init(composer, block);
+    }
     public static void applyCheck(Object composer, Object block) {
         init(composer, block);
     }

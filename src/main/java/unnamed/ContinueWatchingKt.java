@@ -57,7 +57,7 @@ public abstract class ContinueWatchingKt {
          if (imageUrl != null) {
             c.startReplaceGroup(-1721184555);
             String url = ModifierUtils.prepareImageUrl(imageUrl);
-            Modifier2 fill = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b.c;
             Modifier2 emptyModifier = ModifierRoot.empty;
             // dirty << 9 & 0x380000 moves the style bits (10–12) up into the 0x380000 range of
             // remoteImage's flags. The blur radius is 18.
@@ -115,7 +115,7 @@ public abstract class ContinueWatchingKt {
          ComposerHelpers.apply(c, nodeInit);
          NodeSetter setModifier = NodeSetters.setModifier;
          ComposerHelpers.set(c, setModifier, materialized);
-         Modifier2 fillMax = androidx.compose.foundation.layout.b.c;
+         androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.b.c;
          // Gradient from transparent to the scrim color towards the bottom
          StopPair[] stops = new StopPair[3];
          Float firstStop = 0.0F;
@@ -405,7 +405,7 @@ public abstract class ContinueWatchingKt {
             c.startReplaceGroup(-834333681);
             String url = ModifierUtils.prepareImageUrl(imageUrl);
             String contentDescription = item.title;
-            Modifier2 fill = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b.c;
             Modifier2 effect;
             if (blurImage) {
                effect = ImageEffects.blur(emptyModifier, 18.0F);
@@ -413,7 +413,7 @@ public abstract class ContinueWatchingKt {
                effect = emptyModifier;
             }
 
-            Modifier2 imageModifier = fill.then(effect);
+            androidx.compose.ui.Modifier imageModifier = fill.then(effect);
             // The overlay drawer is rebuilt only when the scrim colour changes. It is remembered
             // inside the image branch, so it is dropped whenever the item has no image.
             boolean scrimChanged = c.changedLong(scrimColor);
@@ -952,7 +952,7 @@ public abstract class ContinueWatchingKt {
          Integer seasonNumber = item.seasonNumber;
          float thumbnailWidth = dims.thumbnailWidth;
          ArtworkStyleOption style = StringCompare.equalsText(source, "cloud", true) ? ArtworkStyles.cloud : ArtworkStyles.standard;
-         Modifier2 fillHeight = androidx.compose.foundation.layout.b.b;
+         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.b.b;
          CardThumbnail(imageUrl, thumbnailWidth, blurImage, style, fillHeight, c, 24576);
          // Row weights must be positive, and the weight is capped at Float.MAX_VALUE.
          if (!(1.0F > 0.0)) {
@@ -1609,7 +1609,7 @@ public abstract class ContinueWatchingKt {
          NodeSetter setModifier = NodeSetters.setModifier;
          ComposerHelpers.set(c, setModifier, rowMaterialized);
          Modifier2 thumbnailModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 40.0F);
-         Modifier2 fillHeight = androidx.compose.foundation.layout.b.b;
+         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.b.b;
          BoxLayouts.box(ModifierUtils.background(thumbnailModifier.then(fillHeight), ColorValue.withAlpha(((AppTheme)c.consume(themeKey)).colors.skeletonFill, 0.65F), fillShape), c, 0);
          Modifier2 linesModifier = ModifierExtensions.padding(fillHeight.then(new RowWeight(1.0F, true)), 4.0F);
          ColumnPolicy linesPolicy = Columns.measurePolicy(Arrangements.spaceBetween, Alignments.start, c, 6);

@@ -73,7 +73,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   ComposerHelpers.setValue(composer, setDensity, currentCompositionLocalMap);
 			   SetterKey setCompositeHash = ComposeNodeConstants.SetCompositeHash;
 			   ComposerHelpers.setValue(composer, setCompositeHash, compositeKeyHash);
-			   SelectorFunction resetBlock = ComposeNodeConstants.SetResetBlock;
+			   ComposeSetter resetBlock = ComposeNodeConstants.SetResetBlock;
 			   ComposerHelpers.setBlock(composer, resetBlock);
 			   SetterKey setModifier = ComposeNodeConstants.SetModifier;
 			   ComposerHelpers.setValue(composer, setModifier, c);
@@ -92,7 +92,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   ComposerHelpers.setValue(composer, setDensity, previousCompositionLocalMap);
 			   // Stands in for the separate composite-hash and reset-block setters used for the
 			   // row node.
-			   KeyBuilder.updateNode(columnKeyHash, composer, setCompositeHash, composer, resetBlock);
+			   KeyBuilder.applyKeyHash(columnKeyHash, composer, setCompositeHash, composer, resetBlock);
 			   ComposerHelpers.setValue(composer, setModifier, c);
 			   String title = download.title;
 			   TextStyle bodyStyle = ThemeAccess.currentTypography(composer).bodyStyle;
@@ -210,7 +210,7 @@ public final class DownloadListRenderer implements MergeFunction {
 
 				  ComposerHelpers.setValue(composer, setMeasurePolicy, verticalColumnPolicy);
 				  ComposerHelpers.setValue(composer, setDensity, panelContext);
-				  KeyBuilder.updateNode(panelKeyHash, composer, setCompositeHash, composer, resetBlock);
+				  KeyBuilder.applyKeyHash(panelKeyHash, composer, setCompositeHash, composer, resetBlock);
 				  ComposerHelpers.setValue(composer, setModifier, c);
 				  boolean stateChanged = composer.changed(expanded);
 				  Object cancelAction = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   ComposerHelpers.setValue(composer, setDensity, currentCompositionLocalMap);
 			   SetterKey setCompositeHash = ComposeNodeConstants.SetCompositeHash;
 			   ComposerHelpers.setValue(composer, setCompositeHash, compositeKeyHash);
-			   SelectorFunction resetBlock = ComposeNodeConstants.SetResetBlock;
+			   ComposeSetter resetBlock = ComposeNodeConstants.SetResetBlock;
 			   ComposerHelpers.setBlock(composer, resetBlock);
 			   SetterKey setModifier = ComposeNodeConstants.SetModifier;
 			   ComposerHelpers.setValue(composer, setModifier, c);
@@ -320,7 +320,7 @@ public final class DownloadListRenderer implements MergeFunction {
 
 			   ComposerHelpers.setValue(composer, setMeasurePolicy, verticalColumnPolicy);
 			   ComposerHelpers.setValue(composer, setDensity, previousCompositionLocalMap);
-			   KeyBuilder.updateNode(columnKeyHash, composer, setCompositeHash, composer, resetBlock);
+			   KeyBuilder.applyKeyHash(columnKeyHash, composer, setCompositeHash, composer, resetBlock);
 			   ComposerHelpers.setValue(composer, setModifier, c);
 			   String title = item.title;
 			   // Theme values are read directly from composition locals here, unlike the
@@ -405,7 +405,7 @@ public final class DownloadListRenderer implements MergeFunction {
 
 				  ComposerHelpers.setValue(composer, setMeasurePolicy, verticalColumnPolicy);
 				  ComposerHelpers.setValue(composer, setDensity, panelContext);
-				  KeyBuilder.updateNode(panelKeyHash, composer, setCompositeHash, composer, resetBlock);
+				  KeyBuilder.applyKeyHash(panelKeyHash, composer, setCompositeHash, composer, resetBlock);
 				  ComposerHelpers.setValue(composer, setModifier, c);
 				  boolean stateChanged = composer.changed(expanded);
 				  Object cancelAction = composer.rememberedValue();
