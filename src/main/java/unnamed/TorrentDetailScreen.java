@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -25,7 +26,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
     public final CoroutineScope scope;
     public final String title;
     public final MutableState showDialog;
-    public final SnackbarHostState snackbarHostState;
+    public final MutableTransitionState snackbarHostState;
     public final SuspendFunction3 onFileAction;
     public final Navigator navigator;
     public final MutableState detailState;
@@ -96,7 +97,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
     public final MutableState torrentDetailState;
 
     public TorrentDetailScreen(ContentPadding contentPadding, TorrentActions actions, CoroutineScope scope, String title,
-            MutableState showDialog, SnackbarHostState snackbarHostState, SuspendFunction3 onFileAction,
+            MutableState showDialog, MutableTransitionState snackbarHostState, SuspendFunction3 onFileAction,
             Navigator navigator, MutableState detailState, MutableState metadataState, LocalActions localActions,
             PlayerPreferences playerPrefs, MutableState isActive, boolean showBackButton, MutableState selection,
             MutableState sortOrder, MutableState filter, VoidCallback onPlayClick, VoidCallback onPauseClick,
