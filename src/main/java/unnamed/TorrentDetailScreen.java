@@ -210,8 +210,8 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
         if (execute) {
             // Outer box filling the screen with the theme background
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-            CompositionLocal themeKey = CompositionLocals.contentColor;
-            long backgroundColor = ((ThemeValues) impl.consume(themeKey)).colors.background;
+            CompositionLocal themeKey = ThemeLocals.LocalTheme;
+            long backgroundColor = ((AppTheme) impl.consume(themeKey)).colors.background;
             Shape shape = DetailStyles.roundedShape;
             Modifier2 rootModifier = ModifierUtils.background(fillModifier, backgroundColor, shape);
             BiasAlignment topStart = Alignment.START;
@@ -255,7 +255,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                 innerModifier = ModifierUtils.combine(emptyModifier, contentPadding);
             }
             Modifier2 contentModifier = ModifierUtils.background(fillModifier.then(innerModifier),
-                    ((ThemeValues) impl.consume(themeKey)).colors.background, shape);
+                    ((AppTheme) impl.consume(themeKey)).colors.background, shape);
             MeasurePolicy contentMeasurePolicy = BoxLayouts.measure(topStart, false);
             int contentHash = Long.hashCode(impl.compositeKeyHash);
             CompositionContext contentLocalMap = impl.currentCompositionLocalScope();
