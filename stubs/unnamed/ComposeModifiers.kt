@@ -121,6 +121,9 @@ object BackgroundModifiers {
 object ModifierUtils {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): rz4 = BackgroundModifiers.background(modifier, color, shape)
 
+    /** padding by PaddingValues (a screen's content padding), as combine. */
+    @JvmStatic fun combine(modifier: Modifier, padding: PaddingValues): rz4 = rz4(modifier.padding(padding))
+
     /** background(brush, shape); bit 1 of mask keeps RectangleShape. */
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 =
         rz4(modifier.background(brush, if (mask and 2 == 0 && shape != null) shape else RectangleShape))

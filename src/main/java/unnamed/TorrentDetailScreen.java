@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocal;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.State;
  * fixed at construction, and changes reach it through the MutableState fields it reads.
  */
 public final class TorrentDetailScreen implements SuspendFunction2 {
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final TorrentActions actions;
     public final CoroutineScope scope;
     public final String title;
@@ -96,7 +97,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
     public final long timeMillis;
     public final MutableState torrentDetailState;
 
-    public TorrentDetailScreen(ContentPadding contentPadding, TorrentActions actions, CoroutineScope scope, String title,
+    public TorrentDetailScreen(PaddingValues contentPadding, TorrentActions actions, CoroutineScope scope, String title,
             MutableState showDialog, MutableTransitionState snackbarHostState, SuspendFunction3 onFileAction,
             Navigator navigator, MutableState detailState, MutableState metadataState, LocalActions localActions,
             PlayerPreferences playerPrefs, MutableState isActive, boolean showBackButton, MutableState selection,
@@ -244,7 +245,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             // Reading the state here records the read, so a change to detailState recomposes this
             // content.
             TorrentSnapshot snapshot = (TorrentSnapshot) detailState.getValue();
-            ContentPadding contentPadding = this.contentPadding;
+            PaddingValues contentPadding = this.contentPadding;
             MutableState metadataState = this.metadataState;
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             Modifier2 innerModifier;
