@@ -12,9 +12,13 @@ import java.security.SecureRandom;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
+import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -103,7 +107,7 @@ public final class ProviderFactory implements ResourceProvider {
 
                 case 6:
 
-                    ClientBuilder builder = new ClientBuilder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
                     builder.option(new ClientOption(2, (byte) 0));
 
@@ -118,38 +122,22 @@ public final class ProviderFactory implements ResourceProvider {
 
                     socketFactory.getClass();
 
-                    ClientTrustManager trustManager = ClientSecurity.trustManager;
+                    X509TrustManager trustManager = ClientSecurity.trustManager;
 
                     trustManager.getClass();
 
-                    // This comparison must run before the assignments below. Otherwise it would
-                    // compare the new values with themselves and never clear routeCache when the
-                    // TLS settings change.
-                    if (!socketFactory.equals(builder.sslSocketFactory) || trustManager != builder.trustManager) {
-                        builder.routeCache = null;
-                    }
+                    // okhttp compares the new factory and trust manager with the builder's old
+                    // ones before storing them, and clears its route cache when they differ. The
+                    // certificate cleaner is built from the same trust manager.
+                    builder.sslSocketFactory(socketFactory, trustManager);
 
-                    builder.sslSocketFactory = socketFactory;
-
-                    TlsPlatform platform = TlsPlatform.instance;
-
-                    // The certificate cleaner is built from the same trust manager that is stored
-                    // next. The two must stay paired if either one changes.
-                    builder.certificateCleaner = TlsPlatform.instance.buildCertificateCleaner(trustManager);
-
-                    builder.trustManager = trustManager;
-
-                    ClientHostnameVerifier hostnameVerifier = ClientSecurity.hostnameVerifier;
+                    HostnameVerifier hostnameVerifier = ClientSecurity.hostnameVerifier;
 
                     hostnameVerifier.getClass();
 
-                    // This follows the same rule as the TLS check: compare against the builder's
-                    // old verifier first, then store the new one.
-                    if (hostnameVerifier != builder.hostnameVerifier) {
-                        builder.routeCache = null;
-                    }
-
-                    builder.hostnameVerifier = hostnameVerifier;
+                    // This follows the same rule as the TLS settings: a verifier other than the
+                    // builder's old one clears the route cache.
+                    builder.hostnameVerifier(hostnameVerifier);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
 
                     // Each phase gets 15 seconds. A connection stalled while connecting, reading
@@ -158,29 +146,29 @@ public final class ProviderFactory implements ResourceProvider {
                     builder.readTimeout(15L, timeUnit);
                     builder.writeTimeout(15L, timeUnit);
 
-                    builder.followRedirects = true;
-                    builder.followSslRedirects = true;
-                    builder.retryOnConnectionFailure = true;
+                    builder.followRedirects(true);
+                    builder.followSslRedirects(true);
+                    builder.retryOnConnectionFailure(true);
 
                     // It is added after all other settings, so it is the only entry this branch
                     // places in interceptors.
                     ClientInterceptor interceptor = new ClientInterceptor(4);
 
-                    builder.interceptors.add(interceptor);
+                    builder.interceptors().add(interceptor);
 
-                    return new HttpClient2(builder);
+                    return builder.build();
 
                 case 7:
 
                     // This starts from the client held in ClientSecurity.client rather than a
                     // fresh builder, and adds interceptor kind 3 on top.
-                    ClientBuilder builder2 = ((HttpClient2) ClientSecurity.client.getValue()).newBuilder();
+                    OkHttpClient.Builder builder2 = ((OkHttpClient) ClientSecurity.client.getValue()).newBuilder();
 
                     ClientInterceptor interceptor2 = new ClientInterceptor(3);
 
-                    builder2.interceptors.add(interceptor2);
+                    builder2.interceptors().add(interceptor2);
 
-                    return new HttpClient2(builder2);
+                    return builder2.build();
 
                 case 8:
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.ktor.http.parsing.ParserDslKt;
 
 /**
@@ -15,7 +16,7 @@ public final class SettingsNavigationAction implements ResourceProvider {
     /**
      * This constructor ignores marker and always uses selector 21, which sends "android_system".
      */
-    public SettingsNavigationAction(ContentRenderer onSelect, ji2 marker) {
+    public SettingsNavigationAction(ContentRenderer onSelect, DefaultConstructorMarker marker) {
         this.selector = 21;
         this.onSelect = onSelect;
     }

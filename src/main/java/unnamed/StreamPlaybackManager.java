@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Result;
 
 /**
@@ -16,7 +17,7 @@ public final class StreamPlaybackManager {
     public static String streamName;
     public static String streamProvider;
     public static String infoHash;
-    public static final CoroutineScope scope = zt6.j(nn5.B(rl3.m(), hq4.a));
+    public static final CoroutineScope scope = zt6.j(nn5.B(rl3.m(), Dispatchers.getMain()));
     public static final LazyValue stateFlow = s18.a(new SeedboxPlaybackState(0.0f, 4095));
     public static final qk6 stateFlowReadOnly = new qk6(stateFlow);
 

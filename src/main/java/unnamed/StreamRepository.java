@@ -234,7 +234,7 @@ public final class StreamRepository {
             // Because the hash is long, long names stop matching String.hashCode. For "ab" the
             // hash is 97 * 31 + 98 = 3105. The profile id is appended below, so each profile keeps
             // its own entry.
-            String prefKey = "binge_group_".concat(ll3.t0(10, hash));
+            String prefKey = "binge_group_".concat(NumberFormatting.t0(10, hash));
             SharedPreferences prefs = tj3.k;
             // With no preferences available, the request behaves as if no binge group was saved.
             if (prefs != null) {

@@ -319,7 +319,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                 TorrentInfo torrent = currentSnapshot.torrent;
                 String torrentId = torrent.id;
                 String displayName = torrent.name;
-                boolean sameId = IdentityUtils.sameId(torrentId, displayName);
+                boolean sameId = EqualityUtils.areEqual(torrentId, displayName);
                 // inLibrary checks the torrent against the library entries and the current filter
                 // set. It drives both the menu's selected flag and the library item.
                 boolean inLibrary = SheetDialogs.isSelected(((LibraryState) libraryState.getValue()).entries, torrent,
