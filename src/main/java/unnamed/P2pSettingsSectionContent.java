@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import com.sysalin.app.features.p2p.P2pCacheClearResult;
 import com.sysalin.app.features.p2p.P2pCacheUiState;
 import com.sysalin.app.features.p2p.P2pSettingsRepository;
@@ -24,12 +25,12 @@ public final class P2pSettingsSectionContent implements SuspendFunction3 {
     public final MutableState $onCacheSizeClick;
     public final MutableState $onP2pEnabledChange;
     public final MutableState $onTorrentProfileClick;
-    public final EmbeddedCaptionsRepository $scope$delegate;
+    public final CoroutineScope $scope$delegate;
     public final State $settingsState$delegate;
     public final State $streamingState$delegate;
     public final int $switching_field;
 
-    public P2pSettingsSectionContent(boolean compact, State settingsState, EmbeddedCaptionsRepository scope, MutableState onP2pEnabledChange, MutableState onTorrentProfileClick, MutableState onCacheSizeClick, State streamingState, State cacheState, MutableState clearRequested, MutableState cacheClearResult, int switchingField) {
+    public P2pSettingsSectionContent(boolean compact, State settingsState, CoroutineScope scope, MutableState onP2pEnabledChange, MutableState onTorrentProfileClick, MutableState onCacheSizeClick, State streamingState, State cacheState, MutableState clearRequested, MutableState cacheClearResult, int switchingField) {
         this.$switching_field = switchingField;
         this.$compact = compact;
         this.$settingsState$delegate = settingsState;
@@ -167,7 +168,7 @@ public final class P2pSettingsSectionContent implements SuspendFunction3 {
                                 new Object[]{P2pFormatting.formatBytes(((P2pCacheUiState) cacheState.getValue()).getUsedBytes())}, composerImpl);
                         composerImpl.end(false);
                     }
-                    EmbeddedCaptionsRepository scope = this.$scope$delegate;
+                    CoroutineScope scope = this.$scope$delegate;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     Object clearClick = composerImpl.rememberedValue();
                     // The clear handler is rebuilt only when the scope instance changes. It

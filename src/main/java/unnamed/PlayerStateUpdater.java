@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
@@ -153,8 +154,8 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Tracks the chapter that contains the current position.
                 eq3.b0(obj);
                 PlayerViewModel playerViewModel = this.viewModel;
-                un5 currentChapter = playerViewModel.currentChapter;
-                un5 chapters = playerViewModel.chapters;
+                MutableState currentChapter = playerViewModel.currentChapter;
+                MutableState chapters = playerViewModel.chapters;
                 if (!((List) chapters.getValue()).isEmpty()) {
                     // Chapter bounds are in seconds while positions are in milliseconds, so the
                     // position is converted first; e.g. 95500 ms becomes 95.5 s.
@@ -197,7 +198,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Finds the episode that follows the current one in season/episode order.
                 eq3.b0(obj);
                 PlayerViewModel playerViewModel2 = this.viewModel;
-                un5 nextEpisodeState = playerViewModel2.nextEpisodeState;
+                MutableState nextEpisodeState = playerViewModel2.nextEpisodeState;
                 // Non-episodes and an empty episode list clear the next episode.
                 if (!playerViewModel2.isEpisode() || playerViewModel2.episodes().isEmpty()) {
                     nextEpisodeState.setValue(null);
@@ -520,7 +521,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             }
             case 11: {
                 eq3.b0(obj);
-                un5 loadedSourceKey = this.viewModel.loadedSourceKey;
+                MutableState loadedSourceKey = this.viewModel.loadedSourceKey;
                 String sourceKey = ActionButton.resolveSourceKey(this.viewModel);
                 if (sourceKey != null) {
                     PlayerViewModel playerViewModel3 = this.viewModel;
@@ -548,7 +549,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             case 13: {
                 // Seeks once to the saved resume position or fraction.
                 eq3.b0(obj);
-                un5 resumeApplied = this.viewModel.resumeApplied;
+                MutableState resumeApplied = this.viewModel.resumeApplied;
                 StreamPlayer streamPlayer4 = this.viewModel.player();
                 // Resume runs once until resumeApplied is reset. It also needs the current source
                 // loaded in the player and no buffering.
@@ -613,8 +614,8 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             case 16: {
                 // Resets all playback state and cancels running jobs.
                 eq3.b0(obj);
-                un5 controlsHideJob = this.viewModel.controlsHideJob;
-                un5 progressJob = this.viewModel.progressJob;
+                MutableState controlsHideJob = this.viewModel.controlsHideJob;
+                MutableState progressJob = this.viewModel.progressJob;
                 this.viewModel.setError(null);
                 this.viewModel.playbackError.setValue(null);
                 this.viewModel.playbackErrorDetail.setValue(null);
@@ -624,7 +625,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 this.viewModel.setSelectedAudio(null);
                 this.viewModel.selectedSubtitle.setValue(null);
                 this.viewModel.setSubtitlesVisible(false);
-                un5 streamLoadJob = this.viewModel.streamLoadJob;
+                MutableState streamLoadJob = this.viewModel.streamLoadJob;
                 Job loadJob = (Job) streamLoadJob.getValue();
                 // Each job is cancelled before its holder is cleared. Clearing first would drop
                 // the only reference here and leave the job running.
@@ -695,8 +696,8 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Reports play, pause and stop, and saves progress every minute while playing.
                 eq3.b0(obj);
                 PlayerViewModel playerViewModel5 = this.viewModel;
-                un5 lastProgressSave = playerViewModel5.lastProgressSaveMs;
-                un5 wasPlaying = playerViewModel5.wasPlaying;
+                MutableState lastProgressSave = playerViewModel5.lastProgressSaveMs;
+                MutableState wasPlaying = playerViewModel5.wasPlaying;
                 // Ended playback reports STOP and returns. Neither PAUSE nor a progress save runs
                 // for that snapshot.
                 if (playerViewModel5.playbackSnapshot().ended) {

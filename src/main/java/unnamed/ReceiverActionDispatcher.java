@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -360,7 +361,7 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
             }
             case 24: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-                un5 speedState = viewModel.speedState;
+                MutableState speedState = viewModel.speedState;
                 // Boost applies only when enabled, a player exists and no saved speed is held.
                 // Holding a saved speed means a boost is already active.
                 if (viewModel.playback.boostEnabled) {
@@ -395,7 +396,7 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                 // The flag is cleared even when no boost was active.
                 viewModel.flag.setValue(Boolean.FALSE);
-                un5 speedState = viewModel.speedState;
+                MutableState speedState = viewModel.speedState;
                 Float previous = (Float) speedState.getValue();
                 if (previous != null) {
                     float previousSpeed = previous;

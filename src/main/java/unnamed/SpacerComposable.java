@@ -85,7 +85,7 @@ public final class SpacerComposable implements TriFunction {
                     // With unbounded width there is no finite maximum to widen, so the child is
                     // measured with the constraints as given.
                     boolean bounded = LayoutConstraints.hasBoundedWidth(packed);
-                    EmptyLinesMap noLines = EmptyLinesMap.INSTANCE;
+                    java.util.Map noLines = kotlin.collections.MapsKt.emptyMap();
                     LayoutResult layoutResult;
                     if (!bounded) {
                         MeasuredPlaceable placeable = measurable.measure(packed);
