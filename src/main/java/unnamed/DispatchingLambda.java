@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
 import android.graphics.Typeface;
 
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
@@ -190,24 +193,24 @@ public final class DispatchingLambda implements ContentRenderer {
          case 8:
             return AuthenticatedSupabaseApiKt.a((AuthenticatedSupabaseApi) this.first, (ContentRenderer) this.second, (HttpRequestBuilder) arg);
          case 9: {
-            JobHolder jobHolder = (JobHolder) this.first;
-            DeferredHolder deferredHolder = (DeferredHolder) this.second;
+            Ref.ObjectRef jobHolder = (Ref.ObjectRef) this.first;
+            Ref.ObjectRef deferredHolder = (Ref.ObjectRef) this.second;
             DisposeEvent event = (DisposeEvent) arg;
             Unit unit = Unit.INSTANCE;
             // The job is cancelled and the deferred completed before both fields are cleared. A
             // second call finds nulls and does nothing.
-            Job job = jobHolder.job;
+            Job job = (Job) jobHolder.element;
             if (job != null) {
                job.cancel(null);
             }
 
-            jobHolder.job = null;
-            DeferredResult deferred = deferredHolder.deferred;
+            jobHolder.element = null;
+            CompletableDeferred deferred = (CompletableDeferred) deferredHolder.element;
             if (deferred != null) {
                deferred.complete(unit);
             }
 
-            deferredHolder.deferred = null;
+            deferredHolder.element = null;
             return unit;
          }
          case 10: {
@@ -698,17 +701,17 @@ public final class DispatchingLambda implements ContentRenderer {
             return Unit.INSTANCE;
          }
          default: {
-            CounterHolder start = (CounterHolder) this.first;
-            CounterHolder end = (CounterHolder) this.second;
-            Event event = (Event) arg;
+            Ref.IntRef start = (Ref.IntRef) this.first;
+            Ref.IntRef end = (Ref.IntRef) this.second;
+            MatchResult event = (MatchResult) arg;
             // -1 marks an unset start, so start keeps the first event's range start. end moves on
             // every event to one past its last index. Ranges 3..5 then 8..9 give start 3 and end
             // 10.
-            if (start.value == -1) {
-               start.value = ((MatchEvent) event).range().first;
+            if (start.element == -1) {
+               start.element = event.getRange().getFirst();
             }
 
-            end.value = ((MatchEvent) event).range().last + 1;
+            end.element = event.getRange().getLast() + 1;
             return "";
          }
       }
