@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.text.StringsKt;
@@ -9,6 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import okhttp3.internal._UtilCommonKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -145,9 +148,9 @@ public final class DispatchFunction implements ResourceProvider {
                     return classifier != null ? classifier.findJavaDeclaration() : null;
                 }
                 case 7: {
-                    ActiveJob job = ((JobHolder) payload).job;
+                    Job job = (Job) ((Ref.ObjectRef) payload).element;
                     if (job != null) {
-                        ModifierExtensions.cancel(job);
+                        job.cancel(null);
                     }
 
                     return Unit.INSTANCE;
@@ -269,13 +272,13 @@ public final class DispatchFunction implements ResourceProvider {
                     return byName;
                 }
                 case 20: {
-                    Releasable stream = (Releasable) payload;
-                    Streams.closeQuietly(stream);
+                    Closeable stream = (Closeable) payload;
+                    _UtilCommonKt.closeQuietly(stream);
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    Accumulator accumulator = (Accumulator) payload;
-                    Streams.closeQuietly((Closeable) accumulator.stream);
+                    Ref.ObjectRef accumulator = (Ref.ObjectRef) payload;
+                    _UtilCommonKt.closeQuietly((Closeable) accumulator.element);
                     return Unit.INSTANCE;
                 }
                 case 22: {
