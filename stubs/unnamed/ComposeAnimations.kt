@@ -89,6 +89,18 @@ fun animatedVisibility(
     }
 }
 
+/** AnimatedVisibility driven by a MutableTransitionState (its visibleState); defaults bits as above. */
+@Composable
+fun animatedVisibilityOf(
+    visibleState: androidx.compose.animation.core.MutableTransitionState<Boolean>, modifier: Modifier?, enter: EnterTransition,
+    exit: ExitTransition, label: String?, content: @Composable AnimatedVisibilityScope.() -> Unit, defaults: Int,
+) {
+    AnimatedVisibility(
+        visibleState, if (defaults and 2 == 0 && modifier != null) modifier else Modifier, enter, exit,
+        if (defaults and 16 == 0 && label != null) label else "AnimatedVisibility", content,
+    )
+}
+
 /** AnimatedContent keyed by targetState; transitionSpec is the Java's block (null: fade through). */
 @Composable
 @Suppress("UNCHECKED_CAST")

@@ -124,6 +124,11 @@ object ModifierUtils {
     /** padding by PaddingValues (a screen's content padding), as combine. */
     @JvmStatic fun combine(modifier: Modifier, padding: PaddingValues): rz4 = rz4(modifier.padding(padding))
 
+    private val close = qb3(PlaceholderIcons.close)
+
+    /** The remove item's icon (placeholder art: an X). */
+    @JvmStatic fun closeIcon(): qb3 = close
+
     /** background(brush, shape); bit 1 of mask keeps RectangleShape. */
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 =
         rz4(modifier.background(brush, if (mask and 2 == 0 && shape != null) shape else RectangleShape))
@@ -289,4 +294,9 @@ object sj3 {
 
     /** tween(durationMillis) with the defaults mask (Tweens). */
     @JvmStatic fun X(durationMillis: Int, mask: Int, easing: Any?): TweenSpec<Any?> = Tweens.tween(durationMillis, mask, easing as Easing?)
+}
+
+/** A lazy-list item's own modifier (ItemModifiers.fromScope): Modifier.animateItem(), so the row fades in, out and moves with its item. */
+object ItemModifiers {
+    @JvmStatic fun fromScope(scope: androidx.compose.foundation.lazy.LazyItemScope): Modifier = with(scope) { Modifier.animateItem() }
 }

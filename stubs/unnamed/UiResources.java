@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in name: compose-resources' stringResource (SessionController) under the names these
- * callers use; other members not written yet.
+ * callers use, and the torrent menu's trash and check icons; other members not written yet.
  */
 public final class UiResources {
     public static String string(Object resource, Object composer, int changed) {
@@ -16,5 +16,17 @@ public final class UiResources {
     /** collectAsState of a StateFlow (ActionButton.collect). */
     public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return ActionButton.collect(flow, composer);
+    }
+
+    private static final qb3 TRASH = new qb3(PlaceholderIcons.trash);
+
+    /** The delete item's icon (placeholder art: a bin). */
+    public static qb3 trashIcon() {
+        return TRASH;
+    }
+
+    /** The in-library item's icon: the filled check. */
+    public static qb3 checkedIcon() {
+        return ComposableLambdas.rememberPainter();
     }
 }

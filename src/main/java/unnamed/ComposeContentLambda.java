@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
@@ -45,8 +47,8 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderSpeedGraph(Object receiver, Object composerArg, Object changedArg) {
-        x32 firstLimit = (x32) this.first;
-        x32 secondLimit = (x32) this.second;
+        Dp firstLimit = (Dp) this.first;
+        Dp secondLimit = (Dp) this.second;
         androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.third;
         BoxScope boxScope = (BoxScope) receiver;
         y51 composerRef = (y51) composerArg;
@@ -66,7 +68,7 @@ public final class ComposeContentLambda implements cv2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.W(forceFlag, shouldCompose)) {
-            jf0 constraints = (jf0) boxScope;
+            jf0 constraints = new jf0((androidx.compose.foundation.layout.BoxWithConstraintsScope) boxScope);
             // The limits are forwarded as null when they are absent, so sj3.A decides the
             // defaults. Every size used below comes from the returned spec.
             s33 spec = sj3.A(constraints.b(), firstLimit != null ? Float.valueOf(firstLimit.k) : null,
@@ -168,8 +170,8 @@ public final class ComposeContentLambda implements cv2 {
             // Both candidate sizes are derived from the spec. With widthFraction 0.5, scale 0.8,
             // maxWidth 400 and maxContentHeight 300, they are 160 and 240, so the title block is
             // 160 by 160 / 2.6, about 61.5.
-            x32 widthBased = new x32(widthFraction * scale * maxWidth);
-            x32 heightBased = new x32(maxContentHeight * scale);
+            Dp widthBased = new Dp(widthFraction * scale * maxWidth);
+            Dp heightBased = new Dp(maxContentHeight * scale);
             // the smaller of the two sizes
             float titleWidth = (widthBased.compareTo(heightBased) > 0 ? heightBased : widthBased).k;
             ko5.h(brush, titleWidth, titleWidth / 2.6F, 12.0F, composer, 3072);
@@ -526,9 +528,9 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderStatisticsSummary(Object receiver, Object composerArg, Object changedArg) {
-        qn5 rangeStart = (qn5) this.first;
-        qn5 rangeEnd = (qn5) this.second;
-        qn5 percent = (qn5) this.third;
+        MutableFloatState rangeStart = (MutableFloatState) this.first;
+        MutableFloatState rangeEnd = (MutableFloatState) this.second;
+        MutableFloatState percent = (MutableFloatState) this.third;
         ColumnScope columnScope = (ColumnScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -598,7 +600,7 @@ public final class ComposeContentLambda implements cv2 {
             ds8 descriptionStyle = qo4.M0(composer).k;
             ar8.b(description, null, qo4.J0(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 131066);
-            eq3.e(rangeStart.h(), rangeEnd.h(), percent.h(), composer, 0);
+            eq3.e(rangeStart.getFloatValue(), rangeEnd.getFloatValue(), percent.getFloatValue(), composer, 0);
             rz4 labelsModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             gx6 labelsPolicy = fx6.a(spaceBetween, lv1.x, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
@@ -614,17 +616,17 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setLocals, localMap3);
             ur0.q(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized3);
-            String startLabel = kj5.l(dj3.R((kd8) da8.I.getValue(), composer, 0), ": ", eq3.G(rangeStart.h()));
+            String startLabel = kj5.l(dj3.R((kd8) da8.I.getValue(), composer, 0), ": ", eq3.G(rangeStart.getFloatValue()));
             ds8 startStyle = qo4.M0(composer).m;
             ar8.b(startLabel, null, qo4.J0(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0,
                     0, 131066);
-            String endLabel = kj5.l(dj3.R((kd8) da8.V.getValue(), composer, 0), ": ", eq3.G(rangeEnd.h()));
+            String endLabel = kj5.l(dj3.R((kd8) da8.V.getValue(), composer, 0), ": ", eq3.G(rangeEnd.getFloatValue()));
             ds8 endStyle = qo4.M0(composer).m;
             ar8.b(endLabel, null, qo4.J0(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, endStyle, composer, 0, 0,
                     131066);
             composer.r(true);
-            float startValue = rangeStart.h();
-            float endValue = rangeEnd.h();
+            float startValue = rangeStart.getFloatValue();
+            float endValue = rangeEnd.getFloatValue();
             Object rangeRemembered = composer.R();
             // Built once with no keys, like the reset callback above. It keeps the first
             // rangeStart and rangeEnd it saw.
@@ -640,11 +642,11 @@ public final class ComposeContentLambda implements cv2 {
                 composer.o0(finishedRemembered);
             }
             eq3.g(startValue, endValue, onRangeChange, (bv2) finishedRemembered, composer, 3456);
-            String percentLabel = kj5.l(dj3.R((kd8) da8.B.getValue(), composer, 0), ": ", eq3.G(percent.h()));
+            String percentLabel = kj5.l(dj3.R((kd8) da8.B.getValue(), composer, 0), ": ", eq3.G(percent.getFloatValue()));
             ds8 percentStyle = qo4.M0(composer).m;
             ar8.b(percentLabel, null, qo4.J0(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
                     0, 0, 131066);
-            float percentValue = percent.h();
+            float percentValue = percent.getFloatValue();
             // The percent slider is fixed to the range 0 to 100, whatever the current value of
             // percent is.
             qu0 sliderRange = new qu0(0.0F, 100.0F);
@@ -1539,7 +1541,7 @@ public final class ComposeContentLambda implements cv2 {
                     SetupState setupState = (SetupState) firstValue;
                     n18 errorState = (r35) secondValue;
                     n18 connectionState = (r35) thirdValue;
-                    a94 scope = (a94) receiver;
+                    LazyGridItemScope scope = (LazyGridItemScope) receiver;
                     y51 composerRef = (y51) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -2075,7 +2077,7 @@ public final class ComposeContentLambda implements cv2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.W(forceFlag, shouldCompose)) {
-                        jf0 constraints = (jf0) boxScope;
+                        jf0 constraints = new jf0((androidx.compose.foundation.layout.BoxWithConstraintsScope) boxScope);
                         // Three width tiers are picked by x32.a against 1024 and 720. The top tier
                         // gives 44/72/26, the middle tier 40/68/24, and anything below 720 gives
                         // 36/64/22 for the icon, tile and inner sizes.

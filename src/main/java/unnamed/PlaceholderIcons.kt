@@ -1,5 +1,5 @@
 // Placeholder art for the navigation and sign-in icons the code draws (home, downloads, settings;
-// person, lock, eye, eyeOff; info): one solid shape each on a 24x24 grid, tinted by the icon's colour where it is drawn.
+// person, lock, eye, eyeOff; info; a torrent's trash and close): one solid shape each on a 24x24 grid, tinted by the icon's colour where it is drawn.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -36,4 +36,13 @@ object PlaceholderIcons {
 
     /** An info mark beside a note: an octagon (a round badge). */
     @JvmField val info = placeholder("info") { moveTo(8f, 3f); lineTo(16f, 3f); lineTo(21f, 8f); lineTo(21f, 16f); lineTo(16f, 21f); lineTo(8f, 21f); lineTo(3f, 16f); lineTo(3f, 8f); close() }
+
+    /** Delete: a trapezoid (a bin). */
+    @JvmField val trash = placeholder("trash") { moveTo(4f, 5f); lineTo(20f, 5f); lineTo(17f, 21f); lineTo(7f, 21f); close() }
+
+    /** Remove: a solid X. */
+    @JvmField val close = placeholder("close") {
+        moveTo(5f, 3f); lineTo(12f, 10f); lineTo(19f, 3f); lineTo(21f, 5f); lineTo(14f, 12f); lineTo(21f, 19f)
+        lineTo(19f, 21f); lineTo(12f, 14f); lineTo(5f, 21f); lineTo(3f, 19f); lineTo(10f, 12f); lineTo(3f, 5f); close()
+    }
 }

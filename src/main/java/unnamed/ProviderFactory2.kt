@@ -33,7 +33,7 @@ class ProviderFactory2(val index: Int) : () -> Any? {
             ri3.a
             true
         }
-        6 -> x32(48.0f)
+        6 -> Dp(48.0f)
         7 -> 0
         8 -> Double.NEGATIVE_INFINITY
         9 -> Double.POSITIVE_INFINITY

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetState;
 
 /**
  * Composable body of the torrent detail screen. It fills a box with the theme background and
@@ -237,8 +238,8 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             Integer hashValue = compositeHash;
             SetterKey setHash = ComposeNodeConstants.SET_COMPOSITE_HASH;
             ComposerHelpers.set(impl, setHash, hashValue);
-            SelectorFunction setModifierSelector = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelpers.updateNode(impl, setModifierSelector);
+            ComposeSetter setModifierSelector = ComposeNodeConstants.SetResetBlock;
+            ComposerHelpers.setBlock(impl, setModifierSelector);
             SetterKey setModifier = ComposeNodeConstants.SET_CONTENT_MODIFIER;
             ComposerHelpers.set(impl, setModifier, materialized);
             MutableState detailState = this.detailState;
@@ -269,7 +270,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             }
             ComposerHelpers.set(impl, setMeasurePolicy, contentMeasurePolicy);
             ComposerHelpers.set(impl, setLocals, contentLocalMap);
-            NodeHashUpdates.setCompositeHash(contentHash, impl, setHash, impl, setModifierSelector);
+            KeyBuilder.applyKeyHash(contentHash, impl, setHash, impl, setModifierSelector);
             ComposerHelpers.set(impl, setModifier, contentMaterialized);
             Navigator navigator = this.navigator;
             TorrentActions actions = this.actions;
@@ -366,7 +367,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     }
                 }
                 MetadataSnapshot headerInfo = (MetadataSnapshot) infoState.getValue();
-                ContentIcon removeIcon = sameId ? UiResources.trashIcon() : ModifierUtils.closeIcon();
+                qb3 removeIcon = sameId ? UiResources.trashIcon() : ModifierUtils.closeIcon();
                 String removeText;
                 // sameId also decides the wording: delete with the trash icon when it holds,
                 // remove with the close icon otherwise. Each label is resolved in its own group
@@ -399,7 +400,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                 }
                 ActionItem removeItem = new ActionItem(removeIcon, removeText, removable, position,
                         (ResourceProvider) removeAction);
-                ContentIcon libraryIcon = inLibrary ? UiResources.checkedIcon() : DialogUtils.addIcon();
+                qb3 libraryIcon = inLibrary ? UiResources.checkedIcon() : DialogUtils.addIcon();
                 String libraryText;
                 if (inLibrary) {
                     impl.startReplaceableGroup(-1088750361);
@@ -491,7 +492,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     List statusItems = ArrayUtils.newListBuilder();
                     if (!isCloud) {
                         impl.startReplaceableGroup(1436132711);
-                        ContentIcon openIcon = ButtonHelpers.detailsIcon();
+                        qb3 openIcon = ButtonHelpers.detailsIcon();
                         String openText = StringResources.resolve((StringResource) DetailStrings.openLabel.getValue(), impl, 0);
                         boolean openChanged = impl.changedInstance(actions) | impl.changed(status);
                         Object openAction = impl.rememberedValue();
@@ -508,7 +509,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     }
                     if (streamEnabled) {
                         impl.startReplaceableGroup(1437153045);
-                        ContentIcon streamIcon = Icons.streamIcon();
+                        qb3 streamIcon = Icons.streamIcon();
                         String streamText = StringResources.resolve((StringResource) Provider.streamLabel.getValue(), impl, 0);
                         boolean streamChanged = impl.changed(onRemoveStream) | impl.changed(status);
                         Object streamAction = impl.rememberedValue();
@@ -525,7 +526,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                     }
                     if (!status.completed) {
                         impl.startReplaceableGroup(1437693313);
-                        ContentIcon markIcon = DetailHelpers.markIcon();
+                        qb3 markIcon = DetailHelpers.markIcon();
                         String markText = StringResources.resolve((StringResource) DetailStrings.markLabel.getValue(), impl, 0);
                         boolean markChanged = impl.changed(onSelectStream) | impl.changed(status);
                         Object markAction = impl.rememberedValue();
@@ -540,7 +541,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                         impl.startReplaceableGroup(1438184384);
                         impl.endReplaceableGroup(false);
                     }
-                    ContentIcon deleteIcon = UiResources.trashIcon();
+                    qb3 deleteIcon = UiResources.trashIcon();
                     String deleteText = StringResources.resolve((StringResource) DetailStrings.deleteLabel.getValue(), impl, 0);
                     boolean deleteChanged = impl.changed(status);
                     Object deleteAction = impl.rememberedValue();
