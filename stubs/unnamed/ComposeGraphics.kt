@@ -124,3 +124,35 @@ fun verticalGradient(stops: Array<StopPair>, startY: Float, endY: Float, mask: I
 /** Brush.verticalGradient of colours from startY. */
 fun verticalGradient(colors: List<Color>, startY: Float): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY = startY)
+
+/** DrawScope's drawPath and drawRect of a Brush as the Java calls them (their JVM names carry defaults masks). */
+object DrawCalls {
+    /** drawPath(path, brush); a set bit of mask (4 alpha, 8 style, 16 colour filter) keeps its default. */
+    @JvmStatic fun drawPath(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, brush: androidx.compose.ui.graphics.Brush,
+        alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, mask: Int,
+    ) = scope.drawPath(
+        path, brush, if (mask and 4 != 0) 1f else alpha,
+        if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style, if (mask and 16 != 0) null else colorFilter,
+    )
+
+    /**
+     * drawRect(brush) over packed topLeft and size; a set bit of mask (2 topLeft, 4 size, 8 alpha,
+     * 16 style, 32 colour filter) keeps its default (the whole area from topLeft). The blend mode is
+     * always the default one, the only one the callers use.
+     */
+    @JvmStatic fun drawRect(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long,
+        alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        blendMode: Int, mask: Int,
+    ) {
+        val origin = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero
+            else androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
+        val area = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+            else androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+        scope.drawRect(
+            brush, origin, area, if (mask and 8 != 0) 1f else alpha,
+            if (mask and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style, if (mask and 32 != 0) null else colorFilter,
+        )
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in name: compose-resources' stringResource (SessionController) under the names these
- * callers use, and the torrent menu's trash and check icons; other members not written yet.
+ * callers use, and the torrent menu's trash and check icons, coil's AsyncImage (remoteImage); other members not written yet.
  */
 public final class UiResources {
     public static String string(Object resource, Object composer, int changed) {
@@ -28,5 +28,11 @@ public final class UiResources {
     /** The in-library item's icon: the filled check. */
     public static qb3 checkedIcon() {
         return ComposableLambdas.rememberPainter();
+    }
+
+    /** coil's AsyncImage of a URL with a content scale (dj3.a, same arguments and defaults mask). */
+    public static void remoteImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object unused,
+            androidx.compose.ui.layout.ContentScale contentScale, Object composer, int changed, int defaults) {
+        dj3.a(model, contentDescription, modifier, unused, contentScale, composer, changed, defaults);
     }
 }

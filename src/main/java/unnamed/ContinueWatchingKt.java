@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class ContinueWatchingKt {
    // String resources the UI reads under this name (see the string holders).
@@ -25,7 +26,7 @@ public abstract class ContinueWatchingKt {
    }
 
    // Artwork box of the given width; the image is blurred when requested.
-   public static final void CardThumbnail(String imageUrl, float width, boolean blurred, ArtworkStyle style, Modifier2 modifier, ComposerHandle composer, int changed) {
+   public static final void CardThumbnail(String imageUrl, float width, boolean blurred, ContentScale style, Modifier2 modifier, ComposerHandle composer, int changed) {
       ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(915742774);
       // Each argument takes a three-bit slot: 2 means the same value as last time, and 4 means a
@@ -951,7 +952,7 @@ public abstract class ContinueWatchingKt {
          float progress = item.progress;
          Integer seasonNumber = item.seasonNumber;
          float thumbnailWidth = dims.thumbnailWidth;
-         ArtworkStyleOption style = StringCompare.equalsText(source, "cloud", true) ? ArtworkStyles.cloud : ArtworkStyles.standard;
+         ContentScale style = StringCompare.equalsText(source, "cloud", true) ? ArtworkStyles.cloud : ArtworkStyles.standard;
          androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.b.b;
          CardThumbnail(imageUrl, thumbnailWidth, blurImage, style, fillHeight, c, 24576);
          // Row weights must be positive, and the weight is capped at Float.MAX_VALUE.

@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import android.graphics.Typeface;
 
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
@@ -213,7 +217,7 @@ public final class DispatchingLambda implements ContentRenderer {
          case 10: {
             Starter starter = (Starter) this.first;
             Target target = (Target) this.second;
-            Scope scope = (Scope) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             // The target is started before the subscription that holds both is returned.
             starter.start(target);
             return new Subscription(starter, target, 0);
@@ -226,21 +230,21 @@ public final class DispatchingLambda implements ContentRenderer {
             return Unit.INSTANCE;
          }
          case 12: {
-            Layer layer = (Layer) this.first;
-            DrawSettings settings = (DrawSettings) this.second;
-            DrawScope scope = (DrawScope) arg;
-            scope.begin();
-            DensityScope.draw(scope, layer, settings, 0.0F, null, null, 60);
+            Path layer = (Path) this.first;
+            Brush settings = (Brush) this.second;
+            ContentDrawScope scope = (ContentDrawScope) arg;
+            scope.drawContent();
+            DrawCalls.drawPath(scope, layer, settings, 0.0F, null, null, 60);
             return Unit.INSTANCE;
          }
          case 13: {
             LayerHolder holder = (LayerHolder) this.first;
-            DrawSettings settings = (DrawSettings) this.second;
-            DrawScope scope = (DrawScope) arg;
-            scope.begin();
+            Brush settings = (Brush) this.second;
+            ContentDrawScope scope = (ContentDrawScope) arg;
+            scope.drawContent();
             // holder.layer is read at draw time, so the current layer is drawn rather than one
             // captured earlier.
-            DensityScope.draw(scope, holder.layer, settings, 0.0F, null, null, 60);
+            DrawCalls.drawPath(scope, holder.layer, settings, 0.0F, null, null, 60);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -318,13 +322,13 @@ public final class DispatchingLambda implements ContentRenderer {
          }
          case 22: {
             ControlState controlState = (ControlState) this.first;
-            DrawSettings settings = (DrawSettings) this.second;
-            DrawScope scope = (DrawScope) arg;
-            scope.begin();
+            Brush settings = (Brush) this.second;
+            ContentDrawScope scope = (ContentDrawScope) arg;
+            scope.drawContent();
 
             // begin() runs on every call, and the content is drawn only while loading or saving.
             if ((Boolean) controlState.isLoading.getValue() || (Boolean) controlState.isSaving.getValue()) {
-               DensityScope.drawContent(scope, settings, 0L, 0L, 0.0F, null, null, 0, 126);
+               DrawCalls.drawRect(scope, settings, 0L, 0L, 0.0F, null, null, 0, 126);
             }
 
             return Unit.INSTANCE;

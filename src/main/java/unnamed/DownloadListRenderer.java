@@ -196,7 +196,7 @@ public final class DownloadListRenderer implements MergeFunction {
 				  SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierCompanion.Default, 6.0F));
 				  SpacedArrangement horizontalColumnInsets = new SpacedArrangement(8.0F, true, new ShapeParams(26));
 				  c = androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F);
-				  c = LayoutModifiers.sizeToFit(c, LayoutModifiers.density(composer), false);
+				  c = gl1.D0(c, gl1.C0(composer), false);
 				  verticalColumnPolicy = ColumnLayouts.column(horizontalColumnInsets, Alignment.CenterHorizontally, composer, 6);
 				  int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
 				  CompositionContext panelContext = composer.compositionContext();
@@ -391,7 +391,7 @@ public final class DownloadListRenderer implements MergeFunction {
 				  SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierCompanion.Default, 6.0F));
 				  SpacedArrangement horizontalColumnInsets = new SpacedArrangement(8.0F, true, new ShapeParams(26));
 				  c = androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F);
-				  c = LayoutModifiers.sizeToFit(c, LayoutModifiers.density(composer), false);
+				  c = gl1.D0(c, gl1.C0(composer), false);
 				  verticalColumnPolicy = ColumnLayouts.column(horizontalColumnInsets, Alignment.CenterHorizontally, composer, 6);
 				  int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
 				  CompositionContext panelContext = composer.compositionContext();
