@@ -31,4 +31,8 @@ public final class MapUtils {
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    public static Map toMap(Pair[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
 }
