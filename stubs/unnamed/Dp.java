@@ -9,7 +9,7 @@ public final class Dp implements Comparable<Dp> {
     }
 
     public static int a(float first, float second) {
-        return DpValue.compare(first, second);
+        return Float.compare(first, second);
     }
 
     @Override

@@ -980,7 +980,7 @@ public abstract class ContinueWatchingKt {
          InlineHelpers.applyCompoundHash(detailHash, c, setCompoundHash, c, nodeInit);
          ComposerHelpers.set(c, setModifier, detailMaterialized);
          // Narrow cards use the compact badge
-         boolean compact = DpValue.compare(cardWidth, 350.0F) < 0;
+         boolean compact = Dp.a(cardWidth, 350.0F) < 0;
          String sourceLabel;
          // The meta label priority is season and episode, then cloud (matched ignoring case), then
          // library.
@@ -1150,7 +1150,7 @@ public abstract class ContinueWatchingKt {
    }
 
 
-   public static final void ContentRowSection(List items, ListKind kind, RowMode mode, boolean preferEpisodeImage, boolean blurSpoilers, Modifier2 modifier, String title, DpValue contentPadding, CardDimensions dims,
+   public static final void ContentRowSection(List items, ListKind kind, RowMode mode, boolean preferEpisodeImage, boolean blurSpoilers, Modifier2 modifier, String title, Dp contentPadding, CardDimensions dims,
          androidx.compose.foundation.lazy.LazyListState state, Callback onItemClick, Callback onItemLongClick, ComposerHandle composer, int changed, int defaults) {
       ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(1272904099);
@@ -1201,7 +1201,7 @@ public abstract class ContinueWatchingKt {
       dirty |= stateBits;
       int dirtyLambdas = (c.changedInstance(onItemClick) ? 4 : 2) | (c.changedInstance(onItemLongClick) ? 32 : 16);
       CardDimensions usedDims;
-      DpValue usedPadding;
+      Dp usedPadding;
       // The second argument is true unless bit 0 is clear and every slot carries its "same" bit.
       // 0x12492493 keeps bit 0 plus the low bit of each three-bit slot (2, 16, 128, … 268435456).
       // 306783378 (0x12492492) is all of those low bits without bit 0. The two lambdas sit in a
@@ -1265,7 +1265,7 @@ public abstract class ContinueWatchingKt {
             // The modifier slot 0x70000 is left empty because a new fill-width modifier is passed,
             // so ContentRow compares that one itself. dirtyLambdas & 0x7e carries both lambda
             // slots across.
-            ContentRow(items, mode, kind, preferEpisodeImage, blurSpoilers, androidx.compose.foundation.layout.b.c(modifier, 1.0F), usedTitle, usedPadding.value, usedDims, usedState, onItemClick, onItemLongClick,
+            ContentRow(items, mode, kind, preferEpisodeImage, blurSpoilers, androidx.compose.foundation.layout.b.c(modifier, 1.0F), usedTitle, usedPadding.k, usedDims, usedState, onItemClick, onItemLongClick,
                   c,
                   dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x380000 & dirty
                   | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, dirtyLambdas & 0x7e);

@@ -82,11 +82,11 @@ public final class DetailHeroSection implements SuspendFunction3 {
             if (!isTablet) {
                 // On phones the height is width × 1.33, clamped to 420–760. For example, 360 gives
                 // 478.8, and 600 gives 798, which is clamped to 760.
-                heroHeight = ((DpValue) Ranges.coerceIn(new DpValue(maxWidth * 1.33F), new DpValue(420.0F), new DpValue(760.0F))).value;
+                heroHeight = ((Dp) Ranges.coerceIn(new Dp(maxWidth * 1.33F), new Dp(420.0F), new Dp(760.0F))).k;
             } else {
                 // On tablets the height is width × 0.42, clamped to 300–420. For example, 800
                 // gives 336, and 1200 gives 504, which is clamped to 420.
-                heroHeight = ((DpValue) Ranges.coerceIn(new DpValue(maxWidth * 0.42F), new DpValue(300.0F), new DpValue(420.0F))).value;
+                heroHeight = ((Dp) Ranges.coerceIn(new Dp(maxWidth * 0.42F), new Dp(300.0F), new Dp(420.0F))).k;
             }
             boolean showTrailer = this.showTrailer;
             // The trailer layer fades between 0 and 1 over 300 ms whenever showTrailer flips. The
