@@ -36,8 +36,8 @@ public abstract class AddonRepository {
     static {
         Logger root = Logger.root;
         logger = new Logger(root.config, "AddonRepository");
-        ResultsKt.runSafely(new DispatchingLambda(2));
-        addonsState = s18.a(new Settings3());
+        ResultsKt.runSafely(new AddonLines(2));
+        addonsState = s18.a(new AddonsUiState());
         addonsStore = new Dispatcher(addonsState);
         // Profile 1 is used until initialize() resolves the real one.
         profileId = 1;
@@ -78,16 +78,16 @@ public abstract class AddonRepository {
             log.log(logSeverity, str, ListHashUtils.keyFor(profileId, "initialize() \u2014 loading local addons for profile "), null);
         }
         int i = profileId;
-        SharedPreferences sharedPreferences = ThrowableUtils.prefs;
+        SharedPreferences sharedPreferences = PrefsHelper.prefs;
         String str2 = "";
         // A missing prefs store or missing key reads as an empty list rather than failing.
         if (sharedPreferences == null || (pref = ListHashUtils.getPref("installed_manifest_urls_", i, sharedPreferences, null)) == null) {
             pref = "";
         }
-        Sequence storedUrls = SequencesKt.map(StringsKt.lineSequence(pref), new DispatchingLambda(3));
+        Sequence storedUrls = SequencesKt.map(StringsKt.lineSequence(pref), new AddonLines(3));
         // default manifests first, then the stored ones
-        List urls = StringUtils.immutableCopy(CollectionUtils.plus((Collection) defaultManifestUrls, (Iterable) SequencesKt.toList(SequencesKt.filter(storedUrls, new DispatchingLambda(4)))));
-        SharedPreferences sharedPreferences2 = ThrowableUtils.prefs;
+        List urls = StringUtils.immutableCopy(CollectionUtils.plus((Collection) defaultManifestUrls, (Iterable) SequencesKt.toList(SequencesKt.filter(storedUrls, new AddonLines(4)))));
+        SharedPreferences sharedPreferences2 = PrefsHelper.prefs;
         if (sharedPreferences2 != null && (pref = ListHashUtils.getPref("installed_manifest_enabled_states_", profileId, sharedPreferences2, null)) != null) {
             str2 = pref;
         }
@@ -95,7 +95,7 @@ public abstract class AddonRepository {
         // Keys are normalized here, while the loop below looks them up by the raw URL.
         Map linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(collectAsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) collectAsMap.entrySet()) {
-            linkedHashMap.put(StringUtils.normalize((String) entry.getKey()), entry.getValue());
+            linkedHashMap.put(InstalledAddon.normalize((String) entry.getKey()), entry.getValue());
         }
         String str3 = log.tag;
         LogConfig logConfig2 = log.config;
@@ -103,7 +103,7 @@ public abstract class AddonRepository {
             log.log(logSeverity, str3, ListHashUtils.keyFor(urls.size(), "initialize() \u2014 local addon count: "), null);
         }
         LazyValue state = addonsState;
-        Iterable iterable = (Iterable) ((Settings3) state.getValue()).items;
+        Iterable iterable = (Iterable) ((AddonsUiState) state.getValue()).addons;
         int mapCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10));
         // The map is never sized below 16.
         if (mapCapacity < 16) {
@@ -111,42 +111,42 @@ public abstract class AddonRepository {
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(mapCapacity);
         for (Object obj : iterable) {
-            linkedHashMap2.put(((SubtitleTrack) obj).id, obj);
+            linkedHashMap2.put(((InstalledAddon) obj).id, obj);
         }
         Iterable iterable2 = urls;
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable2, 10));
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
             String str4 = (String) it.next();
-            SubtitleTrack track = (SubtitleTrack) linkedHashMap2.get(str4);
+            InstalledAddon track = (InstalledAddon) linkedHashMap2.get(str4);
             Boolean bool = (Boolean) linkedHashMap.get(str4);
-            SubtitleTrack updated;
+            InstalledAddon updated;
             // the last argument of copy() marks which values are taken from the original
             if (track == null) {
                 boolean booleanValue = bool != null ? bool.booleanValue() : true;
-                updated = new SubtitleTrack(str4, null, null, booleanValue, booleanValue, null);
-            } else if (track.source != null) {
-                updated = SubtitleTrack.copy(track, str4, null, track.name, bool == null ? track.enabled : bool.booleanValue(), false, null, 34);
-            } else if (track.locked) {
-                updated = SubtitleTrack.copy(track, str4, null, track.name, bool == null ? track.enabled : bool.booleanValue(), false, null, 50);
+                updated = new InstalledAddon(str4, null, null, booleanValue, booleanValue, null);
+            } else if (track.manifest != null) {
+                updated = InstalledAddon.copy(track, str4, null, track.name, bool == null ? track.enabled : bool.booleanValue(), false, null, 34);
+            } else if (track.isRefreshing) {
+                updated = InstalledAddon.copy(track, str4, null, track.name, bool == null ? track.enabled : bool.booleanValue(), false, null, 50);
             } else {
                 boolean booleanValue2 = bool != null ? bool.booleanValue() : track.enabled;
-                updated = SubtitleTrack.copy(track, str4, null, track.name, booleanValue2, booleanValue2, null, 2);
+                updated = InstalledAddon.copy(track, str4, null, track.name, booleanValue2, booleanValue2, null, 2);
             }
             arrayList.add(updated);
         }
         // Publishing and saving happen before any loads start, so a refresh always sees the merged
         // list.
-        state.setValue(null, new Settings3(arrayList));
+        state.setValue(null, new AddonsUiState(arrayList));
         saveAddons();
         Iterator it2 = urls.iterator();
         while (it2.hasNext()) {
             String str5 = (String) it2.next();
-            SubtitleTrack subtitleTrack = (SubtitleTrack) linkedHashMap2.get(str5);
-            SubtitleTrack current = null;
-            Iterator it3 = ((Iterable) ((Settings3) state.getValue()).items).iterator();
+            InstalledAddon subtitleTrack = (InstalledAddon) linkedHashMap2.get(str5);
+            InstalledAddon current = null;
+            Iterator it3 = ((Iterable) ((AddonsUiState) state.getValue()).addons).iterator();
             while (it3.hasNext()) {
-                SubtitleTrack next2 = (SubtitleTrack) it3.next();
+                InstalledAddon next2 = (InstalledAddon) it3.next();
                 if (EqualityUtils.equal(next2.id, str5)) {
                     current = next2;
                     break;
@@ -155,7 +155,7 @@ public abstract class AddonRepository {
             // Only enabled entries are loaded: new ones, or ones with no source that are not
             // locked. Entries that already have a source, and locked entries, are kept as they
             // are.
-            if (current != null && current.enabled && (subtitleTrack == null || (current.source == null && !current.locked))) {
+            if (current != null && current.enabled && (subtitleTrack == null || (current.manifest == null && !current.isRefreshing))) {
                 loadAddon(str5);
             }
         }
@@ -166,7 +166,7 @@ public abstract class AddonRepository {
      * normalizing removes still counts as a default. An empty default list returns false.
      */
     public static boolean isDefaultUrl(String url) {
-        String normalize = StringUtils.normalize(url);
+        String normalize = InstalledAddon.normalize(url);
         Iterable iterable = defaultManifestUrls;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -174,7 +174,7 @@ public abstract class AddonRepository {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!normalize.equals(StringUtils.normalize((String) it.next())));
+            } while (!normalize.equals(InstalledAddon.normalize((String) it.next())));
             return true;
         }
         return false;
@@ -199,19 +199,19 @@ public abstract class AddonRepository {
         }
         LazyValue state;
         Object value;
-        Settings3 settings3;
+        AddonsUiState settings3;
         do {
             state = addonsState;
             value = state.getValue();
-            settings3 = (Settings3) value;
-            List list = settings3.items;
+            settings3 = (AddonsUiState) value;
+            List list = settings3.addons;
             if (fromIndex >= 0) {
                 Collection collection = (Collection) list;
                 // Out-of-range or equal indexes leave the list unchanged, but it is still saved.
                 if (fromIndex < collection.size() && toIndex >= 0 && toIndex < collection.size() && fromIndex != toIndex) {
                     ArrayList mutableList = CollectionUtils.toMutableList(collection);
-                    mutableList.add(toIndex, (SubtitleTrack) mutableList.remove(fromIndex));
-                    settings3 = new Settings3(mutableList);
+                    mutableList.add(toIndex, (InstalledAddon) mutableList.remove(fromIndex));
+                    settings3 = new AddonsUiState(mutableList);
                 }
             }
         } while (!state.compareAndSet(value, settings3));
@@ -223,16 +223,16 @@ public abstract class AddonRepository {
      * With no prefs store, nothing is written. Duplicate ids collapse to the last entry's flag.
      */
     public static void saveAddons() {
-        List list = ((Settings3) addonsState.getValue()).items;
+        List list = ((AddonsUiState) addonsState.getValue()).addons;
         int i = profileId;
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((SubtitleTrack) it.next()).id);
+            arrayList.add(((InstalledAddon) it.next()).id);
         }
         List immutableCopy = StringUtils.immutableCopy(arrayList);
-        SharedPreferences sharedPreferences = ThrowableUtils.prefs;
+        SharedPreferences sharedPreferences = PrefsHelper.prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             if (edit != null) {
@@ -249,10 +249,10 @@ public abstract class AddonRepository {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Object obj : iterable) {
-            linkedHashMap.put(((SubtitleTrack) obj).id, Boolean.valueOf(((SubtitleTrack) obj).enabled));
+            linkedHashMap.put(((InstalledAddon) obj).id, Boolean.valueOf(((InstalledAddon) obj).enabled));
         }
-        String joinToString = CollectionUtils.joinToString((Iterable) linkedHashMap.entrySet(), "\n", null, null, new DispatchingLambda(5), 30);
-        SharedPreferences sharedPreferences2 = ThrowableUtils.prefs;
+        String joinToString = CollectionUtils.joinToString((Iterable) linkedHashMap.entrySet(), "\n", null, null, new AddonLines(5), 30);
+        SharedPreferences sharedPreferences2 = PrefsHelper.prefs;
         if (sharedPreferences2 != null) {
             SharedPreferences.Editor edit2 = sharedPreferences2.edit();
             if (edit2 != null) {
@@ -280,14 +280,14 @@ public abstract class AddonRepository {
         do {
             state = addonsState;
             value = state.getValue();
-            Iterable iterable = (Iterable) ((Settings3) value).items;
+            Iterable iterable = (Iterable) ((AddonsUiState) value).addons;
             arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                SubtitleTrack subtitleTrack = (SubtitleTrack) it.next();
-                arrayList.add(EqualityUtils.equal(subtitleTrack.id, str) ? SubtitleTrack.copy(subtitleTrack, null, null, null, false, true, null, 15) : subtitleTrack);
+                InstalledAddon subtitleTrack = (InstalledAddon) it.next();
+                arrayList.add(EqualityUtils.equal(subtitleTrack.id, str) ? InstalledAddon.copy(subtitleTrack, null, null, null, false, true, null, 15) : subtitleTrack);
             }
-        } while (!state.compareAndSet(value, new Settings3(arrayList)));
+        } while (!state.compareAndSet(value, new AddonsUiState(arrayList)));
         Ref.ObjectRef accumulator = new Ref.ObjectRef();
         SourceRefresher refresher = new SourceRefresher(str, accumulator, null);
         // The handle goes into the accumulator given to the refresher and is also stored under the

@@ -242,5 +242,8 @@ fun MainTabScreen(
     onOpenIntegrations: () -> Unit,
     onOpenPrivacy: () -> Unit,
 ) {
-    Box(Modifier.fillMaxSize())
+    when (tab) {
+        MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
+        else -> Box(Modifier.fillMaxSize())
+    }
 }

@@ -3,8 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** A user profile; [profileIndex] is its slot. */
-data class Profile(val profileIndex: Int, val name: String, val isPinLocked: Boolean, val colorHex: String?) {
+/** A user profile; [profileIndex] is its slot; a [mode] other than 1 on an [enabled] profile restricts it. */
+data class Profile(
+    val profileIndex: Int, val name: String, val isPinLocked: Boolean, val colorHex: String?,
+    @JvmField val mode: Int = 1, @JvmField val enabled: Boolean = true,
+) {
     fun slot(): Int = profileIndex
     fun avatarColorHex(): String? = colorHex
 }

@@ -16,13 +16,13 @@ internal suspend fun SourceRefresher(
     }
     sourceRefreshResults.update { state ->
       state.copy(
-        state.entries.map { entry ->
+        state.addons.map { entry ->
           if (entry.id != newSourceData) {
             entry
           } else {
             val error = refreshSourceResult.exceptionOrNull()
             if (error == null) {
-              entry.copy(result = refreshSourceResult.getOrThrow(), isRefreshing = false, error = null)
+              entry.copy(manifest = refreshSourceResult.getOrThrow(), isRefreshing = false, error = null)
             } else {
               // On failure the previous result is kept. The fallback text applies when the
               // exception has no message.
