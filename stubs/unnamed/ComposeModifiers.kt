@@ -19,6 +19,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -59,6 +60,15 @@ object ModifierExtensions {
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): rz4 = c62.v0(modifier, horizontal, vertical)
 
     @JvmStatic fun u0(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
+
+    /**
+     * The loading shimmer of a card: a faint diagonal light drawn over its background and under
+     * its content (an image that loads covers it); kind, composer and flags as the cards pass them.
+     */
+    @JvmStatic fun shimmer(modifier: Modifier, shape: Shape, kind: Any?, composer: Any?, changed: Int): rz4 =
+        rz4(modifier.clip(shape).drawBehind {
+            drawRect(Brush.linearGradient(listOf(Color.Transparent, Color.White.copy(alpha = 0.08f), Color.Transparent)))
+        })
 
     /** PaddingValues(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): ContentPaddings =

@@ -163,7 +163,7 @@ fun AppScaffoldContent(
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,
-                    onOpenMeta = { }, onOpenCatalog = { }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
+                    onOpenMeta = { }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
@@ -177,6 +177,8 @@ fun AppScaffoldContent(
             }
         } else if (route == AccountRoute) {
             AuthScreens.drawAccountPage(Modifier, ComposerImpl.wrap(currentComposer), 0)
+        } else if (route is BrowseRoute) {
+            BrowseScreen(route, onOpenMeta = { })
         }
         val status = PlaybackOverlay.status
         if (status != null) {

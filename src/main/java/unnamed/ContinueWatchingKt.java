@@ -26,7 +26,7 @@ public abstract class ContinueWatchingKt {
    }
 
    // Artwork box of the given width; the image is blurred when requested.
-   public static final void CardThumbnail(String imageUrl, float width, boolean blurred, ContentScale style, Modifier2 modifier, ComposerHandle composer, int changed) {
+   public static final void CardThumbnail(String imageUrl, float width, boolean blurred, ContentScale style, androidx.compose.ui.Modifier modifier, ComposerHandle composer, int changed) {
       ComposerImpl c = (ComposerImpl)composer;
       c.startRestartGroup(915742774);
       // Each argument takes a three-bit slot: 2 means the same value as last time, and 4 means a
@@ -57,7 +57,7 @@ public abstract class ContinueWatchingKt {
          // With no URL the box still draws the card background, just without an image.
          if (imageUrl != null) {
             c.startReplaceGroup(-1721184555);
-            String url = ModifierUtils.prepareImageUrl(imageUrl);
+            String url = CardRows.prepareImageUrl(imageUrl);
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b.c;
             Modifier2 emptyModifier = ModifierRoot.empty;
             // dirty << 9 & 0x380000 moves the style bits (10–12) up into the 0x380000 range of
@@ -404,7 +404,7 @@ public abstract class ContinueWatchingKt {
          ComposerHelpers.set(c, setModifier, boxMaterialized);
          if (imageUrl != null) {
             c.startReplaceGroup(-834333681);
-            String url = ModifierUtils.prepareImageUrl(imageUrl);
+            String url = CardRows.prepareImageUrl(imageUrl);
             String contentDescription = item.title;
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b.c;
             Modifier2 effect;
@@ -635,7 +635,7 @@ public abstract class ContinueWatchingKt {
             c.startReplaceGroup(-987136596);
             // The source is matched to "cloud" ignoring case to pick the cloud artwork style;
             // anything else, null included, uses the standard style.
-            UiResources.remoteImage(ModifierUtils.prepareImageUrl(imageUrl), item.title, androidx.compose.foundation.layout.b.c.then(blurImage ? ImageEffects.blur(emptyModifier, 18.0F) : emptyModifier), null,
+            UiResources.remoteImage(CardRows.prepareImageUrl(imageUrl), item.title, androidx.compose.foundation.layout.b.c.then(blurImage ? ImageEffects.blur(emptyModifier, 18.0F) : emptyModifier), null,
                   StringCompare.equalsText(item.source, "cloud", true) ? ArtworkStyles.cloud : ArtworkStyles.standard, c, 0, 1976);
             c.endGroup(false);
          } else {

@@ -30,7 +30,7 @@ public final class ContinueWatchingStore {
         // Set before reading. An empty or undecodable value still counts as loaded, so
         // ensureLoaded does not retry it.
         loaded = true;
-        SharedPreferences preferences = AppPrefs.preferences;
+        SharedPreferences preferences = PrefsHelper.prefs;
         String string;
         if (preferences != null) {
             string = Outlines.getScopedString("continue_watching_preferences_payload_", PrefKeys.HASHED_ID, preferences, null);
@@ -72,7 +72,7 @@ public final class ContinueWatchingStore {
         ContinueWatchingPayload continueWatchingPayload = new ContinueWatchingPayload(((ContinueWatchingState) mutableStateFlow.getValue()).entries, ((ContinueWatchingState) mutableStateFlow.getValue()).hiddenIds, ((ContinueWatchingState) mutableStateFlow.getValue()).lastUpdated, ((ContinueWatchingState) mutableStateFlow.getValue()).title, ((ContinueWatchingState) mutableStateFlow.getValue()).progress, ((ContinueWatchingState) mutableStateFlow.getValue()).season, ((ContinueWatchingState) mutableStateFlow.getValue()).episode, ((ContinueWatchingState) mutableStateFlow.getValue()).position, ((ContinueWatchingState) mutableStateFlow.getValue()).duration);
         Json format = json;
         String payload = format.encodeToString((KSerializer) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
-        SharedPreferences preferences = AppPrefs.preferences;
+        SharedPreferences preferences = PrefsHelper.prefs;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
             if (editor != null) {

@@ -9,8 +9,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.AccountRoutes
+import standin.AddonRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
+import unnamed.ContinueWatchingState
+import unnamed.ContinueWatchingStore
+import unnamed.PrefsHelper
+import unnamed.WatchItem
 import unnamed.PlaybackHelper
 import unnamed.ThemeRepository
 
@@ -32,6 +37,13 @@ class AppLauncher {
         AccountRoutes.addAccount("demo", "demo")
         System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
         System.getProperty("navBarStyle")?.let { ThemeRepository.navBarStyle.value = NavBarStyle.valueOf(it) }
+        // -DcontinueWatching=tt0000007 writes that stand-in title, 40 % watched, through ContinueWatchingStore first.
+        System.getProperty("continueWatching")?.let { id ->
+            PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
+            val type = if (id.getOrNull(3) == '1') "series" else "movie"
+            ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000)))
+            ContinueWatchingStore.save()
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // -Droute=account starts at the account page (the route the settings' account entry opens).
         if (System.getProperty("route") == "account") activity.setContent { PlaybackHelper.AppRoot(AccountRoute) }

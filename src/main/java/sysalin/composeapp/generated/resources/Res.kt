@@ -31,6 +31,11 @@ private fun accessorString(accessor: () -> Any?) = (accessor() as unnamed.String
 
 val Res.string.download_failed: StringResource by lazy { accessorString(ComposeStringResources2(20)) }
 val Res.string.external_player_failed: StringResource by lazy { accessorString(StringResourceProvider12(21)) }
+val Res.string.home_view_all: StringResource by lazy { accessorString(unnamed.LanguageStringResources(3)) }
+val Res.string.home_empty_no_rows_message: StringResource by lazy { accessorString(unnamed.LangStringResources2(11)) }
+val Res.string.catalog_load_failed: StringResource by lazy { accessorString(unnamed.StringResourceProvider9(5)) }
+val Res.string.catalog_empty_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider9(3)) }
+val Res.string.discover_empty_no_results_title: StringResource by lazy { accessorString(unnamed.ComposeStringResources2(15)) }
 
 val Res.string.app_logo_description: StringResource by lazy { defaultString("app_logo_description", 155331, 56) }
 val Res.string.app_name: StringResource by lazy { defaultString("app_name", 155388, 28) }
