@@ -71,3 +71,9 @@ class Navigator(private val backStack: NavBackStack<NavKey>) {
         if (link != null) showMessage(openedText.ifEmpty { linkOpenedText })
     }
 }
+
+/** A settings page opened from the Settings tab. */
+interface SettingsRoute : AppRoute
+
+/** The P2P (torrent streaming) settings. */
+data object P2pSettingsRoute : SettingsRoute

@@ -168,7 +168,7 @@ fun AppScaffoldContent(
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
                     onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
-                    onOpenNotifications = { }, onOpenP2p = { }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { },
+                    onOpenNotifications = { }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { },
                     onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
@@ -177,6 +177,8 @@ fun AppScaffoldContent(
             }
         } else if (route == AccountRoute) {
             AuthScreens.drawAccountPage(Modifier, ComposerImpl.wrap(currentComposer), 0)
+        } else if (route is SettingsRoute) {
+            SettingsScreens.RouteScreen(route) { navigator.back() }
         }
         val status = PlaybackOverlay.status
         if (status != null) {

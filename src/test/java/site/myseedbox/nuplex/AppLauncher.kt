@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.AccountRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
+import unnamed.P2pSettingsRoute
 import unnamed.PlaybackHelper
 import unnamed.ThemeRepository
 
@@ -33,8 +34,10 @@ class AppLauncher {
         System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
         System.getProperty("navBarStyle")?.let { ThemeRepository.navBarStyle.value = NavBarStyle.valueOf(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // -Droute=account starts at the account page (the route the settings' account entry opens).
-        if (System.getProperty("route") == "account") activity.setContent { PlaybackHelper.AppRoot(AccountRoute) }
+        // -Droute=account starts at the account page (the route the settings' account entry opens),
+        // -Droute=p2p at the P2P settings.
+        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute)[System.getProperty("route")]
+        if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")

@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.sysalin.app.features.p2p.P2pCacheClearResult
+import com.sysalin.app.features.p2p.P2pCacheSize
+import com.sysalin.app.features.p2p.P2pSettingsRepository
+import com.sysalin.app.features.p2p.P2pTorrentProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+/** The hosts of the settings pages the shell's routes open: each creates its page's content with the state it reads. */
+object SettingsScreens {
+    /** Clears the P2P cache in [scope] and keeps the result for the page to show. */
+    @JvmStatic
+    fun clearP2pCache(scope: CoroutineScope, result: MutableState<Any?>) {
+        scope.launch { result.value = P2pSettingsRepository.clearCache() }
+    }
+
+    @Composable
+    fun RouteScreen(route: SettingsRoute, onBack: () -> Unit) {
+        when (route) {
+            P2pSettingsRoute -> P2pSettingsScreen(onBack)
+            else -> {}
+        }
+    }
+}
+
+/** A settings page: a back button and the title over its scrolling content. */
+@Composable
+fun SettingsPage(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                "\u2190",
+                Modifier.clickable(onClick = onBack).semantics { contentDescription = "Back" }.padding(12.dp),
+                style = MaterialTheme.typography.titleLarge,
+            )
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), content = content)
+    }
+}
+
+/** A picker's options as rows; tapping one chooses it. */
+@Composable
+fun <T> OptionPicker(options: List<T>, label: @Composable (T) -> String, onPick: (T) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        options.forEach { option -> ActionRow(label(option), null, false, false) { onPick(option) } }
+    }
+}
+
+/** The P2P settings: P2pSettingsSectionContent's rows, and the pickers its rows open. */
+@Composable
+fun P2pSettingsScreen(onBack: () -> Unit) {
+    val settings = remember { P2pSettingsRepository.ensureLoaded(); P2pSettingsRepository.uiState }.collectAsState()
+    val streaming = P2pSettingsRepository.streamingState.collectAsState()
+    val cache = P2pSettingsRepository.cacheState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val enabledChange = remember { mutableStateOf<Any?>(null) }
+    val profileOpen = remember { mutableStateOf<Any?>(false) }
+    val cacheSizeOpen = remember { mutableStateOf<Any?>(false) }
+    val clearRequested = remember { mutableStateOf<Any?>(false) }
+    val clearResult = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(enabledChange.value) {
+        (enabledChange.value as Boolean?)?.let { P2pSettingsRepository.setP2pEnabled(it) }
+    }
+    SettingsPage(stringResource((SettingsStrings.p2pEnabledTitle.value as StringResource).resource), onBack) {
+        P2pSettingsSectionContent(
+            false, settings, scope, enabledChange, profileOpen, cacheSizeOpen, streaming, cache, clearRequested, clearResult, 1,
+        ).invoke(this, ComposerImpl.wrap(currentComposer), 0)
+        if (profileOpen.value == true) {
+            OptionPicker(P2pTorrentProfile.entries, { stringResource(P2pFormatting.profileResource(it).resource) }) {
+                P2pSettingsRepository.setTorrentProfile(it)
+                profileOpen.value = false
+            }
+        }
+        if (cacheSizeOpen.value == true) {
+            OptionPicker(P2pCacheSize.entries, { stringResource(P2pFormatting.sizeResource(it).resource) }) {
+                P2pSettingsRepository.setCacheSize(it)
+                cacheSizeOpen.value = false
+            }
+        }
+    }
+}
