@@ -9,13 +9,13 @@ import java.util.Iterator;
  * entry when no locale entry matches. The accessors pass DEFAULT (or INSTANCE) where other entries
  * pass a set of locale qualifiers.
  */
-public class DefaultQualifier extends AbstractSet<Object> {
+public class DefaultQualifier extends AbstractSet {
     public static final DefaultQualifier DEFAULT = new DefaultQualifier();
     public static final DefaultQualifier INSTANCE = DEFAULT;
     public static final DefaultQualifier Default = DEFAULT;
 
     @Override
-    public final Iterator<Object> iterator() {
+    public final Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * only after the next publishState call.
  */
 public final class PlayerSettings {
-    public static final PlayerSettings instance = new PlayerSettings();
+    public static final PlayerSettings INSTANCE = new PlayerSettings();
 
     /**
      * Each declared default matches the fallback load() uses when the stored value is absent, so
@@ -353,7 +353,7 @@ public final class PlayerSettings {
         String regexPref = SettingsStore.getStreamAutoPlayRegex();
         streamAutoPlayRegex = regexPref != null ? regexPref : "";
 
-        SharedPreferences prefs = SettingsStore.prefs;
+        SharedPreferences prefs = PrefsHelper.prefs;
         Boolean introSubmitPref;
         // SharedPreferences is read directly here. The key depends on SettingsScope.scopeId at
         // load time, so a different scopeId reads a different stored flag. A null prefs and an
@@ -588,7 +588,7 @@ public final class PlayerSettings {
         SettingsStore.writeBoolean("ios_hdr_compute_peak_enabled", iosHdrComputePeakEnabled);
     }
 
-    public static void setColorConfig(ColorConfig colorConfig) {
+    public static void setSubtitleStyle(ColorConfig colorConfig) {
         // Loads first so the comparison runs against stored values, and a later first load cannot
         // overwrite this change.
         ensureLoaded();
@@ -612,5 +612,41 @@ public final class PlayerSettings {
         SettingsStore.setBottomMargin(colorConfig.bottomMargin);
         SettingsStore.setUseBackground(colorConfig.useBackground);
         SettingsStore.setShadowEnabled(colorConfig.shadowEnabled);
+    }
+
+    // The decoder rows' setters. publishState hands the fields on by position, so each setter
+    // writes the field that fills its PlayerSettingsUiState slot (named in the comment), stores it
+    // under that field's key and publishes.
+
+    /** Fills androidLibmpvHardwareDecodingEnabled. */
+    public static void setAndroidLibmpvHardwareDecodingEnabled(boolean enabled) {
+        ensureLoaded();
+        streamAutoPlayPreferBingeGroup = enabled;
+        publishState();
+        SettingsStore.setStreamAutoPlayPreferBingeGroup(enabled);
+    }
+
+    /** Fills androidLibmpvYuv420pEnabled. */
+    public static void setAndroidLibmpvYuv420pEnabled(boolean enabled) {
+        ensureLoaded();
+        mapDV7ToHevc = enabled;
+        publishState();
+        SettingsStore.setMapDV7ToHevc(enabled);
+    }
+
+    /** Fills mapDV7ToHevc. */
+    public static void setMapDV7ToHevc(boolean enabled) {
+        ensureLoaded();
+        skipIntroEnabled = enabled;
+        publishState();
+        SettingsStore.setSkipIntroEnabled(enabled);
+    }
+
+    /** Fills tunnelingEnabled. */
+    public static void setTunnelingEnabled(boolean enabled) {
+        ensureLoaded();
+        animeSkipEnabled = enabled;
+        publishState();
+        SettingsStore.setAnimeSkipEnabled(enabled);
     }
 }

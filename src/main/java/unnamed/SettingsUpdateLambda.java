@@ -110,7 +110,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          PlayerSettings.ensureLoaded();
          // Picking a tone-mapping mode moves HDR mode to Custom.
          PlayerSettings.hdrMode = customMode;
-         PlayerSettings.toneMappingMode = toneMappingMode;
+         PlayerSettings.iosToneMappingMode = toneMappingMode;
          // In each settings case the new state is published first, then persisted, and `action`
          // runs last.
          PlayerSettings.publishState();
@@ -122,7 +122,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          boolean enabled = ((Boolean)arg).booleanValue();
          PlayerSettings settings = PlayerSettings.INSTANCE;
          PlayerSettings.ensureLoaded();
-         PlayerSettings.debandEnabled = enabled;
+         PlayerSettings.iosDebandEnabled = enabled;
          PlayerSettings.publishState();
          // This flag is stored under its own key instead of going through save().
          SettingsStore.putBoolean("ios_deband_enabled", enabled);
@@ -133,7 +133,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          boolean enabled = ((Boolean)arg).booleanValue();
          PlayerSettings settings = PlayerSettings.INSTANCE;
          PlayerSettings.ensureLoaded();
-         PlayerSettings.interpolationEnabled = enabled;
+         PlayerSettings.iosInterpolationEnabled = enabled;
          PlayerSettings.publishState();
          SettingsStore.putBoolean("ios_interpolation_enabled", enabled);
          action.invoke();
@@ -145,10 +145,10 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          PlayerSettings.ensureLoaded();
          // Levels are clamped to -50..50 before storing, e.g. 80 is saved as 50, and the clamped
          // value is the one persisted.
-         PlayerSettings.brightness = UrlBuilder.clamp(level, -50, 50);
+         PlayerSettings.iosBrightness = UrlBuilder.clamp(level, -50, 50);
          PlayerSettings.publishState();
          List keys = SettingsStore.keys;
-         SettingsStore.putInt(PlayerSettings.brightness, "ios_brightness");
+         SettingsStore.putInt(PlayerSettings.iosBrightness, "ios_brightness");
          action.invoke();
          return unit;
       }
@@ -156,10 +156,10 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          int level = ((Integer)arg).intValue();
          PlayerSettings settings = PlayerSettings.INSTANCE;
          PlayerSettings.ensureLoaded();
-         PlayerSettings.contrast = UrlBuilder.clamp(level, -50, 50);
+         PlayerSettings.iosContrast = UrlBuilder.clamp(level, -50, 50);
          PlayerSettings.publishState();
          List keys = SettingsStore.keys;
-         SettingsStore.putInt(PlayerSettings.contrast, "ios_contrast");
+         SettingsStore.putInt(PlayerSettings.iosContrast, "ios_contrast");
          action.invoke();
          return unit;
       }
@@ -167,10 +167,10 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          int level = ((Integer)arg).intValue();
          PlayerSettings settings = PlayerSettings.INSTANCE;
          PlayerSettings.ensureLoaded();
-         PlayerSettings.saturation = UrlBuilder.clamp(level, -50, 50);
+         PlayerSettings.iosSaturation = UrlBuilder.clamp(level, -50, 50);
          PlayerSettings.publishState();
          List keys = SettingsStore.keys;
-         SettingsStore.putInt(PlayerSettings.saturation, "ios_saturation");
+         SettingsStore.putInt(PlayerSettings.iosSaturation, "ios_saturation");
          action.invoke();
          return unit;
       }
@@ -178,10 +178,10 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          int level = ((Integer)arg).intValue();
          PlayerSettings settings = PlayerSettings.INSTANCE;
          PlayerSettings.ensureLoaded();
-         PlayerSettings.gamma = UrlBuilder.clamp(level, -50, 50);
+         PlayerSettings.iosGamma = UrlBuilder.clamp(level, -50, 50);
          PlayerSettings.publishState();
          List keys = SettingsStore.keys;
-         SettingsStore.putInt(PlayerSettings.gamma, "ios_gamma");
+         SettingsStore.putInt(PlayerSettings.iosGamma, "ios_gamma");
          action.invoke();
          return unit;
       }
@@ -207,28 +207,28 @@ public final class SettingsUpdateLambda implements ContentRenderer {
                      return result;
                   }
                } else {
-                  PlayerSettings.hdrPassthrough = false;
-                  PlayerSettings.toneMapEnabled = true;
-                  PlayerSettings.dolbyVision = false;
-                  PlayerSettings.toneMappingMode = autoToneMapping;
-                  PlayerSettings.colorPrimaries = autoPrimaries;
-                  PlayerSettings.colorTransfer = autoTransfer;
+                  PlayerSettings.iosExtendedDynamicRangeEnabled = false;
+                  PlayerSettings.iosTargetColorspaceHintEnabled = true;
+                  PlayerSettings.iosHdrComputePeakEnabled = false;
+                  PlayerSettings.iosToneMappingMode = autoToneMapping;
+                  PlayerSettings.iosTargetPrimaries = autoPrimaries;
+                  PlayerSettings.iosTargetTransfer = autoTransfer;
                }
             } else {
-               PlayerSettings.hdrPassthrough = false;
-               PlayerSettings.toneMapEnabled = false;
-               PlayerSettings.dolbyVision = true;
-               PlayerSettings.toneMappingMode = IosToneMappingMode.Bt2390;
-               PlayerSettings.colorPrimaries = IosTargetPrimaries.Bt709;
-               PlayerSettings.colorTransfer = IosTargetTransfer.Srgb;
+               PlayerSettings.iosExtendedDynamicRangeEnabled = false;
+               PlayerSettings.iosTargetColorspaceHintEnabled = false;
+               PlayerSettings.iosHdrComputePeakEnabled = true;
+               PlayerSettings.iosToneMappingMode = IosToneMappingMode.Bt2390;
+               PlayerSettings.iosTargetPrimaries = IosTargetPrimaries.Bt709;
+               PlayerSettings.iosTargetTransfer = IosTargetTransfer.Srgb;
             }
          } else {
-            PlayerSettings.hdrPassthrough = true;
-            PlayerSettings.toneMapEnabled = true;
-            PlayerSettings.dolbyVision = true;
-            PlayerSettings.toneMappingMode = autoToneMapping;
-            PlayerSettings.colorPrimaries = autoPrimaries;
-            PlayerSettings.colorTransfer = autoTransfer;
+            PlayerSettings.iosExtendedDynamicRangeEnabled = true;
+            PlayerSettings.iosTargetColorspaceHintEnabled = true;
+            PlayerSettings.iosHdrComputePeakEnabled = true;
+            PlayerSettings.iosToneMappingMode = autoToneMapping;
+            PlayerSettings.iosTargetPrimaries = autoPrimaries;
+            PlayerSettings.iosTargetTransfer = autoTransfer;
          }
 
          PlayerSettings.publishState();
@@ -243,7 +243,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          PlayerSettings.ensureLoaded();
          // Toggling Dolby Vision directly also moves HDR mode to Custom.
          PlayerSettings.hdrMode = customMode;
-         PlayerSettings.dolbyVision = enabled;
+         PlayerSettings.iosHdrComputePeakEnabled = enabled;
          PlayerSettings.publishState();
          PlayerSettings.save();
          action.invoke();
