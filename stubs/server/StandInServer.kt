@@ -34,6 +34,7 @@ object StandInServer {
         PluginRoutes,
         ServarrRoutes,
         SeedboxLibraryRoutes,
+        TorBoxRoutes,
         AddonRoutes,
     )
 

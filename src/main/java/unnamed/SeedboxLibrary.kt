@@ -140,8 +140,9 @@ object SeedboxLibrary {
         }.getOrNull()
         // The previous library is kept but marked unloaded, so the next ensureLoaded tries again.
         if (res == null) return state.value.copy(loaded = false, error = "Can't reach the server. Check your connection.")
-        // A 409 yields an empty, unloaded state with no error message.
-        if (res.status == 409) return LibraryState(loaded = false)
+        // A 409 (no seedbox linked to the account) yields an empty, unlinked state with no error
+        // message.
+        if (res.status == 409) return LibraryState(loaded = false, linked = false)
         if (res.status != 200) return state.value.copy(loaded = false, error = "Server error (${res.status}).")
         // A body that is not a JSON object, or has a field of the wrong shape, throws and lands
         // here. The previous library is kept.

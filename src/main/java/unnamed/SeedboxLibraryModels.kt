@@ -2,73 +2,107 @@ package unnamed
 
 /** The seedbox library as SeedboxLibrary last loaded it; error tells why the last load failed. */
 data class LibraryState(
-    val loaded: Boolean = false,
-    val series: List<SeriesEntry> = emptyList(),
-    val movies: List<MovieEntry> = emptyList(),
-    val unmatched: List<UnmatchedEntry> = emptyList(),
-    val audiobooks: List<MediaAlbum> = emptyList(),
-    val music: List<MediaAlbum> = emptyList(),
-    val scan: ScanStatus? = null,
-    val pending: Int = 0,
-    val downloading: Int = 0,
-    val error: String? = null,
-)
+    @JvmField val loaded: Boolean = false,
+    @JvmField val series: List<SeriesEntry> = emptyList(),
+    @JvmField val movies: List<MovieEntry> = emptyList(),
+    @JvmField val unmatched: List<UnmatchedEntry> = emptyList(),
+    @JvmField val audiobooks: List<MediaAlbum> = emptyList(),
+    @JvmField val music: List<MediaAlbum> = emptyList(),
+    @JvmField val scan: ScanStatus? = null,
+    @JvmField val pending: Int = 0,
+    @JvmField val downloading: Int = 0,
+    @JvmField val error: String? = null,
+    /** False when the account has no seedbox linked (the server answers 409). */
+    @JvmField val linked: Boolean = true,
+) {
+    // The Library screen's names for the same lists (SeedboxScreen, ComposeContentLambda).
+    @JvmField val shows: List<SeriesEntry> = series
+    @JvmField val folders: List<UnmatchedEntry> = unmatched
+    @JvmField val scanStatus: ScanStatus? = scan
+    @JvmField val downloadingCount: Int = downloading
+
+    /** True when no show, movie, unmatched torrent, audiobook or album is in the library. */
+    fun isEmpty(): Boolean =
+        series.isEmpty() && movies.isEmpty() && unmatched.isEmpty() && audiobooks.isEmpty() && music.isEmpty()
+}
 
 data class SeriesEntry(
-    val imdbId: String,
-    val title: String,
-    val year: Int?,
-    val poster: String?,
-    val description: String?,
-    val pinned: Boolean,
-    val episodes: List<EpisodeEntry>,
-)
+    @JvmField val imdbId: String,
+    @JvmField val title: String,
+    @JvmField val year: Int?,
+    @JvmField val poster: String?,
+    @JvmField val description: String?,
+    @JvmField val pinned: Boolean,
+    @JvmField val episodes: List<EpisodeEntry>,
+) {
+    @JvmField val id: String = imdbId
+    @JvmField val posterUrl: String? = poster
+}
 
 data class MovieEntry(
-    val imdbId: String,
-    val title: String,
-    val year: Int?,
-    val poster: String?,
-    val description: String?,
-    val pinned: Boolean,
-    val infoHash: String,
-    val videoId: String?,
-    val playUrl: String?,
-    val videos: List<EpisodeEntry>,
-)
+    @JvmField val imdbId: String,
+    @JvmField val title: String,
+    @JvmField val year: Int?,
+    @JvmField val poster: String?,
+    @JvmField val description: String?,
+    @JvmField val pinned: Boolean,
+    @JvmField val infoHash: String,
+    @JvmField val videoId: String?,
+    @JvmField val playUrl: String?,
+    @JvmField val videos: List<EpisodeEntry>,
+) {
+    @JvmField val id: String = imdbId
+    @JvmField val entryKey: String = infoHash
+    @JvmField val posterUrl: String? = poster
+    @JvmField val files: List<EpisodeEntry> = videos
+}
 
 /** A torrent the server could not match to a title. */
 data class UnmatchedEntry(
-    val infoHash: String,
-    val name: String,
-    val kind: String,
-    val reason: String?,
-    val poster: String?,
-    val videos: List<EpisodeEntry>,
-)
+    @JvmField val infoHash: String,
+    @JvmField val name: String,
+    @JvmField val kind: String,
+    @JvmField val reason: String?,
+    @JvmField val poster: String?,
+    @JvmField val videos: List<EpisodeEntry>,
+) {
+    @JvmField val id: String = infoHash
+    @JvmField val title: String = name
+    @JvmField val files: List<EpisodeEntry> = videos
+}
 
 /** An audiobook (title, author) or a music album (album, artist) with its files in order. */
 data class MediaAlbum(
-    val infoHash: String,
-    val title: String,
-    val author: String?,
-    val cover: String?,
-    val files: List<EpisodeEntry>,
-)
+    @JvmField val infoHash: String,
+    @JvmField val title: String,
+    @JvmField val author: String?,
+    @JvmField val cover: String?,
+    @JvmField val files: List<EpisodeEntry>,
+) {
+    @JvmField val id: String = infoHash
+    @JvmField val artist: String? = author
+    @JvmField val coverUrl: String? = cover
+    @JvmField val tracks: List<EpisodeEntry> = files
+}
 
 /** One playable file of the library. */
 data class EpisodeEntry(
-    val videoId: String,
-    val playUrl: String,
-    val file: String,
-    val path: String?,
-    val season: Int?,
-    val episode: Int?,
-    val subtitles: List<SeedboxSubtitle> = emptyList(),
-)
+    @JvmField val videoId: String,
+    @JvmField val playUrl: String,
+    @JvmField val file: String,
+    @JvmField val path: String?,
+    @JvmField val season: Int?,
+    @JvmField val episode: Int?,
+    @JvmField val subtitles: List<SeedboxSubtitle> = emptyList(),
+) {
+    /** What the Library's search matches a file by: its name and its path on the seedbox. */
+    @JvmField val searchTerms: Array<String?> = arrayOf(file, path)
+}
 
 /** The server's library scan: running, and files done of total. */
-data class ScanStatus(val running: Boolean, val done: Int, val total: Int)
+data class ScanStatus(@JvmField val running: Boolean, @JvmField val done: Int, @JvmField val total: Int) {
+    @JvmField val scanning: Boolean = running
+}
 
 /** One match of the correction search. */
 data class SearchResult(val id: String, val name: String, val year: String?, val poster: String?)

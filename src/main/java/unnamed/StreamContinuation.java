@@ -3,9 +3,9 @@ package unnamed;
 public final class StreamContinuation extends ob1 {
     public Object result;
     public int label;
-    public final mx6 owner;
+    public final TypeSystemContext owner;
 
-    public StreamContinuation(mx6 owner, ob1 completion) {
+    public StreamContinuation(TypeSystemContext owner, ob1 completion) {
         super(completion);
         this.owner = owner;
     }

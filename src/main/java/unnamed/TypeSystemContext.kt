@@ -1,21 +1,8 @@
 package unnamed
 
-import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
-import android.graphics.Point
-import android.graphics.Rect
-import android.inputmethodservice.InputMethodService
-import android.os.Build
-import android.view.WindowManager
-import androidx.compose.runtime.Composable
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
@@ -28,15 +15,13 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
 /**
- * Within this class, kind is read only by toString.
+ * The TorBox debrid client (device sign-in, account check, the torrent, usenet and web-download
+ * lists, download links, the cache check, adding a magnet) and the backend's seedbox-download calls.
+ * Every call returns the raw body and status with the decoded envelope (ParsedResponse).
  */
 class TypeSystemContext(
     val kind: Int,
-) : TypeSystemBase, TypeCaptureContext, TypeSystemFactory, TypeSystemChecker, TypeSystemBuilder, TypeSystemVisibility {
-    override fun isInlineClass(
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isInlineClass(typeConstructor)
-
+) {
     /**
      * Asks the backend to add a torrent to the linked seedbox. The result is ErrorResult,
      * InsufficientSpace, AlreadyAdded or Added.
@@ -101,22 +86,6 @@ class TypeSystemContext(
         return Added(name)
     }
 
-    override fun getLowerBoundIfFlexible(
-        type: SimpleType,
-    ): TypeConstructor = AppUtils.constructorOf(type)
-
-    override fun getTypeArgumentsOf(
-        classifier: Classifier,
-    ): ClassifierArguments = AppUtils.argumentsOf(classifier)
-
-    override fun isNothingType(
-        type: TypeBase,
-    ): Boolean = AppUtils.asSimpleType(type)?.let { AppUtils.wrappedTypeOf(it) } != null
-
-    override fun getSimpleType(
-        source: SimpleTypeSource,
-    ): ClassicSimpleType? = AppUtils.asSimpleType(source)
-
     /**
      * Lists torrents. The cap is 16 * 1024 * 1024 = 16,777,216 bytes, compared with 1 MiB for
      * single-item calls.
@@ -139,7 +108,7 @@ class TypeSystemContext(
         val parsed = if (response.body.isNotBlank()) {
             try {
                 ApiJson.json.decodeFromString(
-                    ResponseEnvelope.serializer(ListSerializer(DownloadItem.serializer())),
+                    ResponseEnvelope.serializer(ListSerializer(DebridItem.serializer())),
                     response.body,
                 )
             } catch (e: IllegalArgumentException) {
@@ -148,10 +117,6 @@ class TypeSystemContext(
         } else null
         return ParsedResponse(response.body, response.status, parsed)
     }
-
-    override fun isMarkedNullable(
-        type: SimpleType,
-    ): Boolean = AppUtils.wrappedTypeOf(type) != null
 
     /**
      * Usenet counterpart of fetchTorrentList, with the same cap and parsing.
@@ -171,7 +136,7 @@ class TypeSystemContext(
         val parsed = if (response.body.isNotBlank()) {
             try {
                 ApiJson.json.decodeFromString(
-                    ResponseEnvelope.serializer(ListSerializer(DownloadItem.serializer())),
+                    ResponseEnvelope.serializer(ListSerializer(DebridItem.serializer())),
                     response.body,
                 )
             } catch (e: IllegalArgumentException) {
@@ -180,11 +145,6 @@ class TypeSystemContext(
         } else null
         return ParsedResponse(response.body, response.status, parsed)
     }
-
-    override fun areEqual(
-        first: Any?,
-        second: Any?,
-    ): Boolean = first == second
 
     /**
      * Web-download counterpart of fetchTorrentList, with the same cap and parsing.
@@ -204,7 +164,7 @@ class TypeSystemContext(
         val parsed = if (response.body.isNotBlank()) {
             try {
                 ApiJson.json.decodeFromString(
-                    ResponseEnvelope.serializer(ListSerializer(DownloadItem.serializer())),
+                    ResponseEnvelope.serializer(ListSerializer(DebridItem.serializer())),
                     response.body,
                 )
             } catch (e: IllegalArgumentException) {
@@ -213,67 +173,6 @@ class TypeSystemContext(
         } else null
         return ParsedResponse(response.body, response.status, parsed)
     }
-
-    override fun isPrimitiveArray(
-        type: SimpleType,
-    ): Boolean = AppUtils.isPrimitiveType(AppUtils.constructorOf(type))
-
-    /**
-     * Passes true, the same flag makeNotNullable uses. A type that isn't simple is returned
-     * unchanged.
-     */
-    fun withNullabilityRemoved(type: TypeBase): TypeBase =
-        AppUtils.asSimpleType(type)?.let { AppUtils.withNullability(it, true) } ?: type
-
-    /**
-     * Finds the size of the window or display behind context, with its density, or null when the
-     * context can't be sized.
-     */
-    override fun getUiContextSize(context: ContextWrapper, densityProvider: DensityProvider): UiContextSize? {
-        var ctx: Context = context
-        // obtain the base context of type activity or service
-        while (true) {
-            if (ctx !is ContextWrapper) {
-                ctx = context
-                break
-            }
-            if (ctx is Activity || ctx is InputMethodService) break
-            // A null base context ends the walk at the current wrapper.
-            ctx = ctx.baseContext ?: break
-        }
-
-        if (ctx is Activity) {
-            val sdk = Build.VERSION.SDK_INT
-            // Picks the bounds helper by API level: 30 and up, 29, 28, or anything older.
-            val bounds: Rect = (
-                if (sdk >= 30) Api30BoundsHelper.DEFAULT
-                else if (sdk >= 29) LegacyBoundsHelper.API_29
-                else if (sdk >= 28) LegacyBoundsHelper.API_28
-                else LegacyBoundsHelper.BASE
-            ).currentBounds(ctx)
-            return UiContextSize(
-                size = ViewBounds(bounds),
-                density = densityProvider.density(ctx),
-            )
-        }
-        // Any other context is rejected. If failInvalid returns instead of throwing, the caller
-        // gets null.
-        if (ctx !is InputMethodService && ctx !is Application) {
-            Checks.failInvalid("Must provide a UiContext or Application Context")
-            return null
-        }
-        // For an InputMethodService or Application, use the full display size
-        val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val defaultDisplay = wm.defaultDisplay
-        val size = Point()
-        defaultDisplay.getRealSize(size)
-        val bounds = Rect(0, 0, size.x, size.y)
-        return UiContextSize(bounds, densityProvider.density(context))
-    }
-
-    fun createDefaultDispatcher(): Dispatcher = UrlTemplate.create(false, this, null)
-
-    override fun createTimeMark(): TimeMark = TimeMark(TimeSource.nanoTime())
 
     /**
      * Loads the source options for a seedbox download. Every result here is built with false as
@@ -340,29 +239,6 @@ class TypeSystemContext(
         }.getOrElse { SourcesResult(false, "Unexpected server response.") }
     }
 
-    override fun getClassifier(
-        type: SimpleType,
-    ): ClassLikeType? = AppUtils.classLikeTypeOf(this, type)
-
-    /**
-     * Returns the wrapped inner type when there is one, otherwise the type itself, cast.
-     */
-    fun asSimpleTypeOrSelf(
-        type: SimpleType,
-    ): TypeWithAnnotations = AppUtils.wrappedTypeOf(type)?.inner ?: type as TypeWithAnnotations
-
-    @Composable
-    fun DrawBackground(
-        modifier: Modifier,
-        thickness: Float = DrawDefaults.BACKGROUND_ALPHA,
-        color: Long = ThemeColors.default(theme = DrawDefaults.THEME),
-    ) {
-        Box(
-            androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(modifier, 1.0f), thickness)
-                .background(color, RectangleShape),
-        )
-    }
-
     /**
      * A device-flow call sent without an Authorization header. clientId goes in a JSON body.
      */
@@ -393,10 +269,6 @@ class TypeSystemContext(
         } else null
         return ParsedResponse(response.body, response.status, parsed)
     }
-
-    override fun getSupertypesCollection(
-        type: SimpleType,
-    ): Collection<SimpleType> = AppUtils.supertypesOf(this, type)
 
     /**
      * The key travels both as the token query parameter and as the bearer header. The three flags
@@ -436,8 +308,6 @@ class TypeSystemContext(
         return ParsedResponse(response.body, response.status, parsed)
     }
 
-    override fun getLowerBound(type: TypeBase): TypeBase = AppUtils.getLowerBound(type)
-
     /**
      * Usenet counterpart of requestTorrentLink, keyed by usenet_id.
      */
@@ -473,12 +343,6 @@ class TypeSystemContext(
             }
         } else null
         return ParsedResponse(response.body, response.status, parsed)
-    }
-
-    override fun dispose(
-        type: SimpleType,
-    ) {
-        AppUtils.dispose(type)
     }
 
     /**
@@ -517,10 +381,6 @@ class TypeSystemContext(
         } else null
         return ParsedResponse(response.body, response.status, parsed)
     }
-
-    override fun getParameterCount(
-        typeConstructor: TypeConstructor,
-    ): Int = AppUtils.parameterCount(typeConstructor)
 
     /**
      * Same request as requestTorrentLink, but the ids are numeric and turned into strings. A null
@@ -561,18 +421,6 @@ class TypeSystemContext(
     }
 
     /**
-     * A flexible type gives its upper bound. Otherwise the type must be simple, or !! throws
-     * NullPointerException.
-     */
-    override fun getUpperBound(
-        type: TypeBase,
-    ): SimpleType = AppUtils.asFlexibleType(type)?.let { AppUtils.upperBoundOf(it) } ?: AppUtils.asSimpleType(type)!!
-
-    override fun asClassifier(
-        type: TypeWithAnnotations,
-    ): Classifier? = AppUtils.classifierFor(this, type)
-
-    /**
      * Starts device auth with no Authorization header. The app name is the only query parameter.
      */
     suspend fun startDeviceAuth(appName: String): ParsedResponse {
@@ -595,42 +443,6 @@ class TypeSystemContext(
             }
         } else null
         return ParsedResponse(response.body, response.status, parsed)
-    }
-
-    /**
-     * Throws IllegalStateException for an empty list. A single element is returned unchanged.
-     */
-    override fun intersectTypes(
-        list: ArrayList<MixedType>,
-    ): TypeBase? {
-        when (list.size) {
-            0 -> error("Expected some types")
-            1 -> return list.single()
-            else -> {
-                var hasFlexible = false
-                var hasApproximation = false
-                // map is inline, so the return in the else branch leaves intersectTypes with null,
-                // not just the lambda.
-                val result = list.map { type ->
-                    hasFlexible = hasFlexible || type.lowerOrUpper()
-                    when (type) {
-                        is ClassicSimpleType -> type
-                        is ClassType -> {
-                            hasApproximation = true
-                            type.lowerBound
-                        }
-                        else -> { fail(); return null }
-                    }
-                }
-                // Checked only after mapping, so an unsupported element still yields null before
-                // this error type is built.
-                if (hasFlexible) return ErrorTypes.create(ErrorMessages.INTERSECTION_OF_ERROR_TYPES, list.toString())
-                if (!hasApproximation) return IntersectionTypes.create(result)
-                // When any ClassType was present, merges the intersection of the mapped types with
-                // the intersection of every element's toSimple.
-                return UnionTypes.merge(IntersectionTypes.create(result), IntersectionTypes.create(list.map { it.toSimple() }))
-            }
-        }
     }
 
     /**
@@ -693,175 +505,6 @@ class TypeSystemContext(
         return ParsedResponse(response.body, response.status, parsed)
     }
 
-    override fun getTypeProjection(
-        type: TypeBase,
-    ): TypeArgument = AppUtils.typeProjectionOf(type)
-
-    override fun getCapturedType(
-        captured: CapturedType,
-    ): TypeArgument = AppUtils.capturedProjectionOf(captured)
-
-    override fun isSameTypeConstructor(
-        type: SimpleType,
-        other: SimpleType,
-    ): Boolean = AppUtils.isSameTypeConstructor(type, other)
-
-    override fun getParameter(
-        typeConstructor: TypeConstructor,
-        i: Int,
-    ): TypeConstructorRef = AppUtils.parameterAt(typeConstructor, i)
-
-    override fun isSubtypeOf(
-        typeConstructor: TypeConstructor,
-        other: TypeConstructor,
-    ): Boolean = AppUtils.isSubtypeOf(typeConstructor, other)
-
-    override fun isEqualTypes(
-        parameter: TypeConstructorRef,
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isEqualTypes(parameter, typeConstructor)
-
-    override fun isIntersectionType(
-        type: SimpleType,
-    ): Boolean = AppUtils.asSimpleType(type)?.let { AppUtils.classifierFor(this, asSimpleTypeOrSelf(it)) } != null
-
-    override fun getArgumentsCount(
-        type: TypeBase,
-    ): Int = AppUtils.argumentCountOf(type)
-
-    override fun isStarProjection(
-        type: TypeBase,
-    ): Boolean = type is SpecialType
-
-    /**
-     * Always throws, whatever the kind.
-     */
-    override fun getErrorHandler(): ErrorHandler {
-        throw UnsupportedOperationException("Not supported")
-    }
-
-    override fun removeAnnotations(
-        type: SimpleType,
-    ) {
-        AppUtils.removeAnnotations(type)
-    }
-
-    /**
-     * False gives the nullable form. True, in makeNotNullable, gives the not-null form.
-     */
-    override fun makeNullable(
-        type: SimpleType,
-    ): SimpleType = AppUtils.withNullability(type, false)
-
-    override fun makeNotNullable(
-        type: SimpleType,
-    ): ClassicSimpleType = AppUtils.withNullability(type, true)
-
-    override fun upperBoundOf(
-        bounded: BoundedType,
-    ): ClassicSimpleType = AppUtils.upperBoundOf(bounded)
-
-    override fun asFlexibleType(
-        type: TypeBase,
-    ): BoundedType? = AppUtils.asFlexibleType(type)
-
-    override fun upperIfFlexible(
-        bounded: BoundedType,
-    ): SimpleType = AppUtils.upperBoundOf(bounded)
-
-    override fun lowerBoundOf(
-        bounded: BoundedType,
-    ): ClassicSimpleType = AppUtils.lowerBoundOf(bounded)
-
-    /**
-     * Falls back to getAbbreviatedType, so a type that is neither simple nor flexible throws
-     * there.
-     */
-    override fun typeConstructorOf(
-        type: TypeBase,
-    ): TypeConstructor {
-        val simple = AppUtils.asSimpleType(type)
-        return AppUtils.constructorOf(simple ?: getAbbreviatedType(type))
-    }
-
-    override fun lowerIfFlexible(
-        bounded: BoundedType,
-    ): SimpleType = AppUtils.lowerBoundOf(bounded)
-
-    override fun isAnyTypeConstructor(
-        classifier: Classifier,
-    ): Boolean = classifier is TypeClassifier
-
-    override fun isPrimitiveType(
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isPrimitiveType(typeConstructor)
-
-    override fun isDenotable(
-        argument: TypeArgument,
-    ): Boolean = AppUtils.isDenotable(argument)
-
-    override fun makeDefinitelyNotNull(
-        type: SimpleType,
-    ): SimpleType = AppUtils.makeDefinitelyNotNull(type)
-
-    /**
-     * For an unknown list kind, returns 0 if failWithType returns.
-     */
-    override fun argumentCount(
-        args: TypeArgumentList,
-    ): Int = when (args) {
-        is SimpleType -> AppUtils.argumentCountOf(args)
-        is ArgumentList -> args.size
-        else -> {
-            val builder = StringBuilder("unknown type argument list type: ").append(args)
-            Failures.failWithType(builder, args::class)
-            0
-        }
-    }
-
-    override fun getTypeUpperBound(
-        type: TypeBase,
-    ): SimpleType? = AppUtils.asSimpleType(type)
-
-    override fun getVariance(
-        argument: TypeArgument,
-    ): VarianceKind = AppUtils.varianceOf(argument)
-
-    override fun getEnhancedType(
-        type: SimpleType,
-    ): Classifier? = AppUtils.classifierFor(this, asSimpleTypeOrSelf(type))
-
-    override fun checkRecursion(
-        type: TypeBase,
-    ) {
-        AppUtils.asFlexibleType(type)
-    }
-
-    override fun isNothingConstructor(
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isNothingConstructor(typeConstructor)
-
-    override fun getTypeFromArgument(
-        argument: TypeArgument,
-    ): TypeBase = AppUtils.typeOfArgument(this, argument)
-
-    override fun isTypeParameterOwner(
-        classifier: Classifier,
-    ): Boolean = AppUtils.isTypeParameterOwner(classifier)
-
-    override fun reportIncompleteHierarchy(
-        clazz: ClassDescriptor,
-        unresolved: ArrayList<String>,
-    ): Nothing = error("Incomplete hierarchy for class ${clazz.name}, unresolved classes $unresolved")
-
-    override fun isIntegerLiteral(
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isIntegerLiteral(typeConstructor)
-
-    override fun isClassTypeConstructor(
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isClassTypeConstructor(typeConstructor)
-
     /**
      * Adds a torrent from a magnet link, sent as multipart/form-data.
      */
@@ -912,102 +555,6 @@ class TypeSystemContext(
         return ParsedResponse(response.body, response.status, parsed)
     }
 
-    override fun capturedTypeOf(
-        classifier: Classifier,
-    ): CapturedType = AppUtils.capturedTypeOf(classifier)
-
-    /**
-     * For an unknown list kind, returns null if failWithType returns.
-     */
-    override fun getArgumentFromList(
-        args: TypeArgumentList,
-        i: Int,
-    ): TypeArgument? = when (args) {
-        is TypeWithAnnotations -> AppUtils.argumentAt(args as TypeBase, i)
-        is ArgumentList -> args[i] as TypeArgument
-        else -> {
-            val builder = StringBuilder("unknown type argument list type: ").append(args)
-            Failures.failWithType(builder, args::class)
-            null
-        }
-    }
-
-    override fun isDenotableConstructor(
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isDenotableConstructor(typeConstructor)
-
-    override fun isCommonFinalClassConstructor(
-        typeConstructor: TypeConstructor,
-    ): Boolean = AppUtils.isCommonFinalClassConstructor(typeConstructor)
-
-    /**
-     * Requires an integer-literal constructor and no nullability mark.
-     */
-    override fun isIntegerLiteralType(
-        type: SimpleType,
-    ): Boolean = AppUtils.isIntegerLiteral(typeConstructorOf(type)) && !AppUtils.hasNullabilityMark(type)
-
-    override fun getArgument(
-        type: TypeBase,
-        i: Int,
-    ): TypeArgument = AppUtils.argumentAt(type, i)
-
-    override fun isDenotableType(
-        type: SimpleType,
-    ): Boolean = AppUtils.isDenotableConstructor(AppUtils.constructorOf(type))
-
-    /**
-     * True when the lower and upper bounds have different constructors.
-     */
-    override fun hasFlexibleBounds(
-        type: TypeBase,
-    ): Boolean = AppUtils.constructorOf(getAbbreviatedType(type)) != AppUtils.constructorOf(getUpperBound(type))
-
-    /**
-     * True when the lower and upper bounds differ in nullability.
-     */
-    override fun hasNullabilityMismatch(
-        type: MixedType,
-    ): Boolean = AppUtils.isNullableType(getAbbreviatedType(type)) != AppUtils.isNullableType(getUpperBound(type))
-
-    override fun isNullableType(
-        type: TypeBase,
-    ): Boolean = AppUtils.isNullableType(type)
-
-    /**
-     * Valid indices run from 0 up to, but not including, the argument count. With 2 arguments, i =
-     * 2 or i = -1 gives null instead of throwing.
-     */
-    override fun getArgumentOrNull(
-        type: SimpleType,
-        i: Int,
-    ): TypeArgument? = if (i >= 0 && i < AppUtils.argumentCountOf(type)) AppUtils.argumentAt(type, i) else null
-
-    override fun verifyConstructor(
-        type: SimpleType,
-        typeConstructor: TypeConstructor,
-    ) {
-    }
-
-    /**
-     * Only kinds 12, 14 and 19 get custom names. Every other kind falls back to the default
-     * toString.
-     */
-    override fun toString(): String = when (kind) {
-        12 -> "Start"
-        14 -> "StructuralEqualityPolicy"
-        19 -> "TimeSource(System.nanoTime())"
-        else -> super.toString()
-    }
-
-    override fun getParameterVariance(
-        parameter: TypeConstructorRef,
-    ): VarianceKind = AppUtils.parameterVariance(parameter)
-
-    override fun getArguments(
-        type: SimpleType,
-    ): TypeArgumentList = AppUtils.argumentsListOf(type)
-
     /**
      * Looks up one torrent by id, with bypass_cache set to "true". The result is decoded as a
      * single TorrentDetails, not a list.
@@ -1042,42 +589,6 @@ class TypeSystemContext(
     }
 
     /**
-     * Always null, for any owner.
-     */
-    override fun getTypeParameterOf(
-        owner: TypeParameterOwner,
-    ): TypeParameterRef? = null
-
-    override fun createCommonSupertype(
-        first: TypeWithAnnotations,
-        second: TypeWithAnnotations,
-    ): MixedType = AppUtils.commonSupertype(this, first, second)
-
-    /**
-     * A flexible type gives its lower bound. Otherwise the type must be simple, or !! throws
-     * NullPointerException.
-     */
-    override fun getAbbreviatedType(
-        type: TypeBase,
-    ): SimpleType = AppUtils.asFlexibleType(type)?.let { AppUtils.lowerBoundOf(it) } ?: AppUtils.asSimpleType(type)!!
-
-    override fun getMarkedNullable(
-        type: TypeBase,
-    ): TypeBase = AppUtils.markedNullable(this, type)
-
-    override fun getDefaultType(
-        classifier: Classifier,
-    ): TypeBase = AppUtils.defaultTypeOf(classifier)
-
-    override fun isInlineClassMarker(
-        type: TypeBase,
-    ): Boolean = AppUtils.isInlineClassMarker(type)
-
-    override fun checkVisibility(
-        descriptor: VisibilityDescriptor,
-    ): Nothing = error("Cannot infer visibility for $descriptor")
-
-    /**
      * Any Exception from the call, or from the cast to List, gives null.
      */
     suspend fun fetchUsenetTorrentList(
@@ -1088,85 +599,16 @@ class TypeSystemContext(
         operation: Long,
     ): List<*>? {
         return try {
-            val request = DownloadRequest(apiKey, torrentId, fileIds, zipLink, null, 1)
+            val request = UsenetListRequest(apiKey, torrentId, fileIds, zipLink, null, 1)
             Timeouts.withTimeLimit(operation, request) as List<*>
         } catch (e: Exception) {
             null
         }
     }
 
-    override fun getCollectionOfSupertypes(
-        typeConstructor: TypeConstructor,
-    ): Collection<SimpleType> = AppUtils.supertypesOfConstructor(typeConstructor)
-
     companion object {
-        val CONTEXT_0 = TypeSystemContext(kind = 0)
-        val CONTEXT_1 = TypeSystemContext(kind = 1)
-        val CONTEXT_2 = TypeSystemContext(kind = 2)
-        val CONTEXT_3 = TypeSystemContext(kind = 3)
-        val CONTEXT_4 = TypeSystemContext(kind = 4)
-        val CONTEXT_5 = TypeSystemContext(kind = 5)
-        // Every StringTypeContext kind except 6, 8 and 18 is also used by a TypeSystemContext
-        // instance here.
-        val STRING_TYPE_6 = StringTypeContext(kind = 6)
-        val STRING_TYPE_7 = StringTypeContext(kind = 7)
-        val STRING_TYPE_8 = StringTypeContext(kind = 8)
-        val STRING_TYPE_9 = StringTypeContext(kind = 9)
-        val CONTEXT_7 = TypeSystemContext(kind = 7)
-        val CONTEXT_9 = TypeSystemContext(kind = 9)
-        val CONTEXT_10 = TypeSystemContext(kind = 10)
-        val CONTEXT_11 = TypeSystemContext(kind = 11)
-        val CONTEXT_12 = TypeSystemContext(kind = 12)
-        val CONTEXT_13 = TypeSystemContext(kind = 13)
-        val CONTEXT_14 = TypeSystemContext(kind = 14)
-        val CONTEXT_15 = TypeSystemContext(kind = 15)
-        val CONTEXT_16 = TypeSystemContext(kind = 16)
-        val CONTEXT_17 = TypeSystemContext(kind = 17)
-        val STRING_TYPE_17 = StringTypeContext(kind = 17)
-        val STRING_TYPE_18 = StringTypeContext(kind = 18)
-        val CONTEXT_19 = TypeSystemContext(kind = 19)
-        val CONTEXT_20 = TypeSystemContext(kind = 20)
-        val CONTEXT_21 = TypeSystemContext(kind = 21)
-        val CONTEXT_22 = TypeSystemContext(kind = 22)
-        val CONTEXT_23 = TypeSystemContext(kind = 23)
-        val CONTEXT_24 = TypeSystemContext(kind = 24)
-        val CONTEXT_25 = TypeSystemContext(kind = 25)
-        val CONTEXT_26 = TypeSystemContext(kind = 26)
-        val CONTEXT_27 = TypeSystemContext(kind = 27)
-        val STRING_TYPE_23 = StringTypeContext(kind = 23)
-        val CONTEXT_29 = TypeSystemContext(kind = 29)
-
-        /** Joins [java] and each of [names] with a dot. */
-        fun qualifiedNames(java: String, vararg names: String): LinkedHashSet<String> {
-            // LinkedHashSet keeps argument order and collapses repeated names. The prefix alone is
-            // never added, so passing no names gives an empty set.
-            val out = LinkedHashSet<String>()
-            for (name in names) out.add("$java.$name")
-            return out
-        }
-
-        // The prefix is slash-separated, followed by a dot. For example, javaLangNames("String",
-        // "length") gives {"java/lang/String.length"}.
-        fun javaLangNames(name: String, vararg names: String): LinkedHashSet<String> =
-            qualifiedNames("java/lang/$name", *names)
-
-        fun javaUtilNames(name: String, vararg names: String): LinkedHashSet<String> =
-            qualifiedNames("java/util/$name", *names)
-
-        // The cast throws ClassCastException unless ctx is a LegacyTypeContext.
-        fun wrapAsTypeSystemContext(ctx: TypeContextHolder): TypeSystemWrapper =
-            TypeSystemWrapper(ctx as LegacyTypeContext)
-
         /** Builds `Authorization: Bearer <key>` headers. */
         fun authorizationHeader(apiKey: String): Map<String, String> =
             mapOf("Authorization" to "Bearer $apiKey")
-
-        // Each part becomes a JVM constructor descriptor, in order. For example, "I" gives
-        // "<init>(I)V".
-        fun constructorDescriptors(vararg descriptorParts: String): Array<String> {
-            val descriptors = ArrayList<String>(descriptorParts.size)
-            for (part in descriptorParts) descriptors.add("<init>($part)V")
-            return descriptors.toTypedArray()
-        }
     }
 }
