@@ -27,6 +27,11 @@ public final class CollectionUtils extends IterableUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    /** The collection with the element added at its end (CollectionsKt.plus, its arguments as the callers order them). */
+    public static List plus(Object element, Collection collection) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static List i1(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -78,38 +78,14 @@ object StreamRequestStore {
 class ProxyHeaders(val request: Map<String, String>?, val response: Map<String, String>?)
 
 class StreamHints(
-    val filename: String? = null,
+    @JvmField val filename: String? = null,
     val notWebReady: Boolean = false,
     val bingeGroup: String? = null,
     val proxyHeaders: ProxyHeaders? = null,
 )
 
-/** One stream an add-on offers: a URL, a torrent (info hash and file index) or an external link. */
-class StreamOption(
-    val name: String?,
-    val title: String?,
-    val description: String?,
-    val addonName: String?,
-    val addonId: String?,
-    private val streamUrl: String?,
-    private val hash: String?,
-    private val index: Int?,
-    private val externalLink: String?,
-    val fileName: String?,
-    val sizeLabel: String?,
-    private val sizeBytes: Long?,
-    val subtitles: List<Any>?,
-    val hints: StreamHints,
-) {
-    fun url(): String? = streamUrl
-    fun infoHash(): String? = hash
-    fun fileIndex(): Int? = index
-    fun externalUrl(): String? = externalLink
-    fun videoSize(): Long? = sizeBytes
-    fun isTorrent(): Boolean = hash != null && streamUrl == null
-    fun isExternalLink(): Boolean = externalLink != null && streamUrl == null && hash == null
-    fun displayTitle(): String = title ?: name ?: fileName ?: ""
-}
+/** A stream as PlaybackHelper names it (StreamModels.kt). */
+typealias StreamOption = StreamItem
 
 fun requestHeadersOrEmpty(headers: Map<String, String>?): Map<String, String> = headers ?: emptyMap()
 

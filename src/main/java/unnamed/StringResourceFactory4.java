@@ -281,11 +281,13 @@ public final class StringResourceFactory4 implements lu2 {
         // negatives, so a new kind added without its own case yields action_switch instead of
         // failing.
         switch (this.kind) {
-            // Kind 0 is the only z10 case whose second argument is 2. Kinds 1 to 6 (m03 of m48.a,
-            // z10 of v58.a, b68.a, y58.a, e68.a, h68.a: serializers of app classes that are not
-            // here) are cut and reach the default branch.
+            // Kind 0 is the only z10 case whose second argument is 2. Kinds 1 to 5 (m03 of m48.a,
+            // z10 of v58.a, b68.a, y58.a, e68.a: serializers of app classes that are not here) are
+            // cut and reach the default branch.
             case 0:
                 return new z10(StringSerializer.INSTANCE, 2);
+            case 6:
+                return new z10(h68.a, 0);
             case 7:
                 return new m03(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             // Kinds 8 to 12 all go through zp3.a0, each with a starting value: an empty string for

@@ -1,5 +1,7 @@
 package com.sysalin.app.features.streams
 
+import unnamed.StreamItem
+
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 

@@ -1,5 +1,8 @@
 package com.sysalin.app.features.streams
 
+import unnamed.AppConfig
+import unnamed.StreamItem
+
 import kotlinx.coroutines.runBlocking
 
 internal suspend fun saveStreamRecord(

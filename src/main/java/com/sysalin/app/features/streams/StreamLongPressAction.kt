@@ -1,5 +1,7 @@
 package com.sysalin.app.features.streams
 
+import unnamed.StreamItem
+
 internal class StreamLongPressAction(
     private val stream: StreamItem,
     private val onStreamLongPress: (StreamItem) -> Unit,

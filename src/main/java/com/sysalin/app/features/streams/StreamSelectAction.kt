@@ -1,5 +1,7 @@
 package com.sysalin.app.features.streams
 
+import unnamed.StreamItem
+
 internal class StreamSelectAction(
     private val isSelectable: Boolean,
     private val onStreamSelected: (StreamItem, Long?, Float?) -> Unit,
