@@ -1,34 +1,71 @@
-// Stand-in for the app backend's per-service proxy at backend.example/api/svc/<service> (Sonarr,
-// Radarr and the rest, and SABnzbd), in memory. POST .../do takes {"action", "args"}: "add" adds a
+// Stand-in for the app backend's per-service proxy at backend.example/api/svc/<service> (also
+// test.mediahost.example, where the Downloads hub reads it): Sonarr, Radarr and SABnzbd, in memory.
+// GET /api/svc lists the configured services. POST .../do takes {"action", "args"}: "add" adds a
 // title by imdbId (404 for an id that isn't tt + digits, 409 when it is already there), "add-url"
 // queues an NZB download named after the URL's last segment, "queue-remove" and "history-remove"
-// drop an item by id (404 {"detail": ...} when there is none). GET .../queue and .../history list
-// SABnzbd's downloads; GET of any other endpoint lists the service's added titles.
+// drop an item by id, "queue-pause" and "queue-resume" set a queued item's status, "history-retry"
+// queues a history item again (404 {"detail": ...} when there is no such item), "monitor" sets a
+// series' ("scope": "series", "id"), a season's ("season", "id", "seasonNumber") or movies'
+// ("movie", "ids") monitored flag, and "search" starts a search. GET .../queue and .../history list
+// SABnzbd's downloads, or a service's download queue ({"records"}); .../calendar lists the
+// episodes airing in the next 7 days, .../wanted/missing the monitored episodes without a file,
+// .../series and .../movie the library, .../system/status the version; any other endpoint lists
+// the service's added titles.
 package standin
 
+import java.time.LocalDate
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 
 object ServarrRoutes : StandInRoutes {
     private const val PREFIX = "/api/svc/"
 
+    private class Slot(val name: String, var status: String)
+
+    /** A season of a series: episode i (1-based) has a file when i <= files; episode 1 airs in airsInDays. */
+    private class Season(val number: Int, val episodes: Int, val files: Int, var monitored: Boolean, val airsInDays: Int)
+
+    private class Media(val id: Long, val title: String, val year: Int, var monitored: Boolean, val seasons: List<Season>, val hasFile: Boolean)
+
     private val titles = HashMap<String, LinkedHashSet<String>>()
-    private val queue = LinkedHashMap<String, String>()
-    private val history = LinkedHashMap<String, String>()
+    private val queue = LinkedHashMap<String, Slot>()
+    private val history = LinkedHashMap<String, Slot>()
     private var nextId = 1
+    private val library = mapOf(
+        "sonarr" to listOf(Media(1, "Demo Show", 2024, true, listOf(Season(1, 8, 8, true, -60), Season(2, 8, 3, false, 2)), false)),
+        "radarr" to listOf(Media(2, "Demo Movie", 2023, true, emptyList(), false)),
+    )
+
+    init {
+        queue["SABnzbd_nzo_demo"] = Slot("Demo.Release.1080p", "Downloading")
+        history["SABnzbd_nzo_done"] = Slot("Finished.Release.720p", "Completed")
+        history["SABnzbd_nzo_failed"] = Slot("Broken.Release.2160p", "Failed")
+    }
 
     @Synchronized
     override fun handle(request: StandInRequest): StandInResponse? {
-        if (request.host != "backend.example" || !request.path.startsWith(PREFIX)) return null
+        if (request.host !in setOf("backend.example", "test.mediahost.example")) return null
+        if (request.path != "/api/svc" && !request.path.startsWith(PREFIX)) return null
         if (request.headers["authorization"]?.startsWith("Bearer ") != true) {
             return StandInResponse(401, """{"detail":"Sign in first."}""")
+        }
+        if (request.path == "/api/svc") {
+            return StandInResponse(200, buildJsonObject {
+                putJsonArray("services") {
+                    library.keys.forEach { add(buildJsonObject { put("id", it); put("url", "https://$it.example") }) }
+                }
+            }.toString())
         }
         val (service, endpoint) = request.path.removePrefix(PREFIX).split("/", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         if (request.method == "GET") return StandInResponse(200, list(service, endpoint).toString())
@@ -49,33 +86,141 @@ object ServarrRoutes : StandInRoutes {
             "add-url" -> {
                 val url = arg("url") ?: return StandInResponse(400, """{"detail":"A URL is required."}""")
                 val id = "SABnzbd_nzo_" + nextId++
-                queue[id] = url.trimEnd('/').substringAfterLast('/')
+                queue[id] = Slot(url.trimEnd('/').substringAfterLast('/'), "Queued")
                 StandInResponse(200, """{"nzo_ids":["$id"]}""")
             }
             "queue-remove" -> remove(queue, arg("id"))
             "history-remove" -> remove(history, arg("id"))
+            "queue-pause", "queue-resume" -> {
+                val slot = queue[arg("id")] ?: return StandInResponse(404, """{"detail":"No such item."}""")
+                slot.status = if (body["action"]!!.jsonPrimitive.content == "queue-pause") "Paused" else "Queued"
+                StandInResponse(200, "{}")
+            }
+            "history-retry" -> {
+                val id = arg("id")
+                val slot = history.remove(id) ?: return StandInResponse(404, """{"detail":"No such item."}""")
+                queue[id!!] = Slot(slot.name, "Queued")
+                StandInResponse(200, "{}")
+            }
+            "monitor" -> monitor(service, args)
+            "search" -> if (service in library) StandInResponse(201, "{}") else StandInResponse(404, """{"detail":"Unknown service."}""")
             else -> StandInResponse(400, """{"detail":"Unknown action."}""")
         }
     }
 
-    private fun remove(items: MutableMap<String, String>, id: String?) =
+    private fun monitor(service: String, args: JsonObject): StandInResponse {
+        val monitored = args["monitored"]?.jsonPrimitive?.contentOrNull?.toBooleanStrictOrNull()
+            ?: return StandInResponse(400, """{"detail":"monitored is required."}""")
+        val ids = when (args["scope"]?.jsonPrimitive?.contentOrNull) {
+            "movie" -> (args["ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.longOrNull }
+            else -> listOfNotNull(args["id"]?.jsonPrimitive?.longOrNull)
+        }
+        val found = library[service].orEmpty().filter { it.id in ids }
+        if (found.isEmpty()) return StandInResponse(404, """{"detail":"No such title."}""")
+        val seasonNumber = args["seasonNumber"]?.jsonPrimitive?.intOrNull
+        for (media in found) {
+            if (args["scope"]?.jsonPrimitive?.contentOrNull == "season") {
+                val season = media.seasons.firstOrNull { it.number == seasonNumber }
+                    ?: return StandInResponse(404, """{"detail":"No such season."}""")
+                season.monitored = monitored
+            } else {
+                media.monitored = monitored
+            }
+        }
+        return StandInResponse(202, "{}")
+    }
+
+    private fun remove(items: MutableMap<String, Slot>, id: String?) =
         if (id != null && items.remove(id) != null) StandInResponse(200, "{}")
         else StandInResponse(404, """{"detail":"No such item."}""")
 
-    private fun list(service: String, endpoint: String) = when (endpoint) {
-        "queue" -> buildJsonObject {
+    private fun episodes(service: String) = library[service].orEmpty().flatMap { media ->
+        media.seasons.flatMap { season -> (1..season.episodes).map { Triple(media, season, it) } }
+    }
+
+    private fun episode(media: Media, season: Season, number: Int) = buildJsonObject {
+        put("id", media.id * 1000 + season.number * 100 + number)
+        put("seasonNumber", season.number)
+        put("episodeNumber", number)
+        put("title", "Episode $number")
+        put("airDate", LocalDate.now().plusDays((season.airsInDays + (number - 1) * 7).toLong()).toString())
+        put("hasFile", number <= season.files)
+        putJsonObject("series") { put("title", media.title) }
+    }
+
+    private fun list(service: String, endpoint: String) = when {
+        service == "sabnzbd" && endpoint == "queue" -> buildJsonObject {
             put("paused", false)
             put("total", queue.size)
             putJsonArray("slots") {
-                queue.forEach { (id, name) -> add(buildJsonObject { put("id", id); put("name", name); put("status", "Queued"); put("percent", "0") }) }
+                queue.forEach { (id, slot) ->
+                    add(buildJsonObject {
+                        put("id", id); put("name", slot.name); put("status", slot.status)
+                        put("percent", if (slot.status == "Downloading") "40" else "0")
+                        put("sizeBytes", 1_073_741_824L); put("timeLeft", "0:10:00")
+                    })
+                }
             }
         }
-        "history" -> buildJsonObject {
+        service == "sabnzbd" && endpoint == "history" -> buildJsonObject {
             put("total", history.size)
             putJsonArray("slots") {
-                history.forEach { (id, name) -> add(buildJsonObject { put("id", id); put("name", name); put("status", "Completed") }) }
+                history.forEach { (id, slot) ->
+                    add(buildJsonObject {
+                        put("id", id); put("name", slot.name); put("status", slot.status)
+                        if (slot.status == "Failed") put("failMessage", "Repair failed, not enough repair blocks.")
+                    })
+                }
             }
         }
+        endpoint == "queue" -> buildJsonObject {
+            putJsonArray("records") {
+                episodes(service).filter { (_, season, number) -> number == season.files + 1 && season.airsInDays <= 0 }.forEach { (media, season, number) ->
+                    add(buildJsonObject {
+                        put("id", media.id * 1000 + season.number * 100 + number)
+                        putJsonObject("series") { put("title", media.title) }
+                        putJsonObject("episode") { put("seasonNumber", season.number); put("episodeNumber", number) }
+                        put("status", "downloading"); put("size", 2_000_000_000L); put("sizeleft", 500_000_000L); put("timeleft", "00:05:00")
+                    })
+                }
+            }
+        }
+        endpoint == "calendar" -> buildJsonArray {
+            val today = LocalDate.now()
+            episodes(service).forEach { (media, season, number) ->
+                val record = episode(media, season, number)
+                val day = LocalDate.parse(record["airDate"]!!.jsonPrimitive.content)
+                if (!day.isBefore(today) && day.isBefore(today.plusDays(7))) add(record)
+            }
+        }
+        endpoint == "wanted/missing" -> {
+            val missing = episodes(service).filter { (media, season, number) ->
+                media.monitored && season.monitored && number > season.files &&
+                    !LocalDate.now().isBefore(LocalDate.now().plusDays((season.airsInDays + (number - 1) * 7).toLong()))
+            }
+            buildJsonObject {
+                put("totalRecords", missing.size)
+                putJsonArray("records") { missing.forEach { (media, season, number) -> add(episode(media, season, number)) } }
+            }
+        }
+        endpoint == "series" || endpoint == "movie" -> buildJsonArray {
+            library[service].orEmpty().forEach { media ->
+                add(buildJsonObject {
+                    put("id", media.id); put("title", media.title); put("year", media.year); put("monitored", media.monitored)
+                    if (endpoint == "movie") put("hasFile", media.hasFile)
+                    putJsonObject("statistics") { put("sizeOnDisk", media.seasons.sumOf { it.files } * 1_500_000_000L) }
+                    putJsonArray("seasons") {
+                        media.seasons.forEach { season ->
+                            add(buildJsonObject {
+                                put("seasonNumber", season.number); put("monitored", season.monitored)
+                                putJsonObject("statistics") { put("episodeCount", season.episodes); put("episodeFileCount", season.files) }
+                            })
+                        }
+                    }
+                })
+            }
+        }
+        endpoint == "system/status" -> buildJsonObject { put("version", "4.0") }
         else -> buildJsonArray { titles[service].orEmpty().forEach { add(buildJsonObject { put("imdbId", it) }) } }
     }
 }

@@ -1,7 +1,8 @@
 // Stands for kermit's Logger and LoggerConfig (co.touchlab.kermit) under the names the code uses:
 // Logger/AppLogger carry a config and a tag as fields and log(severity, tag, message, throwable)
 // hands on to a kermit Logger; Logger.root and AppLogger.DEFAULT use kermit's global config;
-// Logger.config is that global config; Logger.logError logs an error through the root.
+// Logger.config is that global config; Logger.logError logs an error through the root. processLog
+// logs without the severity check; LogConfig.minLevel is its minimum severity.
 // LogConfig is kermit's LoggerConfig with level() (a() in the shrunk Java) for its minimum severity.
 package unnamed
 
@@ -13,6 +14,9 @@ class LogConfig(private val delegate: LoggerConfig) : LoggerConfig by delegate {
 
     /** The minimum severity under the shrunk Java's name. */
     fun a(): Severity = minSeverity
+
+    /** The minimum severity under the Kotlin callers' name. */
+    val minLevel: Severity get() = minSeverity
 }
 
 open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {
@@ -20,6 +24,11 @@ open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {
 
     fun log(severity: Severity, tag: String, message: String, throwable: Throwable?) {
         logger.log(severity, tag, throwable, message)
+    }
+
+    /** kermit's processLog: logs without checking the minimum severity again. */
+    fun processLog(severity: Severity, tag: String, message: String, throwable: Throwable?) {
+        logger.processLog(severity, tag, throwable, message)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 // Stands for the shrunk build's outlined toString end (p = KeyBuilder.finish) under the name kj5;
-// Compose's b (an unmatched when branch); its other members (l, q, c) are not written yet.
+// Compose's b (an unmatched when branch); j puts a string into a JSON map (JsonMaps.putString);
+// its other members (l, q, c) are not written yet.
 package unnamed;
 
 public final class kj5 extends KeyBuilder {
@@ -9,6 +10,10 @@ public final class kj5 extends KeyBuilder {
         composerImpl.startReplaceGroup(key);
         composerImpl.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlinx.serialization.json.JsonElement j(String value, String key, java.util.Map<String, kotlinx.serialization.json.JsonElement> map) {
+        return JsonMaps.putString(value, key, map);
     }
 
     public static String p(StringBuilder builder, Object value, String last) {

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun SeasonMonitorJob(
-    endpoint: String, seriesInfo: SeriesInfo, seasonNum: Int,
+    endpoint: String, seriesInfo: ArrMediaItem, seasonNum: Int,
     enableMonitoring: Boolean,
 ) {
     // LinkedHashMap keeps the fields in insertion order.
@@ -13,7 +13,7 @@ suspend fun SeasonMonitorJob(
     val result = ServarrApi.performAction(endpoint, "monitor", gx3(fields))
     // The cache changes only after the action succeeds, so it never shows an unapplied change.
     if (result) {
-        SeriesCache.update(endpoint, seriesInfo.id, SeasonMonitoredChange(seasonNum, enableMonitoring))
+        CacheLogTag.update(endpoint, seriesInfo.id, SeasonMonitoredChange(seasonNum, enableMonitoring))
     } else {
         // The endpoint is capitalised for display, e.g. "server" -> "Server".
         ServarrApi.emitEvent("Couldn't change monitoring — ${endpoint.replaceFirstChar { it.uppercase() }} unreachable.")

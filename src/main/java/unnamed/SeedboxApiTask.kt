@@ -67,7 +67,7 @@ class SeedboxApiTask(
             }
             3 -> {
                 // Without auth headers nothing is requested and the state is not touched.
-                val headers = StorageState.authHeaders() ?: return
+                val headers = TorrentRepository.authHeaders() ?: return
                 val result = runCatching {
                     // 16777216 bytes is 16 MiB.
                     HttpCalls.request(
@@ -91,7 +91,7 @@ class SeedboxApiTask(
                             val espan = stats["episodeSpan"]?.jsonPrimitive?.contentOrNull
                             val kind = stats["kind"]?.jsonPrimitive?.contentOrNull ?: "unknown"
                             val summaryData = StorageSummary(espan, count, kind)
-                            val flow = StorageState.flow
+                            val flow = TorrentRepository.stateFlow
                             val current = flow.value
                             // Adding the pair to the map replaces any earlier summary for the same
                             // torrent id and keeps all other ids.
@@ -123,19 +123,20 @@ class SeedboxApiTask(
                     val queuedRecords = queued?.let { runCatching { it.jsonArray }.getOrNull() } ?: JsonArray(emptyList())
                     val pendingList = queuedRecords.mapNotNull { entry ->
                         (entry as? JsonObject)?.let { record -> buildDetail(record, serviceType) }
-                    }.sortedBy { it.date }
+                    }.sortedBy { it.day }
 
                     val historyList = historyRecords.mapNotNull { entry ->
                         (entry as? JsonObject)?.let { record -> buildSummary(record, serviceType) }
                     }
 
                     val totalCount = (history as? JsonObject)?.get("totalRecords")?.jsonPrimitive?.intOrNull ?: 0
-                    val status = SeedboxSummary(
+                    val status = ServiceState(
+                        loaded = true,
                         error = null,
                         queue = downloadsList,
                         calendar = pendingList,
                         wanted = historyList,
-                        totalRecords = totalCount
+                        wantedTotal = totalCount
                     )
                     // Only this service's entry is replaced. Statuses of other services stay as
                     // they were.
@@ -143,7 +144,7 @@ class SeedboxApiTask(
                 } else {
                     // For example, "sonarr" becomes "Can't reach Sonarr."
                     val message = "Can't reach ${serviceType.replaceFirstChar { it.uppercase() }}."
-                    val status = SeedboxSummary(error = message)
+                    val status = ServiceState(error = message, loaded = true)
                     ServarrApi.statusFlow.value = ServarrApi.statusFlow.value + (serviceType to status)
                 }
             }

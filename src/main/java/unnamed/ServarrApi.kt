@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,6 +22,12 @@ object ServarrApi {
     val status = _status.asStateFlow()
     val _event = MutableStateFlow<TextEvent?>(null)
     val event = _event.asStateFlow()
+
+    /** Each service's queue, calendar and wanted list, as SeedboxApiTask last read them. */
+    val statusFlow = MutableStateFlow<Map<String, ServiceState>>(emptyMap())
+
+    /** Reads the service's queue, calendar and wanted list into statusFlow. */
+    suspend fun refreshStatus(service: String) = coroutineScope { SeedboxApiTask(4, service).invoke(this) }
 
     fun postNotice(text: String) {
         scope.launch { emitEvent(text) }

@@ -1,12 +1,19 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The caseId selects the action, and targetArg is its single input: a service name, URL or lookup
  * key.
  */
-class ServerActionCoroutine(private val caseId: Int, private val targetArg: String) {
+class ServerActionCoroutine(private val caseId: Int, private val targetArg: String) : suspend (CoroutineScope) -> Any? {
+
+    /** The form Java and withContext callers use: a suspend lambda with no completion yet. */
+    constructor(caseId: Int, completion: Continuation<*>?, targetArg: String) : this(caseId, targetArg)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         when (caseId) {
@@ -22,30 +29,30 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                 val param = LinkedHashMap<String, JsonNode>()
                 JsonMaps.putValue(targetArg, "url", param)
                 val gx = JsonObjectNode(param)
-                val pair = ServarrApi.sendForResponse("sabnzbd", "add-url", gx)
+                val pair = ServarrApi.performActionRaw("sabnzbd", "add-url", gx)
                 val msg = if (pair == null) {
                     "Couldn't reach the server."
                 } else {
-                    val firstVal = pair.status as Number
+                    val firstVal = pair.first as Number
                     val i2 = firstVal.toInt()
                     // A 2xx status counts as accepted. A 400 adds the server's error text from the
                     // body, and any other status is reported as unreachable.
                     if (i2 in 200..299) {
                         "NZB sent to SABnzbd — it fetches in the background."
                     } else if (firstVal.toInt() == 400) {
-                        "SABnzbd refused that link" + SabnzbdQueueKt.errorSuffix(pair.body as String) + "."
+                        "SABnzbd refused that link" + parseTitle(pair.second as String) + "."
                     } else {
                         "Couldn't add — SABnzbd unreachable."
                     }
                 }
-                ServarrApi.showStatus(msg)
+                ServarrApi.emitEvent(msg)
                 // The queue is refreshed only after a 2xx status; a missing response skips the
                 // refresh.
-                val firstPair = pair?.status as Int?
+                val firstPair = pair?.first as Int?
                 if (firstPair != null) {
                     val holder = firstPair
                     if (holder in 200..299) {
-                        SabnzbdQueueKt.refreshQueue()
+                        refreshQueue()
                     }
                 }
                 return Unit
@@ -61,7 +68,7 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                         continue
                     }
                     if (targetArg == "sabnzbd") {
-                        CoroutineBuilders.launch(SabnzbdQueueKt.scope, null, null, SuspendTaskGroup(2, 5, null), 3)
+                        CoroutineBuilders.launch(sabnzbdScope, null, null, SuspendTaskGroup(2, 5, null), 3)
                         Delays.delay(3000L)
                         continue
                     }
@@ -95,7 +102,7 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                 val param = LinkedHashMap<String, JsonNode>()
                 JsonMaps.putValue("missing", "kind", param)
                 val gx = JsonObjectNode(param)
-                val booleanResult = ServarrApi.sendCommand(targetArg, "search", gx)
+                val booleanResult = ServarrApi.performAction(targetArg, "search", gx)
                 val msg = if (booleanResult) {
                     "Searching for everything missing…"
                 } else {
@@ -104,7 +111,7 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                     val displayName = targetArg.replaceFirstChar { it.uppercase(Locale.ROOT) }
                     "Search didn't start — $displayName unreachable."
                 }
-                ServarrApi.showStatus(msg)
+                ServarrApi.emitEvent(msg)
                 return Unit
             }
             7 -> {

@@ -143,7 +143,8 @@ object TorrentRepository {
                 upRate = TorrentRepository.readLong(root, "upRate"),
                 usedMb = if (disk != null) TorrentRepository.readLong(disk, "usedMb") else 0L,
                 quotaMb = if (disk != null) TorrentRepository.readLong(disk, "quotaMb") else 0L,
-                extras = extras
+                extras = extras,
+                summaries = stateFlow.value.summaries
             );
             stateFlow.value = state;
         };
