@@ -14,8 +14,8 @@ class MainActivityTest {
         StandInServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
-        // The first text on screen is the first tab's label, shown selected.
+        // The first selected text on screen is the first tab's label (the Home tab's rows come before the bar).
         val texts = Screen.texts()
-        assertTrue(texts.toString(), texts.first().endsWith("(selected)"))
+        assertTrue(texts.toString(), texts.first { it.endsWith("(selected)") }.startsWith("Home"))
     }
 }
