@@ -81,4 +81,9 @@ class r35(real: androidx.compose.runtime.MutableState<Any?>) : n18(real) {
     fun setValue(value: Any?) {
         (real as androidx.compose.runtime.MutableState<Any?>).value = value
     }
+
+    /** The value as the Kotlin code reads and sets it (SuspendTask). */
+    var value: Any?
+        @JvmName("readValue") get() = getValue()
+        @JvmName("writeValue") set(newValue) = setValue(newValue)
 }

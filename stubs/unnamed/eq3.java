@@ -1,5 +1,5 @@
 // Stands for kotlin.ResultKt.throwOnFailure (b0), which a suspend function's state machine calls
-// on the value it resumes with, and kotlinx.serialization's Json { ... } builder (h), and Compose's LazyVerticalGrid (i). Other members callers read from eq3 belong to the parts that write them.
+// on the value it resumes with (failure makes the marker it throws), and kotlinx.serialization's Json { ... } builder (h), and Compose's LazyVerticalGrid (i). Other members callers read from eq3 belong to the parts that write them.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -20,6 +20,11 @@ public class eq3 {
 
     public static void b0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's failure marker for an exception (ResultKt.createFailure), as a resumed coroutine gets it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     public static Json h(Function1 builderAction) {

@@ -1,10 +1,5 @@
 package unnamed
 
-import android.content.ContentResolver
-import android.content.Context
-import android.net.Uri
-import android.provider.Settings
-import java.lang.ref.WeakReference
 import java.util.Locale
 
 // 여러 suspend 람다 본문을 한 클래스로 묶은 것 — mode 값이 실행할 본문을 고른다
@@ -18,7 +13,7 @@ class SuspendTask : pj8, bv2 {
     @JvmField var label: Int = 0
     /**
      * mode is fixed per instance and picks the body in both create and invokeSuspend. Constructors
-     * taking a variant serve two modes each (0/7, 4/9, 10/11); every other constructor hard-codes
+     * taking a variant serve two modes each (0/7, 10/11; 4 alone now); every other constructor hard-codes
      * its mode.
      */
     @JvmField val mode: Int
@@ -57,45 +52,7 @@ class SuspendTask : pj8, bv2 {
         argP = dialog
     }
 
-    constructor(
-        loader: hc2,
-        request: bb3,
-        data: Any?,
-        options: rj5,
-        eventListener: ag2,
-        cacheKey: ut4?,
-        extra: zl6?,
-        completion: nb1?
-    ) : super(2, completion) {
-        mode = 2
-        argN = loader
-        argO = request
-        argM = data
-        argP = options
-        argQ = eventListener
-        argR = cacheKey
-        argS = extra
-    }
 
-    constructor(
-        loader: hc2,
-        resultRef: qo6,
-        componentsRef: qo6,
-        request: bb3,
-        data: Any?,
-        optionsRef: qo6,
-        eventListener: ag2,
-        completion: nb1?
-    ) : super(2, completion) {
-        mode = 1
-        argN = loader
-        argO = resultRef
-        argP = componentsRef
-        argQ = request
-        argM = data
-        argR = optionsRef
-        argS = eventListener
-    }
 
     constructor(
         check: bv2,
@@ -135,13 +92,6 @@ class SuspendTask : pj8, bv2 {
         argS = dialog
     }
 
-    constructor(lifecycle: jh4, state: ih4, scope: zd1, block: w, completion: nb1?) : super(2, completion) {
-        mode = 12
-        argP = lifecycle
-        argQ = state
-        argR = scope
-        argS = block
-    }
 
     constructor(
         callback: StatusCallback,
@@ -193,21 +143,6 @@ class SuspendTask : pj8, bv2 {
         argP = target
     }
 
-    constructor(
-        resolver: ContentResolver,
-        uri: Uri,
-        observer: qaa,
-        channel: yg0,
-        context: Context,
-        completion: nb1?
-    ) : super(2, completion) {
-        mode = 15
-        argO = resolver
-        argP = uri
-        argQ = observer
-        argR = channel
-        argS = context
-    }
 
     constructor(first: Any?, second: Any?, third: Any?, completion: nb1?, variant: Int) : super(2, completion) {
         mode = variant
@@ -240,10 +175,13 @@ class SuspendTask : pj8, bv2 {
 
     /**
      * Each call builds a fresh instance from the captured arguments, so every run starts at label
-     * 0 with its own slots. Modes 0, 7, 13 and 15 keep the first argument in argM and mode 9 keeps
-     * it in argP; the other modes drop it.
+     * 0 with its own slots. Modes 0, 7 and 13 keep the first argument in argM; the other modes
+     * drop it.
      */
-    override fun create(value: Any?, completion: nb1): nb1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>) = createTask(value, completion as nb1) as kotlin.coroutines.Continuation<Unit>
+
+    fun createTask(value: Any?, completion: nb1): nb1 {
         val s = argS
         return when (mode) {
             0 -> {
@@ -254,15 +192,13 @@ class SuspendTask : pj8, bv2 {
                 task.argM = value
                 task
             }
-            1 -> SuspendTask(argN as hc2, argO as qo6, argP as qo6, argQ as bb3, argM, argR as qo6, s as ag2, completion)
-            2 -> SuspendTask(argN as hc2, argO as bb3, argM, argP as rj5, argQ as ag2, argR as ut4?, s as zl6?, completion)
             3 -> SuspendTask(argO as StatusCallback, argQ as String, argP as String, argR as String, s as String, completion)
             4 -> SuspendTask(argQ, argR, s, completion, 4)
             5 -> SuspendTask(argM as MediaItem?, argN as String, argO as String, s as r35, argP as r35, completion)
             6 -> SuspendTask(argM as MediaItem, s as r35, argN as r35, argO as r35, argP as rn5, argQ as rn5, completion)
             7 -> {
                 val task = SuspendTask(
-                    argN as PlaybackRequest, argO as ResolveLambda, argP as ActionLambda,
+                    argN as PlaybackRequest, argO as ResolveLambda, argP as TaskActionLambda,
                     argQ as String, argR as r35, s as r35, completion, 7
                 )
                 task.argM = value
@@ -272,27 +208,14 @@ class SuspendTask : pj8, bv2 {
                 argM as MediaItem, argR as r35, s as r35, argN as r35, argO as r35,
                 argQ as String, argP as r35, completion
             )
-            9 -> {
-                val task = SuspendTask(argQ, argR, s, completion, 9)
-                task.argP = value
-                task
-            }
             10 -> SuspendTask(argM as bv2, argN, argO, s as r35, argP as r35, argQ as r35, completion, 10)
             11 -> SuspendTask(argM as bv2, argN, argO, s as r35, argP as r35, argQ as r35, completion, 11)
-            12 -> SuspendTask(argP as jh4, argQ as ih4, argR as zd1, s as w, completion)
             13 -> {
                 val task = SuspendTask(s as ArrayList<*>, argQ as String, completion)
                 task.argM = value
                 task
             }
-            14 -> SuspendTask(argM as String?, s as r35, argN as r35, argO as r35, argP as r35, completion)
-            else -> {
-                val task = SuspendTask(
-                    argO as ContentResolver, argP as Uri, argQ as qaa, argR as yg0, s as Context, completion
-                )
-                task.argM = value
-                task
-            }
+            else -> SuspendTask(argM as String?, s as r35, argN as r35, argO as r35, argP as r35, completion)
         }
     }
 
@@ -301,9 +224,12 @@ class SuspendTask : pj8, bv2 {
      * castable to nb1.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as nb1) as SuspendTask).invokeSuspend(nx9.a)
+        (create(p1, p2 as nb1) as SuspendTask).invokeStep(nx9.a)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // A failed result reaches the bodies as Kotlin's failure marker, which eq3.b0 throws.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeStep(result.exceptionOrNull()?.let { eq3.failure(it) } ?: result.getOrNull())
+
+    fun invokeStep(result: Any?): Any? {
         return when (mode) {
             0 -> {
                 val select = argP as SelectLambda
@@ -337,110 +263,8 @@ class SuspendTask : pj8, bv2 {
                 }
                 return nx9.a
             }
-            1 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    eq3.b0(result)
-                    return result
-                }
-                eq3.b0(result)
-                val loader = argN as hc2
-                val fetchResult = (argO as qo6).k as ez7?
-                val components = (argP as qo6).k as s31?
-                val request = argQ as bb3
-                val data = argM
-                val options = (argR as qo6).k as rj5?
-                val eventListener = argS as ag2
-                // label is set before the call, so the return value of hc2.a, whether a value or
-                // the suspension marker, passes straight through. A resume at label 1 returns the
-                // resumed result unchanged.
-                label = 1
-                return hc2.a(loader, fetchResult, components, request, data, options, eventListener, this)
-            }
-            2 -> {
-                val suspended = ae1.COROUTINE_SUSPENDED
-                val executed: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    eq3.b0(result)
-                    executed = result
-                } else {
-                    eq3.b0(result)
-                    val loader = argN as hc2
-                    val request = argO as bb3
-                    val data = argM
-                    val options = argP as rj5
-                    val eventListener = argQ as ag2
-                    label = 1
-                    executed = hc2.b(loader, request, data, options, eventListener, this)
-                    if (executed === suspended) {
-                        return suspended
-                    }
-                }
-                val execution = executed as cc2
-                val callbacks = (argN as hc2).b
-                // Component callbacks are registered at most once, because callbacks.e stays set
-                // after the first registration. If the weakly held xl6 is gone, callbacks.b() runs
-                // instead.
-                synchronized(callbacks) {
-                    val imageLoader = (callbacks.b as WeakReference<*>).get() as xl6?
-                    if (imageLoader != null) {
-                        if (callbacks.e == null) {
-                            val context = imageLoader.a.a
-                            callbacks.e = context
-                            context.registerComponentCallbacks(callbacks.d as kf)
-                        }
-                    } else {
-                        callbacks.b()
-                    }
-                }
-                val memoryCacheService = (argN as hc2).d
-                val cacheKey = argR as ut4?
-                val request = argO as bb3
-                // 조건이 맞으면 결과 이미지를 메모리 캐시에 저장
-                var cached = false
-                // All three conditions must hold: a key exists, request.k.l is set and
-                // execution.a.a() is true. A null memory cache also skips the write and leaves
-                // cached false.
-                if (cacheKey != null && request.k.l && execution.a.a()) {
-                    val memoryCache = (memoryCacheService.l as xl6).c()
-                    if (memoryCache != null) {
-                        val extras = LinkedHashMap<Any?, Any?>()
-                        extras["coil#is_sampled"] = execution.b
-                        val diskCacheKey = execution.d
-                        if (diskCacheKey != null) {
-                            extras["coil#disk_cache_key"] = diskCacheKey
-                        }
-                        val image = execution.a
-                        val extrasMap = dt4.C0(extras)
-                        // The size is read and checked under memoryCache.c, so a negative size
-                        // throws before anything is stored.
-                        synchronized(memoryCache.c) {
-                            val size = image.c()
-                            if (size < 0L) {
-                                throw IllegalStateException("Image size must be non-negative: $size")
-                            }
-                            memoryCache.a.b(cacheKey, image, extrasMap, size)
-                            cached = true
-                        }
-                    }
-                }
-                // flag is false whenever extra is null.
-                val extra = argS as zl6?
-                val flag = extra != null && extra.a
-                // The result carries the key only when the image was actually stored, and null
-                // otherwise.
-                return oh8(
-                    execution.a, argO as bb3, execution.c, if (cached) cacheKey else null,
-                    execution.d, execution.b, flag
-                )
-            }
             3 -> {
-                var callback: nu2 = argO as StatusCallback
+                var callback: nu2<Any?, Any?> = argO as StatusCallback
                 val suspended = ae1.COROUTINE_SUSPENDED
                 // Steps form a fall-through chain. A resume at label k skips every block guarded
                 // by a smaller step, and value carries the resumed result into the block that
@@ -466,7 +290,7 @@ class SuspendTask : pj8, bv2 {
                 if (step <= 1) {
                     var notify = callback
                     if (step == 1) {
-                        notify = argM as nu2
+                        notify = argM as nu2<Any?, Any?>
                         eq3.b0(result)
                     }
                     notify.invoke(value)
@@ -844,7 +668,7 @@ class SuspendTask : pj8, bv2 {
                 return nx9.a
             }
             7 -> {
-                val action = argP as ActionLambda
+                val action = argP as TaskActionLambda
                 val suspended = ae1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -890,7 +714,7 @@ class SuspendTask : pj8, bv2 {
                     val request = PlaybackRequests.fromMediaItem(argM as MediaItem)
                     val selections = ar4.z0((argN as r35).value as Map<*, *>)
                     val resolve = ResolveLambda(request, selections, null, 1)
-                    val onAction = ActionLambda(argO as r35, null, 8)
+                    val onAction = TaskActionLambda(argO as r35, null, 8)
                     val runner = RunLambda(resolve, null, 4)
                     // onSuccess is a mode-7 task with no completion, and it shares the title,
                     // error and dialog states of this task.
@@ -903,98 +727,6 @@ class SuspendTask : pj8, bv2 {
                 }
                 loading.value = false
                 return nx9.a
-            }
-            9 -> {
-                var mutatorMutex = argR as f45
-                val suspended = ae1.COROUTINE_SUSPENDED
-                val step = label
-                val mutator: d45
-                val lock: h45
-                var value: Any? = null
-                var failure: Throwable? = null
-                if (step == 2) {
-                    mutatorMutex = argM as f45
-                    lock = argN as h45
-                    mutator = argP as d45
-                    try {
-                        eq3.b0(result)
-                        value = result
-                    } catch (e: Throwable) {
-                        failure = e
-                    }
-                } else {
-                    val block: nu2
-                    if (step == 1) {
-                        mutatorMutex = argO as f45
-                        block = argM as nu2
-                        lock = argN as h45
-                        mutator = argP as d45
-                        eq3.b0(result)
-                    } else if (step == 0) {
-                        eq3.b0(result)
-                        val scope = argP as zd1
-                        val priority = argQ as a45
-                        // The mutator is tied to the job of the scope's context and handed to
-                        // f45.a before the mutex is locked.
-                        val job = scope.coroutineContext.get(ac2.C) as ut3
-                        mutator = d45(priority, job)
-                        f45.a(mutatorMutex, mutator)
-                        val mutex = mutatorMutex.b
-                        block = argS as nu2
-                        argP = mutator
-                        argN = mutex
-                        argM = block
-                        argO = mutatorMutex
-                        // mutator, lock, block and mutatorMutex are parked across the lock wait.
-                        // After the lock, block is no longer needed, so argO is cleared.
-                        label = 1
-                        if (mutex.f(this) === suspended) {
-                            return suspended
-                        }
-                        lock = mutex
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        argP = mutator
-                        argN = lock
-                        argM = mutatorMutex
-                        argO = null
-                        label = 2
-                        value = block.invoke(this)
-                    } catch (e: Throwable) {
-                        failure = e
-                    }
-                    if (failure == null && value === suspended) {
-                        return suspended
-                    }
-                }
-                // 블록이 끝나면 현재 mutator 를 비우고 뮤텍스를 푼다
-                if (failure != null) {
-                    // On failure the slot is cleared, the lock released, and the original failure
-                    // rethrown.
-                    try {
-                        val current = mutatorMutex.a
-                        // The slot is cleared only while it still holds this mutator. The loop
-                        // retries while the compare fails and the slot still holds it, and it
-                        // gives up once another mutator has taken the slot, so a newer mutator is
-                        // never wiped.
-                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {}
-                        throw failure
-                    } catch (e: Throwable) {
-                        (lock as j45).i(null)
-                        throw e
-                    }
-                }
-                try {
-                    val current = mutatorMutex.a
-                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {}
-                } catch (e: Throwable) {
-                    (lock as j45).i(null)
-                    throw e
-                }
-                (lock as j45).i(null)
-                return value
             }
             10 -> {
                 val input = argS as r35
@@ -1030,7 +762,7 @@ class SuspendTask : pj8, bv2 {
                 val success = outcome.success
                 val attemptsLeft = outcome.attemptsLeft
                 if (success) {
-                    val onSuccess = argN as nu2?
+                    val onSuccess = argN as nu2<Any?, Any?>?
                     onSuccess?.invoke(input.value as String?)
                 } else {
                     (argO as eu5).a(0)
@@ -1102,7 +834,7 @@ class SuspendTask : pj8, bv2 {
                 // is ignored, and the text always comes from attemptsLeft.
                 if (success) {
                     (argN as eu5).a(0)
-                    (argO as lu2).invoke()
+                    (argO as lu2<*>).invoke()
                 } else {
                     val target = argP as r35
                     val message: String?
@@ -1132,9 +864,8 @@ class SuspendTask : pj8, bv2 {
                 (argQ as r35).value = false
                 return nx9.a
             }
-            12 -> runLifecycleBlock(result)
             13 -> collectSearchResults(result)
-            14 -> {
+            else -> {
                 val done = nx9.a
                 var results = argN as r35
                 val searching = argO as r35
@@ -1183,176 +914,7 @@ class SuspendTask : pj8, bv2 {
                 searching.value = false
                 return done
             }
-            else -> {
-                val observer = argQ as qaa
-                val resolver = argO as ContentResolver
-                val suspended = ae1.COROUTINE_SUSPENDED
-                val step = label
-                val collector: zm2
-                if (step == 0) {
-                    eq3.b0(result)
-                    collector = argM as zm2
-                    // The observer is registered only on first entry. notifyForDescendants is
-                    // false, so only changes to this exact URI are reported.
-                    resolver.registerContentObserver(argP as Uri, false, observer)
-                } else {
-                    if (step != 1 && step != 2) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    collector = argM as zm2
-                }
-                try {
-                    var iterator: gq0
-                    var hasNext: Any?
-                    if (step == 1) {
-                        iterator = argN as gq0
-                        eq3.b0(result)
-                        hasNext = result
-                    } else {
-                        // A resume at label 2, after an emit, rejoins here and asks for the next
-                        // element.
-                        if (step == 0) {
-                            iterator = ng0(argR as yg0)
-                        } else {
-                            iterator = argN as gq0
-                            eq3.b0(result)
-                        }
-                        argM = collector
-                        argN = iterator
-                        label = 1
-                        val channelIterator = iterator as ng0
-                        // No scale is emitted until the first element arrives from the channel.
-                        hasNext = channelIterator.a(this)
-                        if (hasNext === suspended) {
-                            return suspended
-                        }
-                        iterator = channelIterator
-                    }
-                    // 설정이 바뀔 때마다 애니메이션 배율을 다시 읽어 내보낸다
-                    while (hasNext as Boolean) {
-                        val channelIterator = iterator as ng0
-                        channelIterator.c()
-                        val context = argS as Context
-                        // 1.0f is returned when the setting is absent.
-                        val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-                        argM = collector
-                        argN = channelIterator
-                        label = 2
-                        if (collector.emit(scale, this) === suspended) {
-                            return suspended
-                        }
-                        argM = collector
-                        argN = channelIterator
-                        label = 1
-                        hasNext = channelIterator.a(this)
-                        if (hasNext === suspended) {
-                            return suspended
-                        }
-                        iterator = channelIterator
-                    }
-                } catch (e: Throwable) {
-                    // The observer is unregistered both when the channel ends and when anything
-                    // inside the loop throws.
-                    resolver.unregisterContentObserver(observer)
-                    throw e
-                }
-                resolver.unregisterContentObserver(observer)
-                return nx9.a
-            }
         }
-    }
-
-    // 라이프사이클이 지정 상태에 있는 동안 블록을 반복 실행하고, 끝나면 옵저버와 작업을 정리
-    private fun runLifecycleBlock(result: Any?): Any? {
-        val lifecycle = argP as jh4
-        val step = label
-        val done = nx9.a
-        val jobRef: qo6
-        val observerRef: qo6
-        var failure: Throwable? = null
-        if (step == 0) {
-            eq3.b0(result)
-            // A destroyed lifecycle ends the task at once, without adding an observer.
-            if ((lifecycle as sh4).h == ih4.DESTROYED) {
-                return done
-            }
-            jobRef = qo6(0)
-            observerRef = qo6(0)
-            var outcome: Any? = null
-            try {
-                val state = argQ as ih4
-                val scope = argR as zd1
-                val block = argS as w
-                argM = jobRef
-                argN = observerRef
-                argO = scope
-                label = 1
-                val continuation = zm0(1, ak3.J(this))
-                continuation.t()
-                // The event pairs rely on the declaration order of ih4. Ordinal 2 maps to
-                // ON_CREATE/ON_DESTROY, 3 to ON_START/ON_STOP and 4 to ON_RESUME/ON_PAUSE; any
-                // other ordinal gives null for both.
-                val ordinal = state.ordinal
-                val startEvent = if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) null else hh4.ON_RESUME
-                    } else {
-                        hh4.ON_START
-                    }
-                } else {
-                    hh4.ON_CREATE
-                }
-                val cancelEvent = if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) null else hh4.ON_PAUSE
-                    } else {
-                        hh4.ON_STOP
-                    }
-                } else {
-                    hh4.ON_DESTROY
-                }
-                val mutex = j45()
-                val observer = is6(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
-                // The observer is stored before it is added so the cleanup below can remove it
-                // even if adding or waiting fails.
-                observerRef.k = observer
-                lifecycle.a(observer)
-                // The task waits on this continuation until the observer resumes it; label 1 is
-                // already set for that resume.
-                outcome = continuation.r()
-            } catch (e: Throwable) {
-                failure = e
-            }
-            val suspended = ae1.COROUTINE_SUSPENDED
-            if (failure == null && outcome === suspended) {
-                return suspended
-            }
-        } else {
-            if (step != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            observerRef = argN as qo6
-            jobRef = argM as qo6
-            try {
-                eq3.b0(result)
-            } catch (e: Throwable) {
-                failure = e
-            }
-        }
-        // Cleanup runs on every exit: a normal end, a failure before suspending, or a failed
-        // resume. The job is cancelled and the observer removed before any failure is rethrown.
-        val job = jobRef.k as ut3?
-        if (job != null) {
-            job.cancel(null)
-        }
-        val observer = observerRef.k as nh4?
-        if (observer != null) {
-            lifecycle.b(observer)
-        }
-        if (failure != null) {
-            throw failure
-        }
-        return done
     }
 
     // 각 provider 검색을 병렬로 돌리고, 채널로 들어오는 결과를 모아 상태에 반영
@@ -1400,7 +962,7 @@ class SuspendTask : pj8, bv2 {
                 jobs.add(xd.T(scope, null, null, ProviderSearchLambda(provider, buffer, index, null), 3))
                 index = nextIndex
             }
-            producer = xd.T(scope, null, null, ActionLambda(jobs, channel, null, 25), 3)
+            producer = xd.T(scope, null, null, TaskActionLambda(jobs, channel, null, 25), 3)
             slots = arrayOfNulls(providers.size)
             iterator = try {
                 val created = ng0(buffer)
