@@ -248,6 +248,7 @@ fun MainTabScreen(
 ) {
     when (tab) {
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
+        MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
         else -> Box(Modifier.fillMaxSize())
     }
 }

@@ -33,7 +33,7 @@ class SuspendTask : pj8, bv2 {
     @JvmField var argN: Any? = null
 
     constructor(
-        item: MediaItem,
+        item: MediaDetails,
         loading: r35,
         error: r35,
         selections: r35,
@@ -110,7 +110,7 @@ class SuspendTask : pj8, bv2 {
     }
 
     constructor(
-        item: MediaItem,
+        item: MediaDetails,
         busy: r35,
         error: r35,
         items: r35,
@@ -128,7 +128,7 @@ class SuspendTask : pj8, bv2 {
     }
 
     constructor(
-        item: MediaItem?,
+        item: MediaDetails?,
         fallbackTitle: String,
         fallbackType: String,
         enabled: r35,
@@ -194,8 +194,8 @@ class SuspendTask : pj8, bv2 {
             }
             3 -> SuspendTask(argO as StatusCallback, argQ as String, argP as String, argR as String, s as String, completion)
             4 -> SuspendTask(argQ, argR, s, completion, 4)
-            5 -> SuspendTask(argM as MediaItem?, argN as String, argO as String, s as r35, argP as r35, completion)
-            6 -> SuspendTask(argM as MediaItem, s as r35, argN as r35, argO as r35, argP as rn5, argQ as rn5, completion)
+            5 -> SuspendTask(argM as MediaDetails?, argN as String, argO as String, s as r35, argP as r35, completion)
+            6 -> SuspendTask(argM as MediaDetails, s as r35, argN as r35, argO as r35, argP as rn5, argQ as rn5, completion)
             7 -> {
                 val task = SuspendTask(
                     argN as PlaybackRequest, argO as ResolveLambda, argP as TaskActionLambda,
@@ -205,7 +205,7 @@ class SuspendTask : pj8, bv2 {
                 task
             }
             8 -> SuspendTask(
-                argM as MediaItem, argR as r35, s as r35, argN as r35, argO as r35,
+                argM as MediaDetails, argR as r35, s as r35, argN as r35, argO as r35,
                 argQ as String, argP as r35, completion
             )
             10 -> SuspendTask(argM as bv2, argN, argO, s as r35, argP as r35, argQ as r35, completion, 10)
@@ -502,7 +502,7 @@ class SuspendTask : pj8, bv2 {
                 var phase = 3
                 if (step == 0) {
                     eq3.b0(result)
-                    val item = argM as MediaItem?
+                    val item = argM as MediaDetails?
                     val enabled = argS as r35
                     // When disabled, target is left untouched and keeps its previous value.
                     if (!(enabled.value as Boolean)) {
@@ -517,8 +517,8 @@ class SuspendTask : pj8, bv2 {
                     // Locale.ROOT keeps the type match independent of the device locale.
                     val normalizedType = ud8.D1(type).toString().lowercase(Locale.ROOT)
                     var hasEpisode = false
-                    for (element in item.entries as Iterable<*>) {
-                        val entry = element as MediaEntry
+                    for (element in item.episodes as Iterable<*>) {
+                        val entry = element as Episode
                         if (entry.seasonNumber != null && entry.episodeNumber != null) {
                             hasEpisode = true
                             break
@@ -620,7 +620,7 @@ class SuspendTask : pj8, bv2 {
                     busy.value = true
                     errorState.value = null
                     try {
-                        val item = argM as MediaItem
+                        val item = argM as MediaDetails
                         label = 1
                         loaded = DetailsLoader.INSTANCE.load(item, 1, true, this)
                         if (loaded === suspended) {
@@ -711,7 +711,7 @@ class SuspendTask : pj8, bv2 {
                     // to false only after ResolveRunner.run returns or resumes.
                     loading.value = true
                     error.value = null
-                    val request = PlaybackRequests.fromMediaItem(argM as MediaItem)
+                    val request = PlaybackRequests.fromMediaItem(argM as MediaDetails)
                     val selections = ar4.z0((argN as r35).value as Map<*, *>)
                     val resolve = ResolveLambda(request, selections, null, 1)
                     val onAction = TaskActionLambda(argO as r35, null, 8)

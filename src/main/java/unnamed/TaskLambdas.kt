@@ -54,19 +54,13 @@ abstract class TaskLambda(arity: Int, completion: Continuation<*>?) : pj8(arity,
         (create(value, completion as Continuation<*>) as TaskLambda).invokeSuspend(Result.success(Unit))
 }
 
-/** One entry of a media item: the season and episode it stands for (null for a movie). */
-data class MediaEntry(@JvmField val seasonNumber: Int?, @JvmField val episodeNumber: Int?)
-
-/** A title as the tasks take it: its id, type, title and entries. */
-data class MediaItem(@JvmField val id: String, @JvmField val type: String, @JvmField val title: String, @JvmField val entries: List<MediaEntry> = emptyList())
-
 /** What to play: the title, and the episode for a series. */
 data class PlaybackRequest(@JvmField val id: String, @JvmField val type: String, @JvmField val title: String, @JvmField val season: Int?, @JvmField val episode: Int?)
 
 object PlaybackRequests {
-    /** The request of a media item: its first entry's episode. */
+    /** The request of a title: its first episode for a series. */
     @JvmStatic
-    fun fromMediaItem(item: MediaItem) = item.entries.firstOrNull().let { PlaybackRequest(item.id, item.type, item.title, it?.seasonNumber, it?.episodeNumber) }
+    fun fromMediaItem(item: MediaDetails) = item.episodes.firstOrNull().let { PlaybackRequest(item.id, item.type, item.title, it?.season, it?.number) }
 }
 
 /** The streams a request resolved to; a choice is needed when more than one is left. */
