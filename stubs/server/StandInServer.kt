@@ -35,6 +35,7 @@ object StandInServer {
         ServarrRoutes,
         SeedboxLibraryRoutes,
         AddonRoutes,
+        AddonMetaRoutes,
     )
 
     private var server: HttpServer? = null

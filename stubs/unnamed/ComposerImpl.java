@@ -141,7 +141,8 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final void startNode() { real.startNode(); sync(); }
     public final void startReusableNode() { real.startReusableNode(); sync(); }
     public final void i0() { startReusableNode(); }
-    public final void reuseNode() { startReusableNode(); }
+    /** The node already there is used again (the else of "inserting ? createNode : reuseNode"). */
+    public final void reuseNode() { useNode(); }
     public final void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<?>) ComposeSetter.real(factory)); sync(); }
     public final void l(Object factory) { createNode(factory); }
     public final void useNode() { real.useNode(); sync(); }

@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class FeatureFlags {
+    /** The app's flag for the IMDb mark: a logo surface (true) or the "IMDb" label (false, as shipped). */
+    public static boolean useLogoSurface = false;
+
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return ContextUtils.combine(first, second);
     }

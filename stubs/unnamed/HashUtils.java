@@ -28,6 +28,11 @@ public class HashUtils {
         return builder;
     }
 
+    /** Two strings joined (Kotlin's String.plus, outlined). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String first, Object value) {
         return builder(first, value).toString();
     }

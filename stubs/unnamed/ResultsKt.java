@@ -3,6 +3,12 @@
 package unnamed;
 
 public class ResultsKt extends eq3 {
+    /** The app's member under this name: whether a series' status says it has ended ("Ended", "Canceled", "finished"...). */
+    public static boolean isFinished(String status) {
+        String s = status == null ? "" : status.trim().toLowerCase(java.util.Locale.ROOT);
+        return s.equals("ended") || s.equals("canceled") || s.equals("cancelled") || s.equals("finished") || s.equals("completed");
+    }
+
     public static void checkResult(Object result) {
         b0(result);
     }

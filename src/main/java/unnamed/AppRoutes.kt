@@ -24,6 +24,18 @@ data class PlayerRoute(val argsId: Long, val title: String) : AppRoute
 /** The stream picker; its request waits in StreamRequestStore under [requestId]. */
 data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
 
+/** The detail screen of a title (its add-on type and id); [title] shows until the details load. */
+data class DetailRoute(val type: String, val id: String, val title: String) : AppRoute {
+    companion object {
+        /** The route of what onOpenMeta hands over: a title (MediaDetails) or a route. */
+        fun of(item: Any): DetailRoute = when (item) {
+            is DetailRoute -> item
+            is MediaDetails -> DetailRoute(item.type, item.id, item.title)
+            else -> error("no title in $item")
+        }
+    }
+}
+
 /** The type of PlaybackHelper as the Java code names it. */
 interface AppState
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class DetailContent implements ContentRenderer {
     public final LayoutConfig layoutConfig;
     public final ResourceProvider onBack;
     public final AnimationController scope;
-    public final rn5 listState;
+    public final LazyListState listState;
     public final String sourceKey;
     public final String sourceName;
     public final r35 episodesState;
@@ -83,7 +84,7 @@ public final class DetailContent implements ContentRenderer {
     public final State playlistsState;
     public final r35 actionState;
 
-    public DetailContent(MediaDetails detailData, boolean isCompact, float sectionSpacing, float heroWidth, String sourceLabel, boolean showOverview, boolean showCast, ResourceProvider onPlayClick, ResourceProvider onTrailerClick, ResourceProvider onShareClick, ResourceProvider onAddToListClick, ResourceProvider onDownloadClick, boolean showActions, SeasonInfo seasonInfo, boolean showEpisodes, boolean isSeries, boolean showSeasons, boolean showCredits, boolean showRelated, boolean showTrailers, boolean showRecommendations, ContentRenderer onItemSelected, Map episodeProgress, ContentRenderer onEpisodeSelected, SeasonSelection seasonSelector, ContentRenderer onSeasonChanged, BinaryFunction headerContent, BinaryFunction footerContent, ColorPalette palette, LayoutConfig layoutConfig, ResourceProvider onBack, AnimationController scope, rn5 listState, String sourceKey, String sourceName, r35 episodesState, State seasonsState, r35 castState, r35 creditsState, r35 relatedState, r35 trailersState, State uiState, State progressState, boolean isLoading, State detailState, r35 seasonItemsState, r35 watchedState, r35 inLibraryState, rn5 episodeListState, rn5 episodeScrollState, r35 titleState, r35 metadataState, CoroutineScope episodeActions, r35 castSelection, r35 watchProvidersState, r35 favoriteState, r35 seenState, r35 ratingState, r35 shareState, boolean hasSeasons, State playlistsState, r35 actionState) {
+    public DetailContent(MediaDetails detailData, boolean isCompact, float sectionSpacing, float heroWidth, String sourceLabel, boolean showOverview, boolean showCast, ResourceProvider onPlayClick, ResourceProvider onTrailerClick, ResourceProvider onShareClick, ResourceProvider onAddToListClick, ResourceProvider onDownloadClick, boolean showActions, SeasonInfo seasonInfo, boolean showEpisodes, boolean isSeries, boolean showSeasons, boolean showCredits, boolean showRelated, boolean showTrailers, boolean showRecommendations, ContentRenderer onItemSelected, Map episodeProgress, ContentRenderer onEpisodeSelected, SeasonSelection seasonSelector, ContentRenderer onSeasonChanged, BinaryFunction headerContent, BinaryFunction footerContent, ColorPalette palette, LayoutConfig layoutConfig, ResourceProvider onBack, AnimationController scope, LazyListState listState, String sourceKey, String sourceName, r35 episodesState, State seasonsState, r35 castState, r35 creditsState, r35 relatedState, r35 trailersState, State uiState, State progressState, boolean isLoading, State detailState, r35 seasonItemsState, r35 watchedState, r35 inLibraryState, rn5 episodeListState, rn5 episodeScrollState, r35 titleState, r35 metadataState, CoroutineScope episodeActions, r35 castSelection, r35 watchProvidersState, r35 favoriteState, r35 seenState, r35 ratingState, r35 shareState, boolean hasSeasons, State playlistsState, r35 actionState) {
         this.detailData = detailData;
         this.isCompact = isCompact;
         this.sectionSpacing = sectionSpacing;
@@ -202,7 +203,7 @@ public final class DetailContent implements ContentRenderer {
         EpisodeItemParams episodeItemParams = new EpisodeItemParams(episodeActions, media, watchedState, titleState, seasonItemsState, episodeListState, episodeScrollState, 2);
         SeasonListParams seasonListParams = new SeasonListParams(episodeActions, media, inLibraryState, episodeListState, seasonItemsState, episodeScrollState);
         CallbackWrapper castSelectionCallback = new CallbackWrapper(castSelection, 12);
-        Set libraryItems = ((LibraryState)watchProvidersState.getValue()).items;
+        Set libraryItems = ((WatchMarks)watchProvidersState.getValue()).items;
         boolean detailLoading = ((DetailUiState)detailState.getValue()).loading;
         ActionHandler actionHandler = new ActionHandler(favoriteState, seenState, 10);
         CallbackWrapper ratingCallback = new CallbackWrapper(ratingState, 13);
@@ -314,7 +315,7 @@ public final class DetailContent implements ContentRenderer {
                 }
             }
             for (SectionItem section : (ArrayList<SectionItem>)filtered) {
-                DetailSections.addSection(detailUi, lazyScope, sectionSpacing, heroHeight, media, isCompactValue, sourceLabel, showOverview, showCast, onPlayClick, onTrailerClick, onShareClick, onAddToListClick, onDownloadClick, showActions, seasonIdValue, seasonCountValue, showEpisodes, isSeries, showSeasons, showCredits, showRelated, showTrailers, showRecommendations, seasonItems, watched, inLibrary, episodeListIndex, episodeScrollIndex, title, metadata, episodeItemParams, seasonListParams, castSelectionCallback, onItemSelected, episodeProgress, libraryItems, detailLoading, onEpisodeSelected, actionHandler, ratingCallback, seasonSelectorUi, addItem, onSeasonChanged, headerContent, footerContent, palette, layoutConfig, HashUtils.k("detail-section-", section.type.name()), StreamHelpersKt.R(section), false);
+                DetailSections.addSection(detailUi, lazyScope, sectionSpacing, heroHeight, media, isCompactValue, sourceLabel, showOverview, showCast, onPlayClick, onTrailerClick, onShareClick, onAddToListClick, onDownloadClick, showActions, seasonIdValue, seasonCountValue, showEpisodes, isSeries, showSeasons, showCredits, showRelated, showTrailers, showRecommendations, seasonItems, watched, inLibrary, episodeListIndex, episodeScrollIndex, title, metadata, episodeItemParams, seasonListParams, castSelectionCallback, onItemSelected, episodeProgress, libraryItems, detailLoading, onEpisodeSelected, actionHandler, ratingCallback, seasonSelectorUi, addItem, onSeasonChanged, headerContent, footerContent, palette, layoutConfig, HashUtils.k("detail-section-", section.type.name()), ListFactory.listOf(section), false);
             }
         } else {
             // Grouped mode keeps list order. A section without a group id is emitted where it
@@ -326,7 +327,7 @@ public final class DetailContent implements ContentRenderer {
                 SectionType type = section.type;
                 if (groupId == null) {
                     if (DetailSections.isSectionVisible(media, showEpisodes, isSeries, showSeasons, showCredits, showRelated, showTrailers, showRecommendations, seasonItems, watched, title, type)) {
-                        DetailSections.addSection(detailUi, lazyScope, sectionSpacing, heroHeight, media, isCompactValue, sourceLabel, showOverview, showCast, onPlayClick, onTrailerClick, onShareClick, onAddToListClick, onDownloadClick, showActions, seasonIdValue, seasonCountValue, showEpisodes, isSeries, showSeasons, showCredits, showRelated, showTrailers, showRecommendations, seasonItems, watched, inLibrary, episodeListIndex, episodeScrollIndex, title, metadata, episodeItemParams, seasonListParams, castSelectionCallback, onItemSelected, episodeProgress, libraryItems, detailLoading, onEpisodeSelected, actionHandler, ratingCallback, seasonSelectorUi, addItem, onSeasonChanged, headerContent, footerContent, palette, layoutConfig, HashUtils.k("detail-section-", type.name()), StreamHelpersKt.R(section), true);
+                        DetailSections.addSection(detailUi, lazyScope, sectionSpacing, heroHeight, media, isCompactValue, sourceLabel, showOverview, showCast, onPlayClick, onTrailerClick, onShareClick, onAddToListClick, onDownloadClick, showActions, seasonIdValue, seasonCountValue, showEpisodes, isSeries, showSeasons, showCredits, showRelated, showTrailers, showRecommendations, seasonItems, watched, inLibrary, episodeListIndex, episodeScrollIndex, title, metadata, episodeItemParams, seasonListParams, castSelectionCallback, onItemSelected, episodeProgress, libraryItems, detailLoading, onEpisodeSelected, actionHandler, ratingCallback, seasonSelectorUi, addItem, onSeasonChanged, headerContent, footerContent, palette, layoutConfig, HashUtils.k("detail-section-", type.name()), ListFactory.listOf(section), true);
                     }
                 } else if (!seenGroups.contains(groupId)) {
                     // The id is recorded before members are collected, so later members of the

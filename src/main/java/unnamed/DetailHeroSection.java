@@ -203,8 +203,8 @@ public final class DetailHeroSection implements SuspendFunction3 {
             ComposeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(composer, setModifier, innerMaterialized);
             // Falls back to the thumbnail when there is no backdrop
-            String backdrop = item.artUrl;
-            String imageUrl = backdrop == null ? item.thumbUrl : backdrop;
+            String backdrop = item.backdropUrl;
+            String imageUrl = backdrop == null ? item.posterUrl : backdrop;
             ResourceProvider onPosterTap = this.onPosterTap;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ResourceProvider offset;

@@ -155,7 +155,7 @@ public abstract class RatingsSection {
                if (yearText != null) {
                   // Lowercased with Locale.ROOT so the match does not depend on the device locale.
                   // "TV", " Series " and "tvshow" all count as series.
-                  String mediaType = StringUtilsKt.trim(details.mediaType).toString().toLowerCase(Locale.ROOT);
+                  String mediaType = StringUtilsKt.trim(details.type).toString().toLowerCase(Locale.ROOT);
                   boolean isSeries = mediaType.equals("series") || mediaType.equals("tvshow") || mediaType.equals("tv") || mediaType.equals("show");
                   // Non-series keep only a year that parses, normalised through the int. "2010"
                   // stays, "0042" becomes "42", and "2010s" hides the year.
@@ -452,7 +452,7 @@ public abstract class RatingsSection {
                   composer.updateRememberedValue(clickValue);
                }
 
-               TextComposables.text(toggleText, ComposableHelpers.clickable(resultModifier, false, null, null, (LocaleSets)clickValue, 15), toggleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 131064);
+               TextComposables.text(toggleText, ComposableHelpers.clickable(resultModifier, false, null, null, (ResourceProvider)clickValue, 15), toggleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 131064);
                composer.end(false);
             } else {
                composer.startReplaceGroup(2041128530);

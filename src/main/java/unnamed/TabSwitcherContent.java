@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableState;
 public final class TabSwitcherContent implements TriFunction {
     public final List labels;
     public final Map itemMap;
-    public final SpacingConfig spacing;
+    public final MediaDetails spacing;
     public final int index;
-    public final LayoutInfo layoutInfo;
+    public final EpisodeLayout layoutInfo;
     public final float count;
     public final MutableState selected;
     public final ContentRenderer onSelect;
 
-    public TabSwitcherContent(List labels, Map itemMap, SpacingConfig spacing, int index, LayoutInfo layoutInfo, float count, MutableState selected, ContentRenderer onSelect) {
+    public TabSwitcherContent(List labels, Map itemMap, MediaDetails spacing, int index, EpisodeLayout layoutInfo, float count, MutableState selected, ContentRenderer onSelect) {
         this.labels = labels;
         this.itemMap = itemMap;
         this.spacing = spacing;
@@ -27,7 +27,7 @@ public final class TabSwitcherContent implements TriFunction {
 
     @Override
     public final Object invoke(Object modeArg, Object composerArg, Object flagsArg) {
-        LayoutMode mode = (LayoutMode) modeArg;
+        SeasonOptions mode = (SeasonOptions) modeArg;
         UiComposer uiComposer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         mode.getClass();
@@ -46,7 +46,7 @@ public final class TabSwitcherContent implements TriFunction {
             int ordinal = mode.ordinal();
             List labels = this.labels;
             int index = this.index;
-            LayoutInfo layoutInfo = this.layoutInfo;
+            EpisodeLayout layoutInfo = this.layoutInfo;
             float count = this.count;
             MutableState selected = this.selected;
             ContentRenderer onSelect = this.onSelect;

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.AccountRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
+import unnamed.DetailRoute
 import unnamed.PlaybackHelper
 import unnamed.ThemeRepository
 
@@ -35,6 +36,9 @@ class AppLauncher {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // -Droute=account starts at the account page (the route the settings' account entry opens).
         if (System.getProperty("route") == "account") activity.setContent { PlaybackHelper.AppRoot(AccountRoute) }
+        // -Droute=detail:TYPE:ID starts at a title's details (the route a poster's onOpenMeta opens).
+        System.getProperty("route").orEmpty().split(':').takeIf { it[0] == "detail" && it.size == 3 }
+            ?.let { (_, type, id) -> activity.setContent { PlaybackHelper.AppRoot(DetailRoute(type, id, id)) } }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")

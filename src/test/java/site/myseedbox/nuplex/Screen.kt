@@ -56,7 +56,16 @@ object Screen {
         val label = if (number != null) target.substringBeforeLast('#') else target
         val all = nodes()
         val matches = all.filter { label in labels(it) }.ifEmpty { all.filter { n -> labels(n).any { label in it } } }
-        val node = matches.getOrNull((number ?: 1) - 1) ?: error("nothing on screen shows \"$target\"")
+        var node = matches.getOrNull((number ?: 1) - 1) ?: error("nothing on screen shows \"$target\"")
+        // Below the screen's bottom, the list that holds it scrolls it up first, as a person would.
+        val bottom = OffscreenScreen.HEIGHT * 0.8f
+        val nodeBottom = node.positionInWindow.y + node.size.height
+        if (nodeBottom > bottom) {
+            generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+                ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, nodeBottom - bottom) }
+            pass(400)
+            node = nodes().first { it.id == node.id }
+        }
         val center = node.boundsInWindow.center
         scene.sendPointerEvent(PointerEventType.Press, center, type = PointerType.Touch)
         frame()

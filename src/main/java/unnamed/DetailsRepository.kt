@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * Loads a title's details: the meta resource of the first enabled add-on that serves the type and
+ * id (AddonRepository's add-ons, else the default add-ons' manifests). Keeps the titles loaded and
+ * the episodes marked watched.
+ */
+object DetailsRepository {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** Loaded titles by "type:id". */
+    val cache = HashMap<String, MediaDetails>()
+
+    /** Episodes and titles marked watched (WatchMarks' keys are Episode.id or MediaDetails.id). */
+    @JvmField val watched = mutableStateOf(WatchMarks(emptyMap()))
+
+    /** The add-on base URLs that serve the meta resource for [type], enabled add-ons first. */
+    private fun metaSources(type: String, id: String): List<String> {
+        val state = AddonRepository.addonsState.value as? AddonsUiState
+        val installed = state?.addons.orEmpty().filter { it.enabled }.mapNotNull { it.manifest }.filter { manifest ->
+            manifest.resources.any { it.name == "meta" && (it.types.isEmpty() || type in it.types) && (it.idPrefixes.isEmpty() || it.idPrefixes.any(id::startsWith)) }
+        }.map { it.baseUrl }
+        return installed.ifEmpty { AddonRepository.defaultManifestUrls.map { it.removeSuffix("/manifest.json") } }
+    }
+
+    /** The title from the first add-on that answers with a meta; the last failure when none does. */
+    suspend fun load(type: String, id: String): MediaDetails {
+        cache["$type:$id"]?.let { return it }
+        var failure: Exception? = null
+        for (base in metaSources(type, id)) {
+            try {
+                val body = HttpRequests.getJson("$base/meta/$type/$id.json")
+                val meta = json.parseToJsonElement(body).jsonObject["meta"] as? JsonObject ?: continue
+                val details = parseMeta(meta, type, id)
+                cache["$type:$id"] = details
+                return details
+            } catch (e: Exception) {
+                failure = e
+            }
+        }
+        throw failure ?: IllegalStateException("No add-on has details for $id")
+    }
+
+    /** Marks [keys] watched or unwatched. */
+    fun mark(keys: Collection<String>, watchedNow: Boolean) {
+        val marks = LinkedHashMap(watched.value.marks)
+        keys.forEach { if (watchedNow) marks[it] = System.currentTimeMillis() else marks.remove(it) }
+        watched.value = WatchMarks(marks)
+    }
+
+    private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+    private fun JsonObject.strings(key: String): List<String> = (this[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+
+    /** An add-on meta object as MediaDetails; releaseInfo "2008-2013" gives the start and end years. */
+    fun parseMeta(meta: JsonObject, type: String, id: String): MediaDetails {
+        val release = meta.str("releaseInfo")
+        val years = release?.split('-', '–')?.map { it.trim() }
+        val episodes = (meta["videos"] as? JsonArray).orEmpty().map { element ->
+            val video = element.jsonObject
+            Episode(
+                video.str("id") ?: "", video.str("title") ?: video.str("name"),
+                (video["season"] as? JsonPrimitive)?.intOrNull, ((video["episode"] ?: video["number"]) as? JsonPrimitive)?.intOrNull,
+                video.str("overview") ?: video.str("description"), video.str("thumbnail"), video.str("released"),
+            )
+        }
+        val ratings = (meta["ratings"] as? JsonObject)?.mapNotNull { (source, value) ->
+            (value as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.let { RatingEntry(source, it) }
+        }.orEmpty()
+        val trailers = (meta["trailers"] as? JsonArray).orEmpty().mapNotNull { element ->
+            val trailer = element.jsonObject
+            val key = trailer.str("source") ?: return@mapNotNull null
+            MetaTrailer(key, key, trailer.str("name") ?: "Trailer", "YouTube", null, trailer.str("type") ?: "Trailer", true, null, null, trailer.str("name"))
+        }
+        return MediaDetails(
+            id = meta.str("id") ?: id,
+            type = meta.str("type") ?: type,
+            title = meta.str("name") ?: id,
+            posterUrl = meta.str("poster"),
+            backdropUrl = meta.str("background"),
+            logoUrl = meta.str("logo"),
+            overview = meta.str("description"),
+            genres = meta.strings("genres").ifEmpty { meta.strings("genre") },
+            cast = meta.strings("cast"),
+            people = (meta["credits_cast"] as? JsonArray).orEmpty().map { element ->
+                val person = element.jsonObject
+                CastMember(person.str("name") ?: "", person.str("character"), person.str("profile_path"), (person["id"] as? JsonPrimitive)?.intOrNull)
+            },
+            ratings = ratings,
+            releaseYear = years?.firstOrNull()?.takeIf { it.isNotEmpty() },
+            endYear = years?.getOrNull(1)?.takeIf { it.isNotEmpty() },
+            status = meta.str("status"),
+            runtime = meta.str("runtime"),
+            certification = meta.str("certification"),
+            imdbRating = meta.str("imdbRating"),
+            imdbId = meta.str("imdb_id") ?: id.takeIf { it.startsWith("tt") },
+            tmdbId = (meta["moviedb_id"] as? JsonPrimitive)?.intOrNull,
+            trailers = trailers,
+            episodes = episodes,
+        )
+    }
+}
+
+/** The episodes and titles marked watched, with when; keys() is the set the detail screen tests. */
+class WatchMarks(@JvmField val marks: Map<String, Long>) {
+    @JvmField val items: Set<String> = marks.keys
+
+    fun keys(): Set<String> = items
+}
+
+/** What DetailsLoader gives the detail screen: the episodes, the season to show and the episode to point at. */
+class DetailsResult(@JvmField val items: List<Episode>, @JvmField val primarySelection: Int, @JvmField val secondarySelection: Int)
+
+/** Loads a series' episodes and picks the season to show: the first with an episode not yet watched. */
+class DetailsLoader {
+    /** load for callers that hand over their continuation (SuspendTask's details load). */
+    @Suppress("UNCHECKED_CAST")
+    fun load(item: MediaDetails, from: Int, fresh: Boolean, continuation: Continuation<Any?>): Any? =
+        (suspend { load(item, from, fresh) } as (Continuation<Any?>) -> Any?)(continuation)
+
+    companion object {
+        @JvmField val INSTANCE = DetailsLoader()
+
+        suspend fun load(item: MediaDetails, from: Int, fresh: Boolean): DetailsResult = INSTANCE.loadResult(item, from, fresh)
+    }
+
+    suspend fun loadResult(item: MediaDetails, from: Int, fresh: Boolean): DetailsResult {
+        if (fresh) DetailsRepository.cache.remove("${item.type}:${item.id}")
+        val episodes = item.episodes.ifEmpty { DetailsRepository.load(item.type, item.id).episodes }
+            .sortedWith(compareBy({ if ((it.season ?: 0) < from) Int.MAX_VALUE else it.season ?: 0 }, { it.number ?: Int.MAX_VALUE }))
+        val watched = DetailsRepository.watched.value.keys()
+        val next = episodes.firstOrNull { (it.season ?: 0) >= from && it.id !in watched }
+        val season = next?.season ?: episodes.firstOrNull { (it.season ?: 0) >= from }?.season ?: episodes.firstOrNull()?.season ?: from
+        return DetailsResult(episodes, season, next?.number ?: 0)
+    }
+}
