@@ -14,4 +14,9 @@ public class CommonHelpers extends HashUtils {
     public static SharedPreferences.Editor putIndexedString(String prefix, int index, SharedPreferences.Editor editor, String value) {
         return editor.putString(prefix + index, value);
     }
+
+    /** A settings page's header card (app code). */
+    public static void addHeaderItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, String title, String subtitle, String iconUrl, boolean visible, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onExpandToggle, kotlin.jvm.functions.Function0 onDismiss) {
+        SettingsPageSections.addHeader(scope, title, subtitle, visible, onClick);
+    }
 }

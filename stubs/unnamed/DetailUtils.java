@@ -66,4 +66,7 @@ public class DetailUtils extends tj3 {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The settings list's item where its top bar is hidden: nothing (app code). */
+    public static final Object hiddenTopBarContent = BasicSections.emptyContent;
 }

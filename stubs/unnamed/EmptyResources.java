@@ -5,4 +5,9 @@ public final class EmptyResources {
     public static long currentCompositeKeyHash(Object composer) {
         return ComposerImpl.unwrap(composer).getCompositeKeyHashCode();
     }
+
+    /** The continue-watching settings page: whether the row shows (app code). */
+    public static void addItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, boolean enabled) {
+        SettingsValues.addValue(scope, ItemOrder.FOURTH.label, String.valueOf(enabled));
+    }
 }

@@ -26,4 +26,14 @@ public class SpacerComposables {
     public static qb3 placeholderPainter() {
         return new qb3(PlaceholderIcons.info);
     }
+
+    /** The settings search field and its hits (app code: SettingsSearch). */
+    public static void addSearchItems(androidx.compose.foundation.lazy.LazyListScope scope, String query, java.util.List items, boolean tv, boolean focused, boolean expanded, Object onQueryChange, SearchItemContent content) {
+        SettingsSearch.addSearchItems(scope, query, items, tv, focused, expanded, (kotlin.jvm.functions.Function1) onQueryChange, content);
+    }
+
+    /** The playback settings page (app code: SettingsPageSections.addPlaybackItems). */
+    public static void addPlaybackItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, boolean busy, boolean editing, float fraction, boolean compact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode hwDecodeMode, GpuMode gpuMode, boolean showDivider, boolean showBadge, int maxLines, boolean selectable, boolean checkable, boolean optional, String placeholder) {
+        SettingsPageSections.addPlaybackItems(scope, hwDecodeMode, gpuMode);
+    }
 }

@@ -55,4 +55,9 @@ public final class UrlBuilder {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The add-ons settings page: one row per name (app code). */
+    public static void addItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, ItemProviderState state) {
+        SettingsPageSections.addNames(scope, state);
+    }
 }

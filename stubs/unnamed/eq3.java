@@ -25,4 +25,14 @@ public class eq3 {
     public static Json h(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /** A settings page's closing note (app code). */
+    public static void X(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, FooterState footer) {
+        SettingsPageSections.addFooter(scope, footer);
+    }
+
+    /** The TMDB page's switch, written through setEnabled (app code). */
+    public static void f0(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, ProgressState progress, MenuState menu, SortParams filters, boolean enabled, kotlin.jvm.functions.Function1 setEnabled) {
+        SettingsPageSwitch.add(scope, ItemOrder.TMDB.label, enabled, setEnabled);
+    }
 }

@@ -5,4 +5,18 @@ public final class rl3 extends ComposerHelpers {
     public static kotlinx.coroutines.Job m() {
         return newJob();
     }
+
+    /** The keys a synced cache entry may stand under: its uri, its path, its name with its id (app code). */
+    public static Iterable cacheKeys(String uri, String path, String name, String id) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        if (uri != null && !uri.isEmpty()) keys.add(uri);
+        if (path != null && !path.isEmpty()) keys.add(path);
+        keys.add(name + ":" + id);
+        return keys;
+    }
+
+    /** The key a synced cache entry is stored under: the first of cacheKeys. */
+    public static String cacheKey(String uri, String path, String name, String id) {
+        return (String) cacheKeys(uri, path, name, id).iterator().next();
+    }
 }

@@ -32,4 +32,9 @@ public final class ActionHandler implements ResourceProvider {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** An action key sent to this handler: a click handler carries out no key, so it reports it unhandled. */
+    public final Object handle(ActionKey key) {
+        return Boolean.FALSE;
+    }
 }

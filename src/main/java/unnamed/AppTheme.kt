@@ -46,7 +46,7 @@ private val Color.packed get() = value.toLong()
 /** The theme's shapes: pill for buttons and chips, navItem for the classic bar's items. */
 class AppShapes(@JvmField val pill: Shape, @JvmField val navItem: Shape)
 
-enum class ThemeMode { System, Light, Dark }
+typealias ThemeMode = com.sysalin.app.core.ui.AppTheme
 
 val LocalAppTheme = staticCompositionLocalOf<AppTheme> { error("AppTheme is not set") }
 

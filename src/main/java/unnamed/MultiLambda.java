@@ -327,8 +327,7 @@ public final class MultiLambda implements Function4 {
                 final ComposerImpl composerImpl5 = (ComposerImpl) $composer8;
                 if (composerImpl5.W($changed4 & 0x1, dirty5)) {
                     // Without a next order the button gets a null action. With one, onClick is
-                    // wrapped in ActionLambda(15, onClick), rebuilt only when onClick changed or
-                    // R() returned w51.a.
+                    // remembered, and taken anew only when onClick changed or R() returned w51.a.
                     final ItemOrder next = order.next;
                     final String label = dj3.R(order.label, composerImpl5, 0);
                     Function0 nextAction;
@@ -342,7 +341,7 @@ public final class MultiLambda implements Function4 {
                         final boolean changed3 = composerImpl5.g(onClick);
                         Object remembered = composerImpl5.R();
                         if (changed3 || remembered == w51.a) {
-                            remembered = new ActionLambda(15, onClick);
+                            remembered = onClick;
                             composerImpl5.o0(remembered);
                         }
                         nextAction = (Function0) remembered;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
+import com.sysalin.app.core.ui.AppTheme;
+import com.sysalin.app.features.settings.AppLanguage;
+import com.sysalin.app.features.settings.NavBarStyle;
 
 /**
  * One function object whose behaviour is chosen by variant. It takes one argument and returns Unit
- * for the setter variants, or a result for variants 13, 14, 17, 18 and 21.
+ * for the setter variants, or a result for variants 13, 14, 17 and 18.
  */
 public final class SettingsFunctionAdapter extends FunctionReference implements ContentRenderer {
     public final int variant;
@@ -72,7 +73,7 @@ public final class SettingsFunctionAdapter extends FunctionReference implements 
                 // getClass() on a null receiver or argument throws NullPointerException, so null
                 // is rejected before any state is read or written.
                 searchController.getClass();
-                StateHolder stateHolder = SearchController.state;
+                LazyValue stateHolder = SearchController.state;
                 SearchState searchState = (SearchState) stateHolder.getValue();
                 SearchSource searchSourceCurrentSource = searchState.currentSource();
                 // Without a current source the query is ignored and the state is left unchanged.
@@ -193,110 +194,9 @@ public final class SettingsFunctionAdapter extends FunctionReference implements 
                 artworkKey2.getClass();
                 ((ArtworkSource) this.receiver).getClass();
                 return ArtworkSource.resolve(artworkKey2);
-            case 19:
-                long delayMillis = ((DelayValue) obj).millis;
-                PlaybackController playbackController = (PlaybackController) this.receiver;
-                playbackController.getClass();
-                PlaybackState playbackState = (PlaybackState) DetailUtils.find(playbackController, PlaybackStateKey.INSTANCE);
-                // With no PlaybackState on the controller the request is dropped and no seek job
-                // is launched.
-                if (playbackState != null) {
-                    PlaybackListener playbackListener = new PlaybackListener(playbackController, delayMillis);
-                    CoroutineBuilders.launch(playbackController.getScope(), null, null, new SeekJob(playbackController, delayMillis, playbackState, playbackListener, null), 3);
-                }
-                return unit;
             case 20:
                 ((ContentHost) this.receiver).renderers.add((ContentRenderer) obj);
                 return unit;
-            case 21:
-                KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-                KeyHandler keyHandler = (KeyHandler) this.receiver;
-                KeyState keyState = keyHandler.composer;
-                boolean editable = keyHandler.editable;
-                boolean handled = true;
-                TextInput textInput;
-                // Only key-down events with a printable character can type text. getUnicodeChar()
-                // gives 0 for keys with no character, and 0 is an ISO control, so such keys go on
-                // to the keymap path.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyComposer deadKeyComposer = keyHandler.deadKeyComposer;
-                    deadKeyComposer.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The high bit marks a dead key; its accent is combined with the next key press.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        deadKeyComposer.pendingDeadChar = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pendingDeadChar = deadKeyComposer.pendingDeadChar;
-                        if (pendingDeadChar != null) {
-                            // The pending accent is cleared in every case, so it affects only the
-                            // very next character.
-                            deadKeyComposer.pendingDeadChar = null;
-                            // getDeadChar returns 0 when the accent does not combine with this
-                            // key. The plain character is then typed and the accent is dropped.
-                            // For example, an acute accent followed by e gives é.
-                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
-                            Integer combined = deadChar;
-                            if (deadChar == 0) {
-                                combined = null;
-                            }
-                            codePoint = combined != null ? combined.intValue() : unicodeChar;
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        int intValue = codePoint;
-                        String typed = new StringBuilder().appendCodePoint(intValue).toString();
-                        textInput = new TextInput(typed, 1);
-                    } else {
-                        textInput = null;
-                    }
-                } else {
-                    textInput = null;
-                }
-                if (textInput != null) {
-                    // In a read-only field, typed text reports the event as unhandled, so it can
-                    // reach other handlers.
-                    if (editable) {
-                        keyHandler.applyCommands(ArrayUtils.listOf(textInput));
-                        keyState.cachedX = null;
-                    } else {
-                        handled = false;
-                    }
-                } else if (KeyUtils.keyEventKind(keyEvent) == 2) {
-                    KeyMapping mapping = keyHandler.keymap.lookup(keyEvent);
-                    // Repeatable mappings run only when editable; other mappings also run in
-                    // read-only mode.
-                    if (mapping != null && (!mapping.repeatable || editable)) {
-                        ResultFlag resultFlag = new ResultFlag(0);
-                        // The flag starts true. The command may clear it, and its final value
-                        // becomes the return value.
-                        resultFlag.value = true;
-                        KeyCommandAction keyCommandAction = new KeyCommandAction(mapping, keyHandler, resultFlag, 2);
-                        EditorValue editorValue = keyHandler.value;
-                        KeyContext keyContext = new KeyContext(editorValue, keyHandler.textMapping, keyHandler.layout.current(), keyState);
-                        keyCommandAction.invoke(keyContext);
-                        boolean sameSelection = SelectionRange.rangesEqual(keyContext.selection, editorValue.selection);
-                        AnnotatedText editedText = keyContext.text;
-                        // onValueChange fires only when the text or selection actually changed.
-                        if (!sameSelection || !DetailUtils.areEqual(editedText, editorValue.text)) {
-                            keyHandler.onValueChange.invoke(EditorValue.copy$default(editorValue, editedText, keyContext.selection, 4));
-                        }
-                        EditTracker editTracker = keyHandler.editTracker;
-                        if (editTracker != null) {
-                            // Set after every mapped command, even one that changed nothing.
-                            editTracker.forceSnapshot = true;
-                        }
-                        handled = resultFlag.value;
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                return handled;
             case 22:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 Settings2 settings2 = (Settings2) this.receiver;
@@ -304,7 +204,7 @@ public final class SettingsFunctionAdapter extends FunctionReference implements 
                 Settings2.ensureLoaded();
                 // Enabling is refused while tmdbApiKey is blank; disabling is always allowed. In
                 // both cases a write happens only on a change.
-                if ((!zBooleanValue3 || !StringUtilsKt.isBlank(Settings2.tmdbApiKey)) && Settings2.tmdbEnabled != zBooleanValue3) {
+                if ((!zBooleanValue3 || !StringUtilsKt.isBlank(Settings2.apiKey)) && Settings2.tmdbEnabled != zBooleanValue3) {
                     Settings2.tmdbEnabled = zBooleanValue3;
                     Settings2.save();
                     TmdbSettings tmdbSettings = TmdbSettings.INSTANCE;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import io.ktor.http.parsing.ParserDslKt;
 
 /**
  * A zero-argument action that sends one fixed value to onSelect, chosen by selector. The value
@@ -85,10 +84,6 @@ public final class SettingsNavigationAction implements ResourceProvider {
             case 17:
                 onSelect.invoke(null);
                 return unit;
-            case 18:
-                // This is the only case that returns something other than Unit. It returns
-                // whatever ParserDslKt.a gives for onSelect.
-                return ParserDslKt.a(this.onSelect);
             case 19:
                 onSelect.invoke(false);
                 return unit;

@@ -106,3 +106,30 @@ fun P2pSettingsScreen(onBack: () -> Unit) {
         }
     }
 }
+
+/** A page's note: its title as a line of text. */
+@Composable
+fun PageNote(label: StringResource) {
+    Text(stringResource(label.resource), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+/** A page's bar: its title, after a back arrow when [onClick] leads back. */
+@Composable
+fun BarButton(label: String, onClick: (() -> Any?)?) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onClick != null) {
+            Text(
+                "\u2190",
+                Modifier.clickable { onClick() }.semantics { contentDescription = "Back" }.padding(12.dp),
+                style = MaterialTheme.typography.titleLarge,
+            )
+        }
+        Text(label, Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/** A card's text. */
+@Composable
+fun CardLabel(label: String) {
+    Text(label, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+}

@@ -1,19 +1,22 @@
 package unnamed
 
+import com.sysalin.app.features.settings.AppLanguage
 import com.sysalin.app.features.settings.NavBarStyle
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The appearance settings the app root reads: theme mode, AMOLED black, immersive mode and the
- * navigation bar's style (AppNavigationBar draws its items as that style says). They are
- * kept in memory; the settings screens that change them are not in the build yet.
+ * The appearance settings the app root reads: theme mode, AMOLED black, the liquid-glass tab bar,
+ * the app language, immersive mode and the navigation bar's style (AppNavigationBar draws its items
+ * as that style says). AppSettings changes and stores them; they are read from the preferences at
+ * the start.
  */
 object ThemeRepository {
-    val themeMode: StateFlow<ThemeMode> = MutableStateFlow(ThemeMode.System)
-    val amoledEnabled: StateFlow<Boolean> = MutableStateFlow(false)
-    val immersiveMode: StateFlow<Boolean> = MutableStateFlow(false)
+    val themeMode = MutableStateFlow(ThemeMode.System)
+    val amoledEnabled = MutableStateFlow(false)
+    val liquidGlassTabBar = MutableStateFlow(false)
+    val appLanguage = MutableStateFlow(AppLanguage.Device)
+    val immersiveMode = MutableStateFlow(false)
     val navBarStyle = MutableStateFlow(NavBarStyle.Adaptive)
 
-    fun ensureLoaded() {}
+    fun ensureLoaded() = AppSettings.ensureLoaded()
 }

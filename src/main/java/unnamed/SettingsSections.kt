@@ -1,0 +1,282 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.sysalin.app.core.ui.AppTheme
+import com.sysalin.app.features.settings.AppLanguage
+import com.sysalin.app.features.settings.NavBarStyle
+import org.jetbrains.compose.resources.stringResource
+
+// The sections of the Settings tab's pages, as ScreenContentRenderer adds them to its LazyColumn.
+
+@Composable
+internal fun text(holder: Lazy<Any?>): String = stringResource((holder.value as StringResource).resource)
+
+@Composable
+internal fun text(resource: StringResource): String = stringResource(resource.resource)
+
+/** A titled card of entries on a settings page. */
+internal fun LazyListScope.card(title: (@Composable () -> String)?, rows: @Composable () -> Unit) {
+    item {
+        SectionCard(title?.invoke()) { rows() }
+    }
+}
+
+/** One entry: its title (and value), opening what [onClick] opens. */
+@Composable
+internal fun Entry(title: String, value: String? = null, onClick: (() -> Any?)?) = ActionRow(title, value, false, false, onClick)
+
+/** A page's choice among [options]: the current one as the row's value; tapping the row steps to the next one. */
+@Composable
+internal fun <T> ChoiceRow(title: String, options: List<T>, current: T, label: @Composable (T) -> String, onChoose: (Any?) -> Any?) {
+    ActionRow(title, label(current), true, false) { onChoose(options[(options.indexOf(current) + 1) % options.size]) }
+}
+
+object QuerySection {
+    /** The root list's entries, in its account, general, about and advanced sections. */
+    @JvmStatic
+    fun addItems(
+        scope: LazyListScope, tv: Boolean, appearance: () -> Any?, playback: () -> Any?, streams: () -> Any?,
+        contentDiscovery: () -> Any?, integrations: () -> Any?, plugins: () -> Any?, advanced: () -> Any?,
+        onAccount: () -> Any?, onNotifications: () -> Any?, onP2p: () -> Any?, onSync: () -> Any?, onSupport: () -> Any?,
+        onAbout: () -> Any?, onPrivacy: () -> Any?, showAccount: Boolean, showGeneral: Boolean, showAbout: Boolean, showAdvanced: Boolean,
+    ) {
+        if (showAccount) scope.card({ text(StringHolder.of(DetailsStringResources(3))) }) {
+            Entry(text(ItemOrder.ACCOUNT.label), onClick = onAccount)
+        }
+        if (showGeneral) scope.card({ text(StringHolder.of(ComposeStringResources(15))) }) {
+            Entry(text(ItemOrder.APPEARANCE.label), onClick = appearance)
+            Entry(text(ItemOrder.PLAYBACK.label), onClick = playback)
+            Entry(text(ItemOrder.STREAMS.label), onClick = streams)
+            Entry(text(ItemOrder.CONTENT_DISCOVERY.label), onClick = contentDiscovery)
+            Entry(text(StringHolder.of(StringResourceProvider5(0))), onClick = onNotifications)
+            Entry(text(SettingsStrings.p2pEnabledTitle), onClick = onP2p)
+            Entry(text(ItemOrder.INTEGRATIONS.label), onClick = integrations)
+            Entry(text(ItemOrder.PLUGINS.label), onClick = plugins)
+            Entry(text(ItemOrder.TRACKING.label), onClick = onSync)
+        }
+        if (showAbout) scope.card({ text(StringHolder.of(ComposeStringResources(13))) }) {
+            Entry(text(ItemOrder.SUPPORTERS.label), onClick = onSupport)
+            Entry(text(ItemOrder.PRIVACY.label), onClick = onPrivacy)
+            Entry(text(StringHolder.of(ComposeStringResources(13))), onClick = onAbout)
+        }
+        if (showAdvanced) scope.card(null) { Entry(text(ItemOrder.ADVANCED.label), onClick = advanced) }
+    }
+}
+
+object SettingsSearch {
+    /**
+     * The search field over the root list and, while [query] is not blank, the pages whose title
+     * holds it; tapping one opens it through [content].
+     */
+    @JvmStatic
+    fun addSearchItems(scope: LazyListScope, query: String, items: List<*>, tv: Boolean, focused: Boolean, expanded: Boolean, onQueryChange: (Any?) -> Any?, content: SearchItemContent) {
+        scope.item {
+            OutlinedTextField(
+                query, { onQueryChange(it) }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+                placeholder = { Text(text(StringHolder.of(StringResourceProvider5(7)))) }, singleLine = true,
+            )
+        }
+        if (query.isBlank()) return
+        scope.card(null) {
+            for (page in items.filterIsInstance<ItemOrder>()) {
+                val title = text(page.label)
+                if (title.contains(query.trim(), ignoreCase = true)) Entry(title) { content.invoke(page) }
+            }
+        }
+    }
+}
+
+object CustomizationSection {
+    /**
+     * The appearance page: theme, AMOLED black, the liquid-glass tab bar, the app language and the
+     * navigation bar's style, each written through its setter; then the pages of the continue-watching
+     * row and the posters.
+     */
+    @JvmStatic
+    fun addItems(
+        scope: LazyListScope, tv: Boolean, settings: Callback2?, onTheme: (Any?) -> Any?, amoled: Boolean, onAmoled: (Any?) -> Any?,
+        liquidGlass: Boolean, compact: Boolean, onLiquidGlass: (Any?) -> Any?, theme: AppTheme, onLanguage: (Any?) -> Any?,
+        icon: (() -> Any?)?, navBarStyle: NavBarStyle, onNavBarStyle: (Any?) -> Any?, language: AppLanguage, onThemeAgain: (Any?) -> Any?,
+        primaryLabel: (() -> Any?)?, secondaryLabel: (() -> Any?)?, continueWatching: () -> Any?, tertiaryLabel: (() -> Any?)?,
+        quaternaryLabel: (() -> Any?)?, posters: () -> Any?,
+    ) {
+        scope.card({ text(StringHolder.of(StringResourceSupplier8(28))) }) {
+            ChoiceRow("Theme", AppTheme.entries, theme, { it.name }, onTheme)
+            RowDivider(compact)
+            SwitchRow(text(StringHolder.of(StringResourceSupplier8(7))), text(StringHolder.of(StringResourceSupplier8(8))), amoled, compact, onAmoled)
+            RowDivider(compact)
+            SwitchRow(text(StringHolder.of(StringResourceSupplier(29))), null, liquidGlass, compact, onLiquidGlass)
+            RowDivider(compact)
+            ChoiceRow(text(StringHolder.of(ResourceStringLoader(21))), AppLanguage.entries, language, { it.name }, onLanguage)
+            RowDivider(compact)
+            ChoiceRow(text(StringHolder.of(ResourceEntrySupplier(19))), NavBarStyle.entries, navBarStyle, { navBarStyleLabel(it) }, onNavBarStyle)
+        }
+        scope.card(null) {
+            Entry(text(ItemOrder.FOURTH.label), onClick = continueWatching)
+            Entry(text(ItemOrder.FIFTH.label), onClick = posters)
+        }
+    }
+
+    @Composable
+    fun navBarStyleLabel(style: NavBarStyle): String = text(StringHolder.of(SettingsStringSource(intArrayOf(8, 10, 11, 12)[style.ordinal])))
+}
+
+object BasicSections {
+    /** The content-discovery page: the entries of its home and sources sections. */
+    @JvmStatic
+    fun addStaticItems(scope: LazyListScope, tv: Boolean) {
+        scope.card(null) { Entry(text(ItemOrder.ADDONS.label), onClick = null) }
+    }
+
+    /** The homescreen page: its two actions. */
+    @JvmStatic
+    fun addActionItems(scope: LazyListScope, tv: Boolean, first: () -> Any?, second: () -> Any?) {
+        scope.card(null) {
+            Entry(text(ItemOrder.SECOND.label), onClick = first)
+            Entry(text(ItemOrder.CONTENT_DISCOVERY.label), onClick = second)
+        }
+    }
+
+    /** A page with nothing to set yet. */
+    @JvmField
+    val emptyContent: @Composable LazyItemScope.() -> Unit = {}
+}
+
+object InfoSection {
+    /** The supporters page: the app's name and version. */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, tv: Boolean) {
+        scope.card(null) { Entry(text(StringHolder.of(StringResourceProvider5(29))), appVersionName(), null) }
+    }
+}
+
+/** The installed app's version name, or "" when the package has none. */
+internal fun appVersionName(): String {
+    val activity = site.myseedbox.nuplex.MainActivity.current ?: return ""
+    return activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
+}
+
+object SectionContents {
+    /** The privacy page's note. */
+    @JvmField
+    val placeholderContent: @Composable LazyItemScope.() -> Unit = {
+        Text(text(ItemOrder.PRIVACY.label), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+object OptionsSection {
+    /** The plugins page: a loading or error note, or its options (or the empty note when there are none). */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, tv: Boolean, showEmpty: Boolean, showError: Boolean, loading: Boolean, options: List<*>) {
+        scope.card(null) {
+            when {
+                loading -> Entry("\u2026", onClick = null)
+                showError || (showEmpty && options.isEmpty()) -> Entry(text(ItemOrder.PLUGINS.label), "0", null)
+                else -> options.forEach { Entry(it.toString(), onClick = null) }
+            }
+        }
+    }
+}
+
+object DetailSection {
+    /** The detail page's settings: what the title page shows. */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, tv: Boolean, state: Any?) {
+        scope.card(null) { Entry(text(ItemOrder.THIRD.label), state?.toString(), null) }
+    }
+}
+
+object ActionsSection {
+    /** The advanced page: back to the root list, the supporters and the licenses pages. */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, tv: Boolean, root: () -> Any?, supporters: () -> Any?, licenses: () -> Any?) {
+        scope.card(null) {
+            Entry(text(ItemOrder.SUPPORTERS.label), onClick = supporters)
+            Entry(text(ItemOrder.LICENSES.label), onClick = licenses)
+            Entry(text(ItemOrder.FIRST.label), onClick = root)
+        }
+    }
+}
+
+object PreferencesSection {
+    @JvmStatic
+    fun addItems(scope: LazyListScope, tv: Boolean, state: q19?) {
+        scope.card(null) { Entry(text(ItemOrder.INTEGRATIONS.label), state?.summary, null) }
+    }
+}
+
+object FilterSection {
+    @JvmStatic
+    fun addItems(scope: LazyListScope, tv: Boolean, state: fs4?) {
+        scope.card(null) { Entry(text(ItemOrder.DEBRID.label), state?.summary, null) }
+    }
+}
+
+object StreamSelectionUi {
+    /** The streams page's sign-in sheet entry. */
+    @JvmStatic
+    fun ShowAuthSheet(scope: LazyListScope, tv: Boolean, state: Any?) {
+        scope.card(null) { Entry(text(ItemOrder.STREAMS.label), state?.toString(), null) }
+    }
+}
+
+object SettingsPageSections {
+    /** The playback page: the player's decoder and video output. */
+    @JvmStatic
+    fun addPlaybackItems(scope: LazyListScope, hwDecodeMode: HwDecodeMode?, gpuMode: GpuMode?) {
+        scope.card(null) {
+            Entry("Decoder", hwDecodeMode?.label, null)
+            Entry("Video output", gpuMode?.name, null)
+        }
+    }
+
+    /** The add-ons page: one row per name. */
+    @JvmStatic
+    fun addNames(scope: LazyListScope, state: ItemProviderState?) {
+        scope.card(null) { state?.names.orEmpty().forEach { Entry(it, onClick = null) } }
+    }
+
+    /** The tracking page's header card. */
+    @JvmStatic
+    fun addHeader(scope: LazyListScope, title: String?, subtitle: String?, visible: Boolean, onClick: (() -> Any?)?) {
+        if (visible) scope.card(null) { Entry(title.orEmpty(), subtitle, onClick) }
+    }
+
+    /** A page's closing note. */
+    @JvmStatic
+    fun addFooter(scope: LazyListScope, footer: FooterState?) {
+        scope.item { Text(footer?.text.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall) }
+    }
+
+    /** A page's switch, written through [onEnabled]. */
+    @JvmStatic
+    fun addSwitch(scope: LazyListScope, title: @Composable () -> String, enabled: Boolean, onEnabled: (Any?) -> Any?) {
+        scope.card(null) { SwitchRow(title(), null, enabled, false, onEnabled) }
+    }
+}
+
+object SettingsValues {
+    /** A page's setting shown with its value. */
+    @JvmStatic
+    fun addValue(scope: LazyListScope, label: StringResource, value: String) {
+        scope.card(null) { Entry(text(label), value, null) }
+    }
+}
+
+object SettingsPageSwitch {
+    @JvmStatic
+    fun add(scope: LazyListScope, label: StringResource, enabled: Boolean, onEnabled: (Any?) -> Any?) =
+        SettingsPageSections.addSwitch(scope, { text(label) }, enabled, onEnabled)
+}
