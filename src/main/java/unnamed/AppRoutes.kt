@@ -27,9 +27,11 @@ data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
 /** The detail screen of a title (its add-on type and id); [title] shows until the details load. */
 data class DetailRoute(val type: String, val id: String, val title: String) : AppRoute {
     companion object {
-        /** The route of what onOpenMeta hands over: a title (MediaDetails) or a route. */
+        /** The route of what onOpenMeta hands over: a poster (ContentItem), a continue-watching entry, a title. */
         fun of(item: Any): DetailRoute = when (item) {
             is DetailRoute -> item
+            is ContentItem -> DetailRoute(item.type, item.id, item.name)
+            is WatchItem -> DetailRoute(item.type, item.id, item.title)
             is MediaDetails -> DetailRoute(item.type, item.id, item.title)
             else -> error("no title in $item")
         }
@@ -83,3 +85,9 @@ class Navigator(private val backStack: NavBackStack<NavKey>) {
         if (link != null) showMessage(openedText.ifEmpty { linkOpenedText })
     }
 }
+
+/** A settings page opened from the Settings tab. */
+interface SettingsRoute : AppRoute
+
+/** The P2P (torrent streaming) settings. */
+data object P2pSettingsRoute : SettingsRoute

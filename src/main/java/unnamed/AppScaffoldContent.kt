@@ -163,12 +163,12 @@ fun AppScaffoldContent(
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,
-                    onOpenMeta = { onOpenRoute(DetailRoute.of(it)) }, onOpenCatalog = { }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
+                    onOpenMeta = { onOpenRoute(DetailRoute.of(it)) }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
                     onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
-                    onOpenNotifications = { }, onOpenP2p = { }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { },
+                    onOpenNotifications = { }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { },
                     onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
@@ -189,6 +189,10 @@ fun AppScaffoldContent(
                 )
             }
             DetailScreen(route, { navigator.back() }, { }, { d, _ -> play(d, null) }, { d, e -> play(d, e) })
+        } else if (route is BrowseRoute) {
+            BrowseScreen(route, onOpenMeta = { onOpenRoute(DetailRoute.of(it)) })
+        } else if (route is SettingsRoute) {
+            SettingsScreens.RouteScreen(route) { navigator.back() }
         }
         val status = PlaybackOverlay.status
         if (status != null) {
