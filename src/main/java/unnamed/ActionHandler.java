@@ -6,9 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click handler chosen by kind. Kind 22 clears the P2P cache in two taps: the first asks for
- * confirmation, the second clears it in the scope given and keeps the result to show.
+ * confirmation, the second clears it in the scope given and keeps the result to show. As a
+ * callback of one argument (the detail screen): kind 5 marks an overview that overflows its
+ * lines (second state), kind 10 opens the card of the season handed over (second state) and
+ * drops a pending overlay (first state).
  */
-public final class ActionHandler implements ResourceProvider {
+public final class ActionHandler implements ResourceProvider, ContentRenderer {
     public final CoroutineScope scope;
     public final MutableState result;
     public final MutableState requested;
@@ -19,6 +22,21 @@ public final class ActionHandler implements ResourceProvider {
         this.result = (MutableState) result;
         this.requested = (MutableState) requested;
         this.kind = kind;
+    }
+
+    public ActionHandler(Object first, Object second, int kind) {
+        this(null, first instanceof r35 ? ((r35) first).real : (State) first, second instanceof r35 ? ((r35) second).real : (State) second, kind);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (kind == 5 && ((androidx.compose.ui.text.TextLayoutResult) arg).getHasVisualOverflow()) {
+            this.requested.setValue(Boolean.TRUE);
+        } else if (kind == 10) {
+            this.result.setValue(null);
+            this.requested.setValue(arg);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override
