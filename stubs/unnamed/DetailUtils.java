@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class DetailUtils extends tj3 {
     /** The app's member under this name: the space under the detail list's last section (DetailSections.kt). */
-    public static final Object bottomSpacer = DetailSectionsKt.detailBottomSpacer;
+    public static final Object bottomSpacer = DetailLambdasKt.detailBottomSpacer;
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

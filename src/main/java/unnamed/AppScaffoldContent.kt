@@ -163,7 +163,7 @@ fun AppScaffoldContent(
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,
-                    onOpenMeta = { onOpenRoute(DetailRoute.of(it)) }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
+                    onOpenMeta = { }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
@@ -177,20 +177,8 @@ fun AppScaffoldContent(
             }
         } else if (route == AccountRoute) {
             AuthScreens.drawAccountPage(Modifier, ComposerImpl.wrap(currentComposer), 0)
-        } else if (route is DetailRoute) {
-            // Play and an episode go to the stream picker (or a finished download), as PlaybackHelper hands them on.
-            val play = { details: Any, episode: Any? ->
-                val d = details as MediaDetails
-                val e = episode as? Episode
-                PlaybackHelper.playEpisodeOrPick(
-                    profileIndex, scope, navigator, "", playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
-                    d.type, d.id, e?.id ?: d.id, d.id, d.title, d.posterUrl, d.logoUrl, d.backdropUrl, e?.season, e?.number, e?.title,
-                    e?.imageUrl, null, null, null, false, false,
-                )
-            }
-            DetailScreen(route, { navigator.back() }, { }, { d, _ -> play(d, null) }, { d, e -> play(d, e) })
         } else if (route is BrowseRoute) {
-            BrowseScreen(route, onOpenMeta = { onOpenRoute(DetailRoute.of(it)) })
+            BrowseScreen(route, onOpenMeta = { })
         } else if (route is SettingsRoute) {
             SettingsScreens.RouteScreen(route) { navigator.back() }
         }

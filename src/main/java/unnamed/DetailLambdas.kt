@@ -26,6 +26,9 @@ fun composeIn(composer: Any?, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 0)
 }
 
+/** The space under the detail list's last section. */
+@JvmField val detailBottomSpacer: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { androidx.compose.foundation.layout.Spacer(Modifier.size(96.dp)) }
+
 /** Reports the hero's height in pixels once it is known (DetailHeroSection's launched effect). */
 class HeroHeightEffect(private val onHeroHeightPx: ContentRenderer<Any?, Any?>, private val heightPx: Int, completion: Any?) : SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -12,7 +12,6 @@ import standin.AccountRoutes
 import standin.AddonRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
-import unnamed.DetailRoute
 import unnamed.ContinueWatchingState
 import unnamed.ContinueWatchingStore
 import unnamed.PrefsHelper
@@ -51,9 +50,6 @@ class AppLauncher {
         // -Droute=p2p at the P2P settings.
         val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute)[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
-        // -Droute=detail:TYPE:ID starts at a title's details (the route a poster's onOpenMeta opens).
-        System.getProperty("route").orEmpty().split(':').takeIf { it[0] == "detail" && it.size == 3 }
-            ?.let { (_, type, id) -> activity.setContent { PlaybackHelper.AppRoot(DetailRoute(type, id, id)) } }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class DetailsRepositoryTest {
+    @Before
+    fun setUp() {
+        StandInServer.start()
+        DetailsRepository.cache.clear()
+        DetailsRepository.watched.value = WatchMarks(emptyMap())
+    }
+
+    @Test
+    fun aSeriesLoadsFromTheAddonsMetaWithItsYearsAndSeasons() = runBlocking {
+        val series = DetailsRepository.load("series", "tt0100002")
+        assertEquals("Golden Harbor (Series)", series.title)
+        assertEquals("1992" to "1995", series.releaseYear to series.endYear)
+        assertEquals(listOf(1, 2, 3), series.episodes.mapNotNull { it.season }.distinct())
+        assertTrue(series.ratings.any { it.source == "imdb" })
+    }
+
+    @Test
+    fun theSeasonShownIsTheFirstWithAnEpisodeNotWatched() = runBlocking {
+        val series = DetailsRepository.load("series", "tt0100002")
+        DetailsRepository.mark(series.episodes.filter { it.season == 1 }.map { it.id }, true)
+        val result = DetailsLoader.load(series, 1, false)
+        assertEquals(2 to 1, result.primarySelection to result.secondarySelection)
+    }
+
+    @Test(expected = Exception::class)
+    fun anIdNoAddonKnowsFails(): Unit = runBlocking { DetailsRepository.load("movie", "tt9999999"); Unit }
+}
