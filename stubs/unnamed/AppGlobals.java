@@ -12,6 +12,9 @@ public final class AppGlobals {
      */
     public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
 
+    /** The live now-playing controller, which the notification's buttons reach; held weakly. */
+    public static java.lang.ref.WeakReference<NowPlayingSessionController> sessionControllerRef;
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CloseUtils.scopeOf(context);
     }

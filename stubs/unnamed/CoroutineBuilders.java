@@ -27,8 +27,14 @@ public class CoroutineBuilders {
         return BuildersKt.withContext(context, block, completion);
     }
 
-    public static Object runSuspend(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking, whose interruption the shrunk callers do not declare: it comes back unchecked. */
+    public static Object runSuspend(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {

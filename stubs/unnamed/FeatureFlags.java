@@ -9,6 +9,9 @@ public final class FeatureFlags {
     /** The app's flag for the IMDb mark: a logo surface (true) or the "IMDb" label (false, as shipped). */
     public static boolean useLogoSurface = false;
 
+    /** The now-playing media session posts its notification. */
+    public static final boolean NOW_PLAYING_ENABLED = true;
+
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return ContextUtils.combine(first, second);
     }

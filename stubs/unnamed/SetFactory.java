@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
-/** LocaleSets' set of qualifiers or entries under the name the string accessors use. */
+/** LocaleSets' set of qualifiers or entries under the name the string accessors use; toList is Kotlin's ArraysKt.toList. */
 public final class SetFactory {
+    public static List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
     public static Set create(Object... items) {
         return LocaleSets.of(items);
     }

@@ -90,7 +90,7 @@ public final class MpvTrackSource implements TrackSource {
         // The outline and border properties get the same color, and further down the same size, so
         // whichever name mpv reads receives the setting.
         view.getMpv().setPropertyString("sub-border-color", ColorFormatter.format(outlineColor));
-        boolean outline = colorConfig.outline;
+        boolean outline = colorConfig.outlineEnabled;
         // A fully transparent background falls back to the outline style
         view.getMpv().setPropertyString("sub-border-style",
                 outline || (j35.g1(backgroundColor) >>> 24 & 0xff) <= 0 ? "outline-and-shadow" : "opaque-box");
@@ -162,7 +162,7 @@ public final class MpvTrackSource implements TrackSource {
             TrackInfo trackInfo = (TrackInfo) obj;
             // The index is the list position, the same number selectSubtitleTrack accepts. The mpv
             // id is carried separately as a string.
-            arrayList.add(new SubtitleTrack(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.codec, trackInfo.external));
+            arrayList.add(new SubtitleTrack(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.label, trackInfo.selected));
             i = i2;
         }
         return arrayList;
@@ -180,9 +180,23 @@ public final class MpvTrackSource implements TrackSource {
                 throw null;
             }
             TrackInfo trackInfo = (TrackInfo) obj;
-            arrayList.add(new AudioTrack(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.codec));
+            arrayList.add(new AudioTrack(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.label));
             i = i2;
         }
         return arrayList;
+    }
+
+    @Override
+    public final void applyOption(ResizeMode mode) {
+        this.player.setAspectMode(mode);
+    }
+
+    @Override
+    public final void setNowPlayingInfo(NowPlayingMetadata info) {
+        NowPlayingSessionController controller = this.listener;
+        if (controller != null) {
+            controller.nowPlaying = info;
+            notifyChanged();
+        }
     }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.sysalin.app.features.notifications.NotificationIntents;
 import site.myseedbox.nuplex.R;
 
 /**
@@ -36,7 +37,7 @@ public final class NowPlayingSessionController {
     public Boolean lastPlaying;
     public Boolean lastBuffering;
     public Boolean lastIdle;
-    public final NowPlayingHost host;
+    public final NowPlayingHost callbacks;
     public final Context context;
     public final Handler handler;
     public final ExecutorService executor;
@@ -48,7 +49,7 @@ public final class NowPlayingSessionController {
     public float lastSpeed;
 
     public NowPlayingSessionController(Context context, NowPlayingHost host) {
-        this.host = host;
+        this.callbacks = host;
         this.context = context.getApplicationContext();
         // Both the session callbacks and runOnMainThread use this main-looper handler, so their
         // work runs on the main thread.
@@ -198,7 +199,7 @@ public final class NowPlayingSessionController {
                 // builder.
                 Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? ChannelNotificationBuilder.create(localCtx) : new Notification.Builder(localCtx);
                 // The middle slot toggles: Pause while playing, Play otherwise.
-                Notification.Action action = snapshot.isPlaying ? new Notification.Action.Builder(android.R.drawable.ic_media_pause, "Pause", NotificationIntents.actionIntent(localCtx, 2, "com.sysalin.app.nowplaying.PAUSE")).build() : new Notification.Action.Builder(android.R.drawable.ic_media_play, "Play", NotificationIntents.actionIntent(localCtx, 2, "com.sysalin.app.nowplaying.PLAY")).build();
+                Notification.Action action = snapshot.playing ? new Notification.Action.Builder(android.R.drawable.ic_media_pause, "Pause", NotificationIntents.actionIntent(localCtx, 2, "com.sysalin.app.nowplaying.PAUSE")).build() : new Notification.Action.Builder(android.R.drawable.ic_media_play, "Play", NotificationIntents.actionIntent(localCtx, 2, "com.sysalin.app.nowplaying.PLAY")).build();
                 Notification.Builder contentBuilder = builder.setSmallIcon(R.drawable.ic_notification_small).setContentTitle(nowPlaying.title).setContentText(nowPlaying.subtitle).setLargeIcon(bitmap);
                 PendingIntent contentIntent = null;
                 Intent launchIntent = localCtx.getPackageManager().getLaunchIntentForPackage(localCtx.getPackageName());
@@ -211,7 +212,7 @@ public final class NowPlayingSessionController {
                 // The compact view shows all three actions in the order they are added: rewind,
                 // play/pause, forward. The notification is ongoing only while playing, so it can
                 // be dismissed when paused. setOnlyAlertOnce keeps repeated refreshes quiet.
-                Notification notification = contentBuilder.setContentIntent(contentIntent).setCategory("transport").setVisibility(1).setOnlyAlertOnce(true).setOngoing(snapshot.isPlaying).setShowWhen(false).addAction(new Notification.Action.Builder(android.R.drawable.ic_media_rew, "Rewind 10 seconds", NotificationIntents.actionIntent(localCtx, 1, "com.sysalin.app.nowplaying.REWIND")).build()).addAction(action).addAction(new Notification.Action.Builder(android.R.drawable.ic_media_ff, "Forward 10 seconds", NotificationIntents.actionIntent(localCtx, 3, "com.sysalin.app.nowplaying.FAST_FORWARD")).build()).setStyle(new Notification.MediaStyle().setMediaSession(sessionToken).setShowActionsInCompactView(0, 1, 2)).build();
+                Notification notification = contentBuilder.setContentIntent(contentIntent).setCategory("transport").setVisibility(1).setOnlyAlertOnce(true).setOngoing(snapshot.playing).setShowWhen(false).addAction(new Notification.Action.Builder(android.R.drawable.ic_media_rew, "Rewind 10 seconds", NotificationIntents.actionIntent(localCtx, 1, "com.sysalin.app.nowplaying.REWIND")).build()).addAction(action).addAction(new Notification.Action.Builder(android.R.drawable.ic_media_ff, "Forward 10 seconds", NotificationIntents.actionIntent(localCtx, 3, "com.sysalin.app.nowplaying.FAST_FORWARD")).build()).setStyle(new Notification.MediaStyle().setMediaSession(sessionToken).setShowActionsInCompactView(0, 1, 2)).build();
                 if (enabled) {
                     Context applicationContext = this.context.getApplicationContext();
                     // Stored before the show task is queued, so the holder already has this
@@ -236,9 +237,9 @@ public final class NowPlayingSessionController {
         boolean positionChanged = this.lastPosition == Long.MIN_VALUE || Math.abs(snapshot.positionMs - this.lastPosition) >= 1000;
         boolean durationChanged = this.lastDuration != snapshot.durationMs;
         long currentPosition = snapshot.positionMs;
-        boolean isPlaying = snapshot.isPlaying;
-        boolean isBuffering = snapshot.isBuffering;
-        boolean isIdle = snapshot.isIdle;
+        boolean isPlaying = snapshot.playing;
+        boolean isBuffering = snapshot.buffering;
+        boolean isIdle = snapshot.idle();
         float speed = snapshot.speed;
         if (force || positionChanged || durationChanged || !Checks.areEqual(this.lastPlaying, Boolean.valueOf(isPlaying)) || !Checks.areEqual(this.lastBuffering, Boolean.valueOf(isBuffering)) || !Checks.areEqual(this.lastIdle, Boolean.valueOf(isIdle)) || Float.isNaN(this.lastSpeed) || this.lastSpeed != speed) {
             // State precedence is idle, then buffering, then playing, then the remaining state.
@@ -266,5 +267,10 @@ public final class NowPlayingSessionController {
         } else {
             this.handler.post(new RunnableWrapper(2, resourceProvider));
         }
+    }
+
+    /** Runs task on the main thread, after what is already queued there. */
+    public final void post(Runnable task) {
+        this.handler.post(task);
     }
 }
