@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * lines (second state), kind 10 opens the card of the season handed over (second state) and
  * drops a pending overlay (first state).
  */
-public final class ActionHandler implements ResourceProvider, ContentRenderer {
+public final class ActionHandler implements ResourceProvider, ContentRenderer, kotlin.jvm.internal.FunctionBase {
     public final CoroutineScope scope;
     public final MutableState result;
     public final MutableState requested;
@@ -26,6 +26,12 @@ public final class ActionHandler implements ResourceProvider, ContentRenderer {
 
     public ActionHandler(Object first, Object second, int kind) {
         this(null, first instanceof r35 ? ((r35) first).real : (State) first, second instanceof r35 ? ((r35) second).real : (State) second, kind);
+    }
+
+    /** The arity Kotlin's function casts check: one argument for the detail screen's kinds. */
+    @Override
+    public final int getArity() {
+        return kind == 5 || kind == 10 ? 1 : 0;
     }
 
     @Override

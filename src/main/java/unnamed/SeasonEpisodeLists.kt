@@ -188,3 +188,30 @@ object NowPlayingLayoutKt {
         setter: ContentRenderer<Any?, Any?>?, onSelect: ContentRenderer<Any?, Any?>?, composer: Any?, changed: Int,
     ) = composeIn(composer) { SeasonCards(seasons, episodesBySeason, selected, layout, padding, setter, onSelect) }
 }
+
+/** DetailInfoContent's list: one clickable row per item, the one equal to [current] marked selected. */
+class ItemListContent(private val items: List<*>, private val current: String?, private val onClick: ContentRenderer<Any?, Any?>?, kind: Int) : ContentRenderer<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        (scope as androidx.compose.foundation.lazy.LazyListScope).items(items.size) { index ->
+            val item = items[index]
+            Text(
+                item.toString(),
+                Modifier.fillMaxWidth().semantics { this.selected = item.toString() == current }.clickable { onClick?.invoke(item) }.padding(12.dp),
+                color = LocalAppTheme.current.colors.text,
+            )
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A list of items in [color] that shows [maxCount] of them until it is expanded; a tap reports the item. */
+object ItemListComposables {
+    @JvmStatic fun ItemList(items: List<*>, color: Long, onItemClick: ContentRenderer<Any?, Any?>?, expanded: Boolean, composer: Any?, changed: Int, maxCount: Int) =
+        composeIn(composer) {
+            Column {
+                for (item in if (expanded) items else items.take(maxCount)) {
+                    Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemClick?.invoke(item) }.padding(vertical = 6.dp), color = androidx.compose.ui.graphics.Color(color.toULong()))
+                }
+            }
+        }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SeverityBreakdown's companion (kotlinx.serialization's holder of its serializer); the code reads none of its members. */
+public final class SeverityBreakdownCompanion {
+}
