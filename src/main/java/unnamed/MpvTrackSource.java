@@ -162,7 +162,7 @@ public final class MpvTrackSource implements TrackSource {
             TrackInfo trackInfo = (TrackInfo) obj;
             // The index is the list position, the same number selectSubtitleTrack accepts. The mpv
             // id is carried separately as a string.
-            arrayList.add(new SubtitleTrack(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.label, trackInfo.selected));
+            arrayList.add(new EmbeddedTrack(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.label, trackInfo.selected));
             i = i2;
         }
         return arrayList;
@@ -180,7 +180,7 @@ public final class MpvTrackSource implements TrackSource {
                 throw null;
             }
             TrackInfo trackInfo = (TrackInfo) obj;
-            arrayList.add(new AudioTrack(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.label));
+            arrayList.add(new AudioTrackInfo(i, String.valueOf(trackInfo.id), trackInfo.title, trackInfo.language, trackInfo.label));
             i = i2;
         }
         return arrayList;
