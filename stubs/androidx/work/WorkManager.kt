@@ -1,6 +1,6 @@
-// Stand-in for androidx.work's WorkManager (not served): it runs enqueued periodic CoroutineWorkers
-// on its own background thread, right away and then once per interval. A unique name keeps the
-// earlier work. Nothing survives the process.
+// Stand-in for androidx.work's WorkManager (not served): it runs enqueued CoroutineWorkers on its
+// own background thread, one-time work once, periodic work right away and then once per interval.
+// A unique name keeps the earlier work. Nothing survives the process.
 package androidx.work
 
 import android.content.Context
@@ -22,6 +22,19 @@ class PeriodicWorkRequest(workerClass: Class<out ListenableWorker>, val interval
 inline fun <reified W : ListenableWorker> PeriodicWorkRequestBuilder(repeatInterval: Long, repeatIntervalTimeUnit: TimeUnit) =
     PeriodicWorkRequest.Builder(W::class.java, repeatIntervalTimeUnit.toMillis(repeatInterval))
 
+/** Work that runs once, with its input. */
+class OneTimeWorkRequest(workerClass: Class<out ListenableWorker>, inputData: Data) : WorkRequest(workerClass, inputData) {
+    class Builder(private val workerClass: Class<out ListenableWorker>) {
+        private var inputData = Data(emptyMap())
+
+        fun setInputData(data: Data) = apply { inputData = data }
+
+        fun build() = OneTimeWorkRequest(workerClass, inputData)
+    }
+}
+
+inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder() = OneTimeWorkRequest.Builder(W::class.java)
+
 enum class ExistingPeriodicWorkPolicy { KEEP }
 
 class WorkManager private constructor(private val context: Context) {
@@ -33,6 +46,11 @@ class WorkManager private constructor(private val context: Context) {
     fun enqueueUniquePeriodicWork(uniqueWorkName: String, existingPeriodicWorkPolicy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
         if (uniqueWork[uniqueWorkName]?.isDone == false) return
         uniqueWork[uniqueWorkName] = executor.scheduleWithFixedDelay({ run(request) }, 0, request.intervalMillis, TimeUnit.MILLISECONDS)
+    }
+
+    /** Runs the work once, on the work thread. */
+    fun enqueue(request: OneTimeWorkRequest) {
+        executor.execute { run(request) }
     }
 
     /** A worker that throws counts as failed. */

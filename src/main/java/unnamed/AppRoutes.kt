@@ -77,3 +77,6 @@ interface SettingsRoute : AppRoute
 
 /** The P2P (torrent streaming) settings. */
 data object P2pSettingsRoute : SettingsRoute
+
+/** The notification settings. */
+data object NotificationSettingsRoute : SettingsRoute

@@ -24,7 +24,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.sysalin.app.features.p2p.P2pCacheClearResult
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.sysalin.app.features.notifications.EpisodeNotificationSettings
+import com.sysalin.app.features.notifications.EpisodeReleaseNotificationWorker
 import com.sysalin.app.features.p2p.P2pCacheSize
 import com.sysalin.app.features.p2p.P2pSettingsRepository
 import com.sysalin.app.features.p2p.P2pTorrentProfile
@@ -40,10 +44,21 @@ object SettingsScreens {
         scope.launch { result.value = P2pSettingsRepository.clearCache() }
     }
 
+    /** Enqueues the episode release worker with a test alert, as a release would. */
+    fun sendTestNotification(title: String, body: String) {
+        val context = site.myseedbox.nuplex.MainActivity.current ?: return
+        val input = workDataOf(
+            "request_id" to "test-" + System.currentTimeMillis(), "title" to title, "body" to body,
+            "deep_link" to "sysalin://settings/notifications",
+        )
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<EpisodeReleaseNotificationWorker>().setInputData(input).build())
+    }
+
     @Composable
     fun RouteScreen(route: SettingsRoute, onBack: () -> Unit) {
         when (route) {
             P2pSettingsRoute -> P2pSettingsScreen(onBack)
+            NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
             else -> {}
         }
     }
@@ -132,4 +147,30 @@ fun BarButton(label: String, onClick: (() -> Any?)?) {
 @Composable
 fun CardLabel(label: String) {
     Text(label, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+}
+
+/**
+ * The notification settings: the episode release alerts switch, and "send test", which hands the
+ * episode release worker a test alert to post.
+ */
+@Composable
+fun NotificationSettingsScreen(onBack: () -> Unit) {
+    val enabled = remember { mutableStateOf(EpisodeNotificationSettings.isEnabled()) }
+    val sent = remember { mutableStateOf(false) }
+    val testTitle = text(StringHolder.of(SettingsStringSource(26)))
+    val testBody = text(StringHolder.of(StringResourceLoader2(7)))
+    SettingsPage(text(StringHolder.of(StringResourceProvider5(0))), onBack) {
+        SectionCard(text(StringHolder.of(SettingsStringSource(19)))) {
+            SwitchRow(text(StringHolder.of(SettingsStringSource(14))), text(StringHolder.of(SettingsStringSource(15))), enabled.value, false) {
+                EpisodeNotificationSettings.enabled = it as Boolean
+                enabled.value = it
+            }
+        }
+        SectionCard(text(StringHolder.of(SettingsStringSource(20)))) {
+            ActionRow(text(StringHolder.of(SettingsStringSource(22))), if (sent.value) text(StringHolder.of(SettingsStringSource(23))) else null, true, false) {
+                SettingsScreens.sendTestNotification(testTitle, testBody)
+                sent.value = true
+            }
+        }
+    }
 }
