@@ -36,6 +36,7 @@ object StandInServer {
         SeedboxLibraryRoutes,
         TorBoxRoutes,
         AddonRoutes,
+        AddonMetaRoutes,
     )
 
     private var server: HttpServer? = null
