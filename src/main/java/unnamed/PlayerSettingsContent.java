@@ -135,13 +135,13 @@ public final class PlayerSettingsContent implements TriFunction {
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
                             String hwDecodingTitle = PopUtils.join((StringResource) InputConstants.libmpvHardwareDecodingTitle.getValue(), composer, 0);
                             String hwDecodingSubtitle = PopUtils.join((StringResource) InputConstants.libmpvHardwareDecodingSubtitle.getValue(), composer, 0);
-                            PlayerSettingsStore store = PlayerSettingsStore.INSTANCE;
+                            PlayerSettings store = PlayerSettings.INSTANCE;
                             // The setter reference is rebuilt when the store instance differs from
                             // the one seen last time, as well as when the slot is empty.
                             boolean storeChanged = composer.changedInstance(store);
                             Object rememberedHwChange = composer.rememberedValue();
                             if (storeChanged || rememberedHwChange == empty) {
-                                PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettingsStore.class, "setAndroidLibmpvHardwareDecodingEnabled",
+                                PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setAndroidLibmpvHardwareDecodingEnabled",
                                         "setAndroidLibmpvHardwareDecodingEnabled(Z)V", 0, 5);
                                 composer.updateRememberedValue(reference);
                                 rememberedHwChange = reference;
@@ -154,7 +154,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             boolean storeChangedForYuv = composer.changedInstance(store);
                             Object rememberedYuvChange = composer.rememberedValue();
                             if (storeChangedForYuv || rememberedYuvChange == empty) {
-                                PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettingsStore.class, "setAndroidLibmpvYuv420pEnabled",
+                                PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setAndroidLibmpvYuv420pEnabled",
                                         "setAndroidLibmpvYuv420pEnabled(Z)V", 0, 6);
                                 composer.updateRememberedValue(reference);
                                 rememberedYuvChange = reference;
@@ -191,13 +191,13 @@ public final class PlayerSettingsContent implements TriFunction {
                         String dv7Subtitle = PopUtils.join((StringResource) InputConstants.mapDv7ToHevcSubtitle.getValue(), composer, 0);
                         // The store is fetched again because the earlier local exists only inside
                         // the libmpv block.
-                        PlayerSettingsStore store = PlayerSettingsStore.INSTANCE;
+                        PlayerSettings store = PlayerSettings.INSTANCE;
                         boolean storeChanged = composer.changedInstance(store);
                         Object rememberedDv7Change = composer.rememberedValue();
                         // This is the same rebuild rule as the libmpv switches: a new store
                         // instance or an empty slot creates a fresh setter reference.
                         if (storeChanged || rememberedDv7Change == empty) {
-                            PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettingsStore.class, "setMapDV7ToHevc", "setMapDV7ToHevc(Z)V", 0, 7);
+                            PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setMapDV7ToHevc", "setMapDV7ToHevc(Z)V", 0, 7);
                             composer.updateRememberedValue(reference);
                             rememberedDv7Change = reference;
                         }
@@ -209,7 +209,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         boolean storeChangedForTunneling = composer.changedInstance(store);
                         Object rememberedTunnelingChange = composer.rememberedValue();
                         if (storeChangedForTunneling || rememberedTunnelingChange == empty) {
-                            PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettingsStore.class, "setTunnelingEnabled", "setTunnelingEnabled(Z)V", 0, 8);
+                            PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setTunnelingEnabled", "setTunnelingEnabled(Z)V", 0, 8);
                             composer.updateRememberedValue(reference);
                             rememberedTunnelingChange = reference;
                         }

@@ -36,7 +36,7 @@ public final class ScaleStepper implements ResourceProvider {
                     if (lowered < 0) {
                         lowered = 0;
                     }
-                    callback.invoke(ColorConfig.copy(colorConfig, LongValue.withAlpha(colorConfig.color, lowered / 100.0f), 0L, 0L, false, false, 0, 0, false, false, 1022));
+                    callback.invoke(ColorConfig.copy(colorConfig, LongValue.withAlpha(colorConfig.textColor, lowered / 100.0f), 0L, 0L, false, 0, false, 0, 0, false, false, 1022));
                     return unit;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ScaleStepper implements ResourceProvider {
                     if (raised > 100) {
                         raised = 100;
                     }
-                    callback.invoke(ColorConfig.copy(colorConfig, LongValue.withAlpha(colorConfig.color, raised / 100.0f), 0L, 0L, false, false, 0, 0, false, false, 1022));
+                    callback.invoke(ColorConfig.copy(colorConfig, LongValue.withAlpha(colorConfig.textColor, raised / 100.0f), 0L, 0L, false, 0, false, 0, 0, false, false, 1022));
                     return unit;
                 }
         }
