@@ -84,7 +84,7 @@ object ServarrRoutes : StandInRoutes {
                 }
             }
             "add-url" -> {
-                val url = arg("url") ?: return StandInResponse(400, """{"detail":"A URL is required."}""")
+                val url = arg("url")?.takeIf { it.isNotBlank() } ?: return StandInResponse(400, """{"detail":"A URL is required."}""")
                 val id = "SABnzbd_nzo_" + nextId++
                 queue[id] = Slot(url.trimEnd('/').substringAfterLast('/'), "Queued")
                 StandInResponse(200, """{"nzo_ids":["$id"]}""")

@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
  * value draws an entry of finishedItems. The index must be within the chosen list.
  */
 public final class DownloadListRenderer implements MergeFunction {
-   public final DownloadState listState;
+   public final SabnzbdState listState;
 
    public final int caseIndex;
 
-   public DownloadListRenderer(DownloadState listState, int caseIndex) {
+   public DownloadListRenderer(SabnzbdState listState, int caseIndex) {
 	  this.caseIndex = caseIndex;
 	  this.listState = listState;
    }
@@ -38,8 +38,8 @@ public final class DownloadListRenderer implements MergeFunction {
 			// The second argument is false only when bits 16 and 128 are set and bit 1 is clear.
 			// When shouldRecompose returns false, the whole row group is skipped.
 			if (composer.shouldRecompose(changed & 1, (changed & 145) != 144)) {
-			   Download download = (Download)this.listState.activeItems.get(index);
-			   boolean idChanged = composer.changed(download.id);
+			   QueueSlot download = (QueueSlot)this.listState.queued.get(index);
+			   boolean idChanged = composer.changed(download.nzoId);
 			   Object remembered = composer.rememberedValue();
 			   // The expanded flag is remembered per download id and reset to false when a
 			   // different id lands at this index, so an open confirmation panel never carries
@@ -94,7 +94,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   // row node.
 			   KeyBuilder.applyKeyHash(columnKeyHash, composer, setCompositeHash, composer, resetBlock);
 			   ComposerHelpers.setValue(composer, setModifier, c);
-			   String title = download.title;
+			   String title = download.filename;
 			   TextStyle bodyStyle = ThemeAccess.currentTypography(composer).bodyStyle;
 			   long bodyColor = ColorLocals.current(composer).palette.bodyColor;
 			   TextComposables.Text(title, new ColorAlpha(1.0F, true), bodyColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110584);
@@ -152,7 +152,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   // A bar is drawn only when the size is known. The percent becomes a fraction
 			   // clamped to 0..1, so 42.5 gives 0.425 and 150 gives 1.0.
 			   if (download.sizeBytes > 0L) {
-				  progress = UrlBuilder.clampFloat(download.progressPercent / 100.0F, 0.0F, 1.0F);
+				  progress = UrlBuilder.clampFloat(download.percent / 100.0F, 0.0F, 1.0F);
 			   } else {
 				  progress = null;
 			   }
@@ -268,8 +268,8 @@ public final class DownloadListRenderer implements MergeFunction {
 
 			ComposerImpl composer = (ComposerImpl)composerParam;
 			if (composer.shouldRecompose(changed & 1, (changed & 145) != 144)) {
-			   FinishedDownload item = (FinishedDownload)this.listState.finishedItems.get(index);
-			   String id = item.id;
+			   HistorySlot item = (HistorySlot)this.listState.history.get(index);
+			   String id = item.nzoId;
 			   // Status is read once and reused for the Retry button, the subtitle color and the
 			   // delete option.
 			   String status = item.status;
@@ -322,7 +322,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   ComposerHelpers.setValue(composer, setDensity, previousCompositionLocalMap);
 			   KeyBuilder.applyKeyHash(columnKeyHash, composer, setCompositeHash, composer, resetBlock);
 			   ComposerHelpers.setValue(composer, setModifier, c);
-			   String title = item.title;
+			   String title = item.filename;
 			   // Theme values are read directly from composition locals here, unlike the
 			   // active-list branch, which uses helper lookups.
 			   TextStyle bodyStyle = ((AppTheme)composer.consume(ThemeLocals.LocalTheme)).typography.bodyStyle;

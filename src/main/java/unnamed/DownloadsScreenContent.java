@@ -99,7 +99,7 @@ public final class DownloadsScreenContent implements ContentRenderer {
             // This title is used only for the queue empty state while the queue is not paused.
             String idleTitle = "Nothing downloading";
             if (isSab) {
-                SabnzbdStore sab = (SabnzbdStore) this.sabState.getValue();
+                SabnzbdState sab = (SabnzbdState) this.sabState.getValue();
                 Object tabValue;
                 try {
                     tabValue = SabQueueTab.valueOf((String) sabTab.getValue());
@@ -115,7 +115,7 @@ public final class DownloadsScreenContent implements ContentRenderer {
                 // Fails fast with NullPointerException if the store holds no value.
                 sab.getClass();
                 String error = sab.error;
-                List queue = sab.queue;
+                List queue = sab.queued;
                 List history = sab.history;
                 tab.getClass();
                 // The header and the section tabs are emitted before the state checks, so they
@@ -152,7 +152,7 @@ public final class DownloadsScreenContent implements ContentRenderer {
                         } else {
                             int count = history.size();
                             SabKeyProvider keys = new SabKeyProvider(sab, 1);
-                            SabItemBlock rows = new SabItemBlock(sab, 1);
+                            DownloadListRenderer rows = new DownloadListRenderer(sab, 1);
                             ListContentScope.items(listScope, count, keys, new ComposableBlock(-1524991425, true, rows), 4);
                             // A "more" row appears when the server total exceeds the rows held,
                             // for example historyTotal 120 with 50 loaded.
@@ -167,9 +167,9 @@ public final class DownloadsScreenContent implements ContentRenderer {
                     } else {
                         int count = queue.size();
                         SabKeyProvider keys = new SabKeyProvider(sab, 0);
-                        SabItemBlock rows = new SabItemBlock(sab, 0);
+                        DownloadListRenderer rows = new DownloadListRenderer(sab, 0);
                         ListContentScope.items(listScope, count, keys, new ComposableBlock(-131427306, true, rows), 4);
-                        if (sab.queueTotal > queue.size()) {
+                        if (sab.total > queue.size()) {
                             SabBlock moreBlock = new SabBlock(sab, 0);
                             ListContentScope.item(listScope, "sab-q-more", new ComposableBlock(-454859489, true, moreBlock), 2);
                         }
@@ -192,9 +192,9 @@ public final class DownloadsScreenContent implements ContentRenderer {
                 ServiceTab tab = (ServiceTab) (tabValue instanceof Result.Failure ? ServiceTab.Activity : tabValue);
                 StateSetter tabSetter = new StateSetter(serviceTab, 5);
                 // A missing library entry is likewise replaced by a default LibraryState.
-                LibraryState library = (LibraryState) ((Map) this.libraryStates.getValue()).get(tabId);
+                ArrLibraryState library = (ArrLibraryState) ((Map) this.libraryStates.getValue()).get(tabId);
                 if (library == null) {
-                    library = new LibraryState(null, 7, null);
+                    library = new ArrLibraryState();
                 }
                 ServiceRowAction rowAction = new ServiceRowAction(tabId, this.serviceRowState, 6);
                 tabId.getClass();
@@ -255,7 +255,7 @@ public final class DownloadsScreenContent implements ContentRenderer {
                 // chosen tab.
                 if (!service.loaded) {
                     ListContentScope.item(listScope, KeyBuilder.concat("svc-", tabId, "-loading"),
-                            ModifierExtensions.loadingItem, 2);
+                            SabPlaceholders.loading, 2);
                 } else {
                     String error = service.error;
                     if (error != null) {

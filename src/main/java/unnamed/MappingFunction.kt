@@ -19,10 +19,10 @@ class MappingFunction(private val caseId: Int) : Function1<Any?, Any?> {
                 return entry.id + ":" + entry.selected + ":" + CollectionUtils.joinToString(entry.values, "|", null, null, null, 62)
             }
             1 -> {
-                val task = instance as QueueTask
+                val task = instance as TorrentItem
                 // Toggles the task: an active task gets a "stop" request, an inactive one gets
                 // "start".
-                TorrentRepository.launchRequest(if (task.active) "stop" else "start", task.hash, null, null, 12)
+                TorrentRepository.launchRequest(if (task.active) "stop" else "start", task.hash, null, null)
                 return Unit
             }
             2 -> return HashUtil.prefixed(instance as Int, "seedbox-shows-row-")

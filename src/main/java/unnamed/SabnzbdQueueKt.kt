@@ -1,3 +1,5 @@
+@file:JvmName("SabnzbdQueueKt")
+
 package unnamed
 
 import java.util.LinkedHashMap

@@ -32,12 +32,12 @@ public final class StateSetter implements nu2 {
                 id.getClass();
                 // The state is set to false as soon as xd.T returns, whatever the outcome of the
                 // action.
-                xd.T(SabnzbdQueueKt.a, null, null, new ServerActionCoroutine(2, null, id), 3);
+                xd.T(SabnzbdQueueKt.getSabnzbdScope(), null, null, new ServerActionCoroutine(2, null, id), 3);
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                n97 mode = (n97) value;
+                TorrentsFilter mode = (TorrentsFilter) value;
                 mode.getClass();
                 this.state.setValue(mode.name());
                 return unit;
@@ -45,25 +45,25 @@ public final class StateSetter implements nu2 {
             case 2: {
                 String id = (String) value;
                 id.getClass();
-                TorrentRepository instance = TorrentRepository.a;
-                TorrentRepository.a("add", null, id, null, 10);
+                TorrentRepository instance = TorrentRepository.INSTANCE;
+                instance.launchRequest("add", null, id, null);
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                m97 option = (m97) value;
+                TorrentItem option = (TorrentItem) value;
                 option.getClass();
                 this.state.setValue(option);
                 return unit;
             }
             case 4: {
-                t07 preload = (t07) value;
+                SabQueueTab preload = (SabQueueTab) value;
                 preload.getClass();
                 this.state.setValue(preload.name());
                 return unit;
             }
             case 5: {
-                vf7 mode = (vf7) value;
+                ServiceTab mode = (ServiceTab) value;
                 mode.getClass();
                 this.state.setValue(mode.name());
                 return unit;
@@ -109,7 +109,7 @@ public final class StateSetter implements nu2 {
                 int index = (Integer) value;
                 // The index must lie within the state list; List.get throws
                 // IndexOutOfBoundsException otherwise.
-                return ((SearchResult) ((List) this.state.getValue()).get(index)).a;
+                return ((SearchResult) ((List) this.state.getValue()).get(index)).getId();
             }
             case 11: {
                 Boolean flag = (Boolean) value;
@@ -139,7 +139,7 @@ public final class StateSetter implements nu2 {
                 // size of 100 by 50 give (10, 20, 110, 70).
                 int top = (int) (position & 0xffffffffL);
                 int left = (int) (position >> 32);
-                this.state.setValue(new dn6(Float.intBitsToFloat(left), Float.intBitsToFloat(top),
+                this.state.setValue(new androidx.compose.ui.geometry.Rect(Float.intBitsToFloat(left), Float.intBitsToFloat(top),
                         Float.intBitsToFloat(left) + (int) (coordinates.m() >> 32),
                         Float.intBitsToFloat(top) + (int) (0xffffffffL & coordinates.m())));
                 return unit;

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AccountRoutes
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadsJobsTest {
+    @Before
+    fun signedIn() {
+        StandInServer.start()
+        PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+        AccountRoutes.addAccount("hub", "pa55")
+        runBlocking { AuthRepository.signIn("hub", "pa55") }
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(what, condition())
+    }
+
+    @Test
+    fun sonarrActivityIsReadAndASeasonGetsMonitored() = runBlocking {
+        ServiceMonitor.load()
+        assertEquals(setOf("sonarr", "radarr"), ServiceMonitor.urls.value.keys)
+        ServarrApi.refreshStatus("sonarr")
+        val activity = ServarrApi.statusFlow.value.getValue("sonarr")
+        assertTrue(activity.loaded && activity.error == null)
+        assertTrue(activity.calendar.all { it.title == "Demo Show" } && activity.calendar.isNotEmpty())
+        // The calendar is in day order, as the hub groups it.
+        assertEquals(activity.calendar.map { it.day }.sorted(), activity.calendar.map { it.day })
+
+        CacheLogTag.load("sonarr")
+        val show = CacheLogTag.states.value.getValue("sonarr").items.single()
+        assertFalse(show.seasons.single { it.seasonNumber == 2 }.monitored)
+        SeasonMonitorJob("sonarr", show, 2, true)
+        assertTrue(CacheLogTag.states.value.getValue("sonarr").items.single().seasons.single { it.seasonNumber == 2 }.monitored)
+        // The service kept it: a fresh load reads it monitored.
+        CacheLogTag.load("sonarr")
+        assertTrue(CacheLogTag.states.value.getValue("sonarr").items.single().seasons.single { it.seasonNumber == 2 }.monitored)
+
+        // A season the service doesn't have changes nothing and tells why.
+        SeasonMonitorJob("sonarr", show, 9, true)
+        assertEquals("Couldn't change monitoring — Sonarr unreachable.", ServarrApi.event.value?.text)
+    }
+
+    @Test
+    fun sabnzbdTakesAnNzbUrlAndPausesAndResumesIt() {
+        runBlocking { ServerActionCoroutine(2, "https://indexer.example/get/Other.Show.S02E03.nzb").run() }
+        assertEquals("NZB sent to SABnzbd — it fetches in the background.", ServarrApi.event.value?.text)
+        val slot = sabnzbdMutableState.value.queued.single { it.filename == "Other.Show.S02E03.nzb" }
+
+        DownloadAction(slot, 1).invoke()
+        await("paused") { sabnzbdMutableState.value.queued.single { it.nzoId == slot.nzoId }.status == "Paused" }
+        DownloadAction(slot, 0).invoke()
+        await("resumed") { sabnzbdMutableState.value.queued.single { it.nzoId == slot.nzoId }.status == "Queued" }
+
+        // A link SABnzbd refuses is reported with its reason.
+        runBlocking { ServerActionCoroutine(2, "").run() }
+        assertEquals("SABnzbd refused that link — A URL is required.", ServarrApi.event.value?.text)
+    }
+}
