@@ -40,10 +40,11 @@ object StandInServer {
 
     private var server: HttpServer? = null
 
-    /** Starts the server once on a free loopback port and points the app's HTTP layer at it. */
+    /** Starts the server once on a free loopback port and points the app's HTTP layer at it (again on each call). */
     @Synchronized
     fun start(): String {
-        server?.let { return url(it) }
+        // Each test class loader has its own server: point the app's HTTP layer at this one again.
+        server?.let { System.setProperty(URL_PROPERTY, url(it)); return url(it) }
         val created = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         created.createContext("/") { exchange ->
             val segments = exchange.requestURI.rawPath.trimStart('/').split('/', limit = 2)
