@@ -3,7 +3,8 @@
 // hands on to a kermit Logger; Logger.root and AppLogger.DEFAULT use kermit's global config;
 // Logger.config is that global config; Logger.logError logs an error through the root. processLog
 // logs without the severity check; LogConfig.minLevel is its minimum severity.
-// LogConfig is kermit's LoggerConfig with level() (a() in the shrunk Java) for its minimum severity.
+// LogConfig is kermit's LoggerConfig with level() (a() in the shrunk Java, minSeverity() in Kotlin) for its
+// minimum severity. The sync code's names: a (config), b (tag, and log), write (log), w { } (a warning).
 package unnamed
 
 import co.touchlab.kermit.LoggerConfig
@@ -17,6 +18,9 @@ class LogConfig(private val delegate: LoggerConfig) : LoggerConfig by delegate {
 
     /** The minimum severity under the Kotlin callers' name. */
     val minLevel: Severity get() = minSeverity
+
+    /** The minimum severity as the badge code calls it. */
+    fun minSeverity(): Severity = minSeverity
 }
 
 open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {
@@ -24,6 +28,19 @@ open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {
 
     fun log(severity: Severity, tag: String, message: String, throwable: Throwable?) {
         logger.log(severity, tag, throwable, message)
+    }
+
+    /** The config and tag (a, b) and log (b, write) under the sync code's names. */
+    val a: LogConfig get() = config
+    val b: String get() = tag
+
+    fun b(severity: Severity, tag: String, message: String, throwable: Throwable?) = log(severity, tag, message, throwable)
+
+    fun write(severity: Severity, tag: String, message: String, throwable: Throwable?) = log(severity, tag, message, throwable)
+
+    /** kermit's Logger.w { message }: a warning, built only when warnings are logged. */
+    fun w(message: () -> String) {
+        if (config.minSeverity <= Severity.Warn) log(Severity.Warn, tag, message(), null)
     }
 
     /** kermit's processLog: logs without checking the minimum severity again. */

@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt.throwOnFailure (b0), which a suspend function's state machine calls
+// Stands for kotlin.ResultKt.throwOnFailure (b0), createFailure (failure) and a failure's exception (exceptionOf), which a suspend function's state machine calls
 // on the value it resumes with, and kotlinx.serialization's Json { ... } builder (h), and Compose's LazyVerticalGrid (i). Other members callers read from eq3 belong to the parts that write them.
 package unnamed;
 
@@ -20,6 +20,16 @@ public class eq3 {
 
     public static void b0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed Result's value (kotlin.Result.Failure), as a state machine resumes with it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** The exception of a failed Result's value, or null for any other value. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     public static Json h(Function1 builderAction) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Per-profile loop with one pull round per pass. A round starts only when the user is signed in
  * and not anonymous and profileId is still the active profile. Failures are logged and the loop
@@ -19,7 +21,13 @@ class PeriodicSyncCoroutine(
     @JvmField var label: Int = 0
     @JvmField var `$scope`: Any? = null
 
-    override fun create(value: Any?, completion: nb1?): nb1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as nb1?) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.toResultValue())
+
+    @JvmName("createFrom")
+    fun create(value: Any?, completion: nb1?): nb1 {
         val coroutine = PeriodicSyncCoroutine(`$profileId`, completion)
         coroutine.`$scope` = value
         return coroutine
@@ -29,7 +37,8 @@ class PeriodicSyncCoroutine(
         return (create(p1 as zd1?, p2 as nb1?) as PeriodicSyncCoroutine).invokeSuspend(nx9.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val scope = this.`$scope` as zd1?
         val label = this.label
         val errorLevel = ci7.Error

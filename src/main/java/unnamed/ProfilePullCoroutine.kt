@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class serves two bodies chosen by variant. Both pass the same map, source and library to
  * MapEditor.edit, and differ only in the last StringKeyedLambda argument: 3 for variant 0, 4
@@ -14,7 +16,13 @@ class ProfilePullCoroutine(
 ) : pj8(2, completion), bv2 {
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: nb1?): nb1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as nb1?) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.toResultValue())
+
+    @JvmName("createFrom")
+    fun create(value: Any?, completion: nb1?): nb1 {
         // Any variant other than 0 is copied as 1. Because 1 takes the same else branch, a copy
         // always runs the same body as the original.
         when (variant) {
@@ -38,7 +46,8 @@ class ProfilePullCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = ae1.COROUTINE_SUSPENDED
         var outcome = result
         when (variant) {

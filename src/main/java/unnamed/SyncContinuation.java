@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of SyncRepository.sync that must outlive a suspension: strings, entries, a
@@ -22,7 +23,7 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public final SyncRepository owner;
 
-    public SyncContinuation(SyncRepository repository, ContinuationImpl continuation) {
+    public SyncContinuation(SyncRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
 
