@@ -18,7 +18,7 @@ class StandInRequest(
     val body: String,
 )
 
-class StandInResponse(val status: Int, val body: String, val contentType: String = "application/json")
+class StandInResponse(val status: Int, val body: String, val contentType: String = "application/json", val headers: Map<String, String> = emptyMap())
 
 interface StandInRoutes {
     /** Answers the request, or null when it is not one of these endpoints. */
@@ -34,6 +34,9 @@ object StandInServer {
         PluginRoutes,
         ServarrRoutes,
         SeedboxLibraryRoutes,
+        SimklRoutes,
+        TraktRoutes,
+        SyncRoutes,
         TorBoxRoutes,
         AddonRoutes,
     )
@@ -63,6 +66,7 @@ object StandInServer {
                 ?: StandInResponse(404, """{"error":"not found"}""")
             val bytes = response.body.encodeToByteArray()
             exchange.responseHeaders.add("Content-Type", response.contentType)
+            response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
             exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

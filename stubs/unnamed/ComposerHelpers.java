@@ -9,8 +9,29 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, materialize, updateChangedFlags. */
+/** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, materialize, updateChangedFlags; and the synced library's keys (buildKey, normalize: app code). */
 public class ComposerHelpers {
+    /** The key of a synced library entry: its non-null parts (source, owner, type, id) joined by ':' (app code). */
+    public static String buildKey(String source, String owner, String type, String id) {
+        StringBuilder key = new StringBuilder();
+        for (String part : new String[]{source, owner, type, id}) {
+            if (part != null) {
+                key.append(key.length() == 0 ? "" : ":").append(part);
+            }
+        }
+        return key.toString();
+    }
+
+    /** A synced library entry as it is compared: its type lower case and its id without blanks around it (app code). */
+    public static CacheEntry2 normalize(CacheEntry2 entry) {
+        String type = entry.type == null ? null : entry.type.trim().toLowerCase(java.util.Locale.ROOT);
+        String id = entry.id == null ? null : entry.id.trim();
+        if (Objects.equals(type, entry.type) && Objects.equals(id, entry.id)) {
+            return entry;
+        }
+        return new CacheEntry2(entry.source, entry.owner, type, id, entry.name, entry.uri, entry.path, entry.metadata, entry.updatedAt);
+    }
+
     /** kotlin's EmptyCoroutineContext, the base context the app's scopes add a dispatcher to. */
     public static kotlin.coroutines.CoroutineContext emptyContext() {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -4,7 +4,7 @@
 // Logger.config is that global config; Logger.logError logs an error through the root. processLog
 // logs without the severity check; LogConfig.minLevel is its minimum severity.
 // LogConfig is kermit's LoggerConfig with level() (a() in the shrunk Java, minSeverity() in Kotlin) for its
-// minimum severity. The sync code's names: a (config), b (tag, and log), write (log), w { } (a warning).
+// minimum severity. The sync code's names: write (log), w { } (a warning).
 package unnamed
 
 import co.touchlab.kermit.LoggerConfig
@@ -30,12 +30,7 @@ open class Logger(@JvmField val config: LogConfig, @JvmField val tag: String) {
         logger.log(severity, tag, throwable, message)
     }
 
-    /** The config and tag (a, b) and log (b, write) under the sync code's names. */
-    val a: LogConfig get() = config
-    val b: String get() = tag
-
-    fun b(severity: Severity, tag: String, message: String, throwable: Throwable?) = log(severity, tag, message, throwable)
-
+    /** log under the badge code's name. */
     fun write(severity: Severity, tag: String, message: String, throwable: Throwable?) = log(severity, tag, message, throwable)
 
     /** kermit's Logger.w { message }: a warning, built only when warnings are logged. */

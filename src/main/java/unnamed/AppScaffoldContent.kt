@@ -168,7 +168,7 @@ fun AppScaffoldContent(
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
                     onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
-                    onOpenNotifications = { }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { },
+                    onOpenNotifications = { }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { onOpenRoute(SyncRoute) },
                     onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )

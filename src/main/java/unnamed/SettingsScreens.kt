@@ -44,6 +44,7 @@ object SettingsScreens {
     fun RouteScreen(route: SettingsRoute, onBack: () -> Unit) {
         when (route) {
             P2pSettingsRoute -> P2pSettingsScreen(onBack)
+            SyncRoute -> SyncScreen(onBack)
             else -> {}
         }
     }

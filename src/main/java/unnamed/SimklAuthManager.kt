@@ -62,7 +62,7 @@ object SimklAuthManager {
     @JvmField var accessToken: String? = null
     @JvmField var session: AuthSession = AuthSession()
     private var pending: Job? = null
-    private var loaded = false
+    private var loadedFrom: Any? = null
 
     private val changes = MutableStateFlow(0L)
     /** Counts the changes of the connection; the sync page redraws on each. */
@@ -79,13 +79,15 @@ object SimklAuthManager {
     /** The last completed sync, in epoch milliseconds, or null. */
     val lastSync: Long? get() = SettingsStore.readString(LAST_SYNC_KEY)?.toLongOrNull()
 
-    /** Reads the stored token and account once. */
+    /** Reads the stored token and account once from the app's preferences; synced data held before is dropped. */
     @Synchronized
     fun ensureLoaded() {
-        if (loaded) return
-        loaded = true
+        if (loadedFrom != null && loadedFrom === PrefsHelper.prefs) return
+        loadedFrom = PrefsHelper.prefs
         accessToken = SettingsStore.readString(TOKEN_KEY)
         account = SettingsStore.readString(USER_KEY)
+        status = null
+        CounterHolder.reset()
     }
 
     /** Simkl's authorize page for the current session. */
@@ -131,7 +133,7 @@ object SimklAuthManager {
         @Suppress("UNCHECKED_CAST")
         val body = json.encodeToString(SimklTokenRequest.Companion.serializer() as KSerializer<SimklTokenRequest>, SimklTokenRequest(code, session.codeVerifier))
         try {
-            val answer = transportProvider.value.execute(SimklRequest(HttpMethod.Post, "/oauth/token", body))
+            val answer = transportProvider.value.execute(SimklRequest(HttpMethod.POST, "/oauth/token", body))
             val token = json.parseToJsonElement(answer).jsonObject["access_token"]?.jsonPrimitive?.content
                 ?: throw TransportFailure(null, "invalid_token_response")
             accessToken = token
@@ -150,7 +152,7 @@ object SimklAuthManager {
     suspend fun refresh(reason: RefreshReason) {
         if (accessToken == null) return
         try {
-            val settings = json.parseToJsonElement(transportProvider.value.execute(SimklRequest(HttpMethod.Get, "/users/settings"))).jsonObject
+            val settings = json.parseToJsonElement(transportProvider.value.execute(SimklRequest(HttpMethod.GET, "/users/settings"))).jsonObject
             account = settings["user"]?.jsonObject?.get("name")?.jsonPrimitive?.content
             SettingsStore.putString(USER_KEY, account)
         } catch (e: TransportFailure) {

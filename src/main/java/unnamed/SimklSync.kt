@@ -16,6 +16,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
+/** The HTTP methods of Simkl's API. */
+enum class HttpMethod { GET, POST, DELETE }
+
 /** One call of Simkl's API: the method, the path under https://api.simkl.com, and a JSON body. */
 class SimklRequest(val method: HttpMethod, val path: String, val body: String = "")
 
@@ -35,7 +38,7 @@ class SimklTransport(private val onUnauthorized: () -> Any?) {
             SimklAuthManager.accessToken?.let { put("Authorization", "Bearer $it") }
         }
         val response = try {
-            HttpRequests.request(request.method.value, "https://api.simkl.com" + request.path, headers, request.body)
+            HttpRequests.request(request.method.name, "https://api.simkl.com" + request.path, headers, request.body)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -127,11 +130,11 @@ object CounterHolder {
             val transport = transportProvider.value
             when (kind) {
                 SyncKind.PROGRESS -> {
-                    val list = Json.parseToJsonElement(transport.execute(SimklRequest(HttpMethod.Get, "/sync/playback"))).jsonArray.map { it.jsonObject }
+                    val list = Json.parseToJsonElement(transport.execute(SimklRequest(HttpMethod.GET, "/sync/playback"))).jsonArray.map { it.jsonObject }
                     mutableState.update { it.copy(payload = CounterState.Payload(list)) }
                 }
                 SyncKind.LIBRARY -> {
-                    val all = Json.parseToJsonElement(transport.execute(SimklRequest(HttpMethod.Get, "/sync/all-items"))).jsonObject
+                    val all = Json.parseToJsonElement(transport.execute(SimklRequest(HttpMethod.GET, "/sync/all-items"))).jsonObject
                     mutableState.update { it.copy(library = CounterState.Library(libraryItems(all))) }
                 }
             }
@@ -146,7 +149,7 @@ object CounterHolder {
 
     /** Adds watched items to the account's Simkl history, then syncs the library that holds them. */
     suspend fun pushHistory(items: List<WatchedSyncItem>) {
-        transportProvider.value.execute(SimklRequest(HttpMethod.Post, "/sync/history", TraktHistorySync.historyBody(items).toString()))
+        transportProvider.value.execute(SimklRequest(HttpMethod.POST, "/sync/history", TraktHistorySync.historyBody(items).toString()))
         refresh(RefreshReason.USER_INITIATED, SyncKind.LIBRARY)
     }
 

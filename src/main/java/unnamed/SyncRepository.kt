@@ -41,15 +41,17 @@ object SyncRepository {
     val lastResult: StateFlow<ProfileSyncResult?> = mutableResult.asStateFlow()
 
     private var loadedProfile: Int? = null
+    private var loadedFrom: Any? = null
     private val pending = LinkedHashSet<String>()
 
     private fun key(name: String) = "watched_sync_${name}_" + PrefKeys.activeProfileId
 
-    /** Loads the active profile's items and pending keys when that profile is not loaded yet. */
+    /** Loads the active profile's items and pending keys when that profile (or the preferences) changed. */
     @Synchronized
     fun ensureLoaded() {
-        if (loadedProfile == PrefKeys.activeProfileId) return
+        if (loadedProfile == PrefKeys.activeProfileId && loadedFrom === PrefsHelper.prefs) return
         loadedProfile = PrefKeys.activeProfileId
+        loadedFrom = PrefsHelper.prefs
         mutableWatched.value = SettingsStore.readString(key("items"))?.let { runCatching { json.decodeFromString(items, it) }.getOrNull() }.orEmpty()
         pending.clear()
         pending.addAll(SettingsStore.readSet(key("pending")).orEmpty())

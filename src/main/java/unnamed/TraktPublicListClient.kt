@@ -5,8 +5,8 @@ import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 
 object TraktPublicListClient {
-    // The Trakt client id is empty in this build.
-    private const val CLIENT_ID = ""
+    // The Trakt client id is the build's setting (TrackingAuth), empty when none is given.
+    private val CLIENT_ID get() = TrackingAuth.traktClientId
 
     val log: Logger = Logger(Logger.config, "TraktPublicListSource")
     val json: Json by lazy { Json { ignoreUnknownKeys = true } }
@@ -21,7 +21,7 @@ object TraktPublicListClient {
     suspend fun get(path: String, params: Map<String, String>): String {
         // A blank client id stops the call before any request is sent.
         if (CLIENT_ID.isBlank()) {
-            error(getString(Strings.traktNotConfigured))
+            error(getString((Strings.traktNotConfigured.value as StringResource).resource))
         }
         // Trimming slashes keeps exactly one "/" after the base URL, e.g. "/lists/x/" becomes
         // "lists/x".

@@ -1,12 +1,17 @@
 package site.myseedbox.nuplex
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.sysalin.app.features.notifications.NotificationWork
 import com.sysalin.app.features.plugins.PluginRepository
+import unnamed.AuthRepository
+import unnamed.AuthenticatedUser
 import unnamed.PlaybackHelper
 import unnamed.PrefsHelper
+import unnamed.SimklAuthManager
+import unnamed.SyncScheduler
 
 /** The app's start: sets up its preferences and shows the app root. */
 class MainActivity : ComponentActivity() {
@@ -19,7 +24,18 @@ class MainActivity : ComponentActivity() {
         // notification workers.
         PluginRepository.initialize()
         NotificationWork.schedule(this)
+        // The trackers' sync scheduler, for no account or an anonymous one (as the start-up code
+        // starts it), and a sign-in callback the app was opened with.
+        val user = AuthRepository.state.value
+        if (user !is AuthenticatedUser || user.isAnonymous) SyncScheduler.d(synchronized(SyncScheduler.d) { SyncScheduler.g })
+        intent?.dataString?.let { SimklAuthManager.handleCallback(it) }
         setContent { PlaybackHelper.AppRoot() }
+    }
+
+    /** A link the app is opened with while running: Simkl's sign-in callback. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let { SimklAuthManager.handleCallback(it) }
     }
 
     override fun onDestroy() {

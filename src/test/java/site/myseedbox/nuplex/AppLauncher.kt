@@ -18,6 +18,7 @@ import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.P2pSettingsRoute
 import unnamed.PlaybackHelper
+import unnamed.SyncRoute
 import unnamed.ThemeRepository
 
 /**
@@ -27,7 +28,8 @@ import unnamed.ThemeRepository
  * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
  * action it writes target/screens/NN.png and prints the texts on screen. `-Dlocale=de-rDE` (Android
  * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style,
- * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo).
+ * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
+ * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -45,10 +47,12 @@ class AppLauncher {
             ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000)))
             ContinueWatchingStore.save()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        SyncStandIns.seed()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         // -Droute=account starts at the account page (the route the settings' account entry opens),
-        // -Droute=p2p at the P2P settings.
-        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute)[System.getProperty("route")]
+        // -Droute=p2p at the P2P settings, -Droute=sync at the sync page.
+        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute, "sync" to SyncRoute)[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
@@ -63,6 +67,8 @@ class AppLauncher {
                 "wait" -> Screen.pass(argument.toLongOrNull() ?: 1000)
                 else -> error("unknown action \"$action\" (tap:TEXT, type:TEXT, back, wait:MILLIS)")
             }
+            // A page the app sent to the browser is opened, and its redirect back to the app followed.
+            Browser.follow(controller)
             Screen.pass(500)
             show(index + 1, action)
         }

@@ -1,0 +1,68 @@
+package unnamed
+
+import com.sysalin.app.features.tracking.TrackingProviderId
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.SimklRoutes
+import standin.StandInServer
+import standin.SyncRoutes
+
+@RunWith(RobolectricTestRunner::class)
+class SyncRepositoryTest {
+    private val episode = WatchedSyncItem("tt0100005", "series", "Five", 1, 2, 2_000L)
+
+    @Before
+    fun useAProfileOfItsOwn() {
+        StandInServer.start()
+        PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sync-test", 0)
+        PrefKeys.activeProfileId = 5
+        SyncRoutes.watched.remove(5)
+    }
+
+    @After
+    fun restore() {
+        PrefKeys.activeProfileId = 1
+        SyncRoutes.unavailable = false
+    }
+
+    @Test
+    fun markingWatchedPushesToTheBackendAndToSimkl() = runBlocking {
+        SimklRoutes.addTitle("tt0100005", "Five")
+        SimklRoutes.addUser("pusher")
+        SimklAuthManager.ensureLoaded()
+        SimklAuthManager.accessToken = SimklRoutes.issueToken("pusher")
+        assertEquals(WatchedPushOutcome(true, linkedSetOf(TrackingProviderId.SIMKL)), SyncRepository.markWatched(episode))
+        assertEquals(setOf("tt0100005:1:2"), SyncRoutes.watched[5]!!.keys)
+        assertEquals(listOf("tt0100005 S1E2"), SimklRoutes.watchedEpisodes("pusher"))
+        SimklAuthManager.accessToken = null
+    }
+
+    @Test
+    fun anItemPushedDuringAnOutageStaysPendingUntilASyncPushesIt() = runBlocking {
+        SyncRoutes.unavailable = true
+        assertEquals(false, SyncRepository.markWatched(episode).sysalinSyncSucceeded)
+        assertEquals(setOf("push", "pull"), SyncRepository.syncProfile().failedSteps)
+        SyncRoutes.unavailable = false
+        assertEquals(emptySet<String>(), SyncRepository.syncProfile().failedSteps)
+        assertEquals(setOf("tt0100005:1:2"), SyncRoutes.watched[5]!!.keys)
+    }
+
+    @Test
+    fun aPullKeepsTheLaterWatchOfAnItem() = runBlocking {
+        SyncRepository.markWatched(episode)
+        SyncRoutes.addWatched(5, buildJsonObject {
+            put("content_id", "tt0100005"); put("content_type", "series"); put("season", 1); put("episode", 2); put("watched_at", 1_000L)
+        })
+        SyncRoutes.addWatched(5, buildJsonObject { put("content_id", "tt0000006"); put("content_type", "movie"); put("watched_at", 500L) })
+        SyncRepository.syncProfile()
+        assertEquals(listOf(2_000L, 500L), SyncRepository.watched.value.map { it.watchedAt })
+    }
+}
