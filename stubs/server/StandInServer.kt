@@ -39,6 +39,7 @@ object StandInServer {
         SyncRoutes,
         TorBoxRoutes,
         AddonRoutes,
+        AddonMetaRoutes,
     )
 
     private var server: HttpServer? = null

@@ -24,6 +24,20 @@ data class PlayerRoute(val argsId: Long, val title: String) : AppRoute
 /** The stream picker; its request waits in StreamRequestStore under [requestId]. */
 data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
 
+/** The detail screen of a title (its add-on type and id); [title] shows until the details load. */
+data class DetailRoute(val type: String, val id: String, val title: String) : AppRoute {
+    companion object {
+        /** The route of what onOpenMeta hands over: a poster (ContentItem), a continue-watching entry, a title. */
+        fun of(item: Any): DetailRoute = when (item) {
+            is DetailRoute -> item
+            is ContentItem -> DetailRoute(item.type, item.id, item.name)
+            is WatchItem -> DetailRoute(item.type, item.id, item.title)
+            is MediaDetails -> DetailRoute(item.type, item.id, item.title)
+            else -> error("no title in $item")
+        }
+    }
+}
+
 /** The type of PlaybackHelper as the Java code names it. */
 interface AppState
 
@@ -77,3 +91,6 @@ interface SettingsRoute : AppRoute
 
 /** The P2P (torrent streaming) settings. */
 data object P2pSettingsRoute : SettingsRoute
+
+/** The notification settings. */
+data object NotificationSettingsRoute : SettingsRoute
