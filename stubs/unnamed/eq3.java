@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt.throwOnFailure (b0), which a suspend function's state machine calls
+// Stands for kotlin.ResultKt.throwOnFailure (b0), createFailure (failure) and a failure's exception (exceptionOf), which a suspend function's state machine calls
 // on the value it resumes with, and kotlinx.serialization's Json { ... } builder (h), and Compose's LazyVerticalGrid (i). Other members callers read from eq3 belong to the parts that write them.
 package unnamed;
 
@@ -22,7 +22,27 @@ public class eq3 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** A failed Result's value (kotlin.Result.Failure), as a state machine resumes with it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** The exception of a failed Result's value, or null for any other value. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     public static Json h(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** A settings page's closing note (app code). */
+    public static void X(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, FooterState footer) {
+        SettingsPageSections.addFooter(scope, footer);
+    }
+
+    /** The TMDB page's switch, written through setEnabled (app code). */
+    public static void f0(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, ProgressState progress, MenuState menu, SortParams filters, boolean enabled, kotlin.jvm.functions.Function1 setEnabled) {
+        SettingsPageSwitch.add(scope, ItemOrder.TMDB.label, enabled, setEnabled);
     }
 }
