@@ -58,6 +58,7 @@ object SettingsScreens {
     fun RouteScreen(route: SettingsRoute, onBack: () -> Unit) {
         when (route) {
             P2pSettingsRoute -> P2pSettingsScreen(onBack)
+            SyncRoute -> SyncScreen(onBack)
             NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
             else -> {}
         }
