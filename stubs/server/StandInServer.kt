@@ -18,7 +18,7 @@ class StandInRequest(
     val body: String,
 )
 
-class StandInResponse(val status: Int, val body: String, val contentType: String = "application/json")
+class StandInResponse(val status: Int, val body: String, val contentType: String = "application/json", val headers: Map<String, String> = emptyMap())
 
 interface StandInRoutes {
     /** Answers the request, or null when it is not one of these endpoints. */
@@ -34,6 +34,9 @@ object StandInServer {
         PluginRoutes,
         ServarrRoutes,
         SeedboxLibraryRoutes,
+        SimklRoutes,
+        TraktRoutes,
+        SyncRoutes,
         TorBoxRoutes,
         AddonRoutes,
         AddonMetaRoutes,
@@ -41,10 +44,11 @@ object StandInServer {
 
     private var server: HttpServer? = null
 
-    /** Starts the server once on a free loopback port and points the app's HTTP layer at it. */
+    /** Starts the server once on a free loopback port and points the app's HTTP layer at it (again on each call). */
     @Synchronized
     fun start(): String {
-        server?.let { return url(it) }
+        // Each test class loader has its own server: point the app's HTTP layer at this one again.
+        server?.let { System.setProperty(URL_PROPERTY, url(it)); return url(it) }
         val created = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         created.createContext("/") { exchange ->
             val segments = exchange.requestURI.rawPath.trimStart('/').split('/', limit = 2)
@@ -64,6 +68,7 @@ object StandInServer {
                 ?: StandInResponse(404, """{"error":"not found"}""")
             val bytes = response.body.encodeToByteArray()
             exchange.responseHeaders.add("Content-Type", response.contentType)
+            response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
             exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
