@@ -173,13 +173,13 @@ public final class DetailContent implements ContentRenderer {
         // Season id and season count are both null when there is no season info, and every section
         // receives them that way.
         if (seasonInfo != null) {
-            seasonIdValue = seasonInfo.seasonId;
+            seasonIdValue = seasonInfo.season;
         } else {
             seasonIdValue = null;
         }
         Integer seasonCountValue;
         if (seasonInfo != null) {
-            seasonCountValue = seasonInfo.seasonCount;
+            seasonCountValue = seasonInfo.episode;
         } else {
             seasonCountValue = null;
         }

@@ -17,8 +17,22 @@ data class DetailUiState(
     @JvmField val backdropStyle: BackdropStyle = BackdropStyle.Normal,
 )
 
-/** Where the viewer stands in a series: the season shown and how many seasons there are. */
-data class SeasonInfo(@JvmField val seasonId: Int?, @JvmField val seasonCount: Int?)
+/** The episode to resume: its title, season and number, video id, picture, and where it stopped. */
+data class SeasonInfo(
+    @JvmField val title: String?, @JvmField val season: Int?, @JvmField val episode: Int?, @JvmField val videoId: String?,
+    @JvmField val thumbnail: String?, @JvmField val positionMs: Long?,
+)
+
+/** How far a title was watched. */
+data class DurationInfo(@JvmField val positionMs: Long, @JvmField val durationMs: Long)
+
+/** Reports a play of a title or of an episode (MediaEventAction, when no stream is handed over). */
+fun interface Reporter {
+    fun report(
+        contentType: String, videoTitle: String?, title: String, type: String, id: String, backdropUrl: String?, posterUrl: String?, logoUrl: String?,
+        season: Int?, episode: Int?, videoId: String?, thumbnail: String?, sessionId: String?, positionMs: Long?,
+    )
+}
 
 /** A title to open from the detail screen (a related title, a season listed as its own entry). */
 data class SeasonSelection(@JvmField val type: String, @JvmField val title: String, @JvmField val imageUrl: String?, @JvmField val id: String)

@@ -40,46 +40,46 @@ public final class MediaEventAction implements ResourceProvider {
         } else {
             MediaDetails meta = this.metadata;
             // A "series" type selects the season-aware report. So does forceSeries.
-            boolean isSeries = DetailUtils.j(meta.b, "series");
+            boolean isSeries = DetailUtils.j(meta.type, "series");
             Reporter reporter = this.reporter;
             SeasonInfo details;
             // Series reporting needs season details; otherwise fall back to the plain media report
             if ((isSeries || this.forceSeries) && (details = this.details) != null) {
                 if (reporter != null) {
-                    String type = meta.b;
+                    String type = meta.type;
                     String title = this.titleOverride;
                     // titleOverride wins. The season's own title is used only when the override is
                     // null.
                     if (title == null) {
-                        title = details.b;
+                        title = details.title;
                     }
-                    String mediaTitle = meta.a;
-                    String metaC = meta.c;
-                    String metaF = meta.f;
-                    String metaD = meta.d;
-                    String metaE = meta.e;
-                    Integer detailsC = details.c;
-                    Integer detailsD = details.d;
-                    String detailsE = details.e;
-                    String detailsF = details.f;
-                    Long detailsG = details.g;
+                    String mediaTitle = meta.title;
+                    String metaC = meta.id;
+                    String metaF = meta.backdropUrl;
+                    String metaD = meta.posterUrl;
+                    String metaE = meta.logoUrl;
+                    Integer detailsC = details.season;
+                    Integer detailsD = details.episode;
+                    String detailsE = details.videoId;
+                    String detailsF = details.thumbnail;
+                    Long detailsG = details.positionMs;
                     // The type string fills both the first and the fourth argument.
-                    reporter.e(type, title, mediaTitle, type, metaC, metaF, metaD, metaE, detailsC, detailsD, detailsE, detailsF, this.sessionId, detailsG);
+                    reporter.report(type, title, mediaTitle, type, metaC, metaF, metaD, metaE, detailsC, detailsD, detailsE, detailsF, this.sessionId, detailsG);
                 }
             } else if (reporter != null) {
-                String type = meta.b;
-                String mediaTitle = meta.a;
-                String metaC = meta.c;
-                String metaF = meta.f;
-                String metaD = meta.d;
-                String metaE = meta.e;
-                String metaG = meta.g;
+                String type = meta.type;
+                String mediaTitle = meta.title;
+                String metaC = meta.id;
+                String metaF = meta.backdropUrl;
+                String metaD = meta.posterUrl;
+                String metaE = meta.logoUrl;
+                String metaG = meta.imdbId;
                 DurationInfo duration = this.durationInfo;
                 // Duration is optional. Without it the last argument is null.
-                Long durationValue = duration != null ? Long.valueOf(duration.m) : null;
+                Long durationValue = duration != null ? Long.valueOf(duration.positionMs) : null;
                 // The media title fills both title slots and the four season fields are null.
-                // meta.g takes the slot that sessionId takes in the series report.
-                reporter.e(type, mediaTitle, mediaTitle, type, metaC, metaF, metaD, metaE, null, null, null, null, metaG, durationValue);
+                // meta.imdbId takes the slot that sessionId takes in the series report.
+                reporter.report(type, mediaTitle, mediaTitle, type, metaC, metaF, metaD, metaE, null, null, null, null, metaG, durationValue);
             }
         }
         return Unit.INSTANCE;
