@@ -25,7 +25,7 @@ object zt6 {
     suspend fun y(timeMillis: Int) = delay(timeMillis.toLong())
 
     @JvmStatic
-    fun J(scope: CoroutineScope): Boolean = scope.isActive
+    fun J(scope: CoroutineScope?): Boolean = scope != null && scope.isActive
 
     suspend fun <R> w(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 

@@ -26,6 +26,8 @@ object AuthRepository {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutableState = MutableStateFlow<AuthState?>(null)
     val state: StateFlow<AuthState?> = mutableState.asStateFlow()
+    /** The state as the periodic sync reads it (AuthSession.state.flow). */
+    val flow: StateFlow<AuthState?> get() = state
     /** Set by the first ensureLoaded; the start-up code reads and sets it too. */
     @JvmField
     var loaded = false

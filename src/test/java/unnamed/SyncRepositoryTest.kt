@@ -65,4 +65,18 @@ class SyncRepositoryTest {
         SyncRepository.syncProfile()
         assertEquals(listOf(2_000L, 500L), SyncRepository.watched.value.map { it.watchedAt })
     }
+
+    @Test
+    fun theLibraryPushesItsChangesAndTakesTheBackendsAdditionsAndRemovals() = runBlocking {
+        fun entry(id: String, updatedAt: Long) = CacheEntry2("sysalin", "6", "movie", id, id, null, null, null, updatedAt)
+        LibrarySync.save(entry("tt5", 10L))
+        LibrarySync.pullLibrary(6, RefreshReason.USER_INITIATED)
+        assertEquals(setOf("movie:tt5"), SyncRoutes.library[6]!!.keys)
+        SyncRoutes.removeLibraryItem(6, "movie", "tt5")
+        SyncRoutes.addLibraryItem(6, buildJsonObject { put("content_id", "tt3"); put("content_type", "movie"); put("updated_at", 50L) })
+        LibrarySync.save(entry("tt1", 100L))
+        LibrarySync.pullLibrary(6, RefreshReason.USER_INITIATED)
+        assertEquals(listOf("tt1", "tt3"), LibrarySync.items.value.map { it.id })
+        assertEquals(emptySet<String>(), LibrarySync.pendingKeys())
+    }
 }
