@@ -95,6 +95,7 @@ object LibrarySync {
     @Synchronized
     private fun publish() {
         mutableItems.value = entries.values.sortedByDescending { it.updatedAt }
+        SyncState.baseKeys.value = LinkedHashSet(entries.keys)
     }
 
     /** Adds or changes an entry here; it is pending until a push. */

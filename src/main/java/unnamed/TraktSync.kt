@@ -106,6 +106,7 @@ object TraktHistorySync {
                 launch(block = ProfilePullCoroutine(items, listId, "", null, variant) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         }
+        SiblingCatalog.addListItems(items.values)
         return items
     }
 
