@@ -165,3 +165,15 @@ class AnimationRunnable(
             callback?.done(target)
         } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
 }
+
+/** What a card expands to (ProgressIndicatorDrawScope's transition): its width and height in px and its corner radius in dp. */
+class SizeSpec(@JvmField val width: Float, @JvmField val height: Float, @JvmField val cornerRadius: Float)
+
+/** The expansion's scale: 1 at the start, the target width over the card's width at the end. */
+object ExpansionMath {
+    @JvmStatic fun scaleFactor(spec: SizeSpec?, bounds: dn6, progress: Float): Float {
+        val width = bounds.c - bounds.a
+        val target = spec?.width ?: width
+        return 1f + (target / width - 1f) * progress
+    }
+}
