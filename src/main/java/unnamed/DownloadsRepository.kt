@@ -56,6 +56,20 @@ data class WatchProgress(val positionMs: Long, val durationMs: Long) {
 
 object WatchProgressRepository {
     val progress = HashMap<String, WatchProgress>()
+    private val videosByContent = HashMap<String, LinkedHashMap<String, WatchProgress>>()
 
     fun find(contentId: String): WatchProgress? = progress[contentId]
+
+    /** Where a video was left (the player saves it), under the video's id and its title's. */
+    fun save(contentId: String?, videoId: String, positionMs: Long, durationMs: Long) {
+        val entry = WatchProgress(positionMs, durationMs)
+        progress[videoId] = entry
+        if (contentId != null) {
+            progress[contentId] = entry
+            videosByContent.getOrPut(contentId) { LinkedHashMap() }[videoId] = entry
+        }
+    }
+
+    /** The saved progress of each video of a title, by video id. */
+    fun progressFor(contentId: String?): LinkedHashMap<String, WatchProgress> = LinkedHashMap(videosByContent[contentId].orEmpty())
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The player engine the player screen drives: transport, tracks, subtitles and the now-playing
  * session. MpvTrackSource implements it over libmpv.
  */
-public interface TrackSource {
+public interface TrackSource extends PlaybackHandle {
     void addSubtitleFile(String url);
 
     void play();

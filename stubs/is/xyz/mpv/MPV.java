@@ -1,6 +1,7 @@
 // Stand-in for mpv-android's MPV handle (libmpv, a player engine, is not served here): it keeps the
 // options and properties the app sets, answers the property reads from them, and carries out the
-// two commands the app sends (seek, sub-add) on that state. Nothing is decoded or drawn.
+// commands the app sends (loadfile, seek, sub-add) on that state. A loaded file's time-pos runs
+// with the clock while "pause" is off, as a playing file's would. Nothing is decoded or drawn.
 package is.xyz.mpv;
 
 import java.util.ArrayList;
@@ -34,7 +35,22 @@ public class MPV {
     }
 
     public void setPropertyBoolean(String name, boolean value) {
+        if (name.equals("pause")) {
+            advanceClock();
+        }
         properties.put(name, value);
+    }
+
+    /** The clock reading time-pos was last brought to, in nanoseconds; 0 while nothing is loaded. */
+    private long clockNanos;
+
+    /** Moves time-pos on by the time passed since the last reading, while a file plays. */
+    private void advanceClock() {
+        long now = System.nanoTime();
+        if (clockNanos != 0 && !Boolean.TRUE.equals(properties.get("pause")) && properties.get("time-pos") instanceof Number) {
+            properties.put("time-pos", ((Number) properties.get("time-pos")).doubleValue() + (now - clockNanos) / 1e9);
+        }
+        clockNanos = now;
     }
 
     /** A flag property, or null when it is unset or not a flag. */
@@ -50,6 +66,9 @@ public class MPV {
     }
 
     public Double getPropertyDouble(String name) {
+        if (name.equals("time-pos")) {
+            advanceClock();
+        }
         Object value = properties.get(name);
         return value instanceof Number ? ((Number) value).doubleValue() : null;
     }
@@ -70,7 +89,16 @@ public class MPV {
      */
     @SuppressWarnings("unchecked")
     public void command(String... args) {
-        if (args.length >= 2 && args[0].equals("seek")) {
+        if (args.length >= 2 && args[0].equals("loadfile")) {
+            // A new file starts at the "start" option (seconds), or at 0.
+            String start = options.get("start");
+            properties.put("path", args[1]);
+            properties.put("time-pos", start == null ? 0.0 : Double.parseDouble(start));
+            properties.put("eof-reached", false);
+            properties.remove("track-list");
+            clockNanos = System.nanoTime();
+        } else if (args.length >= 2 && args[0].equals("seek")) {
+            advanceClock();
             double target = Double.parseDouble(args[1]);
             if (args.length < 3 || !args[2].equals("absolute")) {
                 Double now = getPropertyDouble("time-pos");

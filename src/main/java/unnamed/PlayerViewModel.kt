@@ -1,0 +1,356 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import com.sysalin.app.features.p2p.P2pSettingsRepository
+import com.sysalin.app.features.p2p.P2pSettingsUiState
+import com.sysalin.app.features.p2p.P2pStreamingState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The player screen's state and actions for one launch ([args], from PlayerArgsStore): the engine
+ * (a TrackSource over mpv, attached by the video surface), its latest PlaybackSnapshot, the
+ * controls, gestures and sheets, the track selection, the next episode and the watch progress.
+ * The screen's effects (PlayerStateUpdater) and handlers (PlayerActionHandler, ViewModelAction)
+ * read and write it; work runs in [scope], the screen's composition scope.
+ */
+class PlayerViewModel(
+    @JvmField val args: PlayerLaunchArgs,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
+) {
+    private val media = PlayerMediaInfo(
+        args.title, args.subtitles.orEmpty(), args.poster, args.logo, args.backdrop, args.contentType,
+        args.contentId, args.videoId, if (args.url.startsWith("rtlib:")) "seedbox" else args.addonName,
+    )
+
+    fun playbackInfo(): PlayerMediaInfo = media
+    fun viewModelScope(): CoroutineScope = scope
+    fun scope(): CoroutineScope = scope
+    fun seasonNumber(): Int? = args.season
+    fun episodeNumber(): Int? = args.episode
+    fun isEpisode(): Boolean = args.season != null && args.episode != null
+    fun episodeTitle(): String? = args.episodeTitle
+    fun displayTitle(): String = args.title
+    fun fileName(): String? = args.fileName ?: args.filename
+    fun sourceName(): String? = args.providerName ?: args.addonName
+    fun streamSourceId(): String? = args.providerId
+    fun torrentSource(): String? = args.infoHash?.takeIf { args.url.startsWith("torrent://") }
+    fun libraryId(): String? = args.url.takeIf { it.startsWith("rtlib:") }
+    fun isLiveStream(): Boolean = args.contentType == "tv"
+
+    /** The key of the title or episode playing: type, content id, season and episode. */
+    fun currentKey(): String = "${args.contentType}::${args.contentId}::${args.season}::${args.episode}"
+
+    // ---- The stream the surface plays ----
+    @JvmField val streamUrl: MutableState<String?> = mutableStateOf(args.url.takeUnless { it.startsWith("torrent://") })
+    fun streamUrl(): String? = streamUrl.value
+    @JvmField val p2pStreamUrl: MutableState<String?> = mutableStateOf(null)
+    @JvmField val streamMimeType: MutableState<String?> = mutableStateOf(null)
+    @JvmField val streamHeaders: MutableState<Map<String, String>> = mutableStateOf(args.requestHeaders.orEmpty())
+    @JvmField val playbackOptions: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
+    @JvmField val externalSubtitles: MutableState<List<Any>?> = mutableStateOf(null)
+    @JvmField val selectedAudioLanguage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val playWhenReady: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val surfaceConfig: MutableState<SurfaceConfig> = mutableStateOf(SurfaceConfig.current())
+    @JvmField val albumName: MutableState<String?> = mutableStateOf(null)
+    @JvmField val p2pState: StateFlow<P2pStreamingState> = P2pSettingsRepository.streamingState
+    @JvmField val p2pSettings: StateFlow<P2pSettingsUiState> = P2pSettingsRepository.uiState
+
+    /** Where playback starts: the launch's position, else the progress saved for this video. */
+    fun startPositionMs(): Long = args.positionMs.takeIf { it > 0 } ?: resumePositionMs()
+
+    /** The position saved for this video when it was left, 0 when there is none. */
+    fun resumePositionMs(): Long = WatchProgressRepository.find(args.videoId)?.positionMs?.takeIf { it > 0 } ?: 0L
+    @JvmField val resumeFraction: MutableState<Float?> = mutableStateOf(args.progress)
+    @JvmField val resumeApplied: MutableState<Boolean> = mutableStateOf(false)
+
+    // ---- The engine and what it reports ----
+    @JvmField val playerState: MutableState<TrackSource?> = mutableStateOf(null)
+    fun player(): TrackSource? = playerState.value
+    @JvmField val lastPlayedKey: MutableState<String?> = mutableStateOf(null)
+    @JvmField val playbackSnapshot: MutableState<PlaybackSnapshot> = mutableStateOf(PlaybackSnapshot(false, false, false, 0L, 0L, 511))
+    fun playbackSnapshot(): PlaybackSnapshot = playbackSnapshot.value
+    fun currentState(): PlaybackSnapshot = playbackSnapshot.value
+    @JvmField val started: MutableState<Boolean> = mutableStateOf(false)
+    fun isPlaybackStarted(): Boolean = started.value
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    fun errorMessage(): String? = error.value
+    fun setError(message: String?) { error.value = message }
+    @JvmField val playbackError: MutableState<String?> = mutableStateOf(null)
+    @JvmField val playbackErrorDetail: MutableState<String?> = mutableStateOf(null)
+    @JvmField val retrying: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val retryState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val loadingStream: MutableState<Boolean> = mutableStateOf(false)
+    fun setLoadingStream(loading: Boolean) { loadingStream.value = loading }
+    fun setLoading(loading: Boolean) { loadingStream.value = loading }
+    @JvmField val streamLoadJob: MutableState<Job?> = mutableStateOf(null)
+    @JvmField val streamLoadState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val loadedSourceKey: MutableState<String?> = mutableStateOf(null)
+
+    /** The source the engine was attached for (lastPlayedKey) and the one the screen wants now. */
+    fun loadedSource(): String? = lastPlayedKey.value
+    fun currentSource(): String = currentKey()
+
+    /** Takes a new snapshot: the progress bar follows it, and the first playing one starts the session. */
+    fun onSnapshot(snapshot: PlaybackSnapshot) {
+        playbackSnapshot.value = snapshot
+        val duration = snapshot.durationMs
+        currentProgress.value = ProgressState(snapshot.playing, if (duration > 0) snapshot.positionMs.toFloat() / duration else 0f)
+        if (snapshot.playing && !started.value) started.value = true
+    }
+
+    /** Reads the engine again at once, after a command that moved it. */
+    fun refreshPlaybackState() {
+        (player() as? MpvTrackSource)?.let { onSnapshot(it.player.playbackState) }
+    }
+
+    // ---- Reports and progress ----
+    @JvmField val startPending: MutableState<Boolean> = mutableStateOf(true)
+    fun setStartPending(pending: Boolean) { startPending.value = pending }
+    @JvmField val wasPlaying: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val lastProgressSaveMs: MutableState<Long> = mutableStateOf(0L)
+    @JvmField val progressJob: MutableState<Job?> = mutableStateOf(null)
+    @JvmField val playbackSession: MutableState<PlaybackSession?> = mutableStateOf(null)
+    fun hasPlaybackSession(): Boolean = playbackSession.value != null
+    @JvmField val watchProgressStore = WatchProgressRepository
+
+    /** Saves where this video is, so it resumes there; the stop and pause reports save too. */
+    fun saveProgress() {
+        val snapshot = playbackSnapshot()
+        if (snapshot.positionMs > 0) {
+            WatchProgressRepository.save(args.contentId, args.videoId, snapshot.positionMs, snapshot.durationMs)
+        }
+    }
+
+    /** A play, pause or stop of this title: pause and stop save the position. */
+    fun reportAction(action: PlaybackAction) {
+        lastReport.value = action
+        if (action != PlaybackAction.START) saveProgress()
+    }
+
+    fun reportStart() = reportAction(PlaybackAction.START)
+    @JvmField val lastReport: MutableState<PlaybackAction?> = mutableStateOf(null)
+
+    // ---- Controls, gestures, overlays ----
+    @JvmField val controlsVisible: MutableState<Boolean> = mutableStateOf(true)
+    fun isControlsVisible(): Boolean = controlsVisible.value
+    fun setControlsVisible(visible: Boolean) { controlsVisible.value = visible }
+    @JvmField val controlsHideJob: MutableState<Job?> = mutableStateOf(null)
+    @JvmField val centerControlsVisible: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val gestureHintVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val locked: MutableState<Boolean> = mutableStateOf(false)
+    fun isLocked(): Boolean = locked.value
+    @JvmField val menuVisible: MutableState<Boolean> = mutableStateOf(false)
+    fun setMenuVisible(visible: Boolean) { menuVisible.value = visible }
+    @JvmField val doubleTapEnabled: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val pendingSeekPositionMs: MutableState<Long?> = mutableStateOf(null)
+    fun isSeeking(): Boolean = pendingSeekPositionMs.value != null
+    fun setSeeking(seeking: Boolean) { if (!seeking) pendingSeekPositionMs.value = null }
+    @JvmField val seekPreview: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val pendingSeek: MutableState<Long?> = mutableStateOf(null)
+    @JvmField val seekRequested: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val pendingProgress: MutableState<ProgressState?> = mutableStateOf(null)
+    @JvmField val currentProgress: MutableState<ProgressState> = mutableStateOf(ProgressState(false, 0f))
+    @JvmField val seekProgress: MutableState<ProgressState?> = mutableStateOf(null)
+    @JvmField val gestureController = GestureController()
+    @JvmField val seekSensitivity: Float = 1f
+    @JvmField val controlsStyle: ControlsStyle = ControlsStyle.Default
+    @JvmField val controlsScale: Float = 1f
+    @JvmField var brightnessLevel: Float = 0.5f
+    @JvmField var volumeLevel: Float = 1f
+
+    /** The live gesture's feedback (seek preview, brightness, volume, speed), null when none. */
+    @JvmField val overlay: MutableState<SpeedOverlay?> = mutableStateOf(null)
+    fun showOverlay(overlay: SpeedOverlay?) { this.overlay.value = overlay }
+    fun isGestureActive(): Boolean = overlay.value != null
+    @JvmField val flag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val speedState: MutableState<Float?> = mutableStateOf(null)
+    @JvmField var hapticFeedback: HapticFeedback? = null
+
+    /** The surface's size in pixels, width in the high 32 bits. */
+    @JvmField val surfaceSizeState: MutableState<Long> = mutableStateOf(0L)
+    fun surfaceSize(): Long = surfaceSizeState.value
+    fun sizePacked(): Long = surfaceSizeState.value
+
+    // ---- Settings ----
+    /** The player settings as last published; preferences are the player's view of them. */
+    @JvmField var settings: PlayerSettingsUiState = PlayerSettings.state.value as PlayerSettingsUiState
+    @JvmField var preferences: PlayerPreferences = PlayerPreferences(settings)
+    @JvmField var playback: PlayerPreferences = preferences
+
+    fun applySettings(next: PlayerSettingsUiState) {
+        settings = next
+        preferences = PlayerPreferences(next)
+        playback = preferences
+        player()?.applySubtitleStyle(next.subtitleStyle)
+    }
+
+    // ---- Chapters and skip segments ----
+    @JvmField val chapters: MutableState<List<ChapterRange>> = mutableStateOf(emptyList())
+    @JvmField val activeChapter: MutableState<ChapterRange?> = mutableStateOf(null)
+    @JvmField val skipDismissed: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val skipButtonVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    // ---- Next episode ----
+    @JvmField val episodesState: MutableState<EpisodesUiState> = mutableStateOf(EpisodesUiState(emptyList<Episode>(), false, null))
+    fun episodes(): List<Episode> = episodesState.value.episodes.filterIsInstance<Episode>()
+    @JvmField val nextEpisodeState: MutableState<PlayerState?> = mutableStateOf(null)
+    fun nextEpisode(): PlayerState? = nextEpisodeState.value
+    @JvmField val nextEpisodePromptVisible: MutableState<Boolean> = mutableStateOf(false)
+    fun setNextEpisodeVisible(visible: Boolean) { nextEpisodePromptVisible.value = visible }
+    @JvmField val autoPlayNextEnabled: MutableState<Boolean> = mutableStateOf(settings.streamAutoPlayNextEpisodeEnabled)
+    @JvmField val nextEpisodeTitle: MutableState<String?> = mutableStateOf(null)
+    @JvmField val nextEpisodeCountdown: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val nextLabel: String = "Next"
+    @JvmField val untitledLabel: String = "Untitled"
+
+    // ---- Sheets ----
+    @JvmField val activeSheet: MutableState<PlayerSheet?> = mutableStateOf(null)
+    @JvmField val audioSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val subtitleSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val speedSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val sourcesSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val episodesSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val episodeStreamsSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    fun setSettingsVisible(visible: Boolean) { speedSheetVisible.value = visible }
+    fun setTracksVisible(visible: Boolean) { audioSheetVisible.value = visible }
+    fun setSubtitlesVisible(visible: Boolean) { subtitleSheetVisible.value = visible }
+    fun setInfoVisible(visible: Boolean) { episodesSheetVisible.value = visible }
+
+    /** Opens one sheet (null closes all): each sheet's own visibility follows. */
+    fun openSheet(sheet: PlayerSheet?) {
+        activeSheet.value = sheet
+        audioSheetVisible.value = sheet == PlayerSheet.Audio
+        subtitleSheetVisible.value = sheet == PlayerSheet.Subtitles
+        speedSheetVisible.value = sheet == PlayerSheet.Speed
+        sourcesSheetVisible.value = sheet == PlayerSheet.Sources
+        episodesSheetVisible.value = sheet == PlayerSheet.Episodes
+        if (sheet == null) episodeStreamsSheetVisible.value = false
+        tracksVersion.value++
+    }
+
+    @JvmField val sourceSearchQuery: MutableState<String> = mutableStateOf("")
+    @JvmField val episodeSearchQuery: MutableState<String> = mutableStateOf("")
+    @JvmField val subtitleSearchQuery: MutableState<String> = mutableStateOf("")
+    @JvmField val audioBoost: MutableState<Int> = mutableStateOf(0)
+    @JvmField val audioDelay: MutableState<String?> = mutableStateOf(null)
+    @JvmField val fillScreen: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val sourceIndex = StreamSourceIndex()
+    @JvmField val streamsPanelState: MutableState<EpisodeStreamsPanelState> = mutableStateOf(EpisodeStreamsPanelState(null, 7))
+    @JvmField val addonsState: AddonsLoadState = AddonsLoadState(true)
+    @JvmField val watchedEpisodes = WatchedKeys()
+
+    // ---- Tracks and subtitles ----
+    /** Bumped when the engine's tracks may have changed, so the sheets read them again. */
+    @JvmField val tracksVersion: MutableState<Int> = mutableStateOf(0)
+    fun audioTracks(): List<AudioTrackInfo> { tracksVersion.value; return player()?.audioTracks.orEmpty().filterIsInstance<AudioTrackInfo>() }
+    fun subtitleTracks(): List<EmbeddedTrack> { tracksVersion.value; return player()?.subtitleTracks.orEmpty().filterIsInstance<EmbeddedTrack>() }
+    fun tracks(): List<AudioTrackInfo> = audioTracks()
+    @JvmField val selectedAudioIndex: MutableState<Int> = mutableStateOf(0)
+    @JvmField val trackIndex: MutableState<Int> = selectedAudioIndex
+    @JvmField val selectedSubtitleIndex: MutableState<Int> = mutableStateOf(-1)
+    @JvmField val selectedSubtitle: MutableState<EmbeddedTrack?> = mutableStateOf(null)
+    @JvmField val selectedExternalSubtitleId: MutableState<String?> = mutableStateOf(null)
+    @JvmField var isLoadingSubtitles: Boolean = false
+    @JvmField val subtitleDelayMs: MutableState<Int> = mutableStateOf(0)
+    @JvmField val subtitleRefresh: MutableState<RefreshToken?> = mutableStateOf(null)
+    @JvmField val trackSelection: MutableState<SubtitleState> = mutableStateOf(SubtitleState("DISABLED", null, null, null, null, null, null, null, null, null))
+    fun subtitleSelection(): SubtitleState = trackSelection.value
+    fun setSelectedAudio(track: AudioTrackInfo?) { if (track == null) trackSelection.value = SubtitleState.copy(trackSelection.value, null, null, null, null, null, null, null, null, null, null, 127) }
+
+    /** Applies a change of the track selection (ActionLambda2's selection cases). */
+    fun dispatch(update: kotlin.jvm.functions.Function1<Any?, Any?>) { trackSelection.value = update.invoke(trackSelection.value) as SubtitleState }
+
+    /** The add-on subtitles found for this title. */
+    fun externalSubtitleTracks(): List<SubtitleEntry> = (SubtitleState.subtitles.value as List<*>).filterIsInstance<SubtitleEntry>()
+    fun subtitleSearch(): SubtitleSearchState =
+        SubtitleSearchState(SubtitleState.loading.value as Boolean, SubtitleState.error.value as String?, externalSubtitleTracks())
+
+    /** Picks an embedded subtitle by its position in the list; -1 turns subtitles off. */
+    fun selectSubtitle(index: Int) {
+        val track = subtitleTracks().getOrNull(index)
+        player()?.selectSubtitleTrack(if (track == null) -1 else index)
+        selectedSubtitleIndex.value = if (track == null) -1 else index
+        selectedSubtitle.value = track
+        selectedExternalSubtitleId.value = null
+        tracksVersion.value++
+    }
+
+    /** Adds an add-on's subtitle file to the engine and shows it. */
+    fun selectExternalSubtitle(entry: SubtitleEntry) {
+        player()?.addSubtitleFile(entry.url)
+        selectedExternalSubtitleId.value = entry.id
+        selectedSubtitleIndex.value = subtitleTracks().size - 1
+        tracksVersion.value++
+    }
+
+    /** Picks an audio track by its position in the list. */
+    fun selectAudio(index: Int) {
+        selectedAudioIndex.value = index
+        setSelectedAudio(audioTracks().getOrNull(index))
+        player()?.selectAudioTrack(index)
+    }
+
+    /** Moves subtitles by [delayMs] and keeps it for this title. */
+    fun setSubtitleDelay(delayMs: Int) {
+        subtitleDelayMs.value = delayMs
+        player()?.setSubtitleDelay(delayMs)
+        PrefsHelper.prefs?.edit()?.putInt(subtitleDelayKey(), delayMs)?.apply()
+    }
+
+    /** The preference key of this title's subtitle delay. */
+    fun subtitleDelayKey(): String = KeyBuilder.sanitize("subtitle_delay_ms|" + args.videoId, PrefKeys.invalidKeyChars, "_")
+
+    // ---- Transport ----
+    fun togglePlayPause() {
+        val engine = player() ?: return
+        if (playbackSnapshot().playing) engine.pause() else engine.play()
+        refreshPlaybackState()
+    }
+
+    fun seekBy(offsetMs: Long) {
+        player()?.seekRelative(offsetMs)
+        refreshPlaybackState()
+    }
+
+    fun setSpeed(speed: Float) {
+        player()?.setPlaybackSpeed(speed)
+        refreshPlaybackState()
+    }
+
+    /** The now-playing session: the media session's transport drives this player. */
+    @JvmField val nowPlaying = NowPlayingSessionController(
+        context,
+        NowPlayingHost(
+            { player()?.play(); refreshPlaybackState(); kotlin.Unit },
+            { player()?.pause(); refreshPlaybackState(); kotlin.Unit },
+            { position: Any? -> player()?.seekTo(position as Long); refreshPlaybackState(); kotlin.Unit },
+            { offset: Any? -> seekBy(offset as Long); kotlin.Unit },
+        ),
+    )
+
+    // ---- Leaving ----
+    /** Leaving the player: the stop report saves the position, and the session ends. */
+    fun close() {
+        reportAction(PlaybackAction.STOP)
+        player()?.pause()
+        scope.coroutineContextJobCancel()
+    }
+
+    private fun CoroutineScope.coroutineContextJobCancel() {
+        listOf(progressJob.value, controlsHideJob.value, streamLoadJob.value).forEach { it?.cancel() }
+    }
+}
+
+/** The add-ons' load state as the episodes sheet reads it. */
+class AddonsLoadState(@JvmField val isLoaded: Boolean)
+
+/** The episodes of this title marked watched. */
+class WatchedKeys {
+    @JvmField val keys: MutableSet<String> = LinkedHashSet()
+}
