@@ -40,6 +40,7 @@ object StandInServer {
         TorBoxRoutes,
         AddonRoutes,
         AddonMetaRoutes,
+        ParentsGuideRoutes,
     )
 
     private var server: HttpServer? = null

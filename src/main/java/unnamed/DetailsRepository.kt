@@ -143,3 +143,31 @@ class DetailsLoader {
         return DetailsResult(episodes, season, next?.number ?: 0)
     }
 }
+
+/**
+ * The parents guides (IMDb's, through its API host) loaded, by IMDb id: each category with the
+ * severity most voters chose.
+ */
+object ParentsGuide {
+    @JvmField val loaded = mutableStateOf(emptyMap<String, Map<String, String>>())
+
+    fun of(imdbId: String?): Map<String, String>? = imdbId?.let { loaded.value[it] }?.takeIf { it.isNotEmpty() }
+
+    /** Loads [imdbId]'s guide once; a title without one (or a failed request) keeps none. */
+    suspend fun load(imdbId: String?) {
+        if (imdbId == null || imdbId in loaded.value) return
+        val body = runCatching { HttpRequests.getJson("https://api.imdbapi.dev/titles/$imdbId/parentsGuide") }.getOrNull() ?: return
+        val categories = (Json.parseToJsonElement(body).jsonObject["parentsGuide"] as? JsonArray).orEmpty()
+        val guide = LinkedHashMap<String, String>()
+        for (element in categories) {
+            val category = element.jsonObject
+            val name = (category["category"] as? JsonPrimitive)?.contentOrNull ?: continue
+            val top = (category["severityBreakdowns"] as? JsonArray).orEmpty().map { breakdown ->
+                val fields = breakdown.jsonObject
+                SeverityBreakdown(3, (fields["voteCount"] as? JsonPrimitive)?.intOrNull ?: 0, (fields["severityLevel"] as? JsonPrimitive)?.contentOrNull ?: "")
+            }.maxByOrNull { it.voteCount } ?: continue
+            guide[name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }] = top.severityLevel
+        }
+        loaded.value = loaded.value + (imdbId to guide)
+    }
+}

@@ -35,6 +35,12 @@ class DetailsRepositoryTest {
         assertEquals(2 to 1, result.primarySelection to result.secondarySelection)
     }
 
+    @Test
+    fun theParentsGuideKeepsEachCategorysMostVotedSeverity() = runBlocking {
+        ParentsGuide.load("tt0000005")
+        assertEquals(mapOf("Sexual content" to "mild", "Violence" to "moderate", "Profanity" to "severe"), ParentsGuide.of("tt0000005")!!.filterKeys { it in listOf("Sexual content", "Violence", "Profanity") })
+    }
+
     @Test(expected = Exception::class)
     fun anIdNoAddonKnowsFails(): Unit = runBlocking { DetailsRepository.load("movie", "tt9999999"); Unit }
 }
