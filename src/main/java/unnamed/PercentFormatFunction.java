@@ -15,7 +15,7 @@ public final class PercentFormatFunction extends FunctionReferenceBase implement
     @Override
     public final Object invoke(Object obj) {
         double value = ((Number) obj).doubleValue();
-        List items = RatingsSection.items;
+        List items = RatingsSection.sources;
         // Appends "%" to formatNumber's output with no scaling by 100. An input of 0.5 is
         // therefore not turned into 50.
         return HashUtils.withSuffix(StreamHelpersKt.formatNumber(value), "%");

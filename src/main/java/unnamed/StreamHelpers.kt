@@ -60,3 +60,6 @@ fun parseFileInfo(name: String?, title: String?, fileName: String?, infoHash: St
         episodeNumber = episode?.groupValues?.get(2)?.toInt(),
     )
 }
+
+/** A number as the ratings show it: whole values without decimals ("73"), others with one ("7.5"). */
+fun formatNumber(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else "%.1f".format(java.util.Locale.ROOT, value)
