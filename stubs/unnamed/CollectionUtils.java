@@ -27,6 +27,10 @@ public final class CollectionUtils extends IterableUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    public static List plus(Collection first, Collection second) {
+        return CollectionsKt.plus(first, (Iterable) second);
+    }
+
     /** The collection with the element added at its end (CollectionsKt.plus, its arguments as the callers order them). */
     public static List plus(Object element, Collection collection) {
         return CollectionsKt.plus(collection, element);

@@ -24,6 +24,12 @@ public final class MapUtils {
         return (LinkedHashMap) MapsKt.plus(first, second);
     }
 
+    public static void putAll(Map target, NamedValue[] pairs) {
+        for (NamedValue pair : pairs) {
+            target.put(pair.key, pair.value);
+        }
+    }
+
     public static void putAll(Map target, Pair[] pairs) {
         MapsKt.putAll(target, pairs);
     }

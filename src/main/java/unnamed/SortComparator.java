@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The list comparators, by kind: kind 2 orders by the comparator it is given (the stream
+ * formatter's SortSelector).
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+    public final Comparator comparator;
+
+    public SortComparator(int kind, Comparator comparator) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return this.comparator.compare(first, second);
+    }
+}
