@@ -34,4 +34,17 @@ public class ActionButton {
     public static void spinner(float strokeWidth, int changed, int mask, long color, Object composer, androidx.compose.ui.Modifier modifier) {
         ScreenCalls.spinner(modifier, color, ComposerImpl.unwrap(composer), 0);
     }
+
+    /** The stream list's merge of a group's streams (app member): each link (URL, torrent file or external link) once, the first kept. */
+    public static java.util.List<StreamItem> distinctStreams(java.util.List streams) {
+        return kotlin.collections.CollectionsKt.distinctBy((Iterable) streams, stream -> {
+            StreamItem item = (StreamItem) stream;
+            return item.url != null ? item.url : item.infoHash != null ? item.infoHash + "#" + item.fileIdx : String.valueOf(item.externalUrl) + item.name;
+        });
+    }
+
+    /** The stream list's empty state (app member): StreamSourceUtils.resolveEmptyState. */
+    public static StreamsEmptyState statusFor(java.util.List groups, boolean loading) {
+        return StreamSourceUtils.resolveEmptyState(groups, loading);
+    }
 }

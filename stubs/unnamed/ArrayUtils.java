@@ -46,4 +46,9 @@ public final class ArrayUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Kotlin's listOf(element). */
+    public static <T> List<T> singleList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -12,4 +12,9 @@ public final class co3 {
     public static Set I(Set set, Iterable elements) {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
+
+    /** The app's stream badging (StreamBadges.kt), under this merged name. */
+    public static java.util.List g(java.util.List groups, StreamBadgeRules rules) {
+        return StreamBadgesKt.applyBadges(groups, rules);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import co.touchlab.kermit.Severity;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import android.content.SharedPreferences;
@@ -40,12 +41,16 @@ public final class StreamRepository {
 
     public static final qk6 streamsStateFlow;
 
+    /** streamsState as the Kotlin stream jobs read it. */
+    public static final MutableStateFlow<StreamsUiState> state;
+
     static {
         gn4 companion = gn4.c;
         logger = new gn4(companion.a, "StreamsRepo");
         scope = zt6.j(nn5.B(rl3.m(), c12.a));
         streamsState = s18.a(new StreamsUiState(null, null, null, false, null, false, false, 2047));
         streamsStateFlow = new qk6(streamsState);
+        state = (MutableStateFlow) streamsState;
     }
 
     /** Cancels the running load and marks every group that is still loading as finished. */
@@ -78,13 +83,13 @@ public final class StreamRepository {
                     if (!iterator.hasNext()) {
                         continue outer;
                     }
-                } while (!((AddonStreamGroup) iterator.next()).isLoading);
+                } while (!((StreamGroup) iterator.next()).isLoading);
             }
             Iterable iterable = (Iterable) groups;
             ArrayList updatedGroups = new ArrayList<>(zz0.n0(iterable, 10));
-            for (AddonStreamGroup group : (Iterable<AddonStreamGroup>) iterable) {
+            for (StreamGroup group : (Iterable<StreamGroup>) iterable) {
                 if (group.isLoading) {
-                    group = AddonStreamGroup.copy(group, null, false, null, 23);
+                    group = StreamGroup.copy(group, null, false, null, 23);
                 }
                 updatedGroups.add(group);
             }
@@ -176,11 +181,11 @@ public final class StreamRepository {
         StreamsUiState loadingState = new StreamsUiState(requestKey, null, null, false, null, false, false, 2046);
         state.j(null, loadingState);
 
-        PlayerSettingsRepository.ensureLoaded();
-        PlayerSettings settings = (PlayerSettings) PlayerSettingsRepository.state.k.getValue();
-        StreamSettings streamSettings = StreamSettingsRepository.currentSettings();
-        StreamFilterRepository.ensureLoaded();
-        StreamFilterSettings filterSettings = ((StreamFilterState) StreamFilterRepository.state.getValue()).settings;
+        PlayerSettings.ensureLoaded();
+        PlayerSettingsUiState settings = (PlayerSettingsUiState) PlayerSettings.state.getValue();
+        Filter2 streamSettings = StreamSettingsRepository.currentSettings();
+        SearchRepository.ensureLoaded();
+        StreamBadgeRules filterSettings = ((StreamBadgeState) SearchRepository.state.getValue()).rules;
         AutoPlayMode mode = settings.streamAutoPlayMode;
         AutoPlayMode manual = AutoPlayMode.MANUAL;
 
@@ -225,7 +230,7 @@ public final class StreamRepository {
         String savedBingeGroup;
         // The saved group is looked up only when both next-episode auto-play and the binge
         // preference are on.
-        if (settings.autoPlayNextEpisodeEnabled && settings.preferBingeGroupEnabled && bingeGroup != null) {
+        if (settings.streamAutoPlayNextEpisodeEnabled && settings.streamAutoPlayPreferBingeGroup && bingeGroup != null) {
             // Same rolling hash as String.hashCode, widened to long
             long hash = 0L;
             for (int i = 0; i < bingeGroup.length(); i++) {
@@ -235,10 +240,10 @@ public final class StreamRepository {
             // hash is 97 * 31 + 98 = 3105. The profile id is appended below, so each profile keeps
             // its own entry.
             String prefKey = "binge_group_".concat(NumberFormatting.t0(10, hash));
-            SharedPreferences prefs = tj3.k;
+            SharedPreferences prefs = PrefsHelper.prefs;
             // With no preferences available, the request behaves as if no binge group was saved.
             if (prefs != null) {
-                savedBingeGroup = prefs.getString(prefKey + "_" + ProfileSession.activeProfileId, null);
+                savedBingeGroup = prefs.getString(prefKey + "_" + AddonRepository.profileId, null);
             } else {
                 savedBingeGroup = null;
             }
@@ -263,23 +268,23 @@ public final class StreamRepository {
                         qb6.s(embeddedStreams.size(), "Using ", " embedded streams for type=", type, " id=").append(videoId).toString(),
                         null);
             }
-            AddonStreamGroup embeddedGroup = new AddonStreamGroup(
+            StreamGroup embeddedGroup = new StreamGroup(
                     ((StreamItem) yz0.E0(embeddedStreams)).addonName,
                     "embedded",
                     embeddedStreams,
                     false,
                     null
             );
-            AddonStreamGroup filteredGroup = (AddonStreamGroup) yz0.G0(co3.g(ur4.R(embeddedGroup), filterSettings));
+            StreamGroup filteredGroup = (StreamGroup) yz0.G0(co3.g(ur4.R(embeddedGroup), filterSettings));
             // If filtering leaves no group, the unfiltered group is shown rather than an empty
             // list.
-            AddonStreamGroup shownGroup = filteredGroup != null ? filteredGroup : embeddedGroup;
+            StreamGroup shownGroup = filteredGroup != null ? filteredGroup : embeddedGroup;
             StreamsUiState embeddedState = new StreamsUiState(requestKey, ur4.R(shownGroup), co3.e0("embedded"), false, null, false, false, 2024);
             state.j(null, embeddedState);
             return;
         }
 
-        ArrayList addons = vv9.k(((AddonsUiState) AddonRepository.uiState.k.getValue()).addons);
+        ArrayList addons = AddonFilters.enabledAddons(((AddonsUiState) AddonRepository.addonsState.getValue()).addons);
         List pluginSources = StreamSourceUtils.pluginSources(repository.getEnabledScrapersForType(type), pluginsState.getRepositories(),
                 pluginsState.getGroupStreamsByRepository());
         // NoAddonsInstalled means nothing is installed at all. NoCompatibleAddons below means
@@ -295,7 +300,7 @@ public final class StreamRepository {
         ArrayList targets = new ArrayList<>();
         for (InstalledAddon addon : (ArrayList<InstalledAddon>) addons) {
             AddonManifest manifest = addon.manifest;
-            StreamAddonTarget target;
+            SourceInfo target;
             found:
             {
                 if (manifest != null) {
@@ -323,7 +328,7 @@ public final class StreamRepository {
                                     addonName = manifest.name;
                                 }
                                 String addonId = StreamSourceUtils.addonId(addon, manifest.id);
-                                target = new StreamAddonTarget(addonName, addonId, manifest);
+                                target = new SourceInfo(addonName, addonId, manifest);
                                 break found;
                             }
                         }
@@ -348,38 +353,38 @@ public final class StreamRepository {
         }
 
         ArrayList addonNames = new ArrayList<>(zz0.n0(targets, 10));
-        for (StreamAddonTarget target : (ArrayList<StreamAddonTarget>) targets) {
+        for (SourceInfo target : (ArrayList<SourceInfo>) targets) {
             addonNames.add(target.name);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         // Every target and plugin source starts as an empty, loading placeholder, so the list
         // shows all sources before results arrive.
         ArrayList addonGroups = new ArrayList<>(zz0.n0(targets, 10));
-        for (StreamAddonTarget target : (ArrayList<StreamAddonTarget>) targets) {
-            addonGroups.add(new AddonStreamGroup(target.name, target.id, emptyList, true, null));
+        for (SourceInfo target : (ArrayList<SourceInfo>) targets) {
+            addonGroups.add(new StreamGroup(target.name, target.id, emptyList, true, null));
         }
         Iterable sources = (Iterable) pluginSources;
         ArrayList pluginGroups = new ArrayList<>(zz0.n0(sources, 10));
-        for (PluginStreamSource source : (Iterable<PluginStreamSource>) sources) {
-            pluginGroups.add(new AddonStreamGroup(source.name, source.id, emptyList, true, null));
+        for (PluginGroup source : (Iterable<PluginGroup>) sources) {
+            pluginGroups.add(new StreamGroup(source.name, source.id, emptyList, true, null));
         }
-        List groups = nn3.i0(yz0.X0(addonGroups, pluginGroups), addonNames);
+        List groups = MediaTypes.orderByNames(yz0.X0(addonGroups, pluginGroups), addonNames);
         boolean anyLoading = false;
         for (Object group : groups) {
-            if (((AddonStreamGroup) group).isLoading) {
+            if (((StreamGroup) group).isLoading) {
                 anyLoading = true;
                 break;
             }
         }
         ArrayList groupIds = new ArrayList<>(zz0.n0(groups, 10));
         for (Object group : groups) {
-            groupIds.add(((AddonStreamGroup) group).id);
+            groupIds.add(((StreamGroup) group).id);
         }
         Set ids = yz0.u1(groupIds);
         StreamsUiState loadedState = new StreamsUiState(requestKey, groups, ids, anyLoading, null, waitForAutoPlay, waitForAutoPlay, 1224);
         state.j(null, loadedState);
-        k88 task = new k88(pluginSources, targets, addonNames, waitForAutoPlay, settings, savedBingeGroup, mode, streamSettings, type, videoId,
-                season, episode, filterSettings, null);
+        StreamSearchJob task = new StreamSearchJob(pluginSources, targets, addonNames, waitForAutoPlay, settings, savedBingeGroup, mode, streamSettings, type, videoId,
+                season, episode, filterSettings);
         // Kept so the next load, clearSelection or reset can cancel it.
         StreamRepository.job = xd.T(StreamRepository.scope, null, null, task, 3);
     }

@@ -24,7 +24,7 @@ public abstract class StreamResolver {
      * limited and optionally formatted, and unusable ones are appended after them. Any throwable
      * is rethrown as is.
      */
-    public static List resolve(List streams, Filter2 request) {
+    public static List<StreamGroup> resolve(List streams, Filter2 request) {
         try {
             if (!request.isFilterEnabled()) {
                 return streams;

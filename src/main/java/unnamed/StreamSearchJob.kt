@@ -134,7 +134,7 @@ class StreamSearchJob(
                     while (true) {
                         val current = state.value
                         val updated = current.items.map { existing ->
-                            var item: StreamItem = existing
+                            var item: StreamGroup = existing
                             if (item.addonId == addonId) {
                                 var streams = item.streams
                                 if (newStreams.isNotEmpty()) {
@@ -145,7 +145,7 @@ class StreamSearchJob(
                                 // The stored error is shown only when no streams arrived and no
                                 // scrapers remain.
                                 val message = if (streams.isEmpty() && !loading) errorByAddon[addonId] else null
-                                item = StreamItem.copyOf(item, streams, loading, message, 3)
+                                item = StreamGroup.copyOf(item, streams, loading, message, 3)
                             }
                             item
                         }
@@ -236,7 +236,7 @@ class StreamSearchJob(
          * Keeps the unbadged item if badging yields nothing, and the badged item if the filter
          * yields nothing.
          */
-        fun applyFilters(rules: StreamBadgeRules?, filter: Filter2, item: StreamItem): StreamItem {
+        fun applyFilters(rules: StreamBadgeRules?, filter: Filter2, item: StreamGroup): StreamGroup {
             val badged = PlayerHelpers.applyBadges(ArrayUtils.singleList(item), rules).firstOrNull()
             var result = item
             if (badged != null) {
@@ -253,7 +253,7 @@ class StreamSearchJob(
          * Swaps in the item for every entry with the same addon id, reorders by the given order
          * and recomputes the loading flag in one atomic update.
          */
-        fun replaceItem(order: List<String>, item: StreamItem) {
+        fun replaceItem(order: List<String>, item: StreamGroup) {
             val state = StreamRepository.state
             while (true) {
                 val current = state.value
