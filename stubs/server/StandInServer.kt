@@ -34,6 +34,7 @@ object StandInServer {
         PluginRoutes,
         ServarrRoutes,
         SeedboxLibraryRoutes,
+        StreamRoutes,
         TorBoxRoutes,
         AddonRoutes,
         AddonMetaRoutes,

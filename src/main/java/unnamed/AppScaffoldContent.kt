@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import com.sysalin.app.features.p2p.P2pSettingsUiState
+import com.sysalin.app.features.streams.StreamPickerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.PlayerSettingsRepository.PlayerSettings
@@ -177,6 +178,11 @@ fun AppScaffoldContent(
             }
         } else if (route == AccountRoute) {
             AuthScreens.drawAccountPage(Modifier, ComposerImpl.wrap(currentComposer), 0)
+        } else if (route is StreamPickerRoute) {
+            StreamPickerScreen(
+                route, navigator, scope, playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
+                p2pSettings, uriHandler, linkErrorText,
+            )
         } else if (route is BrowseRoute) {
             BrowseScreen(route, onOpenMeta = { })
         } else if (route is SettingsRoute) {

@@ -101,29 +101,25 @@ data class PendingTorrent(
     val isRetry: Boolean,
 )
 
-/** The last stream played per title or episode, for "remember last stream". */
+/**
+ * The last stream played per title or episode, for "remember last stream": PlaybackHelper's name for
+ * StreamLinkCache, which keeps it in the preferences under the key built here.
+ */
 object StreamHistory {
-    class Entry(
-        val url: String, val title: String, val addonName: String?, val addonId: String?,
-        val requestHeaders: Map<String, String>, val responseHeaders: Map<String, String>,
-        val filename: String?, val notWebReady: Boolean, val infoHash: String?, val fileIndex: Int?,
-        val sizeLabel: String?, val bingeGroup: String?, val fileName: String?,
-    )
+    fun key(contentType: String, contentId: String, videoId: String, season: Int?, episode: Int?): String =
+        StreamLinkCache.buildCacheKey(contentId, contentType, videoId, season, episode)
 
-    private val entries = HashMap<String, Entry>()
-
-    fun key(contentType: String, title: String, videoId: String, season: Int?, episode: Int?): String =
-        listOf(contentType, title, videoId, season ?: "", episode ?: "").joinToString("|")
-
+    /** Saves the link under [key]; its type and video id are the key's ("id|video|sN|eN|type" or "id|type"). */
     fun save(
         key: String, url: String, title: String, addonName: String?, addonId: String?,
         requestHeaders: Map<String, String>, responseHeaders: Map<String, String>, filename: String?,
         notWebReady: Boolean, infoHash: String?, fileIndex: Int?, sizeLabel: String?, bingeGroup: String?,
         fileName: String?, extra: Any?,
     ) {
-        entries[key] = Entry(
-            url, title, addonName, addonId, requestHeaders, responseHeaders, filename, notWebReady, infoHash,
-            fileIndex, sizeLabel, bingeGroup, fileName,
+        val parts = key.split('|')
+        StreamLinkCache.saveStreamLink(
+            key, url, parts.last(), if (parts.size == 5) parts[1] else parts[0], addonId.orEmpty(), requestHeaders,
+            responseHeaders, filename ?: fileName, null, sizeLabel, fileIndex, emptyList(), addonName, infoHash, title, 0,
         )
     }
 }

@@ -46,11 +46,11 @@ public final class StreamLinkCache {
 
     public static void clearStreamLink(String cacheKey) {
         String strHashKey = hashKey(cacheKey);
-        SharedPreferences sharedPreferences = ResultsKt.c;
+        SharedPreferences sharedPreferences = PrefsHelper.prefs;
         SharedPreferences.Editor editorEdit = sharedPreferences != null ? sharedPreferences.edit() : null;
         // Save and clear must use the same hash plus "_" plus EventType.f suffix, or a clear
         // misses the stored entry.
-        SharedPreferences.Editor editorRemove = editorEdit != null ? editorEdit.remove(strHashKey + "_" + EventType.f) : null;
+        SharedPreferences.Editor editorRemove = editorEdit != null ? editorEdit.remove(strHashKey + "_" + AddonRepository.profileId) : null;
         if (editorRemove != null) {
             editorRemove.apply();
         }
@@ -80,9 +80,9 @@ public final class StreamLinkCache {
             StreamLinkEntry entry = new StreamLinkEntry(url, type, videoId, addonId, System.currentTimeMillis(), headers, responseHeaders, filename, size, qualityValue, fileIndexValue, positions, sourceName, infoHashValue, descriptionValue);
             String encoded = json.encodeToString((KSerializer) StreamLinkEntry.Companion.serializer(), entry);
             String strHashKey = hashKey(playbackContextId);
-            SharedPreferences sharedPreferences = ResultsKt.c;
+            SharedPreferences sharedPreferences = PrefsHelper.prefs;
             SharedPreferences.Editor editorEdit = sharedPreferences != null ? sharedPreferences.edit() : null;
-            SharedPreferences.Editor editorPutString = editorEdit != null ? editorEdit.putString(strHashKey + "_" + EventType.f, encoded) : null;
+            SharedPreferences.Editor editorPutString = editorEdit != null ? editorEdit.putString(strHashKey + "_" + AddonRepository.profileId, encoded) : null;
             if (editorPutString != null) {
                 editorPutString.apply();
                 return;

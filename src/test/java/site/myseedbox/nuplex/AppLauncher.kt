@@ -17,17 +17,23 @@ import unnamed.ContinueWatchingStore
 import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.P2pSettingsRoute
+import kotlinx.coroutines.runBlocking
+import unnamed.Filter2
 import unnamed.PlaybackHelper
+import unnamed.SearchRepository
+import unnamed.StreamFilter
+import unnamed.StreamSettingsRepository
 import unnamed.ThemeRepository
 
 /**
  * The start command: starts the stand-in server, launches MainActivity and plays the user actions
  * in the `actions` property, separated by ';': `tap:TEXT` (a text or content description; `TEXT#N`
- * taps the Nth that shows it),
+ * taps the Nth that shows it), `press:TEXT` (a long press),
  * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
  * action it writes target/screens/NN.png and prints the texts on screen. `-Dlocale=de-rDE` (Android
  * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style,
- * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo).
+ * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
+ * `-Droute=streams:tt0000001` at a stand-in title's stream picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -50,6 +56,20 @@ class AppLauncher {
         // -Droute=p2p at the P2P settings.
         val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute)[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
+        // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
+        // stand-in title's stream picker, as its play button opens it.
+        // -DbadgeUrl=https://badges.example/Quality.json imports those stream badge rules (as the
+        // streams settings' import does); -DstreamFilter=on turns the debrid stream filter on,
+        // ranking cached debrid streams first, then by resolution and size.
+        System.getProperty("badgeUrl")?.let { runBlocking { SearchRepository.search(it) } }
+        if (System.getProperty("streamFilter") == "on") {
+            StreamSettingsRepository.state.value = Filter2(
+                enabled = true, streamFilter = StreamFilter(sortOrder = listOf("cached", "resolution", "size")),
+                nameTemplate = "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant",
+            )
+        }
+        System.getProperty("route")?.takeIf { it.startsWith("streams:") }
+            ?.let { activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(it.removePrefix("streams:"))) } }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")
@@ -58,10 +78,11 @@ class AppLauncher {
             val argument = action.substringAfter(':', "")
             when (verb) {
                 "tap" -> Screen.tap(argument)
+                "press" -> Screen.press(argument)
                 "type" -> Screen.type(argument)
                 "back" -> activity.onBackPressed()
                 "wait" -> Screen.pass(argument.toLongOrNull() ?: 1000)
-                else -> error("unknown action \"$action\" (tap:TEXT, type:TEXT, back, wait:MILLIS)")
+                else -> error("unknown action \"$action\" (tap:TEXT, press:TEXT, type:TEXT, back, wait:MILLIS)")
             }
             Screen.pass(500)
             show(index + 1, action)

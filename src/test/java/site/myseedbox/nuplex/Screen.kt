@@ -14,6 +14,10 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.Shadows.shadowOf
+import standin.AddonRoutes
+import unnamed.StreamPickerRoute
+import unnamed.StreamRequest
+import unnamed.StreamRequestStore
 
 /** The host's view of the app's offscreen screen: frames, the texts on it, taps and typing. */
 object Screen {
@@ -70,6 +74,28 @@ object Screen {
         scene.sendPointerEvent(PointerEventType.Press, center, type = PointerType.Touch)
         frame()
         scene.sendPointerEvent(PointerEventType.Release, center, type = PointerType.Touch)
+    }
+
+    /** Long-presses the first node showing [target] (as [tap] finds it) through its long-click action. */
+    fun press(target: String) {
+        val all = nodes()
+        val node = all.filter { target in labels(it) }.ifEmpty { all.filter { n -> labels(n).any { target in it } } }
+            .firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnLongClick in n.config } }
+            ?: error("nothing on screen shows \"$target\" with a long press")
+        node.config[SemanticsActions.OnLongClick].action?.invoke()
+    }
+
+    /** The stream picker of a stand-in title ("tt0000001", or an episode "tt0100001:1:2"), as a play button opens it. */
+    fun streamPicker(id: String): StreamPickerRoute {
+        val parts = id.split(':')
+        val type = if (parts[0].getOrNull(3) == '1') "series" else "movie"
+        val title = AddonRoutes.titleOf(parts[0]) ?: id
+        val requestId = StreamRequestStore.nextId++
+        StreamRequestStore.requests[requestId] = StreamRequest(
+            0, type, parts[0], id, parts[0], title, null, null, null, parts.getOrNull(1)?.toInt(), parts.getOrNull(2)?.toInt(),
+            null, null, null, 120_000L, 0.1f, true, false,
+        )
+        return StreamPickerRoute(requestId, title)
     }
 
     /** Types [text] into the focused field. */

@@ -72,3 +72,14 @@ val Res.string.update_later: StringResource by lazy { defaultString("update_late
 val Res.string.update_message: StringResource by lazy { defaultString("update_message", 156741, 42) }
 val Res.string.update_notes: StringResource by lazy { defaultString("update_notes", 156784, 36) }
 val Res.string.update_title: StringResource by lazy { defaultString("update_title", 156821, 36) }
+
+val Res.string.streams_finding_streams: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(0)) }
+val Res.string.streams_link_copied: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(2)) }
+val Res.string.streams_no_direct_link: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(5)) }
+val Res.string.streams_torrent_not_supported: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(16)) }
+val Res.string.streams_copy_link: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(13)) }
+val Res.string.streams_empty_no_addons_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(18)) }
+val Res.string.streams_empty_no_stream_addon_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(20)) }
+val Res.string.streams_empty_no_streams_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(22)) }
+val Res.string.action_save: StringResource by lazy { accessorString(unnamed.StringResourceFactory4(25)) }
+val Res.string.action_saved: StringResource by lazy { accessorString(unnamed.StringResourceFactory4(26)) }

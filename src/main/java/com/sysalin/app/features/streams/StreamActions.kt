@@ -6,6 +6,9 @@ import androidx.compose.material3.SheetState
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.getString
+import sysalin.composeapp.generated.resources.Res
+import sysalin.composeapp.generated.resources.action_saved
 import unnamed.StreamItem
 import unnamed.ToastController
 
@@ -97,19 +100,15 @@ object StreamRecords {
     private val json = Json { ignoreUnknownKeys = true }
     private val serializer = ListSerializer(StreamRecord.serializer())
 
-    /** Text shown once a record is saved. */
-    var savedText = "Saved"
-
     private fun prefs() = site.myseedbox.nuplex.MainActivity.current?.getSharedPreferences("stream_records", Context.MODE_PRIVATE)
 
     fun all(): List<StreamRecord> =
         prefs()?.getString("records", null)?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }.orEmpty()
 
     /** Stores the record in place of an earlier one of the same video and link; returns the message to show. */
-    @Synchronized
-    fun save(record: StreamRecord): String {
+    suspend fun save(record: StreamRecord): String {
         val records = listOf(record) + all().filterNot { it.videoId == record.videoId && it.url == record.url && it.infoHash == record.infoHash }
         prefs()?.edit()?.putString("records", json.encodeToString(serializer, records))?.apply()
-        return savedText
+        return getString(Res.string.action_saved)
     }
 }
