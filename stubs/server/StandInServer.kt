@@ -18,7 +18,7 @@ class StandInRequest(
     val body: String,
 )
 
-class StandInResponse(val status: Int, val body: String, val contentType: String = "application/json")
+class StandInResponse(val status: Int, val body: String, val contentType: String = "application/json", val headers: Map<String, String> = emptyMap())
 
 interface StandInRoutes {
     /** Answers the request, or null when it is not one of these endpoints. */
@@ -35,6 +35,9 @@ object StandInServer {
         ServarrRoutes,
         SeedboxLibraryRoutes,
         StreamRoutes,
+        SimklRoutes,
+        TraktRoutes,
+        SyncRoutes,
         TorBoxRoutes,
         AddonRoutes,
         AddonMetaRoutes,
@@ -65,6 +68,7 @@ object StandInServer {
                 ?: StandInResponse(404, """{"error":"not found"}""")
             val bytes = response.body.encodeToByteArray()
             exchange.responseHeaders.add("Content-Type", response.contentType)
+            response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
             exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

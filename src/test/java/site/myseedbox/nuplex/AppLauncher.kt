@@ -16,6 +16,7 @@ import unnamed.ContinueWatchingState
 import unnamed.ContinueWatchingStore
 import unnamed.PrefsHelper
 import unnamed.WatchItem
+import unnamed.NotificationSettingsRoute
 import unnamed.P2pSettingsRoute
 import kotlinx.coroutines.runBlocking
 import unnamed.Filter2
@@ -23,6 +24,7 @@ import unnamed.PlaybackHelper
 import unnamed.SearchRepository
 import unnamed.StreamFilter
 import unnamed.StreamSettingsRepository
+import unnamed.SyncRoute
 import unnamed.ThemeRepository
 
 /**
@@ -33,7 +35,8 @@ import unnamed.ThemeRepository
  * action it writes target/screens/NN.png and prints the texts on screen. `-Dlocale=de-rDE` (Android
  * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style,
  * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
- * `-Droute=streams:tt0000001` at a stand-in title's stream picker.
+ * `-Droute=streams:tt0000001` at a stand-in title's stream picker,
+ * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -51,10 +54,13 @@ class AppLauncher {
             ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000)))
             ContinueWatchingStore.save()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        SyncStandIns.seed()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         // -Droute=account starts at the account page (the route the settings' account entry opens),
-        // -Droute=p2p at the P2P settings.
-        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute)[System.getProperty("route")]
+        // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
+        // -Droute=sync at the sync page.
+        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute, "sync" to SyncRoute)[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
         // stand-in title's stream picker, as its play button opens it.
@@ -84,6 +90,8 @@ class AppLauncher {
                 "wait" -> Screen.pass(argument.toLongOrNull() ?: 1000)
                 else -> error("unknown action \"$action\" (tap:TEXT, press:TEXT, type:TEXT, back, wait:MILLIS)")
             }
+            // A page the app sent to the browser is opened, and its redirect back to the app followed.
+            Browser.follow(controller)
             Screen.pass(500)
             show(index + 1, action)
         }
