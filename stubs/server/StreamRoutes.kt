@@ -1,8 +1,8 @@
 // Stand-in for the stream and subtitles resources of the add-ons AddonRoutes serves:
 // <base>/stream/<type>/<id>.json and <base>/subtitles/<type>/<id>.json, for an add-on that lists
 // the resource. The answers are computed from the title id (AddonRoutes.titleOf) and, for an
-// episode id "<id>:<season>:<episode>", the episode: four streams per add-on (a cached TorBox
-// file, an uncached Real-Debrid file, a plain link and a torrent) whose sizes and releases follow
+// episode id "<id>:<season>:<episode>", the episode: four streams per add-on (an uncached
+// Real-Debrid file, a cached TorBox file, a plain link and a torrent) whose sizes and releases follow
 // the id, and one subtitle per language. An unknown title answers 404; the id "tt0000000" answers
 // 500 (an add-on failing). badges.example/<name>.json serves a badge-rule import named <name>.
 package standin
@@ -38,8 +38,8 @@ object StreamRoutes : StandInRoutes {
         val number = id.substringBefore(':').takeLast(3).toInt()
         val path = "https://cdn.example/$type/" + id.replace(':', '/')
         return JsonObject(mapOf("streams" to buildJsonArray {
-            add(stream("[TB+] $addonName 2160p", "$name.2160p.WEB-DL.DV.HDR.HEVC.Atmos.7.1-FLUX.mkv", 12_000_000_000L + number * 100_000_000L, "$path/2160p.mkv"))
             add(stream("[RD] $addonName 1080p", "$name.1080p.BluRay.x264.DTS.5.1-SPARKS.mkv", 8_000_000_000L + number * 10_000_000L, "$path/1080p-rd.mkv"))
+            add(stream("[TB+] $addonName 2160p", "$name.2160p.WEB-DL.DV.HDR.HEVC.Atmos.7.1-FLUX.mkv", 12_000_000_000L + number * 100_000_000L, "$path/2160p.mkv"))
             add(stream("$addonName 720p", "$name.720p.WEBRip.x264.AAC.2.0-GRP.mp4", 1_500_000_000L, "$path/720p.mp4"))
             add(buildJsonObject {
                 put("name", "$addonName P2P 1080p")

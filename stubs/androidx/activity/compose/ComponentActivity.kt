@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose (setContent, BackHandler; Android-only, not served as a jar).
 // setContent hosts the activity's composition in Compose's offscreen ImageComposeScene, which really
 // lays out and draws; the start command and tests reach the scene through OffscreenScreen to render it
-// and send input. BackHandler registers with the activity's back dispatch.
+// and send input; the content reads the device's clipboard. BackHandler registers with the activity's back dispatch.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -15,7 +15,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
+import android.content.ClipData
+import android.content.Context
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 
 /** The screen the current activity's content is shown on: a phone-sized (411 x 891 dp) offscreen scene. */
@@ -35,7 +40,21 @@ object OffscreenScreen {
 private val LocalBackDispatcher = staticCompositionLocalOf<OnBackPressedDispatcher?> { null }
 
 fun ComponentActivity.setContent(content: @Composable () -> Unit) = OffscreenScreen.show {
-    CompositionLocalProvider(LocalBackDispatcher provides onBackPressedDispatcher, content = content)
+    CompositionLocalProvider(
+        LocalBackDispatcher provides onBackPressedDispatcher,
+        LocalClipboardManager provides SystemClipboard(this),
+        content = content,
+    )
+}
+
+/** The device's clipboard as Compose reads and writes it, as an Android ComposeView provides it. */
+private class SystemClipboard(private val context: Context) : ClipboardManager {
+    private val system get() = context.getSystemService(android.content.ClipboardManager::class.java)!!
+
+    override fun setText(annotatedString: AnnotatedString) =
+        system.setPrimaryClip(ClipData.newPlainText("text", annotatedString.text))
+
+    override fun getText(): AnnotatedString? = system.primaryClip?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
 }
 
 /** Calls [onBack] on a back press while [enabled]. */

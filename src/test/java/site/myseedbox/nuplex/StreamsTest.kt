@@ -1,0 +1,116 @@
+package site.myseedbox.nuplex
+
+import androidx.activity.compose.setContent
+import com.sysalin.app.features.plugins.PluginRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+import unnamed.Filter2
+import unnamed.ImportEntry
+import unnamed.PlaybackHelper
+import unnamed.PrefsHelper
+import unnamed.SearchRepository
+import unnamed.StreamBadgeRules
+import unnamed.StreamFilter
+import unnamed.StreamGroup
+import unnamed.StreamItem
+import unnamed.StreamLinkCache
+import unnamed.StreamRepository
+import unnamed.StreamResolver
+import unnamed.StreamSettingsRepository
+import unnamed.parseFileInfo
+
+@RunWith(RobolectricTestRunner::class)
+class StreamsTest {
+    private val filterOn = Filter2(
+        enabled = true, streamFilter = StreamFilter(sortOrder = listOf("cached", "resolution", "size")),
+        nameTemplate = "{stream.resolution} {service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]}",
+    )
+
+    /** Starts the app at the stream picker of [id] and waits until every source has answered. */
+    private fun openPicker(id: String) {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(id)) }
+        val deadline = System.currentTimeMillis() + 30_000
+        do Screen.pass(200) while (System.currentTimeMillis() < deadline &&
+            (StreamRepository.state.value.isLoading || StreamRepository.state.value.groups.size < 2))
+        Screen.pass(300)
+    }
+
+    @Test
+    fun thePickerListsTheAddonAndScraperStreamsRankedAndBadged() {
+        StreamSettingsRepository.state.value = filterOn
+        openPicker("tt0000001")
+        runBlocking { SearchRepository.search("https://badges.example/Quality.json") }
+        StreamRepository.loadStreams("movie", "tt0000001", null, null, null, true, true)
+        Screen.pass(3000)
+        val texts = Screen.texts()
+        // Cached debrid first, then the other debrid stream, then the plain link and the torrent.
+        val order = listOf("2160p TB", "1080p RD", "Demo Catalogs 720p", "Demo Catalogs P2P 1080p", "Sample", "Sample 1080p", "Sample 480p")
+        assertEquals(order, texts.filter { it in order })
+        assertEquals(listOf("4K", "HDR", "Cached"), texts.dropWhile { it != "2160p TB" }.take(6).filter { it in listOf("4K", "HDR", "Cached") })
+    }
+
+    @Test
+    fun aDisabledScraperStreamsAreGone() {
+        openPicker("tt0000002")
+        assertTrue("Sample 1080p" in Screen.texts())
+        PluginRepository._uiState.value = PluginRepository.uiState.value.let { state ->
+            state.copy(scrapers = state.scrapers.map { if (it.name == "Sample") it.copy(enabled = false) else it })
+        }
+        Screen.pass(3000)
+        assertFalse(Screen.texts().any { it.startsWith("Sample") })
+        assertTrue("Demo Catalogs 720p" in Screen.texts())
+    }
+
+    @Test
+    fun aTapPlaysTheStreamAndItsLinkIsRemembered() {
+        openPicker("tt0000003")
+        Screen.tap("Demo Catalogs 720p")
+        Screen.pass(500)
+        assertFalse("Demo Catalogs 720p" in Screen.texts())
+        val key = StreamLinkCache.hashKey(StreamLinkCache.buildCacheKey("tt0000003", "movie", "tt0000003", null, null))
+        val stored = PrefsHelper.prefs!!.getString(key + "_1", "")!!
+        assertTrue(stored, "\"url\":\"https://cdn.example/movie/tt0000003/720p.mp4\"" in stored)
+    }
+
+    @Test
+    fun copyLinkPutsTheStreamUrlOnTheClipboard() {
+        openPicker("tt0000004")
+        Screen.press("Demo Catalogs 720p")
+        Screen.pass(500)
+        Screen.tap("Streams copy link")
+        Screen.pass(1000)
+        val clipboard = MainActivity.current!!.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("https://cdn.example/movie/tt0000004/720p.mp4", clipboard!!.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
+    fun theFilterKeepsAllowedResolutionsRankedAndCapped() {
+        fun debrid(name: String) = StreamItem(name = name, url = "https://cdn.example/$name", parsedFile = parseFileInfo(name, null, null, null))
+        val group = StreamGroup("A", "a", listOf("[RD] 720p", "[TB] 1080p", "[RD] 480p", "[TB+] 1080p", "[PM] 1080p").map(::debrid), false, null)
+        val filter = filterOn.copy(streamFilter = StreamFilter(resolutions = listOf(unnamed.Resolution.P1080, unnamed.Resolution.P720), sortOrder = listOf("cached", "resolution"), maxPerResolution = 2))
+        assertEquals(listOf("1080p TB", "1080p TB", "720p RD"), StreamResolver.resolve(listOf(group), filter)[0].streams.map { it.name })
+        // Off, the groups come back as they are; a preferred service drops the other services' streams.
+        assertEquals(listOf(group), StreamResolver.resolve(listOf(group), filterOn.copy(enabled = false)))
+        assertEquals(listOf("1080p PM"), StreamResolver.resolve(listOf(group), filterOn.copy(preferredProviderId = "premiumize"))[0].streams.map { it.name })
+    }
+
+    @Test
+    fun badgeRulesKeepThreeNamedImportsWithOneActive() {
+        val filter = ImportEntry.Filter("x", "x", "g")
+        fun entry(name: String, active: Boolean = false) = ImportEntry(name, listOf(filter), emptyList(), active)
+        val rules = StreamBadgeRules(listOf(entry(" A "), entry("a"), ImportEntry("Empty"), entry("B", true), entry("C"), entry("D"))).normalize()
+        assertEquals(listOf("a" to false, "B" to true, "C" to false), rules.imports.map { (it as ImportEntry).let { e -> e.name to e.active } })
+        val added = rules.withImport(entry("New"))
+        // A fourth name is not added: the first import becomes the active one.
+        assertEquals(listOf("a" to true, "B" to false, "C" to false), added.imports.map { (it as ImportEntry).let { e -> e.name to e.active } })
+    }
+}
