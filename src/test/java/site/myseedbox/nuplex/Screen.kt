@@ -30,7 +30,8 @@ object Screen {
     /** Lets [millis] pass: frames for the UI, real time for work off the main thread. */
     fun pass(millis: Long) {
         repeat((millis / 16).toInt().coerceAtLeast(1)) {
-            frame()
+            // Each frame's image holds native memory until closed.
+            frame().close()
             Thread.sleep(2)
         }
     }
@@ -72,7 +73,7 @@ object Screen {
         }
         val center = node.boundsInWindow.center
         scene.sendPointerEvent(PointerEventType.Press, center, type = PointerType.Touch)
-        frame()
+        frame().close()
         scene.sendPointerEvent(PointerEventType.Release, center, type = PointerType.Touch)
     }
 
@@ -114,6 +115,8 @@ object Screen {
     /** Writes the screen to [file] as a PNG. */
     fun save(file: File) {
         file.parentFile.mkdirs()
-        file.writeBytes(frame().encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        val image = frame()
+        file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        image.close()
     }
 }

@@ -2,6 +2,9 @@ package site.myseedbox.nuplex
 
 import androidx.activity.compose.setContent
 import com.sysalin.app.features.plugins.PluginRepository
+import com.sysalin.app.features.plugins.PluginStorage
+import com.sysalin.app.features.plugins.PluginsUiState
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,12 +36,15 @@ class StreamsTest {
         nameTemplate = "{stream.resolution} {service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]}",
     )
 
-    /** Starts the app at the stream picker of [id] and waits until every source has answered. */
+    /** The default plugin repository alone (other tests leave theirs), then the app at the stream picker of [id], once every source has answered. */
     private fun openPicker(id: String) {
         StandInServer.start()
+        PluginStorage.directory = Files.createTempDirectory("plugins").toFile()
+        PluginRepository._uiState.value = PluginsUiState()
+        runBlocking { PluginRepository.addRepository("https://plugins.example/plugins/manifest.json") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(id)) }
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 15_000
         do Screen.pass(200) while (System.currentTimeMillis() < deadline &&
             (StreamRepository.state.value.isLoading || StreamRepository.state.value.groups.size < 2))
         Screen.pass(300)
