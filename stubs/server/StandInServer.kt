@@ -41,6 +41,7 @@ object StandInServer {
         TorBoxRoutes,
         AddonRoutes,
         AddonMetaRoutes,
+        ParentsGuideRoutes,
     )
 
     private var server: HttpServer? = null
