@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +30,7 @@ class StartupTest {
         withTimeout(20_000) { while (PluginRepository.seedingDefaultRepo) delay(20) }
         val defaultUrl = "https://plugins.example/plugins/manifest.json"
         assertEquals(listOf("$defaultUrl:sample", "$defaultUrl:archived"), PluginRepository.uiState.value.scrapers.map { it.id })
-        assertEquals("async function getStreams(tmdbId, mediaType) { return []; }", PluginRepository.uiState.value.scrapers[0].code)
+        assertEquals(PluginRoutes.repositories.getValue("plugins.example/plugins")["scrapers"]!!.jsonArray[0].jsonObject["code"]!!.jsonPrimitive.content, PluginRepository.uiState.value.scrapers[0].code)
         // The seeded repository is pushed to the server and kept for the profile.
         assertEquals(defaultUrl, PluginRoutes.pushed[11]!!.single().jsonObject["url"]!!.jsonPrimitive.content)
         assertEquals(listOf(defaultUrl), PluginStorage.loadSnapshot(11)!!.repositories.map { it.manifestUrl })
