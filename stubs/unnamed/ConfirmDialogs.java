@@ -8,4 +8,16 @@ public final class ConfirmDialogs {
     public static rz4 zIndex(Modifier modifier, float zIndex) {
         return new rz4(ZIndexModifierKt.zIndex(modifier, zIndex));
     }
+
+    /** App member: a content type or id as add-on resources compare them, trimmed and lowercased. */
+    public static String normalize(String value) {
+        return value.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** App member: the text of a JSON object's string field, or null when it is missing or not text. */
+    public static String optString(kotlinx.serialization.json.JsonObject object, String key) {
+        Object value = object.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) value).isString()
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
 }

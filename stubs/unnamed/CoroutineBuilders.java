@@ -40,4 +40,10 @@ public class CoroutineBuilders {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /** App member: an add-on resource's URL, <base>/<resource>/<type>/<id>[/<extra>].json. */
+    public static String buildResourceUrl(String baseUrl, String resource, String type, String id, String extra) {
+        return baseUrl + "/" + resource + "/" + type + "/" + java.net.URLEncoder.encode(id, java.nio.charset.StandardCharsets.UTF_8)
+                + (extra == null ? "" : "/" + extra) + ".json";
+    }
 }

@@ -36,3 +36,9 @@ object JsonElements {
     @JvmStatic
     fun asArray(element: JsonElement) = element.jsonArray
 }
+
+/** A JSON array's elements, as SubtitleLoader reads them. */
+val kotlinx.serialization.json.JsonArray.items: List<kotlinx.serialization.json.JsonElement> get() = this
+
+/** Json.parseToJsonElement under the name SubtitleLoader calls. */
+fun kotlinx.serialization.json.Json.parse(text: String): kotlinx.serialization.json.JsonElement = parseToJsonElement(text)

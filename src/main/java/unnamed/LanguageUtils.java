@@ -32,4 +32,16 @@ public final class LanguageUtils {
         }
         return forced ? label + " · Forced" : label;
     }
+
+    /** The English name of an ISO 639 code ("eng", "fr"), or null when the code names no language. */
+    public static String displayName(String code) {
+        String name = new Locale(code).getDisplayLanguage(Locale.ENGLISH);
+        return name.isEmpty() || name.equalsIgnoreCase(code) ? null : name;
+    }
+
+    /** The name of a language code in the device's language, or the code itself. */
+    public static String localizedName(String code) {
+        String name = new Locale(code).getDisplayLanguage();
+        return name.isEmpty() ? code : name;
+    }
 }

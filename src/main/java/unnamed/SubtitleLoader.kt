@@ -3,12 +3,16 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
+/**
+ * The subtitles the installed add-ons with a "subtitles" resource offer for one video: [rawId] is the
+ * content type ("movie", "series") and [targetLang] the video id, as the resource URL takes them.
+ */
 class SubtitleLoader(private val rawId: String, private val targetLang: String) {
     suspend fun load() {
         // Earlier results and errors are cleared before any request, so a reused screen never
         // shows stale subtitles.
         val id = ConfirmDialogs.normalize(rawId); SubtitleState.loading.value = true; SubtitleState.error.value = null; SubtitleState.subtitles.value = emptyList()
-        val results = ArrayList<SubtitleEntry>(); val addons = AddonRepository.addonsStore.state.value.addons.toMutableList()
+        val results = ArrayList<SubtitleEntry>(); val addons = (AddonRepository.addonsStore.value as AddonsUiState).addons.toMutableList()
         for (addon in addons) {
             val mediaInfo = addon.manifest ?: continue
             val resource = mediaInfo.resources.find { it.name.equals("subtitles", true) || it.name.equals("subtitle", true) } ?: continue

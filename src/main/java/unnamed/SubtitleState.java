@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 public final class SubtitleState {
     public static final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
-    public static final MutableStateFlow subtitles = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public static final MutableStateFlow<java.util.List<SubtitleEntry>> subtitles = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     public static final Json json = Json.Default;
 
     public final String subtitleSource;

@@ -27,6 +27,8 @@ import unnamed.StreamLinkCache
 import unnamed.StreamRepository
 import unnamed.StreamResolver
 import unnamed.StreamSettingsRepository
+import unnamed.SubtitleLoader
+import unnamed.SubtitleState
 import unnamed.parseFileInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +120,16 @@ class StreamsTest {
         val added = rules.withImport(entry("New"))
         // A fourth name is not added: the first import becomes the active one.
         assertEquals(listOf("a" to true, "B" to false, "C" to false), added.imports.map { (it as ImportEntry).let { e -> e.name to e.active } })
+    }
+
+    @Test
+    fun subtitlesComeFromTheAddonsThatServeThem() = runBlocking {
+        openPicker("tt0000005")
+        SubtitleLoader("movie", "tt0000005").load()
+        assertEquals(
+            listOf("https://subs.example/tt0000005/eng.srt" to "English", "https://subs.example/tt0000005/fre.srt" to "French"),
+            SubtitleState.subtitles.value.map { it.url to it.language },
+        )
+        assertEquals(null, SubtitleState.error.value)
     }
 }
