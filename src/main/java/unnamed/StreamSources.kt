@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -402,4 +404,69 @@ object StreamSettingsRepository {
 
     @JvmStatic
     fun currentSettings(): Filter2 = state.value
+}
+
+// The player's stream slots (PluginLoader) name the stream list's steps so:
+val streamLoadLogger = co.touchlab.kermit.Logger.withTag("PlayerStreamsRepo")
+
+fun needsStreamCheck(groups: List<StreamGroup>, ids: Set<String>): Boolean = StreamMatchers.hasMatch(groups, ids)
+
+fun activeStreamChecker() = StreamMatchers.currentScorer()
+
+typealias StreamCheckCallback = ScorerComparator
+
+fun prepareCheckedStreams(groups: List<StreamGroup>, ids: Set<String>, callback: StreamCheckCallback) = StreamSorter.sort(groups, ids, callback)
+
+fun applyStreamRules(groups: List<StreamGroup>, rules: StreamBadgeRules?): List<StreamGroup> = applyBadges(groups, rules)
+
+fun applyLinkFilter(groups: List<StreamGroup>, filter: Filter2): List<StreamGroup> = StreamResolver.resolve(groups, filter)
+
+fun arrangeGroups(groups: List<StreamGroup>, order: List<String>) = MediaTypes.sortByOrder(groups, order)
+
+fun normalizeStreams(streams: List<StreamItem>): List<StreamItem> = ActionButton.distinctStreams(streams)
+
+fun resolveDisplayState(groups: List<StreamGroup>, loading: Boolean) = StreamSourceUtils.resolveEmptyState(groups, loading)
+
+/**
+ * A player stream slot's jobs, by kind: 11 checks one add-on's torrents and shows its group (as
+ * StreamItemJob does for the picker); 10, once every source has reported, keeps the slot's
+ * auto-play candidates (as AutoPlayFinalizeTask does).
+ */
+class StreamLoaderTask private constructor(
+    private val kind: Int,
+    private val streamState: MutableStateFlow<StreamsUiState>,
+    private val group: StreamGroup?,
+    private val ids: Set<String>,
+    private val rules: StreamBadgeRules?,
+    private val filter: Filter2?,
+    private val order: List<String>,
+    private val settings: PlayerSettingsUiState?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        group: StreamGroup, ids: Set<String>, rules: StreamBadgeRules, filter: Filter2, streamState: MutableStateFlow<StreamsUiState>,
+        order: List<String>, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int,
+    ) : this(kind, streamState, group, ids, rules, filter, order, null)
+
+    constructor(
+        streamState: MutableStateFlow<StreamsUiState>, @Suppress("UNUSED_PARAMETER") season: Int?, @Suppress("UNUSED_PARAMETER") episode: Int?,
+        settings: PlayerSettingsUiState, @Suppress("UNUSED_PARAMETER") excluded: Set<String>, sourceIds: Set<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int,
+    ) : this(kind, streamState, null, sourceIds, null, null, emptyList(), settings)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (group != null) {
+            val checked = activeStreamChecker()?.let { prepareCheckedStreams(listOf(group), ids, StreamCheckCallback(it, 0)).first() } ?: group
+            replaceStreamGroup(streamState, order, applyStreamSettings(rules!!, filter!!, checked))
+            return
+        }
+        val settings = settings!!
+        val mode = if (settings.streamAutoPlayMode == AutoPlayMode.MANUAL) AutoPlayMode.FIRST_STREAM else settings.streamAutoPlayMode
+        streamState.update { state ->
+            val candidates = MediaTypes.candidates(
+                state.groups.flatMap { it.streams }, mode, settings.autoPlayFilterText, settings.autoPlaySource, ids,
+                settings.selectedAddons, settings.selectedPlugins, null, false, null,
+            )
+            state.copy(autoPlayCandidates = candidates)
+        }
+    }
 }
