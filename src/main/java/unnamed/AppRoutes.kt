@@ -18,8 +18,16 @@ data object MainRoute : AppRoute
 @Serializable
 data object AccountRoute : AppRoute
 
-/** The player; its launch arguments wait in PlayerArgsStore under [argsId]. */
-data class PlayerRoute(val argsId: Long, val title: String) : AppRoute
+/** The player; its launch arguments wait in PlayerArgsStore under [launchId] (StreamRouteSerializer writes it). */
+@Serializable(with = StreamRouteSerializer::class)
+data class StreamRoute(@JvmField val launchId: Long, @JvmField val title: String = "") : AppRoute {
+    val argsId: Long get() = launchId
+
+    /** The serializer's constructor: a title not read ([seenMask] bit 1 clear) is "". */
+    constructor(title: String?, seenMask: Int, launchId: Long) : this(launchId, if (seenMask and 2 == 0 || title == null) "" else title)
+}
+
+typealias PlayerRoute = StreamRoute
 
 /** The stream picker; its request waits in StreamRequestStore under [requestId]. */
 data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
