@@ -58,7 +58,7 @@ public final class DetailSectionContent implements SuspendFunction2 {
                     DetailState state = this.state;
                     DetailInfo details = state.details;
                     Shape buttonShape = state.shapes.buttonShape;
-                    ColorValue colorValue = state.colors;
+                    DetailColors colorValue = state.colors;
                     UiModifier padded = ModifierExtensions.padding(modifierCompanion, 20.0F);
                     HorizontalAlign alignment = Alignments.columnAlignment;
                     ListStateHolder column = ColumnLayouts.column(Arrangements.columnArrangement, alignment, composerImpl, 0);
