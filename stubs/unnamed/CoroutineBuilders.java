@@ -27,11 +27,23 @@ public class CoroutineBuilders {
         return BuildersKt.withContext(context, block, completion);
     }
 
-    public static Object runSuspend(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking, whose interruption the shrunk callers do not declare: it comes back unchecked. */
+    public static Object runSuspend(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** App member: an add-on resource's URL, <base>/<resource>/<type>/<id>[/<extra>].json. */
+    public static String buildResourceUrl(String baseUrl, String resource, String type, String id, String extra) {
+        return baseUrl + "/" + resource + "/" + type + "/" + java.net.URLEncoder.encode(id, java.nio.charset.StandardCharsets.UTF_8)
+                + (extra == null ? "" : "/" + extra) + ".json";
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public class DetailUtils extends tj3 {
+    /** The app's member under this name: the space under the detail list's last section (DetailSections.kt). */
+    public static final Object bottomSpacer = DetailLambdasKt.detailBottomSpacer;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -66,4 +69,7 @@ public class DetailUtils extends tj3 {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The settings list's item where its top bar is hidden: nothing (app code). */
+    public static final Object hiddenTopBarContent = BasicSections.emptyContent;
 }

@@ -14,6 +14,10 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.Shadows.shadowOf
+import standin.AddonRoutes
+import unnamed.StreamPickerRoute
+import unnamed.StreamRequest
+import unnamed.StreamRequestStore
 
 /** The host's view of the app's offscreen screen: frames, the texts on it, taps and typing. */
 object Screen {
@@ -26,7 +30,8 @@ object Screen {
     /** Lets [millis] pass: frames for the UI, real time for work off the main thread. */
     fun pass(millis: Long) {
         repeat((millis / 16).toInt().coerceAtLeast(1)) {
-            frame()
+            // Each frame's image holds native memory until closed.
+            frame().close()
             Thread.sleep(2)
         }
     }
@@ -56,11 +61,42 @@ object Screen {
         val label = if (number != null) target.substringBeforeLast('#') else target
         val all = nodes()
         val matches = all.filter { label in labels(it) }.ifEmpty { all.filter { n -> labels(n).any { label in it } } }
-        val node = matches.getOrNull((number ?: 1) - 1) ?: error("nothing on screen shows \"$target\"")
+        var node = matches.getOrNull((number ?: 1) - 1) ?: error("nothing on screen shows \"$target\"")
+        // Below the screen's bottom, the list that holds it scrolls it up first, as a person would.
+        val bottom = OffscreenScreen.HEIGHT * 0.8f
+        val nodeBottom = node.positionInWindow.y + node.size.height
+        if (nodeBottom > bottom) {
+            generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+                ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, nodeBottom - bottom) }
+            pass(400)
+            node = nodes().first { it.id == node.id }
+        }
         val center = node.boundsInWindow.center
         scene.sendPointerEvent(PointerEventType.Press, center, type = PointerType.Touch)
-        frame()
+        frame().close()
         scene.sendPointerEvent(PointerEventType.Release, center, type = PointerType.Touch)
+    }
+
+    /** Long-presses the first node showing [target] (as [tap] finds it) through its long-click action. */
+    fun press(target: String) {
+        val all = nodes()
+        val node = all.filter { target in labels(it) }.ifEmpty { all.filter { n -> labels(n).any { target in it } } }
+            .firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnLongClick in n.config } }
+            ?: error("nothing on screen shows \"$target\" with a long press")
+        node.config[SemanticsActions.OnLongClick].action?.invoke()
+    }
+
+    /** The stream picker of a stand-in title ("tt0000001", or an episode "tt0100001:1:2"), as a play button opens it. */
+    fun streamPicker(id: String): StreamPickerRoute {
+        val parts = id.split(':')
+        val type = if (parts[0].getOrNull(3) == '1') "series" else "movie"
+        val title = AddonRoutes.titleOf(parts[0]) ?: id
+        val requestId = StreamRequestStore.nextId++
+        StreamRequestStore.requests[requestId] = StreamRequest(
+            0, type, parts[0], id, parts[0], title, null, null, null, parts.getOrNull(1)?.toInt(), parts.getOrNull(2)?.toInt(),
+            null, null, null, 120_000L, 0.1f, true, false,
+        )
+        return StreamPickerRoute(requestId, title)
     }
 
     /** Types [text] into the focused field. */
@@ -79,6 +115,8 @@ object Screen {
     /** Writes the screen to [file] as a PNG. */
     fun save(file: File) {
         file.parentFile.mkdirs()
-        file.writeBytes(frame().encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        val image = frame()
+        file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        image.close()
     }
 }
