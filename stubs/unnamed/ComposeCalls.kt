@@ -8,6 +8,8 @@ package unnamed
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -158,3 +160,15 @@ fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, conte
 fun circularProgress(modifier: Modifier?, color: Long?) {
     CircularProgressIndicator(modifier ?: Modifier, color = color?.let { Color(it.toULong()) } ?: ProgressIndicatorDefaults.circularColor)
 }
+
+/** material3 FilterChip: its label, selected state and click. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun filterChip(onClick: () -> Any?, label: String, selected: Boolean) {
+    androidx.compose.material3.FilterChip(selected, { onClick() }, { Text(label) })
+}
+
+/** [dp] plus the navigation bar's height at the bottom of the window, in dp. */
+@Composable
+fun bottomInset(dp: Float): Float =
+    dp + androidx.compose.foundation.layout.WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding().value

@@ -121,6 +121,11 @@ object ShapeModifiers {
 
 object ko5 {
     @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
+
+    /** A list row's drag-handle, edit and delete icons (FeatureFlags' under these names). */
+    @JvmField val g: qb3 = FeatureFlags.dragHandleIcon
+    @JvmField val h: qb3 = FeatureFlags.editIcon
+    @JvmField val i: qb3 = FeatureFlags.deleteIcon
 }
 
 object BackgroundModifiers {

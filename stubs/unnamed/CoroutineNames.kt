@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines functions under the shrunk names zt6 (j CoroutineScope(context),
 // y delay, J isActive, w coroutineScope) and nn5 (B CoroutineContext.plus). Compose members of these
-// merged names: zt6.m aspectRatio and nn5.j border; nn5.m (kotlin-reflect's chained scope) is not written.
+// merged names: zt6.m aspectRatio, the button labels (b_2, c, d, e, f) and nn5.j border; nn5.m (kotlin-reflect's chained scope) is not written.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -12,6 +12,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 object zt6 {
+    /** A button's label lambda (RowScope content) showing the string of a holder's field. */
+    private fun label(key: Int, holder: Lazy<Any?>): androidx.compose.runtime.internal.ComposableLambda {
+        val content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(UiResources.string(holder.value, androidx.compose.runtime.currentComposer, 0))
+        }
+        return androidx.compose.runtime.internal.composableLambdaInstance(key, true, content)
+    }
+
+    /** The app's button labels under their shrunk names: reset (b_2), cancel (c), save (d), clear (e), OK (f). */
+    @JvmField val b_2 = label(-1, q98.v)
+    @JvmField val c = label(-2, DialogStrings.dismissLabel)
+    @JvmField val d = label(-3, q98.z)
+    @JvmField val e = label(-4, q98.c)
+    @JvmField val f = label(-5, DialogStrings.confirmLabel)
+
     @JvmStatic
     fun j(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 

@@ -24,4 +24,9 @@ public final class FeatureFlags {
     public static void show(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         ScreenCalls.dialog(onDismissRequest, (kotlin.jvm.functions.Function2) ComposableLambda.of(content), ComposerImpl.unwrap(composer), 0);
     }
+
+    /** The reorder, edit and delete icons of a list row (placeholder art: bars, a pencil, a bin). */
+    public static final qb3 dragHandleIcon = new qb3(PlaceholderIcons.dragHandle);
+    public static final qb3 editIcon = new qb3(PlaceholderIcons.edit);
+    public static final qb3 deleteIcon = new qb3(PlaceholderIcons.trash);
 }

@@ -29,6 +29,8 @@ public abstract class AddonRepository {
     public static final LazyValue addonsState;
     public static final Dispatcher addonsStore;
     public static final LinkedHashMap refreshJobs;
+    /** The custom collection sources (CollectionSource) that Home shows beside the add-on catalogs. */
+    public static final LazyValue sources = s18.a(kotlin.collections.EmptyList.INSTANCE);
     public static boolean initialized;
     public static int profileId;
     public static final Logger logger;

@@ -185,6 +185,8 @@ fun AppScaffoldContent(
             )
         } else if (route is BrowseRoute) {
             BrowseScreen(route, onOpenMeta = { })
+        } else if (route == HomeSettingsRoute) {
+            HomeSettingsScreen()
         } else if (route is SettingsRoute) {
             SettingsScreens.RouteScreen(route) { navigator.back() }
         }

@@ -46,7 +46,7 @@ public final class CatalogSettingsStore {
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((MediaRef) it.next()).key);
+            arrayList.add(((AddonCatalogSource) it.next()).key);
         }
         Iterable iterable2 = (Iterable) collectionSources;
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
@@ -107,7 +107,7 @@ public final class CatalogSettingsStore {
             Set incomingKeys = incomingEntries.keySet();
             Iterable addons = (Iterable) addonSources;
             LinkedHashSet knownKeys = new LinkedHashSet();
-            for (MediaRef mediaRef : (Iterable<MediaRef>) addons) {
+            for (AddonCatalogSource mediaRef : (Iterable<AddonCatalogSource>) addons) {
                 knownKeys.add(mediaRef.key);
             }
             Iterable collections = (Iterable) collectionSources;
@@ -153,8 +153,8 @@ public final class CatalogSettingsStore {
         loaded = true;
         publishState();
         persist();
-        SyncScope scope = PersonCache.scope;
-        PersonCache.refresh();
+        kotlinx.coroutines.CoroutineScope scope = CatalogSync.scope;
+        CatalogSync.refresh();
     }
 
     /**
@@ -168,7 +168,7 @@ public final class CatalogSettingsStore {
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(new SourceKey(((MediaRef) it.next()).key, false));
+            arrayList.add(new SourceKey(((AddonCatalogSource) it.next()).key, false));
         }
         Iterable iterable2 = (Iterable) collectionSources;
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
@@ -273,7 +273,7 @@ public final class CatalogSettingsStore {
             return;
         }
         loaded = true;
-        SharedPreferences sharedPreferences = AppContext.sharedPreferences;
+        SharedPreferences sharedPreferences = PrefsHelper.prefs;
         // Missing SharedPreferences are treated the same as an empty payload.
         String string = sharedPreferences != null ? HashUtil.get("catalog_settings_payload_", PrefKeys.suffix, sharedPreferences, null) : null;
         if (string == null) {
@@ -377,7 +377,7 @@ public final class CatalogSettingsStore {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            linkedHashMap.put(((MediaRef) next).key, next);
+            linkedHashMap.put(((AddonCatalogSource) next).key, next);
         }
         Iterable iterable2 = (Iterable) collectionSources;
         iMapCapacity2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
@@ -394,7 +394,7 @@ public final class CatalogSettingsStore {
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableSortedBy, 10));
         for (CatalogEntry catalogEntry : iterableSortedBy) {
             String str = catalogEntry.key;
-            MediaRef mediaRef = (MediaRef) linkedHashMap.get(str);
+            AddonCatalogSource mediaRef = (AddonCatalogSource) linkedHashMap.get(str);
             CollectionSource collectionSource = (CollectionSource) linkedHashMap2.get(str);
             // An entry is a collection when a live collection has its key or the key starts with
             // "collection_". The title comes from the source, or else from the key without the
@@ -477,7 +477,7 @@ public final class CatalogSettingsStore {
         SettingsPayload settingsPayload = new SettingsPayload(enabledFlag, orderedFlag, collectionsVisible, ListOps.sortedWith((Iterable) preferenceEntries.values(), new PredicateLambda(25)));
         Json jsonCodec = json;
         String strEncodeToString = jsonCodec.encodeToString(SettingsPayload.Companion.serializer(), settingsPayload);
-        SharedPreferences sharedPreferences = AppContext.sharedPreferences;
+        SharedPreferences sharedPreferences = PrefsHelper.prefs;
         if (sharedPreferences == null) {
             return;
         }
@@ -513,7 +513,7 @@ public final class CatalogSettingsStore {
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            MediaRef mediaRef = (MediaRef) it2.next();
+            AddonCatalogSource mediaRef = (AddonCatalogSource) it2.next();
             CatalogEntry catalogEntry = (CatalogEntry) preferenceEntries.get(mediaRef.key);
             String str = catalogEntry != null ? catalogEntry.label : null;
             if (str == null) {
@@ -544,7 +544,7 @@ public final class CatalogSettingsStore {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = ((Iterable) addonSources).iterator();
         while (it.hasNext()) {
-            linkedHashSet.add(((MediaRef) it.next()).key);
+            linkedHashSet.add(((AddonCatalogSource) it.next()).key);
         }
         if (preferenceEntries.isEmpty()) {
             return 0;
@@ -568,7 +568,7 @@ public final class CatalogSettingsStore {
     public static void setAddonSources(List addons) {
         ensureLoaded();
         addonSources = CollectionsKt.toList(addons);
-        collectionSources = ListUtils.copyOf((List) AddonRepository.INSTANCE.sources.getValue());
+        collectionSources = ListUtils.copyOf((List) AddonRepository.sources.getValue());
         if (addonSources.isEmpty() && collectionSources.isEmpty()) {
             publishState();
         } else {
@@ -588,8 +588,8 @@ public final class CatalogSettingsStore {
         reconcileOrder();
         publishState();
         persist();
-        SyncScope scope = PersonCache.scope;
-        PersonCache.refresh();
+        kotlinx.coroutines.CoroutineScope scope = CatalogSync.scope;
+        CatalogSync.refresh();
     }
 
     /**
@@ -616,7 +616,7 @@ public final class CatalogSettingsStore {
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    if (((MediaRef) it2.next()).key.equals(key)) {
+                    if (((AddonCatalogSource) it2.next()).key.equals(key)) {
                         isAddon = true;
                         break;
                     }
@@ -667,12 +667,35 @@ public final class CatalogSettingsStore {
         preferenceEntries.put(key, catalogEntry3);
         publishState();
         persist();
-        SyncScope scope = PersonCache.scope;
-        PersonCache.refresh();
+        kotlinx.coroutines.CoroutineScope scope = CatalogSync.scope;
+        CatalogSync.refresh();
         if (triggerWidgetUpdate) {
             WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
             WidgetUpdater.update();
         }
+    }
+
+    /** The settings card's switches (bound to the instance): the hero, the catalog type, unreleased titles. */
+    public final void setHeroEnabled(boolean enabled) {
+        updateFlags(enabled, orderedFlag, collectionsVisible);
+    }
+
+    public final void setShowCatalogType(boolean show) {
+        updateFlags(enabledFlag, show, collectionsVisible);
+    }
+
+    public final void setHideUnreleasedContent(boolean hide) {
+        updateFlags(enabledFlag, orderedFlag, hide);
+    }
+
+    /** Stores the three flags, then publishes and persists them. */
+    private static void updateFlags(boolean hero, boolean catalogType, boolean hideUnreleased) {
+        ensureLoaded();
+        enabledFlag = hero;
+        orderedFlag = catalogType;
+        collectionsVisible = hideUnreleased;
+        publishState();
+        persist();
     }
 
     static {

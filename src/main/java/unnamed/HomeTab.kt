@@ -19,7 +19,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import sysalin.composeapp.generated.resources.action_reorder
+import sysalin.composeapp.generated.resources.home_view_details
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,30 +41,43 @@ import sysalin.composeapp.generated.resources.home_view_all
 /** One catalog row of the home: its settings key, title and catalog address. */
 data class HomeRow(val key: String, val title: String, val catalogId: String)
 
-/** The home's catalog rows as the installed add-ons give them. */
+/** The home's catalog rows: the installed add-ons' catalogs in the order and with the labels CatalogSettingsStore keeps. */
 object HomeSources {
     /** Items a row loads. */
     const val ROW_SIZE = 20
 
     /**
-     * A row per catalog of each enabled add-on with a manifest, in the add-ons' order, keyed
-     * "manifest id:type:catalog id"; catalogs that need an extra to list (other than skip) are left out.
+     * Hands the catalogs of the enabled add-ons with a manifest to CatalogSettingsStore, keyed
+     * "manifest id:type:catalog id" (catalogs that need an extra to list, other than skip, left
+     * out), and gives each key's catalog address.
      */
-    fun rows(addons: AddonsUiState): List<HomeRow> = addons.addons.filter { it.enabled }.flatMap { addon ->
-        val manifest = addon.manifest ?: return@flatMap emptyList()
-        manifest.catalogs.filter { it.isBrowsable() }.map { catalog ->
-            HomeRow(manifest.id + ":" + catalog.type + ":" + catalog.id, catalog.name, manifest.baseUrl + "/catalog/" + catalog.type + "/" + catalog.id)
+    fun sync(addons: AddonsUiState): Map<String, String> {
+        val addresses = LinkedHashMap<String, String>()
+        val refs = addons.addons.filter { it.enabled }.flatMap { addon ->
+            val manifest = addon.manifest ?: return@flatMap emptyList()
+            manifest.catalogs.filter { it.isBrowsable() }.map { catalog ->
+                val key = manifest.id + ":" + catalog.type + ":" + catalog.id
+                addresses[key] = manifest.baseUrl + "/catalog/" + catalog.type + "/" + catalog.id
+                AddonCatalogSource(key, catalog.name, addon.displayName(), catalog.type, catalog.id)
+            }
         }
+        if (refs.isNotEmpty()) CatalogSettingsStore.setAddonSources(refs)
+        return addresses
     }
 
-    /** Loads each row through SourceLoader, from the cache while it holds the row. */
+    /** The enabled add-on rows in their order, titled by label or catalog name (with the type when the settings show it). */
+    fun rows(state: CatalogState, addresses: Map<String, String>): List<HomeRow> = state.items.filter { it.enabled && !it.isCollection }.mapNotNull { item ->
+        val address = addresses[item.key] ?: return@mapNotNull null
+        val type = item.key.split(':').getOrNull(1).orEmpty()
+        HomeRow(item.key, if (state.showCatalogType && type.isNotEmpty()) item.title + " · " + type.replaceFirstChar { it.uppercase() } else item.title, address)
+    }
+
+    /** Loads each row through SourceLoader, from the cache while it holds the row ([forceRefresh] skips it). */
     suspend fun load(rows: List<HomeRow>, forceRefresh: Boolean) = kotlinx.coroutines.coroutineScope {
         rows.forEachIndexed { index, row ->
             launch {
-                val update = runCatching { CatalogClient.fetch(row.catalogId, null, row.title, 0, ROW_SIZE) }
-                    .fold({ SourceUpdate(forceRefresh, it, ROW_SIZE) }, { SourceError(forceRefresh, it) })
-                SourceEvents.updateSource(index, update)
-                SourceEvents.emitState()
+                val request = SourceRequest(if (forceRefresh) null else CatalogRepository[row.catalogId, null], row.catalogId, null, row.title)
+                SourceLoader.load(request, forceRefresh, index, ROW_SIZE)
             }
         }
     }
@@ -73,13 +94,21 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
         ContinueWatchingStore.ensureLoaded()
     }
     val addons by AddonRepository.addonsState.collectAsState()
-    val rows = remember(addons) { HomeSources.rows(addons as AddonsUiState) }
+    val addresses = remember { mutableStateOf(emptyMap<String, String>()) }
+    LaunchedEffect(addons) { addresses.value = HomeSources.sync(addons as AddonsUiState) }
+    val catalogs by CatalogSettingsStore.stateFlow.collectAsState()
+    val settings = catalogs as CatalogState
+    val rows = remember(settings, addresses.value) { HomeSources.rows(settings, addresses.value) }
     LaunchedEffect(rows) { HomeSources.load(rows, false) }
     val loaded by SourceEvents.state.collectAsState()
     val watching by ContinueWatchingStore.stateFlow.collectAsState()
     val continueWatching = (watching as ContinueWatchingState).visibleEntries()
     val openItem: (Any?) -> Any? = { item -> (item as? ContentItem ?: item as? WatchItem)?.let(onOpenMeta); Unit }
     LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val hero = (loaded[0] as? SourceUpdate)?.result?.items?.firstOrNull()
+        if (settings.heroEnabled && hero != null) {
+            item("hero") { HomeHero(hero) { onOpenMeta(hero) } }
+        }
         if (continueWatching.isNotEmpty()) {
             item("continue-watching") {
                 ContinueWatchingKt.ContentRowSection(
@@ -97,6 +126,21 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
             item("empty") {
                 Text(stringResource(Res.string.home_empty_no_rows_message), Modifier.fillMaxWidth().padding(24.dp), style = MaterialTheme.typography.bodyLarge)
             }
+        }
+        item("reorder") {
+            TextButton({ onOpenCatalog(HomeSettingsRoute) }, Modifier.padding(8.dp)) { Text(stringResource(Res.string.action_reorder)) }
+        }
+    }
+}
+
+/** The hero: the first title of the first row, large, with its "view details". */
+@Composable
+private fun HomeHero(item: ContentItem, onOpen: () -> Unit) {
+    Box(Modifier.fillMaxWidth().padding(16.dp).height(200.dp).clip(RoundedCornerShape(12.dp)).background(LocalAppTheme.current.colors.surfaceSelected)) {
+        if (item.posterUrl != null) coil3.compose.AsyncImage(CardRows.prepareImageUrl(item.posterUrl), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        Column(Modifier.align(Alignment.BottomStart).padding(16.dp)) {
+            Text(item.name, style = MaterialTheme.typography.headlineSmall)
+            TextButton(onOpen) { Text(stringResource(Res.string.home_view_details)) }
         }
     }
 }

@@ -45,4 +45,14 @@ object PlaceholderIcons {
         moveTo(5f, 3f); lineTo(12f, 10f); lineTo(19f, 3f); lineTo(21f, 5f); lineTo(14f, 12f); lineTo(21f, 19f)
         lineTo(19f, 21f); lineTo(12f, 14f); lineTo(5f, 21f); lineTo(3f, 19f); lineTo(10f, 12f); lineTo(3f, 5f); close()
     }
+
+    /** Drag handle: three bars. */
+    @JvmField val dragHandle = placeholder("dragHandle") {
+        moveTo(4f, 6f); lineTo(20f, 6f); lineTo(20f, 8f); lineTo(4f, 8f); close()
+        moveTo(4f, 11f); lineTo(20f, 11f); lineTo(20f, 13f); lineTo(4f, 13f); close()
+        moveTo(4f, 16f); lineTo(20f, 16f); lineTo(20f, 18f); lineTo(4f, 18f); close()
+    }
+
+    /** Edit: a slanted bar (a pencil). */
+    @JvmField val edit = placeholder("edit") { moveTo(3f, 18f); lineTo(17f, 4f); lineTo(20f, 7f); lineTo(6f, 21f); lineTo(3f, 21f); close() }
 }

@@ -55,7 +55,7 @@ public final class QueueReorderer extends pj8 implements MergeFunction {
         if (queueEntry != null && queueEntry.pending) {
             return unit;
         }
-        CatalogSettingsStore catalogSettingsStore = CatalogSettingsStore.INSTANCE;
+        CatalogSettingsStore catalogSettingsStore = CatalogSettingsStore.instance;
         int i2 = indexRef.value;
         int i3 = indexRef2.value;
         CatalogSettingsStore.ensureLoaded();
@@ -80,11 +80,11 @@ public final class QueueReorderer extends pj8 implements MergeFunction {
                     throw null;
                 }
                 String str = (String) obj3;
-                PreferenceEntry preferenceEntry = (PreferenceEntry) CatalogSettingsStore.preferenceEntries.get(str);
+                CatalogEntry preferenceEntry = (CatalogEntry) CatalogSettingsStore.preferenceEntries.get(str);
                 // Keys without an entry are skipped but still use up a position, so stored
                 // positions can have gaps.
                 if (preferenceEntry != null) {
-                    CatalogSettingsStore.preferenceEntries.put(str, PreferenceEntry.copy(preferenceEntry, null, false, false, i5, 15));
+                    CatalogSettingsStore.preferenceEntries.put(str, CatalogEntry.copy$default(preferenceEntry, null, false, false, i5, 15));
                 }
                 i5 = i6;
             }
@@ -92,7 +92,7 @@ public final class QueueReorderer extends pj8 implements MergeFunction {
             // cleared and sync flushed.
             CatalogSettingsStore.publishState();
             CatalogSettingsStore.persist();
-            ServiceScope repositoryScope = CatalogRepository.scope;
+            CoroutineScope repositoryScope = CatalogRepository.scope;
             CatalogRepository.clear();
             CatalogSync catalogSync = CatalogSync.INSTANCE;
             CatalogSync.flush();

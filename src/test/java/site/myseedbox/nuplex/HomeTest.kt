@@ -1,5 +1,8 @@
 package site.myseedbox.nuplex
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,30 +11,44 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
+import unnamed.BrowsePager
+import unnamed.CatalogEntry
+import unnamed.CatalogSettingsStore
+import unnamed.CatalogState
+import unnamed.ContentRenderer
 import unnamed.ContinueWatchingState
 import unnamed.ContinueWatchingStore
+import unnamed.IndexRef
 import unnamed.PrefsHelper
+import unnamed.QueueEntry
+import unnamed.QueueReorderer
+import unnamed.ReorderCallbackImpl
 import unnamed.WatchItem
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun start() {
         StandInServer.start()
+        ContinueWatchingStore.state.value = ContinueWatchingState()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(1500)
     }
 
+    private fun rowTitles() = Screen.texts().filter { it.endsWith("· Movie") || it.endsWith("· Series") }
+
     @Test
-    fun homeShowsTheContinueWatchingItemAndARowPerAddonCatalog() {
+    fun homeShowsTheContinueWatchingItemAndTheEnabledCatalogRows() {
         PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
         ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem("tt0000007", "movie", "Distant Harbor", progress = 0.4f, durationMs = 6_000_000)))
         ContinueWatchingStore.save()
         ContinueWatchingStore.loaded = false
-        start()
+        StandInServer.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.pass(1500)
         val texts = Screen.texts()
-        assertTrue(texts.toString(), "Distant Harbor" in texts)
-        assertEquals(listOf("Popular Movies", "Popular Series", "New Movies"), texts.filter { it.startsWith("Popular") || it.startsWith("New") })
-        assertTrue("Silent Harbor" in texts && "Silent River" in texts)
+        assertTrue(texts.toString(), "Distant Harbor" in texts && "Silent Harbor" in texts)
+        // Two add-on catalogs are shown until the settings show more.
+        assertEquals(listOf("Popular Movies · Movie", "Popular Series · Series"), rowTitles())
     }
 
     @Test
@@ -40,7 +57,62 @@ class HomeTest {
         Screen.tap("View all#2")
         Screen.pass(1000)
         val texts = Screen.texts()
-        assertEquals("Popular Series", texts.first())
-        assertTrue(texts.toString(), "Silent Harbor (Series)" in texts && "Popular Movies" !in texts)
+        assertEquals("Popular Series · Series", texts.first())
+        assertTrue(texts.toString(), "Silent Harbor (Series)" in texts && "Popular Movies · Movie" !in texts)
+    }
+
+    @Test
+    fun theBrowseGridPagesThroughTheCatalogAndKeepsItsItemsOnAFailure() = runBlocking {
+        StandInServer.start()
+        val pager = BrowsePager("https://addons.example/stremio/catalog/movie/top", "Popular Movies", this)
+        pager.loadMore()
+        withTimeout(10_000) { while (pager.state.value.loading || pager.state.value.items.isEmpty()) delay(10) }
+        pager.loadMore()
+        withTimeout(10_000) { while (pager.state.value.loading || pager.state.value.items.size < 40) delay(10) }
+        assertEquals(40, pager.state.value.items.map { it.id }.distinct().size)
+        val broken = BrowsePager("https://addons.example/stremio/catalog/movie/gone", "Gone", this)
+        broken.loadMore()
+        withTimeout(10_000) { while (broken.state.value.error == null) delay(10) }
+        assertTrue(broken.state.value.items.isEmpty() && broken.state.value.error!!.startsWith("HTTP 404"))
+    }
+
+    @Test
+    fun theHomeSettingsSwapACatalogAndHideTheHero() {
+        start()
+        assertTrue("View details" in Screen.texts())
+        try {
+            Screen.tap("Reorder")
+            Screen.pass(500)
+            // A third catalog is refused (two at most); with one switched off, another takes its place.
+            Screen.tap("New Movies")
+            Screen.tap("Popular Series")
+            Screen.tap("New Movies")
+            Screen.tap("Show hero")
+            Screen.pass(300)
+            site.myseedbox.nuplex.MainActivity.current!!.onBackPressed()
+            Screen.pass(1500)
+            assertEquals(listOf("Popular Movies · Movie", "New Movies · Movie"), rowTitles())
+            assertTrue("View details" !in Screen.texts())
+        } finally {
+            CatalogSettingsStore.instance.setHeroEnabled(true)
+            for ((index, shown) in listOf(1 to true, 2 to false)) {
+                CatalogSettingsStore.updateEntry(CatalogSettingsStore.getSourceKeys()[index] as String, ContentRenderer<Any?, Any?> { CatalogEntry.`copy$default`(it as CatalogEntry, null, false, shown, 0, 22) }, false)
+            }
+        }
+    }
+
+    @Test
+    fun aMovedCatalogTakesItsNewPlaceInTheOrder() {
+        start()
+        val keys = CatalogSettingsStore.getSourceKeys()
+        val rows = (CatalogSettingsStore.stateFlow.value as CatalogState).items.map { QueueEntry(it, false) }
+        try {
+            runBlocking { QueueReorderer(rows, ReorderCallbackImpl { }, null).invoke(this, IndexRef(1), IndexRef(0), null) }
+            assertEquals(listOf(keys[1], keys[0]) + keys.drop(2), CatalogSettingsStore.getSourceKeys())
+            Screen.pass(1000)
+            assertEquals(listOf("Popular Series · Series", "Popular Movies · Movie"), rowTitles())
+        } finally {
+            runBlocking { QueueReorderer(rows, ReorderCallbackImpl { }, null).invoke(this, IndexRef(0), IndexRef(1), null) }
+        }
     }
 }

@@ -23,28 +23,30 @@ import unnamed.runTask
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private fun search(query: String): List<String> {
+    private fun search(query: String, until: (List<String>) -> Boolean): List<String> {
         StandInServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
         Screen.tap("Search")
         Screen.pass(300)
         Screen.type(query)
-        Screen.pass(1500)
+        // The debounce and the providers' answers take real time: frames until the screen shows them.
+        repeat(100) { if (until(Screen.texts())) return Screen.texts(); Screen.pass(100) }
         return Screen.texts()
     }
 
     @Test
     fun typingAQueryShowsTheMatchingTitles() {
-        val texts = search("golden")
+        val texts = search("golden") { "Golden Signal (Series)" in it }
         assertTrue(texts.toString(), "Golden Harbor" in texts && "Golden Signal (Series)" in texts)
         assertTrue(texts.none { it.startsWith("Silent") })
     }
 
     @Test
     fun aQueryWithoutMatchesShowsTheEmptyState() {
-        val texts = search("nothing like it")
-        assertTrue(texts.toString(), runBlocking { getString(Res.string.discover_empty_no_results_title) }.trim() in texts)
+        val empty = runBlocking { getString(Res.string.discover_empty_no_results_title) }.trim()
+        val texts = search("nothing like it") { empty in it }
+        assertTrue(texts.toString(), empty in texts)
     }
 
     @Test

@@ -32,6 +32,9 @@ private fun accessorString(accessor: () -> Any?) = (accessor() as unnamed.String
 val Res.string.download_failed: StringResource by lazy { accessorString(ComposeStringResources2(20)) }
 val Res.string.external_player_failed: StringResource by lazy { accessorString(StringResourceProvider12(21)) }
 val Res.string.home_view_all: StringResource by lazy { accessorString(unnamed.LanguageStringResources(3)) }
+val Res.string.home_view_details: StringResource by lazy { accessorString(unnamed.LanguageStringResources(14)) }
+val Res.string.settings_homescreen_limit_reached: StringResource by lazy { accessorString(unnamed.StringResourceSupplier3(21)) }
+val Res.string.action_reorder: StringResource by lazy { accessorString(unnamed.StringResourceFactory4(19)) }
 val Res.string.home_empty_no_rows_message: StringResource by lazy { accessorString(unnamed.LangStringResources2(11)) }
 val Res.string.catalog_load_failed: StringResource by lazy { accessorString(unnamed.StringResourceProvider9(5)) }
 val Res.string.catalog_empty_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider9(3)) }
