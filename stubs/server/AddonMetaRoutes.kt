@@ -1,7 +1,7 @@
 // Stand-in for the add-ons' meta resource: <base>/meta/<type>/<id>.json for the add-ons of
 // AddonRoutes that list "meta". The meta is computed from the id (AddonRoutes.titleOf): a series
-// has 1 to 3 seasons of 4 to 6 episodes, every title a cast with TMDB person ids (PersonRoutes
-// answers for them), ratings, genres and a trailer. An unknown id or type answers 404.
+// has 1 to 3 seasons of 4 to 6 episodes, every title a cast (TmdbRoutes gives them TMDB person
+// ids), ratings, genres and a trailer. An unknown id or type answers 404.
 package standin
 
 import kotlinx.serialization.json.JsonObject
@@ -38,11 +38,6 @@ object AddonMetaRoutes : StandInRoutes {
             put("imdbRating", "%.1f".format(5 + n % 50 / 10.0))
             putJsonArray("genres") { add(kotlinx.serialization.json.JsonPrimitive(genres[n % genres.size])); add(kotlinx.serialization.json.JsonPrimitive(genres[(n + 1) % genres.size])) }
             putJsonArray("cast") { (0 until 3).forEach { add(kotlinx.serialization.json.JsonPrimitive(people[(n + it) % people.size])) } }
-            putJsonArray("credits_cast") {
-                (0 until 3).forEach { i ->
-                    add(buildJsonObject { put("id", 1000 + (n + i) % people.size); put("name", people[(n + i) % people.size]); put("character", "Role ${i + 1}") })
-                }
-            }
             putJsonObject("ratings") { put("imdb", 5 + n % 50 / 10.0); put("tmdb", 6 + n % 40 / 10.0); put("trakt", 60 + n % 40) }
             putJsonArray("trailers") { add(buildJsonObject { put("source", "trailer$n"); put("type", "Trailer") }) }
             if (series) {

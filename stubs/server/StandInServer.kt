@@ -42,6 +42,7 @@ object StandInServer {
         AddonRoutes,
         AddonMetaRoutes,
         ParentsGuideRoutes,
+        TmdbRoutes,
     )
 
     private var server: HttpServer? = null

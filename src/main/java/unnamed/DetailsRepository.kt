@@ -19,7 +19,10 @@ object DetailsRepository {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Loaded titles by "type:id". */
-    val cache = HashMap<String, MediaDetails>()
+    val titles = HashMap<String, MediaDetails>()
+
+    /** TMDB's enrichments by "id:type:language" (loadMovieDetails). */
+    val cache = HashMap<String, MovieDetails>()
 
     /** Episodes and titles marked watched (WatchMarks' keys are Episode.id or MediaDetails.id). */
     @JvmField val watched = mutableStateOf(WatchMarks(emptyMap()))
@@ -35,20 +38,61 @@ object DetailsRepository {
 
     /** The title from the first add-on that answers with a meta; the last failure when none does. */
     suspend fun load(type: String, id: String): MediaDetails {
-        cache["$type:$id"]?.let { return it }
+        titles["$type:$id"]?.let { return it }
         var failure: Exception? = null
         for (base in metaSources(type, id)) {
             try {
                 val body = HttpRequests.getJson("$base/meta/$type/$id.json")
                 val meta = json.parseToJsonElement(body).jsonObject["meta"] as? JsonObject ?: continue
-                val details = parseMeta(meta, type, id)
-                cache["$type:$id"] = details
+                val details = enrich(parseMeta(meta, type, id))
+                titles["$type:$id"] = details
                 return details
             } catch (e: Exception) {
                 failure = e
             }
         }
         throw failure ?: IllegalStateException("No add-on has details for $id")
+    }
+
+    /**
+     * The title with TMDB's cast (with pictures and person ids), and its art, overview and genres
+     * where the add-on gave none, when TMDB is on and has a key; as it was otherwise or on failure.
+     */
+    suspend fun enrich(details: MediaDetails): MediaDetails {
+        Settings2.ensureLoaded()
+        if (!Settings2.tmdbEnabled || Settings2.apiKey.isBlank()) return details
+        val mediaType = if (details.type == "series") "tv" else "movie"
+        val tmdbId = details.tmdbId ?: details.imdbId?.let { findTmdbId(it, mediaType) } ?: return details
+        val movie = runCatching { loadMovieDetails(java.util.Locale.getDefault().toLanguageTag(), tmdbId.toString(), mediaType, Preferences(false)) }
+            .getOrNull() ?: return details
+        return details.copy(
+            tmdbId = tmdbId,
+            people = movie.cast.ifEmpty { details.people },
+            overview = details.overview ?: movie.overview,
+            posterUrl = details.posterUrl ?: movie.posterUrl,
+            backdropUrl = details.backdropUrl ?: movie.backdropUrl,
+            logoUrl = details.logoUrl ?: movie.logoUrl,
+            genres = details.genres.ifEmpty { movie.genres },
+            ratings = if (details.ratings.any { it.source == "tmdb" } || movie.rating == null) details.ratings else details.ratings + RatingEntry("tmdb", movie.rating),
+        )
+    }
+
+    /** TMDB's id of an IMDb id (TMDB's find), or null. */
+    private suspend fun findTmdbId(imdbId: String, mediaType: String): Int? = runCatching {
+        val root = json.parseToJsonElement(HttpRequests.getJson("https://api.themoviedb.org/3/find/$imdbId?api_key=${Settings2.apiKey.trim()}&external_source=imdb_id")).jsonObject
+        val results = root[if (mediaType == "tv") "tv_results" else "movie_results"] as? JsonArray
+        results?.firstOrNull()?.let { json.decodeFromJsonElement(TmdbExternalResultSerializer.INSTANCE, it) as TmdbExternalResult }?.id
+    }.getOrNull()
+
+    /** The title's translated names in [language] (TMDB translations), with the id asked for. */
+    suspend fun loadTranslations(id: Int, language: String): Pair<Int, List<String>> {
+        val url = "https://api.themoviedb.org/3/movie/$id/translations?api_key=${Settings2.apiKey.trim()}"
+        val root = json.parseToJsonElement(HttpRequests.getJson(url)).jsonObject
+        val names = (root["translations"] as? JsonArray).orEmpty().mapNotNull { element ->
+            val data = element.jsonObject["data"] as? JsonObject ?: return@mapNotNull null
+            (data["title"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+        }
+        return id to names
     }
 
     /** Marks [keys] watched or unwatched. */
@@ -91,10 +135,6 @@ object DetailsRepository {
             overview = meta.str("description"),
             genres = meta.strings("genres").ifEmpty { meta.strings("genre") },
             cast = meta.strings("cast"),
-            people = (meta["credits_cast"] as? JsonArray).orEmpty().map { element ->
-                val person = element.jsonObject
-                CastMember(person.str("name") ?: "", person.str("character"), person.str("profile_path"), (person["id"] as? JsonPrimitive)?.intOrNull)
-            },
             ratings = ratings,
             releaseYear = years?.firstOrNull()?.takeIf { it.isNotEmpty() },
             endYear = years?.getOrNull(1)?.takeIf { it.isNotEmpty() },
@@ -134,7 +174,7 @@ class DetailsLoader {
     }
 
     suspend fun loadResult(item: MediaDetails, from: Int, fresh: Boolean): DetailsResult {
-        if (fresh) DetailsRepository.cache.remove("${item.type}:${item.id}")
+        if (fresh) DetailsRepository.titles.remove("${item.type}:${item.id}")
         val episodes = item.episodes.ifEmpty { DetailsRepository.load(item.type, item.id).episodes }
             .sortedWith(compareBy({ if ((it.season ?: 0) < from) Int.MAX_VALUE else it.season ?: 0 }, { it.number ?: Int.MAX_VALUE }))
         val watched = DetailsRepository.watched.value.keys()

@@ -14,7 +14,7 @@ class DetailsRepositoryTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        DetailsRepository.cache.clear()
+        DetailsRepository.titles.clear()
         DetailsRepository.watched.value = WatchMarks(emptyMap())
     }
 
@@ -39,6 +39,20 @@ class DetailsRepositoryTest {
     fun theParentsGuideKeepsEachCategorysMostVotedSeverity() = runBlocking {
         ParentsGuide.load("tt0000005")
         assertEquals(mapOf("Sexual content" to "mild", "Violence" to "moderate", "Profanity" to "severe"), ParentsGuide.of("tt0000005")!!.filterKeys { it in listOf("Sexual content", "Violence", "Profanity") })
+    }
+
+    @Test
+    fun withTmdbOnTheCastComesFromItsCreditsWithPersonIds() = runBlocking {
+        Settings2.ensureLoaded()
+        Settings2.apiKey = "key"
+        Settings2.tmdbEnabled = true
+        try {
+            val movie = DetailsRepository.load("movie", "tt0000005")
+            assertEquals(listOf(CastMember("Cleo Park", "Director", null, 1002), CastMember("Finn Reyes", "Role 1", null, 1005)), movie.people.take(2))
+            assertEquals(5, movie.tmdbId)
+        } finally {
+            Settings2.tmdbEnabled = false
+        }
     }
 
     @Test(expected = Exception::class)
