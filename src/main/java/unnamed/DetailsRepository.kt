@@ -100,6 +100,7 @@ object DetailsRepository {
         val marks = LinkedHashMap(watched.value.marks)
         keys.forEach { if (watchedNow) marks[it] = System.currentTimeMillis() else marks.remove(it) }
         watched.value = WatchMarks(marks)
+        if (watchedNow) SyncRepository.pushMarks(keys)
     }
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }

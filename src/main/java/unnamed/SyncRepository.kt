@@ -7,7 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer
@@ -29,6 +33,7 @@ class SyncEntry(val name: String, val run: suspend () -> Unit) {
  */
 object SyncRepository {
     private val log = Logger(Logger.config, "SyncRepository")
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val json = Json { ignoreUnknownKeys = true }
     @Suppress("UNCHECKED_CAST")
     private val items = ListSerializer(WatchedSyncItemSerializer.INSTANCE as KSerializer<WatchedSyncItem>)
@@ -87,6 +92,22 @@ object SyncRepository {
             trackers.add(TrackingProviderId.TRAKT)
         }
         return WatchedPushOutcome(sysalin, trackers)
+    }
+
+    /**
+     * Marks of the detail screen, pushed as watched items: "id:season:episode" is an episode of
+     * series id, a plain id a movie; the title comes from the loaded details.
+     */
+    fun pushMarks(keys: Collection<String>) {
+        val now = System.currentTimeMillis()
+        val items = keys.map { key ->
+            val parts = key.split(':')
+            val episode = parts.size == 3 && parts[1].toIntOrNull() != null && parts[2].toIntOrNull() != null
+            val id = if (episode) parts[0] else key
+            val title = DetailsRepository.titles.values.firstOrNull { it.id == id }?.title ?: ""
+            WatchedSyncItem(id, if (episode) "series" else "movie", title, if (episode) parts[1].toInt() else null, if (episode) parts[2].toInt() else null, now)
+        }
+        scope.launch { items.forEach { markWatched(it) } }
     }
 
     /** Pushes the pending items of the active profile; they stop being pending once the backend has them. */

@@ -79,4 +79,11 @@ class SyncRepositoryTest {
         assertEquals(listOf("tt1", "tt3"), LibrarySync.items.value.map { it.id })
         assertEquals(emptySet<String>(), LibrarySync.pendingKeys())
     }
+
+    @Test
+    fun anEpisodeMarkedWatchedInTheDetailsIsPushed() {
+        DetailsRepository.mark(listOf("tt0100005:1:2"), true)
+        repeat(100) { if (SyncRoutes.watched[5]?.containsKey("tt0100005:1:2") != true) Thread.sleep(50) }
+        assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
+    }
 }
