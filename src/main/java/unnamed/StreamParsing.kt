@@ -224,3 +224,9 @@ data class Filter2(
 
     fun query(): String? = getServiceId()
 }
+
+/** The debrid services in catalog order, as the debrid settings list them. */
+object ProviderCatalog {
+    @JvmStatic
+    fun allServices(): ArrayList<DebridService> = ArrayList(ServiceRegistry.services)
+}

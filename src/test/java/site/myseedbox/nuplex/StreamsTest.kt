@@ -79,6 +79,14 @@ class StreamsTest {
     }
 
     @Test
+    fun aFailingAddonShowsItsErrorAndTheOtherSourcesTheirStreams() {
+        openPicker("tt0000000")
+        val texts = Screen.texts()
+        assertTrue(texts.toString(), texts.any { it.startsWith("HTTP 500") })
+        assertTrue("Sample 1080p" in texts)
+    }
+
+    @Test
     fun aTapPlaysTheStreamAndItsLinkIsRemembered() {
         openPicker("tt0000003")
         Screen.tap("Demo Catalogs 720p")
