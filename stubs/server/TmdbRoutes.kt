@@ -1,6 +1,7 @@
 // Stand-in for TMDB's API (api.themoviedb.org/3) for the titles AddonRoutes serves: find by IMDb id,
 // a movie's or series' details with credits (the cast of AddonMetaRoutes, person ids from 1000),
-// images, external ids, recommendations and similar, and a title's translations. TMDB id N is
+// images, external ids, recommendations and similar, a title's translations, and a person (a
+// biography in English only) with their combined credits. TMDB id N is
 // movie ttN or series tt01N. A request without api_key answers 401; an unknown id 404.
 package standin
 
@@ -47,6 +48,31 @@ object TmdbRoutes : StandInRoutes {
         }
     }
 
+    /** Person 1000 + i of AddonMetaRoutes.people: a biography in English only, and roles in three titles. */
+    private fun person(id: Int?, part: String?, language: String): StandInResponse? {
+        val name = AddonMetaRoutes.people.getOrNull((id ?: return null) - 1000) ?: return null
+        if (part == "combined_credits") return StandInResponse(200, buildJsonObject {
+            putJsonArray("cast") {
+                (1..3).forEach { i ->
+                    val number = (id - 1000) * 3 + i
+                    add(buildJsonObject {
+                        put("id", number); put("media_type", if (i == 3) "tv" else "movie")
+                        put(if (i == 3) "name" else "title", AddonRoutes.titleOf(imdbOf(if (i == 3) "tv" else "movie", number)))
+                        put("character", "Role $i"); put(if (i == 3) "first_air_date" else "release_date", "${1990 + number}-05-01")
+                        put("vote_count", 10 * i)
+                    })
+                }
+            }
+            putJsonArray("crew") { }
+        }.toString())
+        return StandInResponse(200, buildJsonObject {
+            put("id", id); put("name", name)
+            put("biography", if (language.startsWith("en")) "$name is an actor of the stand-in's titles." else "")
+            put("birthday", "1980-0${id % 9 + 1}-12"); put("place_of_birth", "Harbor Town")
+            put("known_for_department", "Acting")
+        }.toString())
+    }
+
     override fun handle(request: StandInRequest): StandInResponse? {
         if (request.method != "GET" || request.host != "api.themoviedb.org" || !request.path.startsWith("/3/")) return null
         if (request.query["api_key"].isNullOrBlank()) return StandInResponse(401, """{"status_code":7,"status_message":"Invalid API key"}""")
@@ -64,6 +90,7 @@ object TmdbRoutes : StandInRoutes {
             }
             (parts[0] == "movie" || parts[0] == "tv") && parts.size == 2 ->
                 parts[1].toIntOrNull()?.let { details(parts[0], it) }?.let { StandInResponse(200, it.toString()) } ?: missing
+            parts[0] == "person" -> person(parts.getOrNull(1)?.toIntOrNull(), parts.getOrNull(2), request.query["language"].orEmpty()) ?: missing
             parts[0] == "movie" && parts.getOrNull(2) == "translations" -> StandInResponse(200, buildJsonObject {
                 putJsonArray("translations") { add(buildJsonObject { putJsonObject("data") { put("title", JsonPrimitive("Titel ${parts[1]}").content) } }) }
             }.toString())

@@ -60,4 +60,13 @@ public final class UrlBuilder {
     public static void addItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, ItemProviderState state) {
         SettingsPageSections.addNames(scope, state);
     }
+
+    /** The app's member under this name: TMDB's v3 URL of a path with the API key and the query. */
+    public static String build(String path, String apiKey, java.util.Map<String, String> query) {
+        StringBuilder url = new StringBuilder("https://api.themoviedb.org/3/").append(path).append("?api_key=").append(apiKey);
+        for (java.util.Map.Entry<String, String> entry : query.entrySet()) {
+            url.append('&').append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return url.toString();
+    }
 }

@@ -45,6 +45,12 @@ public final class Settings2 {
         useEpisodes = TmdbSettings.getBoolean("tmdb_use_episodes", true);
     }
 
+    /** The settings as one value (the person screen's TMDB calls): on, the key, the app's language. */
+    public static TmdbConfig settings() {
+        ensureLoaded();
+        return new TmdbConfig(tmdbEnabled, apiKey, java.util.Locale.getDefault().toLanguageTag());
+    }
+
     public static void notifyChanged() {
         revision.setValue(((Integer) revision.getValue()) + 1);
     }
