@@ -55,6 +55,15 @@ public final class Repository {
         return lazyOf(mode, initializer);
     }
 
+    /** A lazy list's animateScrollToItem(index) and scrollToItem(index), as ToggleItemCoroutine calls them. */
+    public static Object animateToIndex(androidx.compose.foundation.lazy.LazyListState state, int index, kotlin.coroutines.Continuation continuation) {
+        return state.animateScrollToItem(index, 0, continuation);
+    }
+
+    public static Object jumpToIndex(androidx.compose.foundation.lazy.LazyListState state, int index, kotlin.coroutines.Continuation continuation) {
+        return state.scrollToItem(index, 0, continuation);
+    }
+
     /** kotlinx.serialization's MissingFieldException for the required fields absent from seen. */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -4,6 +4,12 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**
+     * The serializer SerializerAccess3's companion hands out under this name. Its model is not in
+     * the first commit: like the serializers in CompanionSerializers, it writes an empty object.
+     */
+    public static final KSerializer INSTANCE = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE);
+
+    /**
      * Returns the same cd2.a on every call.
      */
     public final KSerializer serializer() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine block run for each selected tab. It forwards the tab as a navigation event when events
  * are enabled.
  */
-public final class TabSelectionCollector extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class TabSelectionCollector extends SuspendLambda implements TwoArgFunction {
     public final AuthRepository $accountRepository;
     public final boolean $emitEvents;
     public final MutableState $eventsEnabled$delegate;
@@ -47,7 +47,7 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the block immediately and always returns VoidResult.INSTANCE.
-        TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((MainTab) obj, (Continuation) obj2);
+        TabSelectionCollector tabSelectionCollector = (TabSelectionCollector) create((TabSelection) obj, (Continuation) obj2);
         Unit unit = VoidResult.INSTANCE;
         tabSelectionCollector.invokeSuspend(unit);
         return unit;
@@ -56,10 +56,10 @@ public final class TabSelectionCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         MainTab navigationDestination;
-        MainTab tab = (MainTab) this.value;
+        TabSelection tab = (TabSelection) this.value;
         ResultsKt.checkResult(obj);
         AppState appState = PlaybackHelper.appState;
-        // The mapping depends on MainTab declaration order: ordinals 0 to 3 map to Home, Search,
+        // The mapping depends on TabSelection declaration order: ordinals 0 to 3 map to Home, Search,
         // Library and Settings. Reordering the enum changes where each tab navigates.
         int ordinal = tab.ordinal();
         if (ordinal == 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 /**
  * Moves [repository] to the position of [itemId] in [items]: animated once [state] is set,
  * otherwise a direct jump after which [state] is set.
@@ -7,15 +9,17 @@ package unnamed
 class ToggleItemCoroutine(
     val items: List<Int>,
     val itemId: Int,
-    val repository: Repository,
+    val repository: LazyListState,
     val state: MutableState<Boolean>,
     completion: CoroutineContinuation?,
     val kind: Int,
-) : SuspendLambdaBase(2, completion), Callback {
+) : SuspendLambdaBase(2, completion), bv2 {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>) = createStep(completion as CoroutineContinuation) as kotlin.coroutines.Continuation<Unit>
+
+    fun createStep(completion: CoroutineContinuation): CoroutineContinuation {
         return when (kind) {
             0 -> ToggleItemCoroutine(items, itemId, repository, state, completion, 0)
             else -> ToggleItemCoroutine(items, itemId, repository, state, completion, 1)
@@ -24,10 +28,13 @@ class ToggleItemCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as ToggleItemCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeStep(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // A failed result reaches the body as Kotlin's failure marker, which throwOnFailure throws.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeStep(result.exceptionOrNull()?.let { eq3.failure(it) } ?: result.getOrNull())
+
+    fun invokeStep(result: Any?): Any? {
         val unit: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
@@ -40,7 +47,7 @@ class ToggleItemCoroutine(
                 // Once state is true, every move is animated and state is not written again.
                 if (state.value) {
                     label = 1
-                    if (repository.animateToIndex(idx, this) !== suspended) return unit
+                    if (Repository.animateToIndex(repository, idx, this) !== suspended) return unit
                     return suspended
                 }
                 label = 2
