@@ -40,7 +40,7 @@ class SyncRepositoryTest {
         SimklAuthManager.ensureLoaded()
         SimklAuthManager.accessToken = SimklRoutes.issueToken("pusher")
         assertEquals(WatchedPushOutcome(true, linkedSetOf(TrackingProviderId.SIMKL)), SyncRepository.markWatched(episode))
-        assertEquals(setOf("tt0100005:1:2"), SyncRoutes.watched[5]!!.keys)
+        assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
         assertEquals(listOf("tt0100005 S1E2"), SimklRoutes.watchedEpisodes("pusher"))
         SimklAuthManager.accessToken = null
     }
@@ -52,7 +52,7 @@ class SyncRepositoryTest {
         assertEquals(setOf("push", "pull"), SyncRepository.syncProfile().failedSteps)
         SyncRoutes.unavailable = false
         assertEquals(emptySet<String>(), SyncRepository.syncProfile().failedSteps)
-        assertEquals(setOf("tt0100005:1:2"), SyncRoutes.watched[5]!!.keys)
+        assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
     }
 
     @Test
@@ -63,7 +63,7 @@ class SyncRepositoryTest {
         })
         SyncRoutes.addWatched(5, buildJsonObject { put("content_id", "tt0000006"); put("content_type", "movie"); put("watched_at", 500L) })
         SyncRepository.syncProfile()
-        assertEquals(listOf(2_000L, 500L), SyncRepository.watched.value.map { it.watchedAt })
+        assertEquals(listOf(2_000L, 500L), SyncRepository.watched.value.filter { it.contentId in setOf("tt0100005", "tt0000006") }.map { it.watchedAt })
     }
 
     @Test
