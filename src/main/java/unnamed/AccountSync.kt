@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -184,4 +185,14 @@ object WatchProgressSync {
 object BackgroundSync {
     @JvmField var started = false
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Follows the app account's state; the first signed-in, non-anonymous state starts the sync. */
+    fun observe() {
+        scope.launch {
+            AuthRepository.state.collect { user ->
+                @Suppress("UNCHECKED_CAST")
+                (FlagSuspendLambda(user is AuthenticatedUser && !user.isAnonymous, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            }
+        }
+    }
 }

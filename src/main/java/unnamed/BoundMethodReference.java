@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A setter bound to its receiver, as a settings switch calls it with the new value: kind 23
  * CatalogSettingsStore.setHeroEnabled, 24 setShowCatalogType, 25 setHideUnreleasedContent. The
- * owner, name and signature name the bound method.
+ * owner, name and signature name the bound method. Kinds 17 and 18 are TrackingAuth.isAuthenticated.
  */
 public final class BoundMethodReference implements ContentRenderer {
     public final int arity;
@@ -28,6 +28,10 @@ public final class BoundMethodReference implements ContentRenderer {
 
     @Override
     public Object invoke(Object value) {
+        // Kinds 17 and 18: TrackingAuth.isAuthenticated, as the periodic sync resolves its sources.
+        if (kind == 17 || kind == 18) {
+            return ((TrackingAuth) receiver).isAuthenticated((com.sysalin.app.features.tracking.TrackingProviderId) value);
+        }
         CatalogSettingsStore store = (CatalogSettingsStore) receiver;
         boolean flag = (Boolean) value;
         if (kind == 23) {

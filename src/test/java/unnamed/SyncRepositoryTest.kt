@@ -1,6 +1,8 @@
 package unnamed
 
 import com.sysalin.app.features.tracking.TrackingProviderId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -85,5 +87,17 @@ class SyncRepositoryTest {
         DetailsRepository.mark(listOf("tt0100005:1:2"), true)
         repeat(100) { if (SyncRoutes.watched[5]?.containsKey("tt0100005:1:2") != true) Thread.sleep(50) }
         assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
+    }
+
+    @Test
+    fun theAccountsPeriodicSyncStartsOnceAndOnlyForANonAnonymousAccount() = runBlocking {
+        val jobs = BackgroundSync.scope.coroutineContext[Job]!!
+        val before = jobs.children.count()
+        BackgroundSync.started = false
+        (FlagSuspendLambda(false, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        assertEquals(false, BackgroundSync.started)
+        repeat(2) { (FlagSuspendLambda(true, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        assertEquals(before + 1, jobs.children.count())
+        jobs.children.last().cancel()
     }
 }

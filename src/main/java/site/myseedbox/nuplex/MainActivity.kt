@@ -8,6 +8,7 @@ import com.sysalin.app.features.notifications.NotificationWork
 import com.sysalin.app.features.plugins.PluginRepository
 import unnamed.AuthRepository
 import unnamed.AuthenticatedUser
+import unnamed.BackgroundSync
 import unnamed.PlaybackHelper
 import unnamed.PrefsHelper
 import unnamed.SimklAuthManager
@@ -28,6 +29,8 @@ class MainActivity : ComponentActivity() {
         // starts it), and a sign-in callback the app was opened with.
         val user = AuthRepository.state.value
         if (user !is AuthenticatedUser || user.isAnonymous) SyncScheduler.d(synchronized(SyncScheduler.d) { SyncScheduler.g })
+        // The account's own periodic sync starts once the account is signed in and not anonymous.
+        BackgroundSync.observe()
         intent?.dataString?.let { SimklAuthManager.handleCallback(it) }
         setContent { PlaybackHelper.AppRoot() }
     }
