@@ -43,6 +43,7 @@ object StandInServer {
         AddonMetaRoutes,
         ParentsGuideRoutes,
         TmdbRoutes,
+        MediaRoutes,
     )
 
     private var server: HttpServer? = null

@@ -73,8 +73,13 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
 
     /** flags bit 0 set forces the body to run on insert; parametersChanged runs it otherwise. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-    public final boolean W(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-    public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    /**
+     * A Java body always runs: its restart group is a replace group, so the state it reads belongs
+     * to the enclosing scope, and that scope's recomposition must reach the body even when the
+     * Java function's own parameters are unchanged.
+     */
+    public final boolean W(int flags, boolean parametersChanged) { return real.shouldExecute(true, flags); }
+    public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(true, flags); }
     public final boolean shouldRun(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean shouldRecompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 

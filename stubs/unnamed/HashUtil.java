@@ -6,6 +6,11 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class HashUtil {
+    /** Kotlin's trim of a key, under this name (the second argument is the same text). */
+    public static String hash(String value, String same) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
     public static StringBuilder appendFields(StringBuilder builder, Object value, String middle, Object value2, String last) {
         return HashUtils.appendTo(builder, value, middle, value2, last);
     }

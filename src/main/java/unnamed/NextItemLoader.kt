@@ -20,7 +20,7 @@ class NextItemLoader(
     val errorText: String,
     val timestamp: Long,
     completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), Callback {
+) : SuspendLambdaBase(2, completion), bv2 {
 
     /**
      * candidate and attempt keep the loop variables across the delay; branch 1 restores them.
@@ -29,33 +29,33 @@ class NextItemLoader(
     var attempt: Int = 0
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return NextItemLoader(
             baseUrl, apiKey, pageFrom, pageTo, excluded, filter, tag, language, quality, viewModel,
-            errorText, timestamp, completion,
+            errorText, timestamp, completion as CoroutineContinuation,
         )
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as NextItemLoader)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var primary: ResultCandidate?
         var i: Int
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // The request is issued once, on first entry; later polls only read primaryState.
-                PlayerStreamsRepository.requestPrimaryStreams(baseUrl, apiKey, pageFrom, pageTo, true)
+                PlayerStreamsRepository.loadPrimaryStreams(baseUrl, apiKey, pageFrom, pageTo, true)
                 i = 0
                 primary = null
             }
             1 -> {
                 val previous = attempt
                 primary = candidate
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 i = previous + 1
             }
             else -> {
@@ -66,14 +66,12 @@ class NextItemLoader(
 
         // At most 30 polls, each followed by a 500 ms delay, so about 15000 ms of waiting in all.
         while (i < 30 && primary == null) {
-            val state = PlayerStreamsRepository.primaryState.stateFlow.value as StreamsState
+            val state = PlayerStreamsRepository.primaryState.value as StreamsUiState
             val streams = ArrayList<Any?>()
             for (group in state.groups as Iterable<StreamGroup>) {
                 CollectionUtils.addAll(streams, group.streams as Iterable<*>)
             }
-            val scored = FilteringSequenceIterator(
-                SequenceOps.select(IterableSequence(1, streams), StreamScorer(filter, tag, language, quality, excluded))
-            )
+            val scored = streams.asSequence().mapNotNull(StreamScorer(filter, tag, language, quality, excluded)).iterator()
 
             // Highest score wins; on a tie the first candidate stays
             var best: Any? = null
@@ -94,7 +92,7 @@ class NextItemLoader(
             }
             primary = (best as ScoredCandidate?)?.candidate as ResultCandidate?
 
-            if (primary != null || state.error != null || (!state.isLoading && (state.groups as Collection<*>).isNotEmpty())) break
+            if (primary != null || state.emptyStateReason != null || (!state.isLoading && (state.groups as Collection<*>).isNotEmpty())) break
 
             // primary is always null here, since a found candidate breaks the loop above.
             candidate = primary
@@ -119,12 +117,12 @@ class NextItemLoader(
         if (link != null && !link.isBlank() && link != excluded) {
             // The current stream is stopped and cleared before the new URL and its details are
             // set.
-            MediaTypes.dispatchState(viewModel, LifecycleState.STOP)
-            CoroutineBuilders.stopAndClearStream(viewModel)
+            viewModel.reportAction(PlaybackAction.STOP)
+            viewModel.stopStream()
             viewModel.streamUrl.value = link
             viewModel.resetStreamState()
-            viewModel.headers.value = DetailUtils.headersToMap(stream.extras?.headers)
-            viewModel.options.value = DetailUtils.optionsToMap(stream.extras?.options)
+            viewModel.streamHeaders.value = stream.addonInfo.proxyHeaders?.request.orEmpty()
+            viewModel.playbackOptions.value = emptyMap()
             viewModel.setLabel(winner.label)
             viewModel.setSubtitle(winner.subtitle())
             viewModel.setQuality(winner.quality)

@@ -14,6 +14,8 @@ public final class PlaybackSnapshot {
     public final float speed;
     public final int width;
     public final int height;
+    /** Not held up: the player has what it needs to go on. */
+    public final boolean ready;
 
     public PlaybackSnapshot(boolean buffering, boolean playing, boolean ended, long durationMs, long positionMs,
             long bufferedPositionMs, float speed, int width, int height) {
@@ -26,6 +28,7 @@ public final class PlaybackSnapshot {
         this.speed = speed;
         this.width = width;
         this.height = height;
+        this.ready = !buffering;
     }
 
     /**

@@ -26,10 +26,10 @@ public final class PlayerActionHandler implements ContentRenderer {
    public final Object invoke(Object arg) {
 	  switch(this.caseIndex) {
 		 case 0: {
-			String episodeId = MediaTypes.episodeOf(this.viewModel).episodeId;
+			String episodeId = this.viewModel.currentVideoId();
 			String key = this.viewModel.currentKey();
-			String title = (String)this.viewModel.titleFlow.getValue();
-			return new PlaybackRequest(this.viewModel, episodeId, key, title);
+			String title = this.viewModel.displayTitle();
+			return new PlaybackRequest(episodeId, this.viewModel.playbackInfo().contentType, title, this.viewModel.seasonNumber(), this.viewModel.episodeNumber());
 		 }
 		 case 1:
 			((CoroutineScope)arg).getClass();
@@ -57,7 +57,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 				  }
 			   }
 
-			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());
+			   this.viewModel.setControlsVisible(!this.viewModel.isControlsVisible());
 			}
 			break;
 		 }
@@ -66,32 +66,32 @@ public final class PlayerActionHandler implements ContentRenderer {
 			if (this.viewModel.isSeeking()) {
 			   this.viewModel.setSeeking(false);
 			   this.viewModel.setControlsVisible(true);
-			} else if (!this.viewModel.settings.autoPlay) {
-			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());
+			} else if (!(Boolean) this.viewModel.doubleTapEnabled.getValue()) {
+			   this.viewModel.setControlsVisible(!this.viewModel.isControlsVisible());
 			} else if (Float.intBitsToFloat((int)(event.getPackedValue() >> 32)) < (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.4F) {
 			   SeekHelper.seek(this.viewModel, SeekDirection.Backward);
 			} else if (Float.intBitsToFloat((int)(event.getPackedValue() >> 32)) > (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.6F) {
 			   SeekHelper.seek(this.viewModel, SeekDirection.Forward);
 			} else {
-			   this.viewModel.setSeeking(!this.viewModel.isControlsVisible());
+			   this.viewModel.setControlsVisible(!this.viewModel.isControlsVisible());
 			}
 			break;
 		 }
 		 case 4: {
 			long position = (long)arg;
-			PlayerEngine engine = this.viewModel.player();
+			TrackSource engine = this.viewModel.player();
 			// The engine may be absent; the playback state is refreshed either way.
 			if (engine != null) {
 			   engine.seekTo(position);
 			}
 
-			MediaTypes.refreshPlaybackState(this.viewModel);
+			this.viewModel.refreshPlaybackState();
 			break;
 		 }
 		 case 5: {
 			Episode episodeRecord = (Episode)arg;
 			EpisodeStreamsPanelState loadingState = new EpisodeStreamsPanelState(episodeRecord, 4);
-			this.viewModel.streamsState.setValue(loadingState);
+			this.viewModel.streamsPanelState.setValue(loadingState);
 			this.viewModel.setLoading(true);
 			break;
 		 }
@@ -120,7 +120,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 		 case 10: {
 			StreamItem item = (StreamItem)arg;
 			item.getClass();
-			PlayerHelpers.playStreamFromUrl(this.viewModel, item);
+			this.viewModel.playStream(item);
 			break;
 		 }
 		 case 11: {
@@ -135,18 +135,18 @@ public final class PlayerActionHandler implements ContentRenderer {
 			// Seconds become milliseconds, dropping fractions. When the duration is known, the
 			// target stays one millisecond before the end, so 60.0 s in a 60000 ms item seeks to
 			// 59999. A zero or negative duration leaves it unclamped.
-			long timeMillis = (long)(chapterRange.seconds * 1000.0);
-			long durationMs = this.viewModel.progress().durationMs;
+			long timeMillis = (long)(chapterRange.end * 1000.0);
+			long durationMs = this.viewModel.playbackSnapshot().durationMs;
 			if (durationMs > 0L && timeMillis > durationMs - 1L) {
 			   timeMillis = durationMs - 1L;
 			}
 
-			PlayerEngine player = this.viewModel.player();
+			TrackSource player = this.viewModel.player();
 			if (player != null) {
 			   player.seekTo(timeMillis);
 			}
 
-			MediaTypes.refreshPlaybackState(this.viewModel);
+			this.viewModel.refreshPlaybackState();
 			// Set even when no engine exists.
 			this.viewModel.seekRequested.setValue(true);
 			break;
@@ -158,7 +158,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 		 }
 		 case 14: {
 			Integer value = (Integer)arg;
-			SheetDialogs.setOffsetMillis(this.viewModel, value);
+			this.viewModel.setSubtitleDelay(value);
 			break;
 		 }
 		 case 15: {
@@ -170,18 +170,18 @@ public final class PlayerActionHandler implements ContentRenderer {
 			   // way. An anchor of 10000 and a now of 4000 give 5700. Nothing changes when no
 			   // anchor is set.
 			   int offset = UrlBuilder.clampInt((int)(anchorMs - tick.nowMs - 300L), -60000, 60000);
-			   SheetDialogs.setOffsetMillis(this.viewModel, offset);
+			   this.viewModel.setSubtitleDelay(offset);
 			}
 			break;
 		 }
 		 case 16: {
 			StreamItem stream = (StreamItem)arg;
 			stream.getClass();
-			PlayerHelpers.playStreamFromUrl(this.viewModel, stream);
+			this.viewModel.playStream(stream);
 			break;
 		 }
 		 case 17: {
-			PlayerEngine playerEngine = (PlayerEngine)arg;
+			TrackSource playerEngine = (TrackSource)arg;
 			playerEngine.getClass();
 			this.viewModel.playerState.setValue(playerEngine);
 			String key = this.viewModel.currentKey();
@@ -191,12 +191,12 @@ public final class PlayerActionHandler implements ContentRenderer {
 		 case 18: {
 			Episode episode = (Episode)arg;
 			episode.getClass();
-			String mediaType = this.viewModel.requestInfo().mediaType;
-			ResolvedStream resolved = TrackResolver.resolve(episode.season, episode.episode, mediaType, episode.url);
+			String mediaType = this.viewModel.playbackInfo().contentType;
+			ResolvedStream resolved = TrackResolver.resolve(episode.season, episode.number, mediaType, episode.id);
 			boolean applied;
 			// Returns whether a stream was resolved; nothing is applied otherwise.
 			if (resolved != null) {
-			   PlayerHelpers.applyResolvedStream(this.viewModel, resolved, episode);
+			   this.viewModel.applyResolvedStream(resolved, episode);
 			   applied = true;
 			} else {
 			   applied = false;
@@ -207,34 +207,34 @@ public final class PlayerActionHandler implements ContentRenderer {
 		 case 19: {
 			Episode episode = (Episode)arg;
 			episode.getClass();
-			String episodeUrl = episode.url;
+			String episodeUrl = episode.id;
 			// URLs starting with "rtlib:" (case-sensitive) skip the streams request and the panel
 			// update.
 			if (StringsKt.startsWith(episodeUrl, "rtlib:", false)) {
-			   PlayerHelpers.playSeedboxStream(this.viewModel, episode);
+			   this.viewModel.playSeedboxStream(episode);
 			} else {
 			   // The primary id is preferred; the fallback id is used only when it is null.
-			   String movieId = this.viewModel.requestInfo().primaryId;
+			   String movieId = this.viewModel.playbackInfo().contentType;
 			   if (movieId == null) {
-				  movieId = this.viewModel.requestInfo().fallbackId;
+				  movieId = this.viewModel.playbackInfo().contentType;
 			   }
 
-			   PlayerStreamsRepository.requestPrimaryStreams(movieId, episodeUrl, episode.season, episode.episode, false);
+			   PlayerStreamsRepository.loadPrimaryStreams(movieId, episodeUrl, episode.season, episode.number, false);
 			   EpisodeStreamsPanelState panelState = new EpisodeStreamsPanelState(episode, 4);
-			   this.viewModel.streamsState.setValue(panelState);
+			   this.viewModel.streamsPanelState.setValue(panelState);
 			}
 			break;
 		 }
 		 case 20: {
 			String name = (String)arg;
 			name.getClass();
-			this.viewModel.currentTitle.setValue(name);
+			this.viewModel.sourceSearchQuery.setValue(name);
 			break;
 		 }
 		 case 21: {
 			PlaybackSnapshot snapshot = (PlaybackSnapshot)arg;
 			snapshot.getClass();
-			this.viewModel.playbackSnapshot.setValue(snapshot);
+			this.viewModel.onSnapshot(snapshot);
 			// A snapshot that is not ready flags a refresh. An ended one also hides the streams
 			// and flips seeking.
 			if (!snapshot.ready) {
@@ -251,41 +251,41 @@ public final class PlayerActionHandler implements ContentRenderer {
 		 case 22: {
 			String url = (String)arg;
 			url.getClass();
-			this.viewModel.subtitleText.setValue(url);
+			this.viewModel.episodeSearchQuery.setValue(url);
 			break;
 		 }
 		 case 23: {
 			StreamItem torrentStream = (StreamItem)arg;
 			torrentStream.getClass();
-			PlayerHelpers.playP2pStreamDefault(this.viewModel, torrentStream);
+			this.viewModel.playStream(torrentStream);
 			break;
 		 }
 		 case 24: {
 			String name = (String)arg;
 			name.getClass();
-			this.viewModel.footerText.setValue(name);
+			this.viewModel.subtitleSearchQuery.setValue(name);
 			break;
 		 }
 		 case 25: {
 			Boolean playing = (Boolean)arg;
 			playing.booleanValue();
-			this.viewModel.loadingState.setValue(playing);
+			this.viewModel.fillScreen.setValue(playing);
 			break;
 		 }
 		 case 26: {
 			Integer index = (Integer)arg;
-			this.viewModel.selectedIndex.setValue(index);
+			this.viewModel.audioBoost.setValue(index);
 			break;
 		 }
 		 case 27: {
 			String text = (String)arg;
-			this.viewModel.statusText.setValue(text);
+			this.viewModel.audioDelay.setValue(text);
 			break;
 		 }
 		 case 28: {
 			Integer index = (Integer)arg;
 			int indexInt = index;
-			this.viewModel.trackIndex.setValue(index);
+			this.viewModel.selectedAudioIndex.setValue(index);
 			// The lookup result is null when no track has this index, and that null is passed on
 			// to the dispatched action.
 			Iterator iterator = ((Iterable)this.viewModel.tracks()).iterator();
@@ -299,13 +299,13 @@ public final class PlayerActionHandler implements ContentRenderer {
 			   }
 
 			   candidate = iterator.next();
-			} while(((TrackItem)candidate).index != indexInt);
+			} while(((AudioTrackInfo)candidate).index != indexInt);
 
-			TrackItem track = (TrackItem)candidate;
-			ActionButton.dispatch(this.viewModel, new ActionLambda2(10, track));
-			PlayerEngine playerEngine = this.viewModel.player();
+			AudioTrackInfo track = (AudioTrackInfo)candidate;
+			this.viewModel.dispatch(new ActionLambda2(10, track));
+			TrackSource playerEngine = this.viewModel.player();
 			if (playerEngine != null) {
-			   playerEngine.selectTrack(indexInt);
+			   playerEngine.selectAudioTrack(indexInt);
 			}
 
 			CoroutineBuilders.launch(this.viewModel.viewModelScope(), null, null, new PlayerCoroutine(this.viewModel, null, 6), 3);
@@ -333,22 +333,22 @@ public final class PlayerActionHandler implements ContentRenderer {
 					 String baseUrl = model.baseUrl();
 					 if (baseUrl != null) {
 						lastKeyState.setValue(key);
-						PlayerDataHelper.refresh(model);
-						long positionMs = model.progress().positionMs;
+						model.refreshPlaybackState();
+						long positionMs = model.playbackSnapshot().positionMs;
 						// Negative positions start from zero.
 						long startMs = positionMs < 0L ? 0L : positionMs;
 						String filterId = (String)model.filterState.getValue();
 						String filterText = (String)model.tagState.getValue();
 						String filterValue = model.filterText();
 						String quality = (String)model.qualityState.getValue();
-						String primaryId = model.requestInfo().primaryId;
-						String fallbackId = primaryId == null ? model.requestInfo().fallbackId : primaryId;
+						String primaryId = model.playbackInfo().contentType;
+						String fallbackId = primaryId == null ? model.playbackInfo().contentType : primaryId;
 						Integer season = model.season();
 						Integer episode = model.episode();
 						// The stored key is cleared here; the loader receives requestedKey as an
 						// argument instead.
 						model.setKey(null);
-						model.setSeeking(!model.isSeeking());
+						model.setControlsVisible(false);
 						jobState.setValue(CoroutineBuilders.launch(model.viewModelScope(), null, null, new NextItemLoader(fallbackId, baseUrl, season, episode, key, filterId, filterText, filterValue, quality, model, requestedKey, startMs, null), 3));
 						return Unit.INSTANCE;
 					 }
@@ -360,8 +360,8 @@ public final class PlayerActionHandler implements ContentRenderer {
 			// refresh.
 			model.setKey(requestedKey);
 			if (requestedKey != null) {
-			   model.setSeeking(!model.isSeeking());
-			   PlayerDataHelper.refresh(model);
+			   model.setControlsVisible(false);
+			   model.refreshPlaybackState();
 			}
 			break;
 		 }

@@ -46,6 +46,9 @@ object PlayerArgsStore {
         args[id] = launchArgs
         return id
     }
+
+    @Synchronized
+    fun get(id: Long): PlayerLaunchArgs? = args[id]
 }
 
 /** A request to play one title or episode, handed to the stream picker. */

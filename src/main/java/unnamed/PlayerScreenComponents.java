@@ -15,7 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * An abstract holder of static UI functions for the player screen. It keeps no state of its own;
- * everything is read from PlayerScreenRuntime on each pass.
+ * everything is read from PlayerViewModel on each pass.
  */
 public abstract class PlayerScreenComponents {
     /**
@@ -190,7 +190,7 @@ public abstract class PlayerScreenComponents {
      * This passes runtime state and callbacks into a single PlayerControls call. The extra
      * arguments come from PlayerScreenContent.
      */
-    public static final void PlayerControlsLayer(PlayerScreenRuntime runtime, long lastInteractionTimestamp,
+    public static final void PlayerControlsLayer(PlayerViewModel runtime, long lastInteractionTimestamp,
             ProgressState progressState, String logoView, Float externalVolume, boolean isLoadingOverlayVisible,
             String loadingOverlayTitleText, Float animatedControlsAlpha, y51 composeScope, int i) {
         ComposerImpl $composer = (ComposerImpl) composeScope;
@@ -334,7 +334,7 @@ public abstract class PlayerScreenComponents {
         }
     }
 
-    public static final void PlayerGestureOverlay(PlayerScreenRuntime runtime, long lastInteractionTimestamp,
+    public static final void PlayerGestureOverlay(PlayerViewModel runtime, long lastInteractionTimestamp,
             boolean isLocked, y51 composeScope, int i) {
         ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(443923028);
@@ -363,7 +363,7 @@ public abstract class PlayerScreenComponents {
      * Gathers every sheet's visibility, data and handlers from runtime into one PlayerSheets call.
      * Only runtime and lastInteractionTimestamp are compared.
      */
-    public static final void PlayerSettingsSheets(PlayerScreenRuntime runtime, long lastInteractionTimestamp,
+    public static final void PlayerSettingsSheets(PlayerViewModel runtime, long lastInteractionTimestamp,
             y51 composeScope, int i) {
         ComposerImpl $composer = (ComposerImpl) composeScope;
         $composer.g0(1945466848);
@@ -376,21 +376,21 @@ public abstract class PlayerScreenComponents {
             Object sheetChangeCached = $composer.R();
             laa empty = w51.a;
             if (sheetChangeInvalid || sheetChangeCached == empty) {
-                sheetChangeCached = new PlayerActionHandler(runtime, 13);
+                sheetChangeCached = new PlayerActionHandler(runtime, 31);
                 $composer.o0(sheetChangeCached);
             }
             nu2 onSheetChange = (nu2) sheetChangeCached;
             boolean trackActionInvalid = $composer.i(runtime);
             Object trackActionCached = $composer.R();
             if (trackActionInvalid || trackActionCached == empty) {
-                trackActionCached = new FunctionAdapter(9, runtime);
+                trackActionCached = new TrackActionHandler(runtime);
                 $composer.o0(trackActionCached);
             }
             cv2 onTrackAction = (cv2) trackActionCached;
             boolean speedInvalid = $composer.i(runtime);
             Object speedCached = $composer.R();
             if (speedInvalid || speedCached == empty) {
-                speedCached = new PlayerActionHandler(runtime, 23);
+                speedCached = new PlayerActionHandler(runtime, 30);
                 $composer.o0(speedCached);
             }
             nu2 onPlaybackSpeedChange = (nu2) speedCached;
@@ -435,13 +435,13 @@ public abstract class PlayerScreenComponents {
             boolean subtitleSheetVisible = (Boolean) runtime.subtitleSheetVisible.getValue();
             List subtitleTracks = runtime.subtitleTracks();
             int selectedSubtitleIndex = ((Number) runtime.selectedSubtitleIndex.getValue()).intValue();
-            List externalSubtitleTracks = zp3.S(runtime);
+            List externalSubtitleTracks = runtime.externalSubtitleTracks();
             String selectedExternalSubtitleId = (String) runtime.selectedExternalSubtitleId.getValue();
             boolean isLoadingSubtitles = runtime.isLoadingSubtitles;
-            SubtitleStyleState subtitleStyle = runtime.preferences.subtitleStyle;
+            ColorConfig subtitleStyle = runtime.preferences.subtitleStyle;
             int subtitleDelayMs = ((Number) runtime.subtitleDelayMs.getValue()).intValue();
-            SubtitleSearchState subtitleSearch = zp3.R(runtime);
-            SubtitleSelection subtitleSelection = runtime.subtitleSelection();
+            SubtitleSearchState subtitleSearch = runtime.subtitleSearch();
+            SubtitleState subtitleSelection = runtime.subtitleSelection();
             boolean subtitleTrackInvalid = $composer.i(runtime);
             Object subtitleTrackCached = $composer.R();
             if (subtitleTrackInvalid || subtitleTrackCached == empty) {
@@ -498,7 +498,7 @@ public abstract class PlayerScreenComponents {
             boolean subtitleTabInvalid = $composer.i(runtime);
             Object subtitleTabCached = $composer.R();
             if (subtitleTabInvalid || subtitleTabCached == empty) {
-                subtitleTabCached = new PlayerActionHandler(runtime, 15);
+                subtitleTabCached = new PlayerActionHandler(runtime, 32);
                 $composer.o0(subtitleTabCached);
             }
             nu2 onSubtitleTabChange = (nu2) subtitleTabCached;
@@ -587,7 +587,7 @@ public abstract class PlayerScreenComponents {
             boolean seasonInvalid = $composer.i(runtime);
             Object seasonCached = $composer.R();
             if (seasonInvalid || seasonCached == empty) {
-                seasonCached = new PlayerActionHandler(runtime, 18);
+                seasonCached = new PlayerActionHandler(runtime, 33);
                 $composer.o0(seasonCached);
             }
             nu2 onSeasonSelected = (nu2) seasonCached;
@@ -707,7 +707,7 @@ public abstract class PlayerScreenComponents {
      * then stacks the video surface, the optional audio header, center controls, gesture overlay,
      * controls and sheets inside one gesture-handling box.
      */
-    public static final void PlayerScreenContent(PlayerScreenRuntime runtime, y51 composeScope, int i) {
+    public static final void PlayerScreenContent(PlayerViewModel runtime, y51 composeScope, int i) {
         kotlinx.coroutines.flow.StateFlow p2pState = runtime.p2pState;
         kotlinx.coroutines.flow.StateFlow p2pSettings = runtime.p2pSettings;
         ComposerImpl $composer = (ComposerImpl) composeScope;
@@ -871,7 +871,7 @@ public abstract class PlayerScreenComponents {
             // Buffer stats need all five conditions: a torrent source, playback already started,
             // the snapshot buffering, a Streaming state, and torrent stats not hidden. Both
             // bufferStatsText and bufferFraction stay null whenever this is false.
-            if (isP2p != 0 && runtime.isPlaybackStarted() && runtime.playbackSnapshot().isBuffering && streaming != null
+            if (isP2p != 0 && runtime.isPlaybackStarted() && runtime.playbackSnapshot().buffering && streaming != null
                     && !((P2pSettingsUiState) p2pSettings.getValue()).getHideTorrentStats()) {
                 showBufferStats = true;
             } else {
@@ -1167,7 +1167,7 @@ public abstract class PlayerScreenComponents {
             // player is not locked.
             dt4.f((Boolean) runtime.centerControlsVisible.getValue() && !runtime.isGestureActive() && !runtime.isLocked(),
                     null, tc2.d(sj3.X(220, 6, null), 2), tc2.e(sj3.X(180, 6, null), 2), null,
-                    re0.O(1347200688, new ContentLambda(runtime, isEpisode, 2), $composer), $composer, 200064, 18);
+                    re0.O(1347200688, new CenterControlsContent(runtime, isEpisode), $composer), $composer, 200064, 18);
             // positionMs and isEpisode fill the slots named lastInteractionTimestamp and isLocked.
             PlayerGestureOverlay(runtime, positionMs, isEpisode, $composer, runtimeChanged);
             // The trailing values statusText, loadingProgress, showBufferStats, bufferStatsText
@@ -1195,7 +1195,7 @@ public abstract class PlayerScreenComponents {
      * and start position with colons. A null source id leaves the middle field empty: start 90,000
      * ms with no source gives contentKey + "::90000".
      */
-    public static final String buildCacheKey(PlayerScreenRuntime runtime) {
+    public static final String buildCacheKey(PlayerViewModel runtime) {
         long startPosition = runtime.startPositionMs();
         Long startPositionOrNull = startPosition;
         if (startPosition <= 0L) {
@@ -1203,7 +1203,7 @@ public abstract class PlayerScreenComponents {
         }
         if (startPositionOrNull != null) {
             long positionValue = startPositionOrNull;
-            String contentKey = PlayerKeys.contentKey(runtime);
+            String contentKey = runtime.currentKey();
             String sourceId = runtime.streamSourceId();
             return contentKey + ":" + (sourceId == null ? "" : sourceId) + ":" + positionValue;
         }

@@ -146,7 +146,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             case 0: {
                 eq3.b0(obj);
                 if (this.viewModel.playbackSnapshot().playing) {
-                    MediaTypes.onPlaying(this.viewModel);
+                    this.viewModel.onPlaying();
                 }
                 return nx9.a;
             }
@@ -154,7 +154,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Tracks the chapter that contains the current position.
                 eq3.b0(obj);
                 PlayerViewModel playerViewModel = this.viewModel;
-                MutableState currentChapter = playerViewModel.currentChapter;
+                MutableState currentChapter = playerViewModel.activeChapter;
                 MutableState chapters = playerViewModel.chapters;
                 if (!((List) chapters.getValue()).isEmpty()) {
                     // Chapter bounds are in seconds while positions are in milliseconds, so the
@@ -226,7 +226,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                                     numbered.add(element);
                                 }
                             }
-                            List sorted = yz0.i1(numbered, new SelectorComparator(25, new KeySelector(29)));
+                            List sorted = yz0.i1(numbered, new SelectorComparator(25));
                             Iterator iterator = sorted.iterator();
                             // i ends as the index of the current episode in the sorted list, or -1
                             // when it is not found.
@@ -279,8 +279,8 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                     long duration = this.viewModel.playbackSnapshot().durationMs;
                     List chapters = (List) this.viewModel.chapters.getValue();
                     NextEpisodeThresholdMode nextEpisodeThresholdMode = this.viewModel.settings.nextEpisodeThresholdMode;
-                    float endRemaining = this.viewModel.settings.nextEpisodePercent;
-                    float continueRemaining = this.viewModel.settings.nextEpisodeMinutes;
+                    float endRemaining = this.viewModel.settings.nextEpisodeThresholdPercent;
+                    float continueRemaining = this.viewModel.settings.nextEpisodeThresholdMinutesBeforeEnd;
 
                     Iterable base = chapters;
                     // Only chapters whose type is in creditChapterTypes count as credits.
@@ -371,7 +371,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
 
                     // A false result always hides the prompt. A true one shows it only if it is
                     // not already visible, so the autoplay step below runs once per showing.
-                    if (!shouldPrepare || ((Boolean) this.viewModel.nextEpisodeVisible.getValue()).booleanValue()) {
+                    if (!shouldPrepare || ((Boolean) this.viewModel.nextEpisodePromptVisible.getValue()).booleanValue()) {
                         if (!shouldPrepare) {
                             this.viewModel.setNextEpisodeVisible(false);
                         }
@@ -379,10 +379,10 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                         this.viewModel.setNextEpisodeVisible(true);
                         // Under autoplay, the stream is resolved ahead of time only for a next
                         // episode with a placeholder title.
-                        if (this.viewModel.settings.autoPlayNext) {
+                        if (this.viewModel.settings.streamAutoPlayNextEpisodeEnabled) {
                             PlayerState nextState = this.viewModel.nextEpisode();
                             if (nextState != null && nextState.placeholderTitle) {
-                                PlayerHelpers.resolveCurrentStream(this.viewModel);
+                                this.viewModel.resolveNextStream();
                             }
                         }
                     }
@@ -401,11 +401,11 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                         return nx9.a;
                     }
                     SeedboxLibrary instance = SeedboxLibrary.INSTANCE;
-                    StreamInfo streamInfo = SeedboxLibrary.findEpisodeById(libraryId);
+                    EpisodeEntry streamInfo = instance.nextTrackAfter(libraryId.substring(6));
                     if (streamInfo == null) {
                         return nx9.a;
                     }
-                    PlayerHelpers.playSeedboxStream(this.viewModel, new Episode(2044, null, null, streamInfo.id, streamInfo.title, null, null));
+                    this.viewModel.playSeedboxStream(new Episode("rtlib:" + streamInfo.videoId, streamInfo.file, null, null, null, null, null, null));
                 }
                 return nx9.a;
             }
@@ -413,12 +413,12 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 eq3.b0(obj);
                 // Covers playback that ends before kind 3 showed the prompt. The same autoplay
                 // step runs, and only if the prompt was not already visible.
-                if (this.viewModel.playbackSnapshot().ended && this.viewModel.nextEpisode() != null && !((Boolean) this.viewModel.nextEpisodeVisible.getValue()).booleanValue()) {
+                if (this.viewModel.playbackSnapshot().ended && this.viewModel.nextEpisode() != null && !((Boolean) this.viewModel.nextEpisodePromptVisible.getValue()).booleanValue()) {
                     this.viewModel.setNextEpisodeVisible(true);
-                    if (this.viewModel.settings.autoPlayNext) {
+                    if (this.viewModel.settings.streamAutoPlayNextEpisodeEnabled) {
                         PlayerState nextState2 = this.viewModel.nextEpisode();
                         if (nextState2 != null && nextState2.placeholderTitle) {
-                            PlayerHelpers.resolveCurrentStream(this.viewModel);
+                            this.viewModel.resolveNextStream();
                         }
                     }
                 }
@@ -426,15 +426,15 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             }
             case 6: {
                 eq3.b0(obj);
-                if (tj3.j(this.viewModel.mediaInfo().source, "seedbox")) {
+                if (tj3.j(this.viewModel.playbackInfo().source, "seedbox")) {
                     SeedboxLibrary instance = SeedboxLibrary.INSTANCE;
-                    SeedboxLibrary.refreshSession("player-composed src=".concat(ud8.z1(60, this.viewModel.currentSource())));
+                    instance.ensureLoaded();
                 }
                 return nx9.a;
             }
             case 7: {
                 eq3.b0(obj);
-                StreamPlayer streamPlayer = this.viewModel.player();
+                TrackSource streamPlayer = this.viewModel.player();
                 if (streamPlayer != null) {
                     streamPlayer.setSubtitleDelay(((Number) this.viewModel.subtitleDelayMs.getValue()).intValue());
                 }
@@ -449,21 +449,21 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             }
             case 9: {
                 eq3.b0(obj);
-                StreamPlayer streamPlayer2 = this.viewModel.player();
+                TrackSource streamPlayer2 = this.viewModel.player();
                 if (streamPlayer2 != null) {
-                    streamPlayer2.applyOption(this.viewModel.settings.playerOption);
+                    streamPlayer2.applyOption(this.viewModel.resizeMode());
                 }
                 return nx9.a;
             }
             case 10: {
                 // Pushes title, episode line and artwork to the player.
                 eq3.b0(obj);
-                StreamPlayer streamPlayer3 = this.viewModel.player();
+                TrackSource streamPlayer3 = this.viewModel.player();
                 // Metadata is pushed only once the player has loaded the current source, so a
                 // player still on an older source never shows the new title.
                 if (streamPlayer3 != null && tj3.j(this.viewModel.loadedSource(), this.viewModel.currentSource())) {
                     boolean hasEpisodeNumber = (this.viewModel.seasonNumber() == null || this.viewModel.episodeNumber() == null) ? false : true;
-                    String title = this.viewModel.mediaInfo().title;
+                    String title = this.viewModel.playbackInfo().title;
                     if (ud8.T0(title)) {
                         title = this.viewModel.displayTitle();
                     }
@@ -499,7 +499,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                     }
                     // The poster is preferred over the backdrop, and the first candidate that
                     // passes the check wins. If neither passes, artwork stays null.
-                    String[] artworkCandidates = {this.viewModel.mediaInfo().posterUrl, this.viewModel.mediaInfo().backdropUrl};
+                    String[] artworkCandidates = {this.viewModel.playbackInfo().posterUrl, this.viewModel.playbackInfo().backdropUrl};
                     int i2 = 0;
                     while (true) {
                         if (i2 >= 2) {
@@ -515,18 +515,18 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                     if (artwork != null) {
                         artwork = ud8.D1(artwork).toString();
                     }
-                    streamPlayer3.setNowPlayingInfo(new NowPlayingInfo(title, subtitle, artwork));
+                    streamPlayer3.setNowPlayingInfo(new NowPlayingMetadata(title, subtitle, artwork));
                 }
                 return nx9.a;
             }
             case 11: {
                 eq3.b0(obj);
                 MutableState loadedSourceKey = this.viewModel.loadedSourceKey;
-                String sourceKey = ActionButton.resolveSourceKey(this.viewModel);
+                String sourceKey = this.viewModel.subtitleSourceKey();
                 if (sourceKey != null) {
                     PlayerViewModel playerViewModel3 = this.viewModel;
                     boolean attached = playerViewModel3.player() != null && tj3.j(playerViewModel3.loadedSource(), playerViewModel3.currentSource());
-                    SubtitleMode subtitleMode = playerViewModel3.settings.subtitleMode;
+                    SubtitleMode subtitleMode = playerViewModel3.settings.addonSubtitleStartupMode;
                     // Under FAST_STARTUP, loading waits until the player holds the current source;
                     // other modes load at once. Comparing with the stored key keeps the same
                     // source from loading twice.
@@ -534,7 +534,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                         // The key is stored before loadSource, so a run triggered during the load
                         // sees it and does not start a second load.
                         loadedSourceKey.setValue(sourceKey);
-                        SheetDialogs.loadSource(this.viewModel);
+                        this.viewModel.searchSubtitles();
                     }
                 }
                 return nx9.a;
@@ -542,7 +542,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             case 12: {
                 eq3.b0(obj);
                 if (!this.viewModel.playbackSnapshot().buffering && this.viewModel.player() != null) {
-                    ActionButton.onPlayerReady(this.viewModel);
+                    this.viewModel.onPlayerReady();
                 }
                 return nx9.a;
             }
@@ -550,7 +550,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Seeks once to the saved resume position or fraction.
                 eq3.b0(obj);
                 MutableState resumeApplied = this.viewModel.resumeApplied;
-                StreamPlayer streamPlayer4 = this.viewModel.player();
+                TrackSource streamPlayer4 = this.viewModel.player();
                 // Resume runs once until resumeApplied is reset. It also needs the current source
                 // loaded in the player and no buffering.
                 if (streamPlayer4 != null && tj3.j(this.viewModel.loadedSource(), this.viewModel.currentSource()) && !((Boolean) resumeApplied.getValue()).booleanValue() && !this.viewModel.playbackSnapshot().buffering) {
@@ -594,10 +594,10 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Seedbox media keeps its own metadata. Otherwise details apply only when their
                 // type and id match the current media, so details left from a previous item are
                 // ignored.
-                if (!tj3.j(this.viewModel.mediaInfo().source, "seedbox")) {
-                    MediaDetails mediaDetails = this.viewModel.detailsState.details;
-                    if (mediaDetails != null && tj3.j(mediaDetails.type, this.viewModel.mediaInfo().mediaType) && tj3.j(mediaDetails.id, this.viewModel.mediaInfo().mediaId)) {
-                        this.viewModel.applyMetadata(mediaDetails.metadata);
+                if (!tj3.j(this.viewModel.playbackInfo().source, "seedbox")) {
+                    MediaDetails mediaDetails = (MediaDetails) this.viewModel.detailsState.getValue();
+                    if (mediaDetails != null && tj3.j(mediaDetails.type, this.viewModel.playbackInfo().contentType) && tj3.j(mediaDetails.id, this.viewModel.playbackInfo().contentId)) {
+                        this.viewModel.applyMetadata(mediaDetails);
                     }
                     return nx9.a;
                 }
@@ -606,8 +606,8 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             case 15: {
                 eq3.b0(obj);
                 String value = (String) this.viewModel.themeKey.getValue();
-                if (value != null && !ud8.T0(this.viewModel.mediaInfo().mediaId)) {
-                    ThemeRepository.saveTheme(this.viewModel.mediaInfo().mediaId, value);
+                if (value != null && !ud8.T0(this.viewModel.playbackInfo().contentId)) {
+                    ThemeRepository.saveTheme(this.viewModel.playbackInfo().contentId, value);
                 }
                 return nx9.a;
             }
@@ -619,7 +619,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 this.viewModel.setError(null);
                 this.viewModel.playbackError.setValue(null);
                 this.viewModel.playbackErrorDetail.setValue(null);
-                this.viewModel.playbackSnapshotState.setValue(new PlaybackSnapshot(false, false, false, 0L, 0L, 511));
+                this.viewModel.playbackSnapshot.setValue(new PlaybackSnapshot(false, false, false, 0L, 0L, 511));
                 this.viewModel.retrying.setValue(Boolean.FALSE);
                 this.viewModel.retryState.setValue(null);
                 this.viewModel.setSelectedAudio(null);
@@ -661,13 +661,13 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 PlayerStreamsRepository instance = PlayerStreamsRepository.INSTANCE;
                 PlayerStreamsRepository.resetState();
                 SubtitleState.reset();
-                ArtworkRepository.INSTANCE.clearSession();
+                this.viewModel.started.setValue(Boolean.FALSE);
                 return nx9.a;
             }
             case 17: {
                 // Loads the stored subtitle delay for the current media.
                 eq3.b0(obj);
-                String mediaKey = MediaTypes.mediaItem(this.viewModel).id;
+                String mediaKey = this.viewModel.currentVideoId();
                 String normalizedKey = HashUtil.hash(mediaKey, mediaKey);
                 // If ud8.T0 holds for the key, nothing is looked up and the delay becomes 0.
                 if (ud8.T0(normalizedKey)) {
@@ -678,7 +678,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                     // Characters listed in PrefKeys.invalidKeyChars are replaced with "_" before
                     // the lookup.
                     String prefKey = KeyBuilder.sanitize("subtitle_delay_ms|".concat(normalizedKey), PrefKeys.invalidKeyChars, "_");
-                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    SharedPreferences sharedPreferences = PrefsHelper.prefs;
                     // A null prefs object or a missing key gives a delay of 0, the same as a
                     // stored 0.
                     if (sharedPreferences != null && sharedPreferences.contains(prefKey)) {
@@ -701,7 +701,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Ended playback reports STOP and returns. Neither PAUSE nor a progress save runs
                 // for that snapshot.
                 if (playerViewModel5.playbackSnapshot().ended) {
-                    MediaTypes.reportAction(playerViewModel5, PlaybackAction.STOP);
+                    playerViewModel5.reportAction(PlaybackAction.STOP);
                     wasPlaying.setValue(Boolean.FALSE);
                     playerViewModel5.setStartPending(false);
                     return nx9.a;
@@ -710,7 +710,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // as a pause.
                 if (((Boolean) wasPlaying.getValue()).booleanValue() && !playerViewModel5.playbackSnapshot().playing && !playerViewModel5.playbackSnapshot().buffering) {
                     playerViewModel5.setStartPending(false);
-                    MediaTypes.reportAction(playerViewModel5, PlaybackAction.PAUSE);
+                    playerViewModel5.reportAction(PlaybackAction.PAUSE);
                 }
                 // A pending start while playing goes to the existing session if there is one,
                 // otherwise to a plain start report. The else branch keeps the same start from
@@ -719,13 +719,13 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                     playerViewModel5.setStartPending(false);
                     if (playerViewModel5.hasPlaybackSession()) {
                         PlaybackSession session = (PlaybackSession) playerViewModel5.playbackSession.getValue();
-                        PlaybackReport report = MediaTypes.playbackReport(playerViewModel5);
+                        PlaybackReport report = playerViewModel5.playbackReport();
                         xd.T(playerViewModel5.scope(), null, null, new PlaybackReportTask(session, report, playerViewModel5, null, 12), 3);
                     } else {
-                        MediaTypes.reportStart(playerViewModel5);
+                        playerViewModel5.reportStart();
                     }
                 } else if (!((Boolean) wasPlaying.getValue()).booleanValue() && playerViewModel5.playbackSnapshot().playing) {
-                    MediaTypes.reportStart(playerViewModel5);
+                    playerViewModel5.reportStart();
                 }
                 // wasPlaying is left as it was during buffering, so a stall followed by playback
                 // is not taken as a new start.
@@ -737,8 +737,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                     // Progress is saved at most once per 60000 ms of wall clock while playing.
                     if (currentTimeMillis - ((Number) lastProgressSave.getValue()).longValue() >= 60000) {
                         lastProgressSave.setValue(Long.valueOf(currentTimeMillis));
-                        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
-                        artworkRepository.saveProgress(MediaTypes.mediaItem(playerViewModel5), playerViewModel5.playbackSnapshot(), false);
+                        playerViewModel5.saveProgress();
                     }
                 }
                 return nx9.a;

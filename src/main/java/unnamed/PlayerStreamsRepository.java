@@ -96,10 +96,10 @@ public final class PlayerStreamsRepository {
         }
         state.updateState(null, new StreamsUiState(null, null, null, false, null, false, false, 2047));
         SearchRepository searchRepository = SearchRepository.INSTANCE;
-        SearchRepository.initialize();
+        SearchRepository.ensureLoaded();
         StreamBadgeRules rules = ((StreamBadgeState) SearchRepository.state.getValue()).rules;
-        ListRepository listRepository = ListRepository.INSTANCE;
-        List embeddedStreams = ListRepository.getEmbeddedStreams(str2);
+        EmbeddedStreamsRepository embeddedRepository = EmbeddedStreamsRepository.INSTANCE;
+        List embeddedStreams = EmbeddedStreamsRepository.streamsFor(str2);
         // Embedded streams bypass addons and plugins entirely. The group is named after the first
         // stream's addon.
         if (!((Collection) embeddedStreams).isEmpty()) {
@@ -114,7 +114,7 @@ public final class PlayerStreamsRepository {
                         null);
             }
             StreamGroup embeddedGroup = new StreamGroup(((StreamItem) CollectionUtils.first(embeddedStreams)).addonName, "embedded", embeddedStreams, false, null);
-            StreamGroup resolved = (StreamGroup) CollectionUtils.firstOrNull(PlayerHelpers.applyStreamFilters(ArrayUtils.singletonList(embeddedGroup), rules));
+            StreamGroup resolved = (StreamGroup) CollectionUtils.firstOrNull(co3.g(ArrayUtils.singletonList(embeddedGroup), rules));
             // If the filters drop the whole group, the unfiltered group is shown instead of
             // nothing.
             if (resolved == null) {
@@ -123,25 +123,25 @@ public final class PlayerStreamsRepository {
             state.updateState(null, new StreamsUiState(null, ArrayUtils.singletonList(resolved), PlayerHelpers.singletonSet("embedded"), false, null, false, false, 2025));
             return;
         }
-        ArrayList addons = AddonFilters.enabledAddons(((AddonsUiState) AddonRepository.store.uiState.getValue()).addons);
+        ArrayList addons = AddonFilters.enabledAddons(((AddonsUiState) AddonRepository.addonsState.getValue()).addons);
         PlayerSettings playerSettings = PlayerSettings.INSTANCE;
-        PlayerSettings.initialize();
-        PlayerSettingsUiState settings = (PlayerSettingsUiState) PlayerSettings.store.uiState.getValue();
-        DebridSettings debridSettings = DebridSettings.INSTANCE;
-        DebridConfig debridConfig = DebridSettings.currentConfig();
-        List pluginGroups = ActionButton.pluginScraperGroups(repository.getEnabledScrapersForType(str), value.getRepositories(),
+        PlayerSettings.ensureLoaded();
+        PlayerSettingsUiState settings = (PlayerSettingsUiState) PlayerSettings.state.getValue();
+        StreamSettingsRepository streamSettings = StreamSettingsRepository.INSTANCE;
+        Filter2 debridConfig = StreamSettingsRepository.currentSettings();
+        List pluginGroups = StreamSourceUtils.pluginSources(repository.getEnabledScrapersForType(str), value.getRepositories(),
                 value.getGroupStreamsByRepository());
         // NoAddonsInstalled is reported only when there are neither enabled addons nor plugin
         // groups.
         if (addons.isEmpty() && pluginGroups.isEmpty()) {
-            state.updateState(null, new StreamsUiState(null, null, null, false, EmptyStateReason.NoAddonsInstalled, false, false, 1999));
+            state.updateState(null, new StreamsUiState(null, null, null, false, StreamsEmptyState.NoAddonsInstalled, false, false, 1999));
             return;
         }
         ArrayList sources = new ArrayList<>();
         // Each addon contributes at most one source: its first "stream" resource that lists this
         // type and whose id prefixes, if any, match the id. Addons without a manifest are skipped.
-        for (SubtitleTrack addon : (ArrayList<SubtitleTrack>) addons) {
-            MediaInfo manifest = addon.manifest;
+        for (InstalledAddon addon : (ArrayList<InstalledAddon>) addons) {
+            AddonManifest manifest = addon.manifest;
             SourceInfo source;
             found: {
                 if (manifest == null) {
@@ -149,7 +149,7 @@ public final class PlayerStreamsRepository {
                 } else {
                     ArrayList resources = manifest.resources;
                     if (!resources.isEmpty()) {
-                        resourceLoop: for (MediaCaption resource : (ArrayList<MediaCaption>) resources) {
+                        resourceLoop: for (ManifestResource resource : (ArrayList<ManifestResource>) resources) {
                             String resourceName = resource.name;
                             List idPrefixes = resource.idPrefixes;
                             if (resourceName.equals("stream") && resource.types.contains(str)) {
@@ -171,7 +171,7 @@ public final class PlayerStreamsRepository {
                                 if (StringUtilsKt.isBlank(sourceName)) {
                                     sourceName = manifest.name;
                                 }
-                                String addonId = ActionButton.resolveAddonId(addon, manifest.id);
+                                String addonId = StreamSourceUtils.addonId(addon, manifest.id);
                                 source = new SourceInfo(sourceName, addonId, manifest);
                                 break found;
                             }
@@ -187,7 +187,7 @@ public final class PlayerStreamsRepository {
         // NoCompatibleAddons means addons exist but none serves this type and id, and no plugin
         // group exists either.
         if (sources.isEmpty() && pluginGroups.isEmpty()) {
-            state.updateState(null, new StreamsUiState(null, null, null, false, EmptyStateReason.NoCompatibleAddons, false, false, 1999));
+            state.updateState(null, new StreamsUiState(null, null, null, false, StreamsEmptyState.NoCompatibleAddons, false, false, 1999));
             return;
         }
         ArrayList sourceNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sources, 10));
@@ -242,8 +242,39 @@ public final class PlayerStreamsRepository {
         state.updateState(null, new StreamsUiState(null, groups, initialSelection, anyLoading, null, false, false, 2025));
         // The settings, rules and debrid config handed to the loader are the values read during
         // this call.
-        PluginLoader loader = new PluginLoader(sources, sourceNames, pluginGroups, str, str2, num, num2, state, rules, debridConfig, settings, null);
+        PluginLoader loader = new PluginLoader(sources, sourceNames, pluginGroups, str, str2, num, num2, (kotlinx.coroutines.flow.MutableStateFlow) state, rules, debridConfig, settings);
         // The job is stored through the slot's setter so a later load or reset can cancel it.
         launcher.invoke(CoroutineLauncher.launch(scope, null, null, loader, 3));
+    }
+
+    /**
+     * Clears both slots for the next title: their jobs are cancelled and their keys cleared, so
+     * nothing of this title's sources shows or loads for the next one.
+     */
+    public static void resetState() {
+        Job job = primaryJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        primaryRequestKey = null;
+        primaryState.updateState(null, new StreamsUiState(null, null, null, false, null, false, false, 2047));
+        resetSecondary();
+    }
+
+    /** The sources sheet's filter (an add-on's id, or null for all) on the secondary slot. */
+    public static void selectSourceFilter(String addonId) {
+        selectFilter(secondaryState, addonId);
+    }
+
+    /** An episode's streams filter on the primary slot. */
+    public static void selectEpisodeStreamsFilter(String addonId) {
+        selectFilter(primaryState, addonId);
+    }
+
+    public static void selectFilter(LazyValue slot, String addonId) {
+        StreamsUiState current = (StreamsUiState) slot.getValue();
+        slot.updateState(null, new StreamsUiState(current.requestKey, current.groups, current.selectedAddonIds, addonId, current.isLoading,
+                current.displayState, current.autoPlayStream, current.autoPlayCandidates, current.isAutoPlayPending, current.regexEnabled,
+                current.streamFilter));
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -203,6 +205,7 @@ fun PlayerSheets(p: PlayerSheetsParams) {
                 }
                 VideoButton("Fill screen", { p.onAspectModeChange.invoke(true) })
                 VideoButton("Fit screen", { p.onAspectModeChange.invoke(false) })
+                DecoderSection()
             }
         }
         if (p.sourcesSheetVisible) {
@@ -228,6 +231,25 @@ fun PlayerSheets(p: PlayerSheetsParams) {
             }
         }
     }
+}
+
+/**
+ * The decoder and video output rows of the player settings (PlayerSettingsContent): a change is
+ * saved at once and reaches mpv when the video surface is made again (the next start or a retry).
+ */
+@Composable
+private fun ColumnScope.DecoderSection() {
+    val settings = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
+    val engine = settings.androidPlaybackEngine
+    val hwDecodeSheet = remember { mutableStateOf(false) }
+    val gpuModeSheet = remember { mutableStateOf(false) }
+    val decoderSheet = remember { mutableStateOf(false) }
+    val content = PlayerSettingsContent(
+        true, engine, true, engine != HwDecodeMode.ExoPlayer, settings.androidLibmpvVideoOutput, engine != HwDecodeMode.ExoPlayer,
+        settings.androidLibmpvHardwareDecodingEnabled, settings.androidLibmpvYuv420pEnabled, settings.decoderPriority,
+        engine != HwDecodeMode.Mpv, settings.mapDV7ToHevc, settings.tunnelingEnabled, hwDecodeSheet, gpuModeSheet, decoderSheet,
+    )
+    Surface(color = Color.White) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
 }
 
 /** Play/pause and ±10 s in the middle, and the buttons that open the sheets below them. */
@@ -290,8 +312,8 @@ fun VideoSurface(
         view.setPaused(!playWhenReady)
         view.mpv.command("loadfile", url)
         subtitles.orEmpty().forEach { subtitle ->
-            val subtitleUrl = (subtitle as? StreamSubtitle)?.url ?: subtitle as? String
-            if (subtitleUrl != null) view.mpv.command("sub-add", subtitleUrl, "auto")
+            if (subtitle is StreamSubtitle) view.mpv.command("sub-add", subtitle.url, "auto", subtitle.name ?: subtitle.language ?: "", subtitle.language ?: "")
+            else if (subtitle is String) view.mpv.command("sub-add", subtitle, "auto")
         }
         onEngine[0].invoke(engine)
         onDispose { view.setPaused(true) }

@@ -9,7 +9,10 @@ import com.sysalin.app.features.p2p.P2pSettingsUiState
 import com.sysalin.app.features.p2p.P2pStreamingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The player screen's state and actions for one launch ([args], from PlayerArgsStore): the engine
@@ -31,12 +34,18 @@ class PlayerViewModel(
     fun playbackInfo(): PlayerMediaInfo = media
     fun viewModelScope(): CoroutineScope = scope
     fun scope(): CoroutineScope = scope
-    fun seasonNumber(): Int? = args.season
-    fun episodeNumber(): Int? = args.episode
-    fun isEpisode(): Boolean = args.season != null && args.episode != null
-    fun episodeTitle(): String? = args.episodeTitle
+    /** The video playing: the launch's, until the next episode takes its place. */
+    @JvmField val current: MutableState<PlayerState> = mutableStateOf(
+        PlayerState(args.videoId, args.season, args.episode, null, null, args.thumbnail, args.episodeTitle, false, null),
+    )
+    fun currentVideoId(): String = current.value.id
+    fun seasonNumber(): Int? = current.value.season
+    fun episodeNumber(): Int? = current.value.number
+    fun isEpisode(): Boolean = seasonNumber() != null && episodeNumber() != null
+    fun episodeTitle(): String? = current.value.title
     fun displayTitle(): String = args.title
-    fun fileName(): String? = args.fileName ?: args.filename
+    /** The file's name: the launch's, else the last part of the stream's path. */
+    fun fileName(): String = args.fileName ?: args.filename ?: streamUrl.value?.substringBefore('?')?.substringAfterLast('/').orEmpty()
     fun sourceName(): String? = args.providerName ?: args.addonName
     fun streamSourceId(): String? = args.providerId
     fun torrentSource(): String? = args.infoHash?.takeIf { args.url.startsWith("torrent://") }
@@ -44,7 +53,7 @@ class PlayerViewModel(
     fun isLiveStream(): Boolean = args.contentType == "tv"
 
     /** The key of the title or episode playing: type, content id, season and episode. */
-    fun currentKey(): String = "${args.contentType}::${args.contentId}::${args.season}::${args.episode}"
+    fun currentKey(): String = "${args.contentType}::${args.contentId}::${seasonNumber()}::${episodeNumber()}"
 
     // ---- The stream the surface plays ----
     @JvmField val streamUrl: MutableState<String?> = mutableStateOf(args.url.takeUnless { it.startsWith("torrent://") })
@@ -62,10 +71,12 @@ class PlayerViewModel(
     @JvmField val p2pSettings: StateFlow<P2pSettingsUiState> = P2pSettingsRepository.uiState
 
     /** Where playback starts: the launch's position, else the progress saved for this video. */
-    fun startPositionMs(): Long = args.positionMs.takeIf { it > 0 } ?: resumePositionMs()
+    fun startPositionMs(): Long = resumeFrom.value ?: args.positionMs.takeIf { it > 0 && currentVideoId() == args.videoId } ?: resumePositionMs()
 
     /** The position saved for this video when it was left, 0 when there is none. */
-    fun resumePositionMs(): Long = WatchProgressRepository.find(args.videoId)?.positionMs?.takeIf { it > 0 } ?: 0L
+    fun resumePositionMs(): Long = WatchProgressRepository.find(currentVideoId())?.positionMs?.takeIf { it > 0 } ?: 0L
+    @JvmField val resumeFrom: MutableState<Long?> = mutableStateOf(null)
+    fun setResumeFrom(positionMs: Long?) { resumeFrom.value = positionMs }
     @JvmField val resumeFraction: MutableState<Float?> = mutableStateOf(args.progress)
     @JvmField val resumeApplied: MutableState<Boolean> = mutableStateOf(false)
 
@@ -123,7 +134,7 @@ class PlayerViewModel(
     fun saveProgress() {
         val snapshot = playbackSnapshot()
         if (snapshot.positionMs > 0) {
-            WatchProgressRepository.save(args.contentId, args.videoId, snapshot.positionMs, snapshot.durationMs)
+            WatchProgressRepository.save(args.contentId, currentVideoId(), snapshot.positionMs, snapshot.durationMs)
         }
     }
 
@@ -134,12 +145,27 @@ class PlayerViewModel(
     }
 
     fun reportStart() = reportAction(PlaybackAction.START)
+
+    /** What a tracker's session is told at a start: this video and where it is. */
+    fun playbackReport(): PlaybackReport = PlaybackReport(currentKey(), playbackSnapshot().positionMs, playbackSnapshot().durationMs)
+
+    /** Playback runs: the controls hide after a while, unless a sheet is open. */
+    fun onPlaying() {
+        controlsHideJob.value?.cancel()
+        controlsHideJob.value = scope.launch {
+            delay(4000)
+            if (activeSheet.value == null) setControlsVisible(false)
+        }
+    }
     @JvmField val lastReport: MutableState<PlaybackAction?> = mutableStateOf(null)
 
     // ---- Controls, gestures, overlays ----
     @JvmField val controlsVisible: MutableState<Boolean> = mutableStateOf(true)
     fun isControlsVisible(): Boolean = controlsVisible.value
-    fun setControlsVisible(visible: Boolean) { controlsVisible.value = visible }
+    fun setControlsVisible(visible: Boolean) {
+        controlsVisible.value = visible
+        centerControlsVisible.value = visible
+    }
     @JvmField val controlsHideJob: MutableState<Job?> = mutableStateOf(null)
     @JvmField val centerControlsVisible: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val gestureHintVisible: MutableState<Boolean> = mutableStateOf(false)
@@ -183,6 +209,9 @@ class PlayerViewModel(
     @JvmField var preferences: PlayerPreferences = PlayerPreferences(settings)
     @JvmField var playback: PlayerPreferences = preferences
 
+    /** The picture: cropped to fill while fillScreen is set, else as the settings say. */
+    fun resizeMode(): ResizeMode = if (fillScreen.value) ResizeMode.Fill else settings.resizeMode
+
     fun applySettings(next: PlayerSettingsUiState) {
         settings = next
         preferences = PlayerPreferences(next)
@@ -209,7 +238,157 @@ class PlayerViewModel(
     @JvmField val nextLabel: String = "Next"
     @JvmField val untitledLabel: String = "Untitled"
 
+    // ---- Switching streams and episodes ----
+    /** The stream details NextItemLoader sets for a stream it picked. */
+    @JvmField val streamLabel: MutableState<String?> = mutableStateOf(null)
+    @JvmField val streamSubtitle: MutableState<String?> = mutableStateOf(null)
+    @JvmField val streamQuality: MutableState<String?> = mutableStateOf(null)
+    @JvmField val streamSize: MutableState<String?> = mutableStateOf(null)
+    @JvmField val streamSeeders: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val streamSourceName: MutableState<String?> = mutableStateOf(args.providerName)
+    @JvmField val startedAt: MutableState<Long> = mutableStateOf(0L)
+    @JvmField val finished: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val statusMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val refreshFlag: MutableState<Boolean> = mutableStateOf(false)
+    fun setLabel(label: String?) { streamLabel.value = label }
+    fun setSubtitle(subtitle: String?) { streamSubtitle.value = subtitle }
+    fun setQuality(quality: String?) { streamQuality.value = quality }
+    fun setSize(size: String?) { streamSize.value = size }
+    fun setSeeders(seeders: Int?) { streamSeeders.value = seeders }
+    fun setSourceName(name: String?) { streamSourceName.value = name }
+    fun setStartedAt(timestamp: Long) { startedAt.value = timestamp }
+    fun setFinished(done: Boolean) { finished.value = done }
+    fun setStatusMessage(message: String?) { statusMessage.value = message; error.value = message }
+    fun refreshFlag(): Boolean = refreshFlag.value
+
+    /**
+     * The next stream's load ended: true when it found a stream (the episode waiting in
+     * [pendingNext] becomes the one playing), else a flip that only signals the end.
+     */
+    fun setRefreshFlag(found: Boolean) {
+        refreshFlag.value = found
+        val next = pendingNext.value
+        if (found && next != null) {
+            current.value = next
+            pendingNext.value = null
+            resumeApplied.value = false
+            nextEpisodePromptVisible.value = false
+        }
+    }
+
+    /** The next-stream search (PlayerActionHandler's default case): its job and the key it ran for. */
+    @JvmField val jobState: MutableStateFlow<Job?> = MutableStateFlow(null)
+    @JvmField val lastKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val pendingNext: MutableState<PlayerState?> = mutableStateOf(null)
+    @JvmField val filterState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val tagState: MutableState<String?> = mutableStateOf(args.bingeGroup)
+    @JvmField val qualityState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val requestedKey: MutableState<String?> = mutableStateOf(null)
+    fun filterText(): String? = selectedAudioLanguage.value
+    fun setKey(key: String?) { requestedKey.value = key }
+
+    /** The episode the next-stream search is for: its id, season and number. */
+    fun baseUrl(): String? = pendingNext.value?.id
+    fun season(): Int? = pendingNext.value?.season
+    fun episode(): Int? = pendingNext.value?.number
+
+
+    /** Before the prompt's autoplay: the next episode's streams load ahead, so playing it is quick. */
+    fun resolveNextStream() {
+        val next = nextEpisode() ?: return
+        PlayerStreamsRepository.loadPrimaryStreams(args.contentType, next.id, next.season, next.number, false)
+    }
+
+    /** Stops the stream playing, ahead of another one. */
+    fun stopStream() {
+        saveProgress()
+        player()?.pause()
+        playerState.value = null
+        lastPlayedKey.value = null
+    }
+
+    /** A new stream starts from scratch: no snapshot, not started, the resume to apply again. */
+    fun resetStreamState() {
+        playbackSnapshot.value = PlaybackSnapshot(false, false, false, 0L, 0L, 511)
+        started.value = false
+        resumeApplied.value = false
+        error.value = null
+    }
+
+    /** Plays another stream of this title (the sources sheet): it goes on where this one is. */
+    fun playStream(item: StreamItem) {
+        val url = item.url ?: return
+        if (url == streamUrl.value) return
+        val position = playbackSnapshot().positionMs
+        stopStream()
+        resetStreamState()
+        resumeFrom.value = position.takeIf { it > 0 }
+        streamHeaders.value = item.addonInfo.proxyHeaders?.request.orEmpty()
+        streamSourceName.value = item.addonName
+        streamUrl.value = url
+    }
+
+    /** Plays a file of the seedbox library (its id "rtlib:" + the library's video id). */
+    fun playSeedboxStream(episode: Episode) {
+        val stream = SeedboxLibrary.findStreamById(episode.id.removePrefix("rtlib:")) ?: return
+        stopStream()
+        resetStreamState()
+        current.value = PlayerState(episode.id, episode.season, episode.number, null, null, null, episode.title ?: stream.title, false, null)
+        resumeFrom.value = null
+        streamHeaders.value = SeedboxLibrary.authHeaders().orEmpty()
+        streamUrl.value = stream.playUrl
+    }
+
+    /** An episode picked in the episodes sheet whose stream was found right away. */
+    fun applyResolvedStream(resolved: ResolvedStream, episode: Episode) {
+        stopStream()
+        resetStreamState()
+        current.value = PlayerState(episode.id, episode.season, episode.number, null, null, episode.imageUrl, episode.title, false, null)
+        resumeFrom.value = null
+        streamHeaders.value = resolved.headers
+        streamUrl.value = resolved.url
+    }
+
+    /** The stream fails: the retry makes the surface again, with the settings as they are now. */
+    fun retry() {
+        error.value = null
+        surfaceConfig.value = SurfaceConfig.current()
+    }
+
+    @JvmField var onExit: () -> Unit = {}
+    fun exit() = onExit()
+
+    // ---- Details and episodes ----
+    @JvmField val detailsState: MutableState<MediaDetails?> = mutableStateOf(null)
+    @JvmField val themeKey: MutableState<String?> = mutableStateOf(null)
+    @JvmField val metadata: MutableState<MediaDetails?> = mutableStateOf(null)
+    fun applyMetadata(details: MediaDetails) { metadata.value = details }
+
+    /** Loads the title's details (DetailsRepository): its episodes feed the episodes sheet and the next episode. */
+    fun loadEpisodes() {
+        if (!isEpisode()) return
+        episodesState.value = EpisodesUiState(episodes(), true, null)
+        scope.launch {
+            episodesState.value = try {
+                val details = DetailsRepository.load(args.contentType ?: "series", args.contentId ?: args.videoId)
+                detailsState.value = details
+                EpisodesUiState(details.episodes, false, null)
+            } catch (e: Exception) {
+                EpisodesUiState(episodes(), false, e.message ?: "Couldn't load the episodes")
+            }
+        }
+    }
+
+    /** Loads this title's sources for the sources sheet (the repository's secondary slot). */
+    fun loadSources(force: Boolean) {
+        PlayerStreamsRepository.loadSecondaryStreams(args.contentType ?: "movie", currentVideoId(), seasonNumber(), episodeNumber(), force)
+    }
+
     // ---- Sheets ----
+    /** The sources of this title (the repository's secondary slot) and an episode's (its primary slot). */
+    @JvmField val streamsState: StateFlow<Any?> = PlayerStreamsRepository.secondaryState
+    @JvmField val episodeStreamsState: StateFlow<Any?> = PlayerStreamsRepository.primaryState
+
     @JvmField val activeSheet: MutableState<PlayerSheet?> = mutableStateOf(null)
     @JvmField val audioSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val subtitleSheetVisible: MutableState<Boolean> = mutableStateOf(false)
@@ -234,6 +413,15 @@ class PlayerViewModel(
         tracksVersion.value++
     }
 
+    fun setStreamsVisible(visible: Boolean) { sourcesSheetVisible.value = visible }
+    @JvmField val refreshNeeded: MutableState<Boolean> = mutableStateOf(false)
+    fun setRefreshNeeded(needed: Boolean) { refreshNeeded.value = needed }
+    @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val statusText: MutableState<String?> = mutableStateOf(null)
+    @JvmField val selectedIndex: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val pausedState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val positionState: MutableState<Position?> = mutableStateOf(null)
+    @JvmField val progressState: MutableState<ProgressData?> = mutableStateOf(null)
     @JvmField val sourceSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val episodeSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val subtitleSearchQuery: MutableState<String> = mutableStateOf("")
@@ -246,6 +434,31 @@ class PlayerViewModel(
     @JvmField val watchedEpisodes = WatchedKeys()
 
     // ---- Tracks and subtitles ----
+    /** Where the subtitle sync anchors: the position a line was heard at, null when none is set. */
+    @JvmField val anchor: MutableState<ClockAnchor> = mutableStateOf(ClockAnchor(null))
+    fun clockAnchor(): ClockAnchor = anchor.value
+
+    /** The key add-on subtitles load for: this video, once there is a stream. */
+    fun subtitleSourceKey(): String? = streamUrl.value?.let { currentKey() }
+
+    /** Finds the add-on subtitles of this video (SubtitleLoader fills SubtitleState's lists). */
+    fun searchSubtitles() {
+        isLoadingSubtitles = true
+        scope.launch {
+            SubtitleLoader(currentVideoId(), settings.preferredSubtitleLanguage).load()
+            isLoadingSubtitles = false
+            tracksVersion.value++
+        }
+    }
+
+    /** The engine holds the stream: the subtitle style, delay and picture apply to it. */
+    fun onPlayerReady() {
+        val engine = player() ?: return
+        engine.applySubtitleStyle(settings.subtitleStyle)
+        engine.setSubtitleDelay(subtitleDelayMs.value)
+        engine.applyOption(resizeMode())
+    }
+
     /** Bumped when the engine's tracks may have changed, so the sheets read them again. */
     @JvmField val tracksVersion: MutableState<Int> = mutableStateOf(0)
     fun audioTracks(): List<AudioTrackInfo> { tracksVersion.value; return player()?.audioTracks.orEmpty().filterIsInstance<AudioTrackInfo>() }

@@ -19,4 +19,10 @@ object ThemeRepository {
     val navBarStyle = MutableStateFlow(NavBarStyle.Adaptive)
 
     fun ensureLoaded() = AppSettings.ensureLoaded()
+
+    /** The player theme picked for a title, kept in the preferences under the title's id. */
+    @JvmStatic
+    fun saveTheme(titleId: String, theme: String) {
+        PrefsHelper.prefs?.edit()?.putString("player_theme_$titleId", theme)?.apply()
+    }
 }

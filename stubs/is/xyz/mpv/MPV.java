@@ -1,18 +1,31 @@
 // Stand-in for mpv-android's MPV handle (libmpv, a player engine, is not served here): it keeps the
 // options and properties the app sets, answers the property reads from them, and carries out the
 // commands the app sends (loadfile, seek, sub-add) on that state. A loaded file's time-pos runs
-// with the clock while "pause" is off, as a playing file's would. Nothing is decoded or drawn.
+// with the clock while "pause" is off, as a playing file's would, up to its duration (then
+// eof-reached), and an HLS playlist's duration is read from its segment lengths (#EXTINF), through
+// the stand-in server when nuplex.standin.url is set. Nothing is decoded or drawn.
 package is.xyz.mpv;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MPV {
+    /** The handle made last, whose state a test or the start command reads. */
+    public static volatile MPV current;
+
+    public MPV() {
+        current = this;
+    }
+
     public final Map<String, String> options = new HashMap<>();
-    public final Map<String, Object> properties = new HashMap<>();
+    public final Map<String, Object> properties = new ConcurrentHashMap<>();
     /** Observed property names with their libmpv format code (3 flag, 4 int64, 5 double, 6 node). */
     public final Map<String, Integer> observed = new LinkedHashMap<>();
 
@@ -48,9 +61,40 @@ public class MPV {
     private void advanceClock() {
         long now = System.nanoTime();
         if (clockNanos != 0 && !Boolean.TRUE.equals(properties.get("pause")) && properties.get("time-pos") instanceof Number) {
-            properties.put("time-pos", ((Number) properties.get("time-pos")).doubleValue() + (now - clockNanos) / 1e9);
+            setTime(((Number) properties.get("time-pos")).doubleValue() + (now - clockNanos) / 1e9);
         }
         clockNanos = now;
+    }
+
+    /** Moves time-pos, kept within the file: at a known duration the file has reached its end. */
+    private void setTime(double seconds) {
+        Object duration = properties.get("duration");
+        double end = duration instanceof Number ? ((Number) duration).doubleValue() : Double.MAX_VALUE;
+        properties.put("time-pos", Math.max(0.0, Math.min(seconds, end)));
+        properties.put("eof-reached", seconds >= end);
+    }
+
+    /** Reads an HLS playlist's duration in the background: the sum of its #EXTINF lengths. */
+    private void probe(String path) {
+        Thread reader = new Thread(() -> {
+            String standIn = System.getProperty("nuplex.standin.url");
+            String location = standIn != null ? path.replaceFirst("^https?://", standIn + "/") : path;
+            try (InputStream in = new URL(location).openStream()) {
+                double total = 0;
+                for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                    if (line.startsWith("#EXTINF:")) {
+                        total += Double.parseDouble(line.substring(8).split(",")[0].trim());
+                    }
+                }
+                if (total > 0 && path.equals(properties.get("path"))) {
+                    properties.put("duration", total);
+                }
+            } catch (Exception e) {
+                // Not a readable playlist: the duration stays unknown, as for a live stream.
+            }
+        }, "mpv-probe");
+        reader.setDaemon(true);
+        reader.start();
     }
 
     /** A flag property, or null when it is unset or not a flag. */
@@ -84,8 +128,8 @@ public class MPV {
     }
 
     /**
-     * seek SECONDS absolute|relative moves time-pos (clamped at 0); sub-add URL [select] appends an
-     * external subtitle to track-list with the next id and, with select, makes it the sid.
+     * seek SECONDS absolute|relative moves time-pos (clamped at 0); sub-add URL [select [TITLE [LANG]]]
+     * appends an external subtitle to track-list with the next id and, with select, makes it the sid.
      */
     @SuppressWarnings("unchecked")
     public void command(String... args) {
@@ -96,7 +140,11 @@ public class MPV {
             properties.put("time-pos", start == null ? 0.0 : Double.parseDouble(start));
             properties.put("eof-reached", false);
             properties.remove("track-list");
+            properties.remove("duration");
             clockNanos = System.nanoTime();
+            if (args[1].startsWith("http") && args[1].contains(".m3u8")) {
+                probe(args[1]);
+            }
         } else if (args.length >= 2 && args[0].equals("seek")) {
             advanceClock();
             double target = Double.parseDouble(args[1]);
@@ -104,7 +152,7 @@ public class MPV {
                 Double now = getPropertyDouble("time-pos");
                 target += now == null ? 0.0 : now;
             }
-            properties.put("time-pos", Math.max(0.0, target));
+            setTime(target);
         } else if (args.length >= 2 && args[0].equals("sub-add")) {
             List<Object> tracks = (List<Object>) properties.computeIfAbsent("track-list", key -> new ArrayList<>());
             long id = 1;
@@ -119,6 +167,12 @@ public class MPV {
             track.put("id", id);
             track.put("type", "sub");
             track.put("external-filename", args[1]);
+            if (args.length >= 4) {
+                track.put("title", args[3]);
+            }
+            if (args.length >= 5) {
+                track.put("lang", args[4]);
+            }
             track.put("selected", select);
             tracks.add(track);
             if (select) {

@@ -14,7 +14,7 @@ object NotificationIntents {
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.component
 
     private const val PREFIX = "com.sysalin.app.nowplaying."
-    private var registered = false
+    private var registeredOn: Context? = null
 
     /** The now-playing notification's buttons: each action reaches the live session controller's transport. */
     private val receiver = object : BroadcastReceiver() {
@@ -29,11 +29,11 @@ object NotificationIntents {
         }
     }
 
-    /** Registers the receiver of the notification's actions, once per process. */
+    /** Registers the receiver of the notification's actions, once per application. */
     @JvmStatic
     fun initialize(context: Context) {
-        if (registered) return
-        registered = true
+        if (registeredOn === context.applicationContext) return
+        registeredOn = context.applicationContext
         val filter = IntentFilter()
         listOf("PLAY", "PAUSE", "REWIND", "FAST_FORWARD").forEach { filter.addAction(PREFIX + it) }
         context.applicationContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)

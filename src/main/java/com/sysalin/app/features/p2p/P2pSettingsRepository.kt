@@ -26,8 +26,10 @@ data class P2pSettingsUiState(
 /** What the torrent engine is doing; the cache can be cleared only while it is idle. */
 sealed interface P2pStreamingState {
     data object Idle : P2pStreamingState
-    data object Connecting : P2pStreamingState
-    data object Streaming : P2pStreamingState
+    /** Reaching peers: the phase ("add_magnet", "prepare_stream"...), peers and speed (bytes/s). */
+    data class Connecting(val phase: String, val seeds: Int, val peers: Int, val downloadSpeed: Long) : P2pStreamingState
+    /** Playing from the swarm: peers, speed and the bytes downloaded and delivered to the player. */
+    data class Streaming(val seeds: Int, val peers: Int, val downloadSpeed: Long, val downloadedBytes: Long, val deliveredBytes: Long) : P2pStreamingState
 }
 
 /** The torrent cache on disk: whether it is being cleared and how much it holds once measured. */
