@@ -37,6 +37,17 @@ public final class CatalogSettingsStore {
     public static List collectionSources = addonSources = EmptyList.INSTANCE;
     public static LinkedHashMap preferenceEntries = new LinkedHashMap();
 
+    /** The catalogs' entries by source key (PersonCacheLoader's order of loads). */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<String, CatalogEntry> getSourceEntries() {
+        return (java.util.Map<String, CatalogEntry>) preferenceEntries;
+    }
+
+    /** Whether the catalogs keep the user's order. */
+    public final boolean getEnabled() {
+        return enabledFlag;
+    }
+
     /**
      * Keys of all addon sources followed by all collection sources, then sorted with the
      * PredicateLambda(23) comparator; duplicate keys are not removed.

@@ -11,6 +11,9 @@ class CatalogEntry(
     @JvmField val pinned: Boolean = true,
     @JvmField val enabled: Boolean = true,
 ) {
+    /** An enabled catalog is one the user prefers (loaded first while the order is kept). */
+    val preferred: Boolean get() = enabled
+
     override fun equals(other: Any?): Boolean =
         other is CatalogEntry && order == other.order && key == other.key && label == other.label &&
             pinned == other.pinned && enabled == other.enabled

@@ -221,7 +221,10 @@ class IdLookup {
 }
 
 /** A cached value and when it expires. */
-data class CacheEntry(@JvmField val expiresAt: Long, @JvmField val value: Map<*, *>?)
+data class CacheEntry(@JvmField val expiresAt: Long, @JvmField val value: Map<*, *>?) {
+    /** The value's entries (PersonCacheLoader counts an entry with none as empty). */
+    val items: List<Any?> get() = value?.values?.toList().orEmpty()
+}
 
 /**
  * A series' episode titles ("season:episode" to title) from the metadata add-ons' meta resource,
