@@ -26,9 +26,9 @@ public final class ResumeContinuation extends BaseContinuation {
 
     public int label;
 
-    public final Continuation owner;
+    public final Resumable owner;
 
-    public ResumeContinuation(Continuation resumable, BaseContinuation baseContinuation) {
+    public ResumeContinuation(Resumable resumable, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.owner = resumable;
     }
