@@ -29,6 +29,9 @@ data class LayoutConfig(@JvmField val horizontalPadding: Float, @JvmField val ca
 /** A Sonarr or Radarr connection as the add action matches it: its kind ("sonarr", "radarr") and whether it is on. */
 data class ProviderEntry(@JvmField val type: String, private val enabled: Boolean) {
     fun isEnabled(): Boolean = enabled
+
+    /** The service's name for people: "sonarr" reads "Sonarr" (the Downloads hub's tab label). */
+    fun label(): String = type.replaceFirstChar { it.uppercase() }
 }
 
 /** The episode list's layout: list rows, or cards with the episodes' pictures. */

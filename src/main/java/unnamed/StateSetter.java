@@ -85,13 +85,13 @@ public final class StateSetter implements nu2 {
                 }
                 Object match = null;
                 for (Object entry : (List) this.state.getValue()) {
-                    if (((ProviderEntry) entry).a.equals(name)) {
+                    if (((ProviderEntry) entry).type.equals(name)) {
                         match = entry;
                         break;
                     }
                 }
                 ProviderEntry providerEntry = (ProviderEntry) match;
-                return providerEntry != null ? providerEntry.a() : name;
+                return providerEntry != null ? providerEntry.label() : name;
             }
             case 8: {
                 String text = (String) value;
