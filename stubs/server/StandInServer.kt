@@ -34,12 +34,16 @@ object StandInServer {
         PluginRoutes,
         ServarrRoutes,
         SeedboxLibraryRoutes,
+        StreamRoutes,
         SimklRoutes,
         TraktRoutes,
         SyncRoutes,
         TorBoxRoutes,
         AddonRoutes,
         AddonMetaRoutes,
+        ParentsGuideRoutes,
+        TmdbRoutes,
+        MediaRoutes,
     )
 
     private var server: HttpServer? = null

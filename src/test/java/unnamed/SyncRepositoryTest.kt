@@ -1,6 +1,8 @@
 package unnamed
 
 import com.sysalin.app.features.tracking.TrackingProviderId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -40,7 +42,7 @@ class SyncRepositoryTest {
         SimklAuthManager.ensureLoaded()
         SimklAuthManager.accessToken = SimklRoutes.issueToken("pusher")
         assertEquals(WatchedPushOutcome(true, linkedSetOf(TrackingProviderId.SIMKL)), SyncRepository.markWatched(episode))
-        assertEquals(setOf("tt0100005:1:2"), SyncRoutes.watched[5]!!.keys)
+        assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
         assertEquals(listOf("tt0100005 S1E2"), SimklRoutes.watchedEpisodes("pusher"))
         SimklAuthManager.accessToken = null
     }
@@ -52,7 +54,7 @@ class SyncRepositoryTest {
         assertEquals(setOf("push", "pull"), SyncRepository.syncProfile().failedSteps)
         SyncRoutes.unavailable = false
         assertEquals(emptySet<String>(), SyncRepository.syncProfile().failedSteps)
-        assertEquals(setOf("tt0100005:1:2"), SyncRoutes.watched[5]!!.keys)
+        assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
     }
 
     @Test
@@ -63,6 +65,39 @@ class SyncRepositoryTest {
         })
         SyncRoutes.addWatched(5, buildJsonObject { put("content_id", "tt0000006"); put("content_type", "movie"); put("watched_at", 500L) })
         SyncRepository.syncProfile()
-        assertEquals(listOf(2_000L, 500L), SyncRepository.watched.value.map { it.watchedAt })
+        assertEquals(listOf(2_000L, 500L), SyncRepository.watched.value.filter { it.contentId in setOf("tt0100005", "tt0000006") }.map { it.watchedAt })
+    }
+
+    @Test
+    fun theLibraryPushesItsChangesAndTakesTheBackendsAdditionsAndRemovals() = runBlocking {
+        fun entry(id: String, updatedAt: Long) = CacheEntry2("sysalin", "6", "movie", id, id, null, null, null, updatedAt)
+        LibrarySync.save(entry("tt5", 10L))
+        LibrarySync.pullLibrary(6, RefreshReason.USER_INITIATED)
+        assertEquals(setOf("movie:tt5"), SyncRoutes.library[6]!!.keys)
+        SyncRoutes.removeLibraryItem(6, "movie", "tt5")
+        SyncRoutes.addLibraryItem(6, buildJsonObject { put("content_id", "tt3"); put("content_type", "movie"); put("updated_at", 50L) })
+        LibrarySync.save(entry("tt1", 100L))
+        LibrarySync.pullLibrary(6, RefreshReason.USER_INITIATED)
+        assertEquals(listOf("tt1", "tt3"), LibrarySync.items.value.map { it.id })
+        assertEquals(emptySet<String>(), LibrarySync.pendingKeys())
+    }
+
+    @Test
+    fun anEpisodeMarkedWatchedInTheDetailsIsPushed() {
+        DetailsRepository.mark(listOf("tt0100005:1:2"), true)
+        repeat(100) { if (SyncRoutes.watched[5]?.containsKey("tt0100005:1:2") != true) Thread.sleep(50) }
+        assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
+    }
+
+    @Test
+    fun theAccountsPeriodicSyncStartsOnceAndOnlyForANonAnonymousAccount() = runBlocking {
+        val jobs = BackgroundSync.scope.coroutineContext[Job]!!
+        val before = jobs.children.count()
+        BackgroundSync.started = false
+        (FlagSuspendLambda(false, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        assertEquals(false, BackgroundSync.started)
+        repeat(2) { (FlagSuspendLambda(true, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        assertEquals(before + 1, jobs.children.count())
+        jobs.children.last().cancel()
     }
 }
