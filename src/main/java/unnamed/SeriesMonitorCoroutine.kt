@@ -35,7 +35,7 @@ class SeriesMonitorCoroutine(
             0 -> SeriesMonitorCoroutine(flag, first as MutableState<*>, second as MutableState<*>, completion)
             1 -> SeriesMonitorCoroutine(1, completion, first as ResultRequest, second as Callback, flag)
             2 -> SeriesMonitorCoroutine(2, completion, first as PlayerViewModel, second as MonitorRequest, flag)
-            3 -> SeriesMonitorCoroutine(3, completion, first as String, second as MediaRef, flag)
+            3 -> SeriesMonitorCoroutine(3, completion, first as String, second as ArrMediaItem, flag)
             else -> SeriesMonitorCoroutine(4, completion, first as WorkRunner, second as WorkItem, flag)
         }
     }
@@ -158,7 +158,7 @@ class SeriesMonitorCoroutine(
                 return suspended
             }
             3 -> {
-                val media = (second as MediaRef).id
+                val media = (second as ArrMediaItem).id
                 val kind = first as String
                 val ok: Any?
                 when (label) {
