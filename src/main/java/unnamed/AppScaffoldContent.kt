@@ -164,7 +164,7 @@ fun AppScaffoldContent(
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,
-                    onOpenMeta = { }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { }, onSearch = { onSearchSubmit(it.toString()) },
+                    onOpenMeta = { }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { onOpenRoute(PersonRoute.of(it)) }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
@@ -183,6 +183,8 @@ fun AppScaffoldContent(
                 route, navigator, scope, playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
                 p2pSettings, uriHandler, linkErrorText,
             )
+        } else if (route is PersonRoute) {
+            PersonScreen(route) { navigator.back() }
         } else if (route is BrowseRoute) {
             BrowseScreen(route, onOpenMeta = { })
         } else if (route == HomeSettingsRoute) {
