@@ -49,6 +49,10 @@ class DownloadsJobsTest {
         CacheLogTag.load("sonarr")
         assertTrue(CacheLogTag.states.value.getValue("sonarr").items.single().seasons.single { it.seasonNumber == 2 }.monitored)
 
+        // The series' own monitoring turns over from its details' button.
+        MediaActionLambda("sonarr", show, 0).invoke()
+        await("series unmonitored") { !CacheLogTag.states.value.getValue("sonarr").items.single().monitored }
+
         // A season the service doesn't have changes nothing and tells why.
         SeasonMonitorJob("sonarr", show, 9, true)
         assertEquals("Couldn't change monitoring — Sonarr unreachable.", ServarrApi.event.value?.text)
