@@ -94,3 +94,6 @@ data object P2pSettingsRoute : SettingsRoute
 
 /** The notification settings. */
 data object NotificationSettingsRoute : SettingsRoute
+
+/** The plugins settings: the plugin repositories and their scrapers. */
+data object PluginsSettingsRoute : SettingsRoute

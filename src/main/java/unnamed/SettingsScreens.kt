@@ -30,6 +30,7 @@ import androidx.work.workDataOf
 import com.sysalin.app.features.notifications.EpisodeNotificationSettings
 import com.sysalin.app.features.notifications.EpisodeReleaseNotificationWorker
 import com.sysalin.app.features.p2p.P2pCacheSize
+import com.sysalin.app.features.plugins.PluginsSettingsScreen
 import com.sysalin.app.features.p2p.P2pSettingsRepository
 import com.sysalin.app.features.p2p.P2pTorrentProfile
 import kotlinx.coroutines.CoroutineScope
@@ -59,6 +60,7 @@ object SettingsScreens {
         when (route) {
             P2pSettingsRoute -> P2pSettingsScreen(onBack)
             NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
+            PluginsSettingsRoute -> SettingsPage(text(StringHolder.of(StringResourceProvider5(2))), onBack) { PluginsSettingsScreen() }
             else -> {}
         }
     }

@@ -280,3 +280,9 @@ object SettingsPageSwitch {
     fun add(scope: LazyListScope, label: StringResource, enabled: Boolean, onEnabled: (Any?) -> Any?) =
         SettingsPageSections.addSwitch(scope, { text(label) }, enabled, onEnabled)
 }
+
+/** The text of an accessor's key, for Kotlin code outside this package. */
+object StringHolderAccess {
+    @Composable
+    fun text(accessor: Function0<Any?>): String = text(StringHolder.of(accessor))
+}

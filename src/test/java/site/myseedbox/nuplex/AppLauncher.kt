@@ -18,6 +18,7 @@ import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
 import unnamed.P2pSettingsRoute
+import unnamed.PluginsSettingsRoute
 import unnamed.PlaybackHelper
 import unnamed.ThemeRepository
 
@@ -48,8 +49,8 @@ class AppLauncher {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // -Droute=account starts at the account page (the route the settings' account entry opens),
-        // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings.
-        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute)[System.getProperty("route")]
+        // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings, -Droute=plugins at the plugins settings.
+        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute, "plugins" to PluginsSettingsRoute)[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
