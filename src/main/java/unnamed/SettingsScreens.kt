@@ -59,6 +59,7 @@ object SettingsScreens {
     fun RouteScreen(route: SettingsRoute, onBack: () -> Unit) {
         when (route) {
             P2pSettingsRoute -> P2pSettingsScreen(onBack)
+            SyncRoute -> SyncScreen(onBack)
             NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
             PluginsSettingsRoute -> SettingsPage(text(StringHolder.of(StringResourceProvider5(2))), onBack) { PluginsSettingsScreen() }
             else -> {}

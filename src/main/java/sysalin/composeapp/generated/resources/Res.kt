@@ -32,6 +32,9 @@ private fun accessorString(accessor: () -> Any?) = (accessor() as unnamed.String
 val Res.string.download_failed: StringResource by lazy { accessorString(ComposeStringResources2(20)) }
 val Res.string.external_player_failed: StringResource by lazy { accessorString(StringResourceProvider12(21)) }
 val Res.string.home_view_all: StringResource by lazy { accessorString(unnamed.LanguageStringResources(3)) }
+val Res.string.home_view_details: StringResource by lazy { accessorString(unnamed.LanguageStringResources(14)) }
+val Res.string.settings_homescreen_limit_reached: StringResource by lazy { accessorString(unnamed.StringResourceSupplier3(21)) }
+val Res.string.action_reorder: StringResource by lazy { accessorString(unnamed.StringResourceFactory4(19)) }
 val Res.string.home_empty_no_rows_message: StringResource by lazy { accessorString(unnamed.LangStringResources2(11)) }
 val Res.string.catalog_load_failed: StringResource by lazy { accessorString(unnamed.StringResourceProvider9(5)) }
 val Res.string.catalog_empty_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider9(3)) }
@@ -72,3 +75,14 @@ val Res.string.update_later: StringResource by lazy { defaultString("update_late
 val Res.string.update_message: StringResource by lazy { defaultString("update_message", 156741, 42) }
 val Res.string.update_notes: StringResource by lazy { defaultString("update_notes", 156784, 36) }
 val Res.string.update_title: StringResource by lazy { defaultString("update_title", 156821, 36) }
+
+val Res.string.streams_finding_streams: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(0)) }
+val Res.string.streams_link_copied: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(2)) }
+val Res.string.streams_no_direct_link: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(5)) }
+val Res.string.streams_torrent_not_supported: StringResource by lazy { accessorString(unnamed.StringResourceFactory3(16)) }
+val Res.string.streams_copy_link: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(13)) }
+val Res.string.streams_empty_no_addons_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(18)) }
+val Res.string.streams_empty_no_stream_addon_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(20)) }
+val Res.string.streams_empty_no_streams_message: StringResource by lazy { accessorString(unnamed.StringResourceProvider2(22)) }
+val Res.string.action_save: StringResource by lazy { accessorString(unnamed.StringResourceFactory4(25)) }
+val Res.string.action_saved: StringResource by lazy { accessorString(unnamed.StringResourceFactory4(26)) }
