@@ -2,6 +2,8 @@ package site.myseedbox.nuplex
 
 import androidx.activity.compose.setContent
 import com.sysalin.app.features.plugins.PluginRepository
+import com.sysalin.app.features.plugins.PluginStorage
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +21,7 @@ class PluginsSettingsTest {
     @Test
     fun thePageListsTheStandInRepositoryAndItsScrapersToggle() {
         StandInServer.start()
+        PluginStorage.directory = Files.createTempDirectory("plugins").toFile()
         // The app at the plugins settings, the page the settings' plugins entry opens.
         Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { PlaybackHelper.AppRoot(PluginsSettingsRoute) }
         // Lets the start's refresh of the repositories finish, at most 5 s.
@@ -31,5 +34,9 @@ class PluginsSettingsTest {
         Screen.tap("Sample")
         Screen.pass(200)
         assertEquals(!before, sample().enabled)
+        // Switched back, as the other tests expect it.
+        Screen.tap("Sample")
+        Screen.pass(200)
+        assertEquals(before, sample().enabled)
     }
 }
