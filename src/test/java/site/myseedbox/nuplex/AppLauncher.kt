@@ -18,6 +18,7 @@ import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
 import unnamed.P2pSettingsRoute
+import unnamed.PluginsSettingsRoute
 import kotlinx.coroutines.runBlocking
 import unnamed.Filter2
 import unnamed.PlaybackHelper
@@ -59,8 +60,11 @@ class AppLauncher {
         val activity = controller.get()
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
-        // -Droute=sync at the sync page.
-        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute, "sync" to SyncRoute)[System.getProperty("route")]
+        // -Droute=plugins at the plugins settings, -Droute=sync at the sync page.
+        val route = mapOf(
+            "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
+            "plugins" to PluginsSettingsRoute, "sync" to SyncRoute,
+        )[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
         // stand-in title's stream picker, as its play button opens it.
