@@ -211,8 +211,19 @@ object Clickables {
         )
 }
 
-/** Clickables under its short name (k = clickable). */
+/**
+ * Clickables under its short name (k = clickable), and the seedbox detail headers' button contents
+ * that share the name (j, k, m, o Back; l, n, p the Fix labels; LibraryIcons holds them).
+ */
 object d81 {
+    @JvmField val j: Any = LibraryIcons.back
+    @JvmField val k: Any = LibraryIcons.back
+    @JvmField val m: Any = LibraryIcons.back
+    @JvmField val o: Any = LibraryIcons.back
+    @JvmField val l: Any = LibraryIcons.fixMovie
+    @JvmField val n: Any = LibraryIcons.fixUnmatched
+    @JvmField val p: Any = LibraryIcons.fixShow
+
     @JvmStatic fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): rz4 =
         Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }

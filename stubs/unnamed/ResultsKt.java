@@ -17,4 +17,9 @@ public class ResultsKt extends eq3 {
     public static kotlinx.serialization.json.Json runSafely(kotlin.jvm.functions.Function1 configure) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, configure);
     }
+
+    /** The same Json { } builder under its short name. */
+    public static kotlinx.serialization.json.Json h(kotlin.jvm.functions.Function1 configure) {
+        return runSafely(configure);
+    }
 }

@@ -36,13 +36,17 @@ object j35 {
     @JvmStatic fun g1(color: Long): Int = Color(color.toULong()).toArgb()
 }
 
-/** BorderStroke(width dp, colour) (f16.c); Channel(capacity) with the defaults mask (f16.e); PaddingValues(horizontal dp, vertical dp) (f16.h). */
+/** BorderStroke(width dp, colour) (f16.c); Channel(capacity) with the defaults mask (f16.e); PaddingValues(horizontal dp, vertical dp) (f16.h); the app's error state (f16.j). */
 object f16 {
     @JvmStatic fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
     @JvmStatic fun e(capacity: Int, mask: Int, marker: Any?): xp0 = kotlinx.coroutines.channels.Channel(capacity)
 
     @JvmStatic fun h(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
+    /** The app's error state under this merged name (LibraryErrorStates.errorBlock). */
+    @JvmStatic fun j(title: String, message: String, modifier: Modifier, retryLabel: String?, onRetry: lu2<*>?, composer: Any?, changed: Int, defaults: Int) =
+        LibraryErrorStates.errorBlock(title, message, modifier, retryLabel, onRetry, composer, changed, defaults)
 }
 
 /** A SolidColor brush of a packed colour, as an icon path's fill (SolidBrush). */
@@ -119,8 +123,12 @@ object uj8 {
     @JvmStatic fun a(modifier: Modifier, key: Any?, handler: Any): rz4 = PointerModifiers.pointerInput(modifier, key, null, pointerHandler(handler))
 }
 
-/** onKeyEvent with a Java handler answering whether it took the key (on0.Q). */
+/** onKeyEvent with a Java handler answering whether it took the key (on0.Q), and two button contents (h, i). */
 object on0 {
+    /** The downloads header's button contents: Back (h) and the torrents' sort (i); LibraryIcons holds them. */
+    @JvmField val h: Any = LibraryIcons.back
+    @JvmField val i: Any = LibraryIcons.sort
+
     @JvmStatic fun Q(modifier: Modifier, onKeyEvent: Function1<Any?, Any?>): rz4 =
         rz4(modifier.onKeyEvent { event: KeyEvent -> onKeyEvent(event) == true })
 }

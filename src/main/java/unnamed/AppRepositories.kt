@@ -36,16 +36,7 @@ object NotificationChannels {
     }
 }
 
-/** The TV home's library, watch history and recommendations; each loads once. */
-object LibraryRepository {
-    var initialized = false
-        private set
-
-    fun initialize() {
-        initialized = true
-    }
-}
-
+/** The TV home's watch history and recommendations; each loads once. */
 object WatchHistoryRepository {
     var initialized = false
         private set

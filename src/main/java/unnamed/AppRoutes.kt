@@ -76,6 +76,12 @@ class Navigator(private val backStack: NavBackStack<NavKey>) {
 
     fun showMessage(text: String) = ToastController.show(text)
 
+    /** A saved title left the library (the saved list's Remove): drops it and says so. */
+    fun onExited(id: String) {
+        LibraryRepository.remove(id)
+        showMessage("Removed from your library")
+    }
+
     fun bindLinkMessages(invalid: String, error: String, opened: String) {
         linkOpenedText = opened
     }

@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements cv2 {
             if (connection != noInternet && connection != TypeAlias.ServersUnreachable) {
                 composer.f0(-428522087);
                 rz4 paddedModifier = c62.w0(modifier, 16.0F, 0.0F, 2);
-                int kindOrdinal = ((Status) statusState.getValue()).kind.ordinal();
+                int kindOrdinal = ((SavedLibraryState) statusState.getValue()).sortScope.ordinal();
                 String title;
                 // Ordinals 0, 1 and 2 each pick a title resource. Any other ordinal throws the
                 // value built by kj5.b, so a new status kind needs its own branch here.
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements cv2 {
                     title = dj3.R((kd8) bd8.h.getValue(), composer, 0);
                     composer.r(false);
                 }
-                String message = ((Status) statusState.getValue()).message;
+                String message = ((SavedLibraryState) statusState.getValue()).message;
                 // A null status message is shown as an empty detail string.
                 String detail = message == null ? "" : message;
                 f16.j(title, detail, paddedModifier, dj3.R((kd8) q98.y.getValue(), composer, 0), onRetry, composer, 384, 0);
@@ -955,8 +955,8 @@ public final class ComposeContentLambda implements cv2 {
 
     private final Object renderFilterOptions(Object receiver, Object composerArg, Object changedArg) {
         FilterType filter = (FilterType) this.first;
-        ListStateHolder holder = (ListStateHolder) this.second;
-        MediaInfo library = (MediaInfo) this.third;
+        CallbackWrapper holder = (CallbackWrapper) this.second;
+        LibraryState library = (LibraryState) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1064,7 +1064,7 @@ public final class ComposeContentLambda implements cv2 {
                             if (!iterator.hasNext()) {
                                 break noFolders;
                             }
-                        } while (((MediaEntry) iterator.next()).files.size() == 1);
+                        } while (((UnmatchedEntry) iterator.next()).files.size() == 1);
                         composer.f0(1928559691);
                         boolean foldersSelected = filter == FilterType.Folders;
                         boolean foldersChanged = composer.g(holder);
@@ -1091,7 +1091,7 @@ public final class ComposeContentLambda implements cv2 {
                     // with any other count are passed over. For file counts [3, 1], both Folders
                     // and Files show. For [1, 1], only Files shows. For an empty list, neither
                     // shows.
-                    for (MediaEntry entry : (Iterable<MediaEntry>) folders) {
+                    for (UnmatchedEntry entry : (Iterable<UnmatchedEntry>) folders) {
                         if (entry.files.size() != 1) {
                             continue;
                         }
@@ -1121,9 +1121,9 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderSeedboxItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        ListStateHolder holder = (ListStateHolder) this.second;
-        MediaEntry entry = (MediaEntry) this.third;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        CallbackWrapper holder = (CallbackWrapper) this.second;
+        UnmatchedEntry entry = (UnmatchedEntry) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1203,10 +1203,10 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderBookItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        Audiobook book = (Audiobook) this.second;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        MovieEntry book = (MovieEntry) this.second;
         String title = book.title;
-        ListStateHolder holder = (ListStateHolder) this.third;
+        CallbackWrapper holder = (CallbackWrapper) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1242,7 +1242,7 @@ public final class ComposeContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composer, setModifier, materialized);
             iba.f(onBack, null, false, null, null, d81.k, composer, 1572864, 62);
-            dj3.a(book.coverUrl, title, ko5.n(androidx.compose.foundation.layout.b.l(modifier, 44.0F, 66.0F), xw6.a(6.0F)),
+            dj3.a(book.posterUrl, title, ko5.n(androidx.compose.foundation.layout.b.l(modifier, 44.0F, 66.0F), xw6.a(6.0F)),
                     null, pa1.a, composer, 1572864, 1976);
             ki3.p0(composer, androidx.compose.foundation.layout.b.o(modifier, 12.0F));
             p84 weight = new p84(1.0F, true);
@@ -1290,10 +1290,10 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderCountItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        MediaTitle item = (MediaTitle) this.second;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        SeriesEntry item = (SeriesEntry) this.second;
         String title = item.title;
-        ListStateHolder holder = (ListStateHolder) this.third;
+        CallbackWrapper holder = (CallbackWrapper) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1383,8 +1383,8 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderFolderItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        MediaGroup group = (MediaGroup) this.second;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        MediaAlbum group = (MediaAlbum) this.second;
         String title = group.title;
         String unit = (String) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -1422,8 +1422,8 @@ public final class ComposeContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composer, setModifier, materialized);
             iba.f(onBack, null, false, null, null, d81.j, composer, 1572864, 62);
-            String artworkUrl = group.artworkUrl;
-            List items = group.items;
+            String artworkUrl = group.coverUrl;
+            List items = group.tracks;
             // With no artwork, both the image and the 12 spacer after it are left out, so the text
             // column follows the back button directly.
             if (artworkUrl == null) {
@@ -1456,7 +1456,7 @@ public final class ComposeContentLambda implements cv2 {
             ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
-            String details = yz0.L0(p20.q0(new String[]{group.subtitle,
+            String details = yz0.L0(p20.q0(new String[]{group.artist,
                     items.size() == 1 ? "1 ".concat(unit) : items.size() + " " + unit + "s"}), " \u00b7 ", null, null, null, 62);
             ds8 detailStyle = ((pr4) composer.k(typographyLocal)).b.l;
             ar8.b(details, null, ((ColorPalette) composer.k(paletteLocal)).a.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

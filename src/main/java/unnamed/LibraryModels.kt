@@ -9,8 +9,8 @@ enum class StorageFilter { All, Downloading, Completed, Paused }
 /** How the saved library is ordered; DEFAULT is the source's own order (ADDED_DESC in the local library). */
 enum class SortOrder { DEFAULT, ADDED_DESC, TITLE_ASC, TITLE_DESC, YEAR_DESC }
 
-/** Where the saved library's items come from: this device, or a Trakt list. */
-enum class SortScope { LOCAL, TRAKT }
+/** Where the saved library's items come from: this device, a Trakt list or Simkl. */
+enum class SortScope { LOCAL, TRAKT, SIMKL }
 
 /** The saved library as a list (one item a row) or a grid. */
 enum class ViewMode { VERTICAL, GRID }
@@ -43,6 +43,7 @@ data class SavedLibraryState(
  * One saved title: a (its title), b (its type, "movie" or "series") and c (the title to sort by,
  * blank for the title itself), when it was added (epoch ms), its year and its place in its list.
  */
+@kotlinx.serialization.Serializable
 data class TitleSortFields(
     @JvmField val a: String,
     @JvmField val b: String,

@@ -19,6 +19,9 @@ object PlaceholderIcons {
     /** A downward triangle. */
     @JvmField val downloads = placeholder("downloads") { moveTo(3f, 5f); lineTo(21f, 5f); lineTo(12f, 20f); close() }
 
+    /** Back: a left-pointing triangle. */
+    @JvmField val back = placeholder("back") { moveTo(4f, 12f); lineTo(20f, 3f); lineTo(20f, 21f); close() }
+
     /** A diamond. */
     @JvmField val settings = placeholder("settings") { moveTo(12f, 2f); lineTo(22f, 12f); lineTo(12f, 22f); lineTo(2f, 12f); close() }
 

@@ -1,22 +1,23 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.time.TimeSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun retryingRequestCoroutine(
+suspend fun retryingRequestCoroutine(
     disabled: Boolean,
     debridService: DebridService,
-    onMessage: ContentRenderer,
-    onFinished: ResourceProvider,
+    onMessage: ContentRenderer<String, Any?>,
+    onFinished: ResourceProvider<Any?>,
     retryMessage: String,
     failureMessage: String,
     fallbackMessage: String,
-    requestState: r35<RequestConfig?>,
-    loadingState: r35<Boolean>,
-    errorState: r35<String?>,
+    requestState: MutableState<RequestConfig?>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
     scope: CoroutineScope
 ) {
     val name = debridService.name

@@ -203,7 +203,7 @@ public final class SeedboxScreen implements nu2 {
                 // The select-all action exists only when showSelectAll is set. Otherwise null is
                 // passed on to the toolbar.
                 StateHolderAction selectAllAction = this.showSelectAll ? new StateHolderAction(filterEnabledState, 12) : null;
-                MappingFunction footerMapping = new MappingFunction(20, this.footerRenderer);
+                FileMapping footerMapping = new FileMapping(20, this.footerRenderer);
                 CallbackWrapper errorCallback = new CallbackWrapper(this.errorState, 3);
                 KeyProvider keyProvider = new KeyProvider(15);
                 CallbackWrapper loadingCallback = new CallbackWrapper(this.loadingState, 4);
@@ -262,13 +262,13 @@ public final class SeedboxScreen implements nu2 {
                         BeaconContent beaconContent = new BeaconContent(14, seriesEntry);
                         uc4.b(lazyListScope, "seedbox-detail-beacon", new j41(-774909290, true, beaconContent), 2);
                         HeaderWrapper headerWrapper = new HeaderWrapper(2, actionHandler);
-                        ContentLambda detailHeader = new ContentLambda(headerWrapper, seriesEntry, errorCallback, 26);
+                        ComposeContentLambda detailHeader = new ComposeContentLambda(headerWrapper, seriesEntry, errorCallback, 26);
                         uc4.b(lazyListScope, "seedbox-detail-header", new j41(-1517919740, true, detailHeader), 2);
                         // Groups episodes by season. The map keeps seasons in the order they are
                         // first met, and keeps episode order within each season.
                         LinkedHashMap bySeason = new LinkedHashMap();
                         for (Object episode : (Iterable) seriesEntry.episodes) {
-                            Integer season = ((StreamInfo) episode).season;
+                            Integer season = ((EpisodeEntry) episode).season;
                             Object group = bySeason.get(season);
                             if (group == null) {
                                 group = new ArrayList();
@@ -335,7 +335,7 @@ public final class SeedboxScreen implements nu2 {
                         }
                         if (unmatchedEntry != null) {
                             HeaderWrapper headerWrapper = new HeaderWrapper(3, onUnmatchedSelected);
-                            ContentLambda unmatchedHeader = new ContentLambda(headerWrapper, errorCallback, unmatchedEntry, 24);
+                            ComposeContentLambda unmatchedHeader = new ComposeContentLambda(headerWrapper, errorCallback, unmatchedEntry, 24);
                             uc4.b(lazyListScope, "seedbox-unmatched-detail-header", new j41(217681223, true, unmatchedHeader), 2);
                             List files = unmatchedEntry.files;
                             String title = unmatchedEntry.title;
@@ -377,7 +377,7 @@ public final class SeedboxScreen implements nu2 {
                                         break;
                                     }
                                 }
-                                ContentLambda audiobookHeader = new ContentLambda(headerWrapper, mediaAlbum, unitLabel, 27);
+                                ComposeContentLambda audiobookHeader = new ComposeContentLambda(headerWrapper, mediaAlbum, unitLabel, 27);
                                 uc4.b(lazyListScope, "seedbox-audiobook-detail-header", new j41(-1170909130, true, audiobookHeader), 2);
                                 // Albums use the same "seedbox:" prefix as unmatched entries but
                                 // pass no error callback.
@@ -394,7 +394,7 @@ public final class SeedboxScreen implements nu2 {
                                 }
                                 if (movieEntry != null) {
                                     HeaderWrapper headerWrapper = new HeaderWrapper(5, onMovieSelected);
-                                    ContentLambda movieHeader = new ContentLambda(headerWrapper, movieEntry, errorCallback, 25);
+                                    ComposeContentLambda movieHeader = new ComposeContentLambda(headerWrapper, movieEntry, errorCallback, 25);
                                     uc4.b(lazyListScope, "seedbox-movie-detail-header", new j41(722585076, true, movieHeader), 2);
                                     // Unlike the other detail views, movies pass their own
                                     // entryKey and id instead of a "seedbox:"-prefixed id.
@@ -402,7 +402,7 @@ public final class SeedboxScreen implements nu2 {
                                 } else if (!libraryState.isEmpty() || scanStatus != null && scanStatus.scanning) {
                                     ToolbarContent toolbarContent = new ToolbarContent(query, onQueryChange, sorted, onSortedChange, selectAllAction, keyProvider, libraryState);
                                     uc4.b(lazyListScope, "seedbox-toolbar", new j41(1859489993, true, toolbarContent), 2);
-                                    ContentLambda typeFilter = new ContentLambda(filterType, onFilterChange, libraryState, 23);
+                                    ComposeContentLambda typeFilter = new ComposeContentLambda(filterType, onFilterChange, libraryState, 23);
                                     uc4.b(lazyListScope, "seedbox-type-filter", new j41(-1679861582, true, typeFilter), 2);
                                     // Lowercasing with Locale.ROOT keeps matching independent of
                                     // the device locale. Without it, a Turkish locale, for
@@ -429,7 +429,7 @@ public final class SeedboxScreen implements nu2 {
                                             continue;
                                         }
                                         for (Object episode : (Iterable) entry.episodes) {
-                                            if (MediaTypes.matchesQuery(normalizedQuery, ((StreamInfo) episode).searchTerms)) {
+                                            if (MediaTypes.matchesQuery(normalizedQuery, ((EpisodeEntry) episode).searchTerms)) {
                                                 matchingShows.add(candidate);
                                                 break;
                                             }
@@ -456,7 +456,7 @@ public final class SeedboxScreen implements nu2 {
                                             continue;
                                         }
                                         for (Object file : (Iterable) entry.files) {
-                                            if (MediaTypes.matchesQuery(normalizedQuery, ((StreamInfo) file).searchTerms)) {
+                                            if (MediaTypes.matchesQuery(normalizedQuery, ((EpisodeEntry) file).searchTerms)) {
                                                 matchingMovies.add(candidate);
                                                 break;
                                             }
@@ -480,7 +480,7 @@ public final class SeedboxScreen implements nu2 {
                                             continue;
                                         }
                                         for (Object track : (Iterable) album.tracks) {
-                                            if (MediaTypes.matchesQuery(normalizedQuery, ((StreamInfo) track).searchTerms)) {
+                                            if (MediaTypes.matchesQuery(normalizedQuery, ((EpisodeEntry) track).searchTerms)) {
                                                 matchingAudiobooks.add(candidate);
                                                 break;
                                             }
@@ -504,7 +504,7 @@ public final class SeedboxScreen implements nu2 {
                                             continue;
                                         }
                                         for (Object track : (Iterable) album.tracks) {
-                                            if (MediaTypes.matchesQuery(normalizedQuery, ((StreamInfo) track).searchTerms)) {
+                                            if (MediaTypes.matchesQuery(normalizedQuery, ((EpisodeEntry) track).searchTerms)) {
                                                 matchingMusic.add(candidate);
                                                 break;
                                             }
@@ -531,7 +531,7 @@ public final class SeedboxScreen implements nu2 {
                                             continue;
                                         }
                                         for (Object file : (Iterable) entry.files) {
-                                            if (MediaTypes.matchesQuery(normalizedQuery, ((StreamInfo) file).searchTerms)) {
+                                            if (MediaTypes.matchesQuery(normalizedQuery, ((EpisodeEntry) file).searchTerms)) {
                                                 matchingUnmatched.add(candidate);
                                                 break;
                                             }
@@ -542,7 +542,7 @@ public final class SeedboxScreen implements nu2 {
                                     // only the search-empty item is added, so the downloading note
                                     // is skipped too.
                                     if (shownShows.isEmpty() && shownMovies.isEmpty() && matchingUnmatched.isEmpty() && shownAudiobooks.isEmpty() && shownMusic.isEmpty()) {
-                                        ContentLambda searchEmpty = new ContentLambda(normalizedQuery, query, filterType, 22);
+                                        ComposeContentLambda searchEmpty = new ComposeContentLambda(normalizedQuery, query, filterType, 22);
                                         uc4.b(lazyListScope, "seedbox-search-empty", new j41(850358257, true, searchEmpty), 2);
                                     } else {
                                         if (!((Collection) shownShows).isEmpty()) {
@@ -669,7 +669,7 @@ public final class SeedboxScreen implements nu2 {
                 CloudPagerParams cloudPagerParams = new CloudPagerParams(onCloudSelect, 2, (byte) 0);
                 StateHolderAction tabAction = new StateHolderAction(cloudTabState, 13);
                 KeyProvider cloudKeyProvider = new KeyProvider(17);
-                SpacerComposables.renderCloudScreen(lazyListScope, cloudData, cloudQueryValue, this.queryState, cloudTabValue, cloudSelectionValue, onSelectionChange, cloudQueryHandler, onSortChange, cloudSelectionHandler, cloudPagerParams, tabAction, cloudKeyProvider, this.onSelect);
+                CloudScreen.renderCloudScreen(lazyListScope, cloudData, cloudQueryValue, this.queryState, cloudTabValue, cloudSelectionValue, onSelectionChange, cloudQueryHandler, onSortChange, cloudSelectionHandler, cloudPagerParams, tabAction, cloudKeyProvider, this.onSelect);
             } else if (((SavedLibraryState) authStateHolder.getValue()).loaded && (!((SavedLibraryState) authStateHolder.getValue()).hideWhenEmpty || !((SavedLibraryState) authStateHolder.getValue()).items.isEmpty())) {
                 String message = ((SavedLibraryState) authStateHolder.getValue()).message;
                 lu2 onDetailAction = this.onDetailAction;
@@ -677,7 +677,7 @@ public final class SeedboxScreen implements nu2 {
                 // The message replaces the placeholder only when it is non-null, not accepted by
                 // ud8.T0, and there are no items. With items present, the message is not shown.
                 if (message != null && !ud8.T0(message) && ((SavedLibraryState) authStateHolder.getValue()).items.isEmpty()) {
-                    ContentLambda messageContent = new ContentLambda(onDetailAction, detailState, authStateHolder, 14);
+                    ComposeContentLambda messageContent = new ComposeContentLambda(onDetailAction, detailState, authStateHolder, 14);
                     uc4.b(lazyListScope, null, new j41(1370032735, true, messageContent), 3);
                 } else if (((SavedLibraryState) authStateHolder.getValue()).items.isEmpty()) {
                     SavedPlaceholder savedPlaceholder = new SavedPlaceholder(this.isPremium, onDetailAction, detailState, authStateHolder);

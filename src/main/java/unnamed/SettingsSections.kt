@@ -225,6 +225,16 @@ object FilterSection {
 }
 
 object StreamSelectionUi {
+    /** How long a debrid sign-in's poll retries failed requests. */
+    val retryTimeout = kotlin.time.Duration.parse("5m")
+
+    /** The debrid services whose sign-in poll has ended (approved, refused or failed), by name. */
+    val doneServices = androidx.compose.runtime.mutableStateListOf<String>()
+
+    fun markDone(name: String) {
+        doneServices += name
+    }
+
     /** The streams page's sign-in sheet entry. */
     @JvmStatic
     fun ShowAuthSheet(scope: LazyListScope, tv: Boolean, state: Any?) {

@@ -15,7 +15,11 @@ data class StorageState(
     val extras: Map<String, Any> = emptyMap(),
     val status: String? = null,
     val summaries: Map<String, StorageSummary> = emptyMap(),
-)
+) {
+    // The Library's downloads header reads the rates under these names.
+    @JvmField val downloadRate: Long = downRate
+    @JvmField val uploadRate: Long = upRate
+}
 
 /** One torrent on the seedbox: sizes in bytes, rates in bytes per second. */
 data class TorrentItem(

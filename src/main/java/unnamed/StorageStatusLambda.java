@@ -73,8 +73,8 @@ public final class StorageStatusLambda implements SuspendFunction3 {
                     }
                     ResourceProvider progressProvider = (ResourceProvider) remembered;
                     Modifier barModifier = ModifierUtils.n(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 6.0f), DpFactory.a(3.0f));
-                    long used = storageState.getUsedMb();
-                    long total = storageState.getQuotaMb();
+                    long used = storageState.usedMb;
+                    long total = storageState.quotaMb;
                     // With total 0 the float division gives Infinity when used > 0, which picks
                     // colour o, or NaN when used is 0, which picks colour l; it never throws.
                     long barColor;
