@@ -79,6 +79,10 @@ object ModifierExtensions {
 class ContentPaddings(real: PaddingValues) : PaddingValues by real
 
 object c62 {
+    /** foundation's FlowRow: its arrangements and content (a FlowRowScope block). */
+    @JvmStatic fun L(modifier: Modifier?, horizontal: Any?, vertical: Any?, unused: Any?, maxItems: Int, maxLines: Int, content: Any, composer: Any?, changed: Int, defaults: Int) =
+        ContentCases.flowRow(modifier ?: Modifier, LayoutValues.horizontal(horizontal), LayoutValues.vertical(vertical), content, composer)
+
     /**
      * material3 HorizontalDivider of the given colour (O): thickness, change flags, defaults mask
      * (bit 0 keeps the modifier, bit 1 the thickness), colour, composer, modifier.
@@ -120,6 +124,12 @@ object ShapeModifiers {
 }
 
 object ko5 {
+    /** The loading hero's skeleton block and dot (ContentCases). */
+    @JvmStatic fun h(brush: androidx.compose.ui.graphics.Brush, width: Float, height: Float, radius: Float, composer: Any?, changed: Int) =
+        ContentCases.skeletonBlock(brush, width, height, radius, composer)
+
+    @JvmStatic fun i(brush: androidx.compose.ui.graphics.Brush, composer: Any?, changed: Int) = ContentCases.skeletonDot(brush, composer)
+
     @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
 }
 
@@ -294,6 +304,16 @@ private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioBu
 
 /** Compose's selectable modifier with a semantics role, and materializeModifier. */
 object AuthScreen {
+    /** Settings rows of the video settings (a choice, a switch, a number; ContentCases). */
+    @JvmStatic fun i(title: String, options: List<Any?>, selected: Any?, label: nu2<Any?, Any?>, description: nu2<Any?, Any?>?, onSelect: nu2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        ContentCases.choiceRow(title, options, selected, label, description, onSelect, composer)
+
+    @JvmStatic fun q(title: String, subtitle: String, value: Boolean, onChange: nu2<Any?, Any?>, composer: Any?, changed: Int) =
+        ContentCases.switchRow(title, subtitle, value, onChange, composer)
+
+    @JvmStatic fun j(title: String, value: Int, onChange: nu2<Any?, Any?>, composer: Any?, changed: Int) =
+        ContentCases.numberRow(title, value, onChange, composer)
+
     /** Compose's tween (Tweens.tween). */
     @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?) = Tweens.tween(durationMillis, mask, easing)
 
@@ -309,6 +329,9 @@ object AuthScreen {
 }
 
 object sj3 {
+    /** The hero banner's layout for a width (ContentCases.heroSpec). */
+    @JvmStatic fun A(maxWidth: Float, maxHeight: Float?, compactHeight: Float?): s33 = ContentCases.heroSpec(maxWidth, maxHeight, compactHeight)
+
     @JvmStatic fun N(modifier: Modifier, selected: Boolean, role: CornerSize, onClick: Function0<*>): rz4 = AuthScreen.border(modifier, selected, role, onClick)
 
     @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = AuthScreen.materialize(composer, modifier)

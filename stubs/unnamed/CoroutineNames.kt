@@ -12,6 +12,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 object zt6 {
+    /** The text dialog's Clear (g) and Save (h) labels. */
+    @JvmField val g: Any = ComposableLambda(1118006561, false, LibraryStateContent(19))
+    @JvmField val h: Any = ComposableLambda(-1370553375, false, LibraryStateContent(23))
+
     @JvmStatic
     fun j(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
@@ -35,6 +39,10 @@ object zt6 {
 }
 
 object nn5 {
+    /** The list source card's Edit (N) and Remove (O) button contents. */
+    @JvmField val N: Any = ComposableLambda(-1915322717, false, IconContent(PlaceholderIcons.settings, "Edit"))
+    @JvmField val O: Any = ComposableLambda(-1463029060, false, IconContent(PlaceholderIcons.trash, "Remove"))
+
     @JvmStatic
     fun B(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 

@@ -125,6 +125,10 @@ object uj8 {
 
 /** onKeyEvent with a Java handler answering whether it took the key (on0.Q), and two button contents (h, i). */
 object on0 {
+    /** A list of items with select and remove (ContentCases.itemList). */
+    @JvmStatic fun c(items: List<*>, onSelect: nu2<Any?, Any?>, onRemove: nu2<Any?, Any?>, composer: Any?, changed: Int) =
+        ContentCases.itemList(items, onSelect, onRemove, composer)
+
     /** The downloads header's button contents: Back (h) and the torrents' sort (i); LibraryIcons holds them. */
     @JvmField val h: Any = LibraryIcons.back
     @JvmField val i: Any = LibraryIcons.sort

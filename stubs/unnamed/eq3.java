@@ -45,4 +45,22 @@ public class eq3 {
     public static void f0(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, ProgressState progress, MenuState menu, SortParams filters, boolean enabled, kotlin.jvm.functions.Function1 setEnabled) {
         SettingsPageSwitch.add(scope, ItemOrder.TMDB.label, enabled, setEnabled);
     }
+
+    /** The settings sliders' range preview, range slider and percent text (ContentCases). */
+    public static void e(float start, float end, float percent, Object composer, int changed) {
+        ContentCases.rangePreview(start, end, percent, composer);
+    }
+
+    public static void g(float start, float end, bv2 onChange, bv2 onFinished, Object composer, int changed) {
+        ContentCases.rangeSlider(start, end, onChange, onFinished, composer);
+    }
+
+    public static String G(float value) {
+        return ContentCases.percent(value);
+    }
+
+    /** A screen's top bar: its title and its actions (ContentCases.topBar). */
+    public static void m(String title, Object navigation, Object actions, Object composer, int changed) {
+        ContentCases.topBar(title, actions, composer);
+    }
 }

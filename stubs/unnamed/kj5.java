@@ -1,6 +1,6 @@
 // Stands for the shrunk build's outlined toString end (p = KeyBuilder.finish) under the name kj5;
 // Compose's b (an unmatched when branch); j puts a string into a JSON map (JsonMaps.putString);
-// its other members (l, q, c) are not written yet.
+// l joins three strings; its other members (q, c) are not written yet.
 package unnamed;
 
 public final class kj5 extends KeyBuilder {
@@ -18,5 +18,10 @@ public final class kj5 extends KeyBuilder {
 
     public static String p(StringBuilder builder, Object value, String last) {
         return finish(builder, value, last);
+    }
+
+    /** Three strings joined (l). */
+    public static String l(String first, String middle, String last) {
+        return first + middle + last;
     }
 }

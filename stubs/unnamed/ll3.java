@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,5 +19,10 @@ public final class ll3 {
             int changed, int changed1, int defaults) {
         ScreenCalls.outlinedTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, singleLine, Math.max(lines, maxLines), colors,
                 ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** A titled row (ComposeContentLambda's case 0; ContentCases.row). */
+    public static void h(int position, String title, String subtitle, String detail, boolean highlighted, Function0 onClick, nu2 callback, Object options, Object local, Modifier modifier, Object composer, int changed) {
+        ContentCases.row(position, title, subtitle, detail, highlighted, (lu2) onClick, modifier, composer);
     }
 }

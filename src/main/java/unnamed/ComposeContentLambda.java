@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements cv2 {
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
             String modeTitle = dj3.R((kd8) v98.V.getValue(), composer, 0);
-            cl3 selectedMode = state.T;
+            HdrMode selectedMode = state.iosVideoOutputPreset;
             c93 modeLabel = new c93(3);
             c93 modeDescription = new c93(4);
             // Each settings callback below is rebuilt only when handler changes or when nothing
@@ -305,10 +305,10 @@ public final class ComposeContentLambda implements cv2 {
                 composer.o0(modeRemembered);
             }
             nu2 onModeSelected = (nu2) modeRemembered;
-            AuthScreen.i(modeTitle, cl3.n, selectedMode, modeLabel, modeDescription, onModeSelected, composer, 0, 0);
+            AuthScreen.i(modeTitle, java.util.Arrays.asList(HdrMode.values()), selectedMode, modeLabel, modeDescription, onModeSelected, composer, 0, 0);
             String switchTitle1 = dj3.R((kd8) v98.R.getValue(), composer, 0);
             String switchSubtitle1 = dj3.R((kd8) v98.S.getValue(), composer, 0);
-            boolean switchValue1 = state.b0;
+            boolean switchValue1 = state.iosHdrComputePeakEnabled;
             boolean switchChanged1 = composer.g(handler);
             Object switchRemembered1 = composer.R();
             if (switchChanged1 || switchRemembered1 == empty) {
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.q(switchTitle1, switchSubtitle1, switchValue1, (nu2) switchRemembered1, composer, 0);
             String toneMappingTitle = dj3.R((kd8) v98.Z.getValue(), composer, 0);
-            IosToneMappingMode toneMapping = state.U;
+            IosToneMappingMode toneMapping = state.iosToneMappingMode;
             c93 toneMappingLabel = new c93(2);
             boolean toneMappingChanged = composer.g(handler);
             Object toneMappingRemembered = composer.R();
@@ -328,11 +328,11 @@ public final class ComposeContentLambda implements cv2 {
             nu2 onToneMappingSelected = (nu2) toneMappingRemembered;
             // This picker passes null as the fifth argument, where the mode picker above passes
             // modeDescription, and passes 16 as the last flag argument instead of 0.
-            AuthScreen.i(toneMappingTitle, IosToneMappingMode.o, toneMapping, toneMappingLabel, null, onToneMappingSelected,
+            AuthScreen.i(toneMappingTitle, java.util.Arrays.asList(IosToneMappingMode.values()), toneMapping, toneMappingLabel, null, onToneMappingSelected,
                     composer, 0, 16);
             String switchTitle2 = dj3.R((kd8) v98.O.getValue(), composer, 0);
             String switchSubtitle2 = dj3.R((kd8) v98.P.getValue(), composer, 0);
-            boolean switchValue2 = state.c0;
+            boolean switchValue2 = state.iosDebandEnabled;
             boolean switchChanged2 = composer.g(handler);
             Object switchRemembered2 = composer.R();
             if (switchChanged2 || switchRemembered2 == empty) {
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements cv2 {
             AuthScreen.q(switchTitle2, switchSubtitle2, switchValue2, (nu2) switchRemembered2, composer, 0);
             String switchTitle3 = dj3.R((kd8) v98.T.getValue(), composer, 0);
             String switchSubtitle3 = dj3.R((kd8) v98.U.getValue(), composer, 0);
-            boolean switchValue3 = state.d0;
+            boolean switchValue3 = state.iosInterpolationEnabled;
             boolean switchChanged3 = composer.g(handler);
             Object switchRemembered3 = composer.R();
             if (switchChanged3 || switchRemembered3 == empty) {
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.q(switchTitle3, switchSubtitle3, switchValue3, (nu2) switchRemembered3, composer, 0);
             String numberTitle1 = dj3.R((kd8) v98.M.getValue(), composer, 0);
-            int numberValue1 = state.e0;
+            int numberValue1 = state.iosBrightness;
             boolean numberChanged1 = composer.g(handler);
             Object numberRemembered1 = composer.R();
             if (numberChanged1 || numberRemembered1 == empty) {
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.j(numberTitle1, numberValue1, (nu2) numberRemembered1, composer, 0);
             String numberTitle2 = dj3.R((kd8) v98.N.getValue(), composer, 0);
-            int numberValue2 = state.f0;
+            int numberValue2 = state.iosContrast;
             boolean numberChanged2 = composer.g(handler);
             Object numberRemembered2 = composer.R();
             if (numberChanged2 || numberRemembered2 == empty) {
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.j(numberTitle2, numberValue2, (nu2) numberRemembered2, composer, 0);
             String numberTitle3 = dj3.R((kd8) v98.X.getValue(), composer, 0);
-            int numberValue3 = state.g0;
+            int numberValue3 = state.iosSaturation;
             boolean numberChanged3 = composer.g(handler);
             Object numberRemembered3 = composer.R();
             if (numberChanged3 || numberRemembered3 == empty) {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.j(numberTitle3, numberValue3, (nu2) numberRemembered3, composer, 0);
             String numberTitle4 = dj3.R((kd8) v98.Q.getValue(), composer, 0);
-            int numberValue4 = state.h0;
+            int numberValue4 = state.iosGamma;
             boolean numberChanged4 = composer.g(handler);
             Object numberRemembered4 = composer.R();
             if (numberChanged4 || numberRemembered4 == empty) {
@@ -1523,19 +1523,9 @@ public final class ComposeContentLambda implements cv2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    yg0 channel = (yg0) secondValue;
-                    pa7 context = (pa7) thirdValue;
-                    Throwable cause = (Throwable) receiver;
-                    CoroutineContext coroutineContext = (CoroutineContext) changedArg;
-                    // firstValue is forwarded with channel.l and context.k only when it is not
-                    // ah0.l. In every case the result is nx9.a.
-                    if (firstValue != ah0.l) {
-                        co3.l(channel.l, firstValue, context.k);
-                    }
-                    return unit;
-                }
+            // Case 1 was kotlinx.coroutines' channel lambda that hands an undelivered element to the
+            // channel's onUndeliveredElement; that field is internal to the served library, so the
+            // case is cut (README).
             case 2:
                 {
                     SetupState setupState = (SetupState) firstValue;
@@ -1855,12 +1845,12 @@ public final class ComposeContentLambda implements cv2 {
                                     // gives false without iterating.
                                     if (!(selectedItems instanceof Collection) || !((Collection) selectedItems).isEmpty()) {
                                         Iterator iterator = selectedItems.iterator();
-                                        ResultPair candidate;
+                                        CatalogKey candidate;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                            candidate = (ResultPair) iterator.next();
+                                            candidate = (CatalogKey) iterator.next();
                                         } while (!tj3.j(candidate.a, option.a) || !tj3.j(candidate.b, option.c)
                                                 || !tj3.j(candidate.c, option.d));
                                         isSelected = true;
