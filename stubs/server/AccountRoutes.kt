@@ -23,6 +23,10 @@ object AccountRoutes : StandInRoutes {
         passwords[username] = password
     }
 
+    /** The account a bearer token was issued to, or null for an unknown token. */
+    @Synchronized
+    fun username(token: String?): String? = tokens[token]
+
     @Synchronized
     override fun handle(request: StandInRequest): StandInResponse? {
         if (request.host != HOST || !request.path.startsWith("/api/device/")) return null

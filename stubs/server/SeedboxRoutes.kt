@@ -28,6 +28,16 @@ object SeedboxRoutes : StandInRoutes {
     @Synchronized
     fun names(): Map<String, String> = torrents.mapValues { it.value.name }
 
+    /** How many torrents are still downloading. */
+    @Synchronized
+    fun unfinished(): Int = torrents.values.count { !it.complete }
+
+    /** Puts a torrent on the seedbox, as a download from elsewhere does; it is finished when [complete]. */
+    @Synchronized
+    fun add(hash: String, name: String, complete: Boolean) {
+        torrents[hash] = Torrent(hash, name, complete)
+    }
+
     @Synchronized
     override fun handle(request: StandInRequest): StandInResponse? {
         if (request.host !in setOf("test-server.example", "api.example") || !request.path.startsWith(LIST)) return null

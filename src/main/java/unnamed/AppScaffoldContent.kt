@@ -248,6 +248,7 @@ fun MainTabScreen(
 ) {
     when (tab) {
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
+        MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
         else -> Box(Modifier.fillMaxSize())
     }
 }

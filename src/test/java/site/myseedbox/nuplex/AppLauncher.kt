@@ -51,6 +51,13 @@ class AppLauncher {
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        // -Dsignin=demo:demo signs in first (as the account page does) to the stand-in with the Library's
+        // seedboxes (LibraryStandIns); -Dsaved=A,B saves those titles.
+        System.getProperty("signin")?.let {
+            LibraryStandIns.seed()
+            LibraryStandIns.signIn(it)
+        }
+        System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
         // -Droute=sync at the sync page.
