@@ -42,6 +42,8 @@ object StandInServer {
         AddonRoutes,
         AddonMetaRoutes,
         ParentsGuideRoutes,
+        TmdbRoutes,
+        MediaRoutes,
     )
 
     private var server: HttpServer? = null

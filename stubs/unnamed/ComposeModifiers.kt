@@ -131,6 +131,11 @@ object ko5 {
     @JvmStatic fun i(brush: androidx.compose.ui.graphics.Brush, composer: Any?, changed: Int) = ContentCases.skeletonDot(brush, composer)
 
     @JvmStatic fun n(modifier: Modifier, shape: Shape): rz4 = ShapeModifiers.clip(modifier, shape)
+
+    /** A list row's drag-handle, edit and delete icons (FeatureFlags' under these names). */
+    @JvmField val g: qb3 = FeatureFlags.dragHandleIcon
+    @JvmField val h: qb3 = FeatureFlags.editIcon
+    @JvmField val i: qb3 = FeatureFlags.deleteIcon
 }
 
 object BackgroundModifiers {

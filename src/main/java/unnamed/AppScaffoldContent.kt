@@ -185,6 +185,8 @@ fun AppScaffoldContent(
             )
         } else if (route is BrowseRoute) {
             BrowseScreen(route, onOpenMeta = { })
+        } else if (route == HomeSettingsRoute) {
+            HomeSettingsScreen()
         } else if (route is SettingsRoute) {
             SettingsScreens.RouteScreen(route) { navigator.back() }
         }
@@ -254,6 +256,7 @@ fun MainTabScreen(
 ) {
     when (tab) {
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
+        MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
         MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
         else -> Box(Modifier.fillMaxSize())
     }
