@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * confirmation, the second clears it in the scope given and keeps the result to show. As a
  * callback of one argument (the detail screen): kind 5 marks an overview that overflows its
  * lines (second state), kind 10 opens the card of the season handed over (second state) and
- * drops a pending overlay (first state).
+ * drops a pending overlay (first state); the Library's kinds 6, 7 and 8 keep the value handed over
+ * (the cloud list, the cloud order, the opened show) and clear the second state (the opened cloud
+ * item, the season).
  */
 public final class ActionHandler implements ResourceProvider, ContentRenderer, kotlin.jvm.internal.FunctionBase {
     public final CoroutineScope scope;
@@ -31,13 +33,16 @@ public final class ActionHandler implements ResourceProvider, ContentRenderer, k
     /** The arity Kotlin's function casts check: one argument for the detail screen's kinds. */
     @Override
     public final int getArity() {
-        return kind == 5 || kind == 10 ? 1 : 0;
+        return kind == 5 || kind == 10 || (kind >= 6 && kind <= 8) ? 1 : 0;
     }
 
     @Override
     public final Object invoke(Object arg) {
         if (kind == 5 && ((androidx.compose.ui.text.TextLayoutResult) arg).getHasVisualOverflow()) {
             this.requested.setValue(Boolean.TRUE);
+        } else if (kind >= 6 && kind <= 8) {
+            this.result.setValue(arg);
+            this.requested.setValue(null);
         } else if (kind == 10) {
             this.result.setValue(null);
             this.requested.setValue(arg);

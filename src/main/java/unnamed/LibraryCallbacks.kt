@@ -4,7 +4,7 @@ package unnamed
  * The Library screen's callbacks that write one of its states, chosen by kind: 5 keeps a torrent
  * filter by its name, every other kind keeps the value as given (0 the search text, 1 the sort
  * toggle, 2 the type filter, 3 the entry whose match is being fixed, 4 the title to play, 6 the
- * selected torrent, 7 the season, 8 the unidentified entry).
+ * selected torrent, 7 the season, 8 the unidentified entry, 28 the movie, 29 the album).
  */
 class CallbackWrapper(@JvmField val state: r35, @JvmField val kind: Int) : nu2<Any?, Any?> {
     override fun invoke(value: Any?): Any? {

@@ -222,14 +222,14 @@ class LabelledContent(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
     }
 }
 
-/** The opened show's heading: its artwork's place, title, year, episode count and description. */
+/** The opened show's summary over its header: its episode count and description. */
 class BeaconContent(@JvmField val kind: Int, @JvmField val show: SeriesEntry) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
             val colors = LocalAppTheme.current.colors
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(show.title, style = MaterialTheme.typography.headlineSmall, color = colors.text)
-                Text(yearLine(show.year, show.episodes.size, "episode"), color = colors.secondaryText)
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(if (show.episodes.size == 1) "1 episode on your seedbox" else "${show.episodes.size} episodes on your seedbox",
+                    color = colors.secondaryText, style = MaterialTheme.typography.bodyMedium)
                 show.description?.let { Text(it, Modifier.padding(top = 8.dp), color = colors.text, style = MaterialTheme.typography.bodyMedium) }
             }
         }

@@ -83,6 +83,17 @@ object LibraryLists {
         composeWith(composer) { FilterChip(selected, { onClick.invoke() }, { Text(label) }) }
     }
 
+    /** A loading spinner: a large one centred in its own space, or a small one under a list. */
+    @JvmStatic
+    fun loadingBlock(modifier: Modifier, composer: Any?, large: Boolean) {
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Box(modifier.fillMaxWidth().padding(if (large) 48.dp else 12.dp),
+                contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator(Modifier.padding(if (large) 0.dp else 4.dp))
+            }
+        }
+    }
+
     private fun key(value: String?): String = value.orEmpty().trim().lowercase(Locale.ROOT)
 
     /**

@@ -101,7 +101,8 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
         }
     }
     LaunchedEffect(Unit) {
-        SeedboxLibrary.ensureLoaded()
+        // Opening the tab reads the library again: the account may have changed since the last load.
+        SeedboxLibrary.startLibraryLoad()
         LibraryRepository.initialize()
     }
     val source = s.source.value as SourceType
@@ -197,16 +198,16 @@ private fun FixMatchDialog(entry: Any, onDismiss: () -> Unit) {
         is MovieEntry -> Triple(entry.infoHash, entry.title, "movie")
         else -> (entry as UnmatchedEntry).let { Triple(it.infoHash, it.name, if (it.videos.size > 1) "series" else "movie") }
     }
-    var query by remember { mutableStateOf(name) }
+    var query by remember { mutableStateOf("") }
     var results by remember { mutableStateOf(emptyList<SearchResult>()) }
     LaunchedEffect(query) { results = SeedboxLibrary.searchTitles(query, type) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onDismiss) { Text("Cancel") } },
-        title = { Text("Fix match") },
+        title = { Text("Fix match: $name") },
         text = {
             Column(Modifier.fillMaxWidth()) {
-                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
+                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text("Search titles") })
                 results.forEach { result ->
                     TextButton({
                         scope.launch {

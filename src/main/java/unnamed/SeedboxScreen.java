@@ -189,10 +189,10 @@ public final class SeedboxScreen implements nu2 {
                 CallbackWrapper onUnmatchedSelected = new CallbackWrapper(albumState, 8);
                 r35 movieState = this.selectedMovieId;
                 String selectedMovie = (String) movieState.getValue();
-                StateSetterAction onMovieSelected = new StateSetterAction(movieState, 28);
+                CallbackWrapper onMovieSelected = new CallbackWrapper(movieState, 28);
                 r35 audiobookState = this.selectedAudiobookId;
                 String selectedAudiobook = (String) audiobookState.getValue();
-                StateSetterAction onAudiobookSelected = new StateSetterAction(audiobookState, 29);
+                CallbackWrapper onAudiobookSelected = new CallbackWrapper(audiobookState, 29);
                 r35 queryTextState = this.selectedTrackId;
                 String query = (String) queryTextState.getValue();
                 CallbackWrapper onQueryChange = new CallbackWrapper(queryTextState, 0);

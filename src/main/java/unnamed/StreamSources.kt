@@ -230,6 +230,24 @@ val PlayerSettingsUiState.selectedPlugins: Set<String> get() = streamAutoPlaySel
 class AutoPlayResult(@JvmField val stream: StreamItem?, @JvmField val reason: List<StreamItem>)
 
 object MediaTypes {
+    // The seedbox library's lists, search and chips (LibraryLists holds them).
+    @JvmStatic fun renderList(scope: androidx.compose.foundation.lazy.LazyListScope, show: SeriesEntry, episodes: List<*>, key: String, progress: Map<*, *>, play: FileMapping) =
+        LibraryLists.renderList(scope, show, episodes, key, progress, play)
+
+    @JvmStatic fun renderEntries(scope: androidx.compose.foundation.lazy.LazyListScope, keyPrefix: String, files: List<*>, title: String, poster: String?, entryId: String,
+        contentId: String, type: String, progress: Map<*, *>, play: FileMapping, onFix: CallbackWrapper?) =
+        LibraryLists.renderEntries(scope, keyPrefix, files, title, poster, entryId, contentId, type, progress, play, onFix)
+
+    @JvmStatic fun matchesQuery(query: String, terms: Array<out String?>): Boolean = LibraryLists.matchesQuery(query, terms)
+
+    @JvmStatic fun r(message: String, composer: Any?, changed: Int) = LibraryLists.emptyMessage(message, composer, changed)
+
+    @JvmStatic fun s(changed: Int, composer: Any?, onClick: lu2<*>, label: String, selected: Boolean) = LibraryLists.chip(changed, composer, onClick, label, selected)
+
+    /** The filter dialog of ComposeContentLambda's case 18 (ContentCases.confirmDialog). */
+    @JvmStatic fun d(title: String, onConfirm: lu2<*>, onDismiss: lu2<*>, content: bv2, composer: Any?, changed: Int) =
+        ContentCases.confirmDialog(title, onConfirm, onDismiss, content, composer)
+
     /** The groups in [order] of their names (by id for plugin groups, after the named ones). */
     @JvmStatic
     fun sortByOrder(groups: List<StreamGroup>, order: List<String>): List<StreamGroup> =

@@ -46,7 +46,7 @@ class SeedboxLibraryTest {
         // The first load may still be finishing, and a load asked for meanwhile does not start: ask again until one runs.
         await("both matched") {
             SeedboxLibrary.startLibraryLoad()
-            SeedboxLibrary.state.value.let { s -> s.movies.isNotEmpty() && s.series.isNotEmpty() }
+            SeedboxLibrary.state.value.let { s -> s.movies.any { it.imdbId == "tt0000001" } && s.series.any { it.imdbId == "tt0000002" } }
         }
 
         // Movies match by imdb id ignoring case; episodes by imdb id, season and episode.

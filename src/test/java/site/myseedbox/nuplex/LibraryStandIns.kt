@@ -10,11 +10,12 @@ import unnamed.TitleSortFields
 
 /**
  * The Library's stand-in state: the seedbox of every account (two movies, a show over two
- * seasons, an audiobook, an album, an unidentified torrent and one still downloading), and the
- * account nobox (password nobox) with no seedbox linked.
+ * seasons, an audiobook, an album, an unidentified torrent and one still downloading), the account
+ * demo (password demo) and the account nobox (password nobox) with no seedbox linked.
  */
 object LibraryStandIns {
     fun seed() {
+        AccountRoutes.addAccount("demo", "demo")
         AccountRoutes.addAccount("nobox", "nobox")
         SeedboxLibraryRoutes.unlink("nobox")
         fun torrent(hash: String, name: String, id: String?, type: String, files: List<String>? = null) {
@@ -22,14 +23,14 @@ object LibraryStandIns {
             if (id != null) SeedboxLibraryRoutes.match(hash, id, type)
             if (files != null) SeedboxLibraryRoutes.files(hash, files)
         }
-        torrent("b1", "Big.Buck.Bunny.2008.1080p", "tt1254207", "movie")
-        torrent("s1", "Sintel.2010.720p", "tt1727587", "movie")
-        torrent("p1", "Pioneer.One.S01.720p", "tt1683858", "series", listOf("Pioneer.One.S01E01.mkv", "Pioneer.One.S01E02.mkv"))
-        torrent("p2", "Pioneer.One.S02E01.720p", "tt1683858", "series", listOf("Pioneer.One.S02E01.mkv"))
-        torrent("a1", "Sherlock.Holmes.Audiobook", "ab0000001", "audiobook", listOf("Part 1.mp3", "Part 2.mp3"))
-        torrent("m1", "Satie.Gymnopedies.FLAC", "mu0000001", "music", listOf("Gymnopedie No 1.flac", "Gymnopedie No 2.flac"))
-        torrent("u1", "Home.Video.2019", null, "")
-        SeedboxRoutes.add("d1", "Tears.of.Steel.2012.2160p", false)
+        torrent("demo-b1", "Big.Buck.Bunny.2008.1080p", "tt1254207", "movie")
+        torrent("demo-s1", "Sintel.2010.720p", "tt1727587", "movie")
+        torrent("demo-p1", "Pioneer.One.S01.720p", "tt1683858", "series", listOf("Pioneer.One.S01E01.mkv", "Pioneer.One.S01E02.mkv"))
+        torrent("demo-p2", "Pioneer.One.S02E01.720p", "tt1683858", "series", listOf("Pioneer.One.S02E01.mkv"))
+        torrent("demo-a1", "Sherlock.Holmes.Audiobook", "ab0000001", "audiobook", listOf("Part 1.mp3", "Part 2.mp3"))
+        torrent("demo-m1", "Satie.Gymnopedies.FLAC", "mu0000001", "music", listOf("Gymnopedie No 1.flac", "Gymnopedie No 2.flac"))
+        torrent("demo-u1", "Home.Video.2019", null, "")
+        SeedboxRoutes.add("demo-d1", "Tears.of.Steel.2012.2160p", false)
     }
 
     /** Signs in as a person does on the account page ("user:password"). */

@@ -25,7 +25,7 @@ object Screen {
     private val scene: ImageComposeScene get() = checkNotNull(OffscreenScreen.scene) { "no content was set" }
 
     /** Runs the main looper and draws one frame, 16 ms after the last. */
-    fun frame() = scene.also { shadowOf(Looper.getMainLooper()).idle() }.render(16_000_000L * ++clock)
+    fun frame() = scene.also { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }.render(16_000_000L * ++clock)
 
     /** Lets [millis] pass: frames for the UI, real time for work off the main thread. */
     fun pass(millis: Long) {

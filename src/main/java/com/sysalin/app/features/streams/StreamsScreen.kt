@@ -243,3 +243,11 @@ private fun SheetAction(label: String, onClick: () -> Unit) {
         modifier = Modifier.fillMaxWidth().combinedClickable(onClick = onClick).padding(vertical = 14.dp),
     )
 }
+
+/** The streams' loading state, drawn with the composer the Java code hands over (LibraryStateContent 15). */
+fun LoadingStateBlock(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    unnamed.LibraryLists.loadingBlock(modifier ?: Modifier, composer, true)
+
+/** The loading footer under a list of streams (LibraryStateContent 16). */
+fun FooterLoadingBlock(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    unnamed.LibraryLists.loadingBlock(modifier ?: Modifier, composer, false)

@@ -1,0 +1,102 @@
+package site.myseedbox.nuplex
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/** The Library tab's jobs, from the start as a person runs them against the stand-in seedbox and TorBox. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    private fun openLibrary(account: String, saved: List<String> = emptyList()) {
+        StandInServer.start()
+        LibraryStandIns.seed()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        LibraryStandIns.signIn(account)
+        LibraryStandIns.save(saved)
+        Screen.pass(300)
+        Screen.tap("Library")
+        Screen.pass(300)
+    }
+
+    private fun passUntil(done: () -> Boolean) = repeat(400) { if (!done()) Screen.pass(50) }
+
+    private fun shown(text: String) = text in Screen.texts()
+
+    @Test
+    fun theSeedboxLibraryNarrowsByTypeAndSearchAndOpensAShowWithItsSeasons() {
+        openLibrary("demo:demo")
+        passUntil { shown("Pioneer One") }
+        assertTrue(shown("Pioneer One") && shown("Big Buck Bunny") && shown("Movies · 2"))
+
+        Screen.tap("Movies")
+        Screen.pass(300)
+        assertFalse(shown("Pioneer One"))
+        assertTrue(shown("Sintel"))
+
+        Screen.tap("All")
+        Screen.tap("Search your seedbox")
+        Screen.type("bunny")
+        Screen.pass(300)
+        assertEquals(listOf(true, false), listOf(shown("Big Buck Bunny"), shown("Sintel")))
+
+        Screen.type("x")
+        Screen.pass(300)
+        assertTrue(shown("Nothing in your seedbox matches \"bunnyx\"."))
+    }
+
+    @Test
+    fun aShowOpensOnItsFirstSeasonAndSwitchesSeasons() {
+        openLibrary("demo:demo")
+        passUntil { shown("Pioneer One") }
+        Screen.tap("Pioneer One")
+        Screen.pass(300)
+        assertTrue(shown("Season 1 (selected)") && shown("Season 2") && shown("Pioneer.One.S01E02.mkv"))
+        Screen.tap("Season 2")
+        Screen.pass(300)
+        assertEquals(listOf(true, false), listOf(shown("Pioneer.One.S02E01.mkv"), shown("Pioneer.One.S01E02.mkv")))
+        Screen.tap("Back")
+        Screen.pass(300)
+        assertTrue(shown("Movies · 2"))
+    }
+
+    @Test
+    fun aSeedboxThatIsNotLinkedSaysSo() {
+        openLibrary("nobox:nobox")
+        passUntil { shown("Your seedbox isn't linked to this account yet. Contact support and we'll connect it.") }
+        assertTrue(shown("Your seedbox isn't linked to this account yet. Contact support and we'll connect it."))
+    }
+
+    @Test
+    fun afterTheDeviceSignInTheCloudListsItsDownloads() {
+        openLibrary("demo:demo")
+        Screen.tap("Cloud")
+        Screen.pass(300)
+        Screen.tap("Connect TorBox")
+        passUntil { shown("Open https://tor.box.example/link and enter this code:") }
+        assertTrue(shown("Open https://tor.box.example/link and enter this code:"))
+        // The stand-in approves the code at its second poll, as a person at the page does.
+        passUntil { shown("Big Buck Bunny 2008 1080p") }
+        assertTrue(shown("Sintel 2010 720p") && shown("Usenet · 1"))
+        Screen.tap("Usenet · 1")
+        Screen.pass(300)
+        assertTrue(shown("Tears of Steel 2012 2160p"))
+    }
+
+    @Test
+    fun savedTitlesSortByTitleWithoutTheirLeadingArticle() {
+        openLibrary("demo:demo", listOf("The Matrix", "Alien", "Zodiac"))
+        Screen.tap("Saved")
+        Screen.pass(300)
+        fun order() = Screen.texts().filter { it in setOf("The Matrix", "Alien", "Zodiac") }
+        // The newest first by default.
+        assertEquals(listOf("Zodiac", "Alien", "The Matrix"), order())
+        Screen.tap("Title A–Z")
+        Screen.pass(300)
+        assertEquals(listOf("Alien", "The Matrix", "Zodiac"), order())
+    }
+}
