@@ -18,6 +18,7 @@ import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
 import unnamed.P2pSettingsRoute
+import unnamed.PluginsSettingsRoute
 import kotlinx.coroutines.runBlocking
 import unnamed.Filter2
 import unnamed.PlaybackHelper
@@ -66,8 +67,11 @@ class AppLauncher {
         System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
-        // -Droute=sync at the sync page.
-        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute, "sync" to SyncRoute)[System.getProperty("route")]
+        // -Droute=plugins at the plugins settings, -Droute=sync at the sync page.
+        val route = mapOf(
+            "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
+            "plugins" to PluginsSettingsRoute, "sync" to SyncRoute,
+        )[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
         // stand-in title's stream picker, as its play button opens it.
@@ -83,6 +87,11 @@ class AppLauncher {
         }
         System.getProperty("route")?.takeIf { it.startsWith("streams:") }
             ?.let { activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(it.removePrefix("streams:"))) } }
+        // -Dtmdb=KEY turns TMDB on with that API key (the stand-in takes any): cast with pictures, persons.
+        System.getProperty("tmdb")?.let { unnamed.Settings2.ensureLoaded(); unnamed.Settings2.apiKey = it; unnamed.Settings2.tmdbEnabled = true }
+        // -Droute=person:TMDB_ID starts at a person (the route a cast member's onOpenPerson opens).
+        System.getProperty("route")?.takeIf { it.startsWith("person:") }
+            ?.let { activity.setContent { PlaybackHelper.AppRoot(unnamed.PersonRoute(it.removePrefix("person:").toInt(), "")) } }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")
