@@ -4,9 +4,9 @@ public final class SuspendCallWithArgsContinuation extends BaseContinuation {
    public Object result;
    public int suspendFlags;
    public String name;
-   public final mx6 owner;
+   public final TypeSystemContext owner;
 
-   public SuspendCallWithArgsContinuation(mx6 owner, BaseContinuation completion) {
+   public SuspendCallWithArgsContinuation(TypeSystemContext owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }
