@@ -38,6 +38,7 @@ import unnamed.ThemeRepository
  * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
  * `-Droute=streams:tt0000001` at a stand-in title's stream picker,
  * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold).
+ * `-Dsignin=demo:demo` signs in first (LibraryStandIns' seedboxes), `-Dsaved=A,B` saves those titles.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
