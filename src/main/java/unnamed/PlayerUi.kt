@@ -238,7 +238,7 @@ fun PlayerSheets(p: PlayerSheetsParams) {
  * saved at once and reaches mpv when the video surface is made again (the next start or a retry).
  */
 @Composable
-private fun ColumnScope.DecoderSection() {
+fun ColumnScope.DecoderSection() {
     val settings = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
     val engine = settings.androidPlaybackEngine
     val hwDecodeSheet = remember { mutableStateOf(false) }

@@ -46,12 +46,12 @@ public final class ScreenContentRenderer implements ContentRenderer {
     public final boolean allowReorder;
     public final boolean allowSwipe;
     public final ContentRenderer onDismiss;
-    public final ColorSchemeSetting colorScheme;
+    public final com.sysalin.app.core.ui.AppTheme colorScheme;
     public final ContentRenderer onReorder;
     public final ResourceProvider leadingIcon;
-    public final ShapeSetting shape;
+    public final com.sysalin.app.features.settings.NavBarStyle shape;
     public final ContentRenderer onRefresh;
-    public final DataSourceSetting dataSource;
+    public final com.sysalin.app.features.settings.AppLanguage dataSource;
     public final ContentRenderer onSubmit;
     public final ResourceProvider primaryLabel;
     public final ResourceProvider secondaryLabel;
@@ -85,7 +85,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
      * Stores every argument as given without checks; a null field fails only in the branch that
      * reads it.
      */
-    public ScreenContentRenderer(boolean showTopBar, ItemOrder page, ArrayList items, ResourceProvider titleState, ResourceProvider subtitleState, ResourceProvider footerState, ResourceProvider leadingState, ResourceProvider trailingState, ResourceProvider searchState, ResourceProvider filterState, boolean isBusy, boolean isEditing, float scrollFraction, boolean isCompact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode sectionConfig, GpuMode filterConfig, boolean showDivider, boolean showBadge, int maxLines, boolean isSelectable, boolean isCheckable, boolean isOptional, String placeholder, Callback2 settings, ContentRenderer onSelect, boolean enableHaptics, ContentRenderer onLongPress, boolean allowReorder, boolean allowSwipe, ContentRenderer onDismiss, ColorSchemeSetting colorScheme, ContentRenderer onReorder, ResourceProvider leadingIcon, ShapeSetting shape, ContentRenderer onRefresh, DataSourceSetting dataSource, ContentRenderer onSubmit, ResourceProvider primaryLabel, ResourceProvider secondaryLabel, ResourceProvider tertiaryLabel, ResourceProvider quaternaryLabel, boolean isEnabled, ItemProviderState itemProvider, HeaderState header, FooterState footer, ResourceProvider startState, ResourceProvider endState, boolean showEmpty, boolean showError, boolean showLoadingIndicator, List options, DetailUiState sortOrder, q19 filterMode, fs4 selection, Filter2 pagerState, ProgressState progress, MenuState menu, SortParams toolbar, boolean showSearch, ResourceProvider refreshState, r35 titleValue, r35 flagValue, r35 extraFlagValue, ContentRenderer onBack) {
+    public ScreenContentRenderer(boolean showTopBar, ItemOrder page, ArrayList items, ResourceProvider titleState, ResourceProvider subtitleState, ResourceProvider footerState, ResourceProvider leadingState, ResourceProvider trailingState, ResourceProvider searchState, ResourceProvider filterState, boolean isBusy, boolean isEditing, float scrollFraction, boolean isCompact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode sectionConfig, GpuMode filterConfig, boolean showDivider, boolean showBadge, int maxLines, boolean isSelectable, boolean isCheckable, boolean isOptional, String placeholder, Callback2 settings, ContentRenderer onSelect, boolean enableHaptics, ContentRenderer onLongPress, boolean allowReorder, boolean allowSwipe, ContentRenderer onDismiss, com.sysalin.app.core.ui.AppTheme colorScheme, ContentRenderer onReorder, ResourceProvider leadingIcon, com.sysalin.app.features.settings.NavBarStyle shape, ContentRenderer onRefresh, com.sysalin.app.features.settings.AppLanguage dataSource, ContentRenderer onSubmit, ResourceProvider primaryLabel, ResourceProvider secondaryLabel, ResourceProvider tertiaryLabel, ResourceProvider quaternaryLabel, boolean isEnabled, ItemProviderState itemProvider, HeaderState header, FooterState footer, ResourceProvider startState, ResourceProvider endState, boolean showEmpty, boolean showError, boolean showLoadingIndicator, List options, DetailUiState sortOrder, q19 filterMode, fs4 selection, Filter2 pagerState, ProgressState progress, MenuState menu, SortParams toolbar, boolean showSearch, ResourceProvider refreshState, r35 titleValue, r35 flagValue, r35 extraFlagValue, ContentRenderer onBack) {
         this.showTopBar = showTopBar;
         this.page = page;
         this.items = items;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -27,9 +28,9 @@ internal fun text(holder: Lazy<Any?>): String = stringResource((holder.value as 
 internal fun text(resource: StringResource): String = stringResource(resource.resource)
 
 /** A titled card of entries on a settings page. */
-internal fun LazyListScope.card(title: (@Composable () -> String)?, rows: @Composable () -> Unit) {
+internal fun LazyListScope.card(title: (@Composable () -> String)?, rows: @Composable ColumnScope.() -> Unit) {
     item {
-        SectionCard(title?.invoke()) { rows() }
+        SectionCard(title?.invoke(), rows)
     }
 }
 
@@ -233,13 +234,10 @@ object StreamSelectionUi {
 }
 
 object SettingsPageSections {
-    /** The playback page: the player's decoder and video output. */
+    /** The playback page: the player's engine, decoder and video output rows (PlayerSettingsContent). */
     @JvmStatic
     fun addPlaybackItems(scope: LazyListScope, hwDecodeMode: HwDecodeMode?, gpuMode: GpuMode?) {
-        scope.card(null) {
-            Entry("Decoder", hwDecodeMode?.label, null)
-            Entry("Video output", gpuMode?.name, null)
-        }
+        scope.card(null) { DecoderSection() }
     }
 
     /** The add-ons page: one row per name. */
