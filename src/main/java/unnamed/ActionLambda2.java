@@ -57,7 +57,8 @@ public final class ActionLambda2 implements ContentRenderer {
 			case 14: {
 				 final PluginScraper plugin = (PluginScraper) captured;
 				 final Boolean enabled = (Boolean) argument;
-				return PluginsSettingsScreenKt.onScraperToggled(plugin, enabled);
+				PluginsSettingsScreenKt.onScraperToggled(plugin, enabled);
+				return UnitValue.INSTANCE;
 			}
 			case 17: {
 				 final ReleaseSettings releaseState = (ReleaseSettings) captured;

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import unnamed.ActionLambda2
 import unnamed.Filter2
 import unnamed.ImportEntry
 import unnamed.PlaybackHelper
@@ -70,9 +71,8 @@ class StreamsTest {
     fun aDisabledScraperStreamsAreGone() {
         openPicker("tt0000002")
         assertTrue("Sample 1080p" in Screen.texts())
-        PluginRepository._uiState.value = PluginRepository.uiState.value.let { state ->
-            state.copy(scrapers = state.scrapers.map { if (it.name == "Sample") it.copy(enabled = false) else it })
-        }
+        // The plugin scraper's switch (ActionLambda2's plugin case) turns it off.
+        ActionLambda2(14, PluginRepository.uiState.value.scrapers.first { it.name == "Sample" }).invoke(false)
         Screen.pass(3000)
         assertFalse(Screen.texts().any { it.startsWith("Sample") })
         assertTrue("Demo Catalogs 720p" in Screen.texts())
