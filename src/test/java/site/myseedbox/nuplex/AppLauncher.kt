@@ -58,6 +58,13 @@ class AppLauncher {
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        // -Dsignin=demo:demo signs in first (as the account page does) to the stand-in with the Library's
+        // seedboxes (LibraryStandIns); -Dsaved=A,B saves those titles.
+        System.getProperty("signin")?.let {
+            LibraryStandIns.seed()
+            LibraryStandIns.signIn(it)
+        }
+        System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
         // -Droute=plugins at the plugins settings, -Droute=sync at the sync page.
@@ -80,6 +87,11 @@ class AppLauncher {
         }
         System.getProperty("route")?.takeIf { it.startsWith("streams:") }
             ?.let { activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(it.removePrefix("streams:"))) } }
+        // -Dtmdb=KEY turns TMDB on with that API key (the stand-in takes any): cast with pictures, persons.
+        System.getProperty("tmdb")?.let { unnamed.Settings2.ensureLoaded(); unnamed.Settings2.apiKey = it; unnamed.Settings2.tmdbEnabled = true }
+        // -Droute=person:TMDB_ID starts at a person (the route a cast member's onOpenPerson opens).
+        System.getProperty("route")?.takeIf { it.startsWith("person:") }
+            ?.let { activity.setContent { PlaybackHelper.AppRoot(unnamed.PersonRoute(it.removePrefix("person:").toInt(), "")) } }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")
