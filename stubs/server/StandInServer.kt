@@ -44,6 +44,7 @@ object StandInServer {
         ParentsGuideRoutes,
         TmdbRoutes,
         MediaRoutes,
+        FileRoutes,
     )
 
     private var server: HttpServer? = null

@@ -160,7 +160,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                 String fileName = request.fileName;
                 CoroutineScope scope = (CoroutineScope) this.savedArg;
                 ResultChecks.throwIfFailure(result);
-                Context context = AppContextHolder.context;
+                Context context = InstallPermissions.appContext;
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Without an app context there is no files directory, so the error goes to the
                 // handler and nothing is downloaded.
@@ -189,7 +189,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                         }
                         boolean resuming = offset > 0L;
                         Request httpRequest = buildRequest(request, resuming ? Long.valueOf(offset) : null);
-                        OkHttpClient client = DownloadSupport.client;
+                        OkHttpClient client = InstallPermissions.requestConfig;
                         // The holder always refers to the call in flight; the retry below replaces
                         // it.
                         Response response = ((RealCall) (callHolder.element = new RealCall(client, httpRequest, false))).execute();

@@ -9,6 +9,7 @@ import com.sysalin.app.features.plugins.PluginRepository
 import unnamed.AuthRepository
 import unnamed.AuthenticatedUser
 import unnamed.BackgroundSync
+import unnamed.InstallPermissions
 import unnamed.PlaybackHelper
 import unnamed.PrefsHelper
 import unnamed.SimklAuthManager
@@ -21,6 +22,8 @@ class MainActivity : ComponentActivity() {
         current = this
         // The app's preferences, which its stores read; set once at start.
         PrefsHelper.prefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
+        // The app's files folder, where downloads go, for code that has no context at hand.
+        InstallPermissions.appContext = applicationContext
         // The start-up: loads the plugin repositories (seeding the default one) and schedules the
         // notification workers.
         PluginRepository.initialize()
