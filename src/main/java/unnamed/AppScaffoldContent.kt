@@ -259,6 +259,7 @@ fun MainTabScreen(
     when (tab) {
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
         MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
+        MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
         else -> Box(Modifier.fillMaxSize())
     }
 }
