@@ -27,6 +27,10 @@ object zt6 {
     @JvmField val e = label(-4, q98.c)
     @JvmField val f = label(-5, DialogStrings.confirmLabel)
 
+    /** The text dialog's Clear (g) and Save (h) labels (ComposeContentLambda's case 7). */
+    @JvmField val g = e
+    @JvmField val h = d
+
     @JvmStatic
     fun j(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
@@ -50,6 +54,10 @@ object zt6 {
 }
 
 object nn5 {
+    /** The list source card's Edit (N) and Remove (O) button contents. */
+    @JvmField val N: Any = ComposableLambda(-1915322717, false, IconContent(PlaceholderIcons.settings, "Edit"))
+    @JvmField val O: Any = ComposableLambda(-1463029060, false, IconContent(PlaceholderIcons.trash, "Remove"))
+
     @JvmStatic
     fun B(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 

@@ -38,6 +38,7 @@ import unnamed.ThemeRepository
  * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
  * `-Droute=streams:tt0000001` at a stand-in title's stream picker,
  * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold).
+ * `-Dsignin=demo:demo` signs in first (LibraryStandIns' seedboxes), `-Dsaved=A,B` saves those titles.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -58,6 +59,13 @@ class AppLauncher {
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        // -Dsignin=demo:demo signs in first (as the account page does) to the stand-in with the Library's
+        // seedboxes (LibraryStandIns); -Dsaved=A,B saves those titles.
+        System.getProperty("signin")?.let {
+            LibraryStandIns.seed()
+            LibraryStandIns.signIn(it)
+        }
+        System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
         // -Droute=plugins at the plugins settings, -Droute=sync at the sync page.
