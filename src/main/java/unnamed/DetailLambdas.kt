@@ -7,6 +7,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -175,5 +176,19 @@ object ExpansionMath {
         val width = bounds.c - bounds.a
         val target = spec?.width ?: width
         return 1f + (target / width - 1f) * progress
+    }
+}
+
+/** The hero's trailer: a device's video player, here a dark frame with the trailer's title while it plays (it decodes nothing). */
+object TrailerPlayer {
+    @JvmStatic fun render(
+        url: String, title: String?, playing: Boolean, muted: Boolean, modifier: androidx.compose.ui.Modifier, onReady: ResourceProvider<Any?>?,
+        onError: ResourceProvider<Any?>?, onRelease: ResourceProvider<Any?>?, composer: Any?, changed: Int,
+    ) = composeIn(composer) {
+        if (playing) {
+            androidx.compose.foundation.layout.Box(modifier.then(androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color.Black)), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.material3.Text(title ?: url, color = androidx.compose.ui.graphics.Color.White)
+            }
+        }
     }
 }
