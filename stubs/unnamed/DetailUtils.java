@@ -72,4 +72,9 @@ public class DetailUtils extends tj3 {
 
     /** The settings list's item where its top bar is hidden: nothing (app code). */
     public static final Object hiddenTopBarContent = BasicSections.emptyContent;
+
+    /** Whether a debrid service offers a feature (app code). */
+    public static boolean hasFeature(DebridService service, ServiceFeature feature) {
+        return service.features.contains(feature);
+    }
 }

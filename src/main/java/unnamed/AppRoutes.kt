@@ -111,3 +111,6 @@ data object NotificationSettingsRoute : SettingsRoute
 
 /** The plugins settings: the plugin repositories and their scrapers. */
 data object PluginsSettingsRoute : SettingsRoute
+
+/** The debrid settings: the services' API keys and the service streams resolve with. */
+data object DebridSettingsRoute : SettingsRoute

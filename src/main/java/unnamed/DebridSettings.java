@@ -504,6 +504,11 @@ public final class DebridSettings {
         }
     }
 
+    /** The settings as the player's stream list reads them: getState under its other name. */
+    public static Filter2 currentConfig() {
+        return getState();
+    }
+
     public static Filter2 getState() {
         // The first read triggers loading.
         ensureLoaded();

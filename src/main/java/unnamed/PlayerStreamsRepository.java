@@ -127,8 +127,8 @@ public final class PlayerStreamsRepository {
         PlayerSettings playerSettings = PlayerSettings.INSTANCE;
         PlayerSettings.ensureLoaded();
         PlayerSettingsUiState settings = (PlayerSettingsUiState) PlayerSettings.state.getValue();
-        StreamSettingsRepository streamSettings = StreamSettingsRepository.INSTANCE;
-        Filter2 debridConfig = StreamSettingsRepository.currentSettings();
+        DebridSettings debridSettings = DebridSettings.INSTANCE;
+        Filter2 debridConfig = DebridSettings.currentConfig();
         List pluginGroups = StreamSourceUtils.pluginSources(repository.getEnabledScrapersForType(str), value.getRepositories(),
                 value.getGroupStreamsByRepository());
         // NoAddonsInstalled is reported only when there are neither enabled addons nor plugin

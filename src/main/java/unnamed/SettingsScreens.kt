@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -61,6 +62,7 @@ object SettingsScreens {
             P2pSettingsRoute -> P2pSettingsScreen(onBack)
             SyncRoute -> SyncScreen(onBack)
             NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
+            DebridSettingsRoute -> SettingsPage(text(ItemOrder.DEBRID.label), onBack) { DebridSettingsContent() }
             PluginsSettingsRoute -> SettingsPage(text(StringHolder.of(StringResourceProvider5(2))), onBack) { PluginsSettingsScreen() }
             else -> {}
         }
@@ -175,5 +177,24 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
                 sent.value = true
             }
         }
+    }
+}
+
+/**
+ * The debrid settings: an API key field per service (DebridSettings.setProviderKey stores it) and the
+ * service streams resolve with, which DebridSettings keeps to a service that has a key.
+ */
+@Composable
+fun DebridSettingsContent() {
+    val state = remember { DebridSettings.ensureLoaded(); DebridSettings.state }.collectAsState().value as Filter2
+    SectionCard(null) {
+        for (service in ProviderCatalog.services) {
+            val id = service.id ?: continue
+            OutlinedTextField(
+                state.providerKeys[id].orEmpty(), { DebridSettings.setProviderKey(id, it) },
+                Modifier.fillMaxWidth().padding(16.dp, 8.dp), label = { Text(service.name) }, singleLine = true,
+            )
+        }
+        ActionRow(text(StringHolder.of(DebridStringSource(20))), ProviderCatalog.findById(state.preferredProviderId)?.name ?: "–", true, false, null)
     }
 }

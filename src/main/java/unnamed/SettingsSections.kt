@@ -219,9 +219,10 @@ object PreferencesSection {
 }
 
 object FilterSection {
+    /** The debrid page: the services' API keys and the service streams resolve with. */
     @JvmStatic
     fun addItems(scope: LazyListScope, tv: Boolean, state: fs4?) {
-        scope.card(null) { Entry(text(ItemOrder.DEBRID.label), state?.summary, null) }
+        scope.item { DebridSettingsContent() }
     }
 }
 

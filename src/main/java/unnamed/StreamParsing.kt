@@ -183,13 +183,27 @@ data class StreamFilter(
     @JvmField val excludedVisualTags: List<VisualTag> = excludedTags
     @JvmField val sortCriteria: List<String> = sortOrder
 
-    /** Java's defaults constructor: bit 0 of [mask] drops [limit], bit 5 [resolutions]; sortOrder is kept when given. */
+    /** Java's defaults constructor: bit 0 of [mask] drops [limit], bit 6 [resolutions]; sortOrder is kept when given. */
     @Suppress("UNCHECKED_CAST")
     constructor(limit: Int, mask: Int, resolutions: List<*>?, sortOrder: List<*>?) : this(
         limit = if (mask and 1 != 0) 0 else limit,
-        resolutions = if (mask and 32 != 0 || resolutions == null) emptyList() else resolutions as List<Resolution>,
+        resolutions = if (mask and 64 != 0 || resolutions == null) emptyList() else resolutions as List<Resolution>,
         sortOrder = (sortOrder ?: emptyList<String>()) as List<String>,
     )
+
+    companion object {
+        /** DebridSettings' copy, 29 slots as the Java passes them (FilterHelpers.copyWith says which it fills). */
+        @JvmStatic
+        fun copyWith(
+            filter: StreamFilter, i0: Int, i1: Int, i2: Int, i3: Int, i4: Int, s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?,
+            s10: Any?, s11: Any?, s12: Any?, s13: Any?, s14: Any?, s15: Any?, s16: Any?, s17: Any?, s18: Any?, s19: Any?,
+            s20: Any?, s21: Any?, s22: Any?, s23: Any?, s24: Any?, s25: Any?, s26: Any?, s27: Any?, s28: Any?, mask: Int,
+        ): StreamFilter = FilterHelpers.copyWith(
+            filter, intArrayOf(i0, i1, i2, i3, i4),
+            arrayOf(null, null, null, null, null, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25, s26, s27, s28),
+            mask,
+        )
+    }
 }
 
 /**
@@ -227,6 +241,12 @@ data class Filter2(
 
 /** The debrid services in catalog order, as the debrid settings list them. */
 object ProviderCatalog {
+    @JvmField val services: List<DebridService> = ServiceRegistry.services
+    @JvmField val defaultService: DebridService = ServiceRegistry.services.first()
+
     @JvmStatic
     fun allServices(): ArrayList<DebridService> = ArrayList(ServiceRegistry.services)
+
+    @JvmStatic
+    fun findById(id: String?): DebridService? = ServiceRegistry.find(id)
 }

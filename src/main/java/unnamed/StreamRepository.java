@@ -183,7 +183,7 @@ public final class StreamRepository {
 
         PlayerSettings.ensureLoaded();
         PlayerSettingsUiState settings = (PlayerSettingsUiState) PlayerSettings.state.getValue();
-        Filter2 streamSettings = StreamSettingsRepository.currentSettings();
+        Filter2 streamSettings = DebridSettings.getState();
         SearchRepository.ensureLoaded();
         StreamBadgeRules filterSettings = ((StreamBadgeState) SearchRepository.state.getValue()).rules;
         AutoPlayMode mode = settings.streamAutoPlayMode;

@@ -412,18 +412,6 @@ class AutoPlayFinalizeTask(
     }
 }
 
-/**
- * The debrid stream settings the stream list reads (filter on, preferred service, filter,
- * templates). DebridSettings keeps them; it is not in the build yet, so the list reads this state,
- * the defaults until then.
- */
-object StreamSettingsRepository {
-    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(Filter2())
-
-    @JvmStatic
-    fun currentSettings(): Filter2 = state.value
-}
-
 // The player's stream slots (PluginLoader) name the stream list's steps so:
 val streamLoadLogger = co.touchlab.kermit.Logger.withTag("PlayerStreamsRepo")
 

@@ -24,7 +24,8 @@ import unnamed.Filter2
 import unnamed.PlaybackHelper
 import unnamed.SearchRepository
 import unnamed.StreamFilter
-import unnamed.StreamSettingsRepository
+import unnamed.DebridSettings
+import unnamed.DebridSettingsRoute
 import unnamed.SyncRoute
 import unnamed.ThemeRepository
 
@@ -67,10 +68,10 @@ class AppLauncher {
         System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
-        // -Droute=plugins at the plugins settings, -Droute=sync at the sync page.
+        // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page.
         val route = mapOf(
             "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
-            "plugins" to PluginsSettingsRoute, "sync" to SyncRoute,
+            "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "sync" to SyncRoute,
         )[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
@@ -80,7 +81,8 @@ class AppLauncher {
         // ranking cached debrid streams first, then by resolution and size.
         System.getProperty("badgeUrl")?.let { runBlocking { SearchRepository.search(it) } }
         if (System.getProperty("streamFilter") == "on") {
-            StreamSettingsRepository.state.value = Filter2(
+            DebridSettings.ensureLoaded()
+            DebridSettings.state.value = Filter2(
                 enabled = true, streamFilter = StreamFilter(sortOrder = listOf("cached", "resolution", "size")),
                 nameTemplate = "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant",
             )

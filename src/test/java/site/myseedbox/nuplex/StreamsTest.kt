@@ -27,7 +27,7 @@ import unnamed.StreamItem
 import unnamed.StreamLinkCache
 import unnamed.StreamRepository
 import unnamed.StreamResolver
-import unnamed.StreamSettingsRepository
+import unnamed.DebridSettings
 import unnamed.SubtitleLoader
 import unnamed.SubtitleState
 import unnamed.parseFileInfo
@@ -55,7 +55,8 @@ class StreamsTest {
 
     @Test
     fun thePickerListsTheAddonAndScraperStreamsRankedAndBadged() {
-        StreamSettingsRepository.state.value = filterOn
+        DebridSettings.ensureLoaded()
+        DebridSettings.state.value = filterOn
         openPicker("tt0000001")
         runBlocking { SearchRepository.search("https://badges.example/Quality.json") }
         StreamRepository.loadStreams("movie", "tt0000001", null, null, null, true, true)
