@@ -48,6 +48,11 @@ public class HashUtil {
         return HashUtils.builder(prefix, value).toString();
     }
 
+    /** prefix + number, the number given first (MappingFunction's row keys). */
+    public static String prefixed(int value, String prefix) {
+        return keyFor(value, prefix);
+    }
+
     public static String getPref(String prefix, Object suffix, SharedPreferences prefs, String defaultValue) {
         return prefs.getString(HashUtils.builder(prefix, suffix).toString(), defaultValue);
     }

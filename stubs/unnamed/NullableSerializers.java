@@ -10,6 +10,11 @@ public final class NullableSerializers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** The same, under MappingFunction's name. */
+    public static KSerializer wrap(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
     public static KSerializer d(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

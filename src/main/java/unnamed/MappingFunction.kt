@@ -1,6 +1,6 @@
 package unnamed
 
-import io.github.jan.supabase.auth.SettingsSessionManagerKt
+import androidx.compose.ui.geometry.Offset
 import io.ktor.http.encodeURLParameter
 import kotlin.Function1
 
@@ -154,7 +154,6 @@ class MappingFunction(private val caseId: Int) : Function1<Any?, Any?> {
             // Negation happens before the division, which truncates toward zero. For example, 7
             // gives -7/4 = -1.
             24 -> return -(instance as Int) / 4
-            25 -> return SettingsSessionManagerKt.a(instance as FlagHolder)
             26 -> {
                 val counter = instance as BoxCounter
                 return Unit
