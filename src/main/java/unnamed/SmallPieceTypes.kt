@@ -1,8 +1,8 @@
 // The types that the small holders and markers of the first commit (KeyedEntry, KeyWrapper,
 // ErrorState, ConfigHolder, LayoutDelegate, SourceHolder, SourceHolder2, TintColor, EventHandler,
 // ItemSource, ValueHolder, SegmentCollector, ConditionalAction, ActionLambda, DefaultsHolder,
-// DefaultSpec, ListHolder) name and the first commit lacks. Nothing constructs those pieces, so each
-// type holds only what they read.
+// DefaultSpec, ListHolder, StateHolder, InstanceHolder) name and the first commit lacks. Nothing
+// constructs those pieces, so each type holds only what they read.
 package unnamed
 
 /** The payload of a KeyedEntry. */
@@ -111,3 +111,11 @@ object DefaultFactories {
  * maps each to the shell's MainTab of the same name.
  */
 enum class TabSelection { Home, Search, Library, Settings }
+
+/** StateHolder's companion; InstanceHolder touches it and hands out its DEFAULT_VALUE. */
+object Defaults {
+    @JvmField
+    val DEFAULT_VALUE: DefaultableValue = object : DefaultableValue {}
+}
+
+interface DefaultableValue
