@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -27,9 +28,9 @@ internal fun text(holder: Lazy<Any?>): String = stringResource((holder.value as 
 internal fun text(resource: StringResource): String = stringResource(resource.resource)
 
 /** A titled card of entries on a settings page. */
-internal fun LazyListScope.card(title: (@Composable () -> String)?, rows: @Composable () -> Unit) {
+internal fun LazyListScope.card(title: (@Composable () -> String)?, rows: @Composable ColumnScope.() -> Unit) {
     item {
-        SectionCard(title?.invoke()) { rows() }
+        SectionCard(title?.invoke(), rows)
     }
 }
 
@@ -218,13 +219,24 @@ object PreferencesSection {
 }
 
 object FilterSection {
+    /** The debrid page: the services' API keys and the service streams resolve with. */
     @JvmStatic
     fun addItems(scope: LazyListScope, tv: Boolean, state: fs4?) {
-        scope.card(null) { Entry(text(ItemOrder.DEBRID.label), state?.summary, null) }
+        scope.item { DebridSettingsContent() }
     }
 }
 
 object StreamSelectionUi {
+    /** How long a debrid sign-in's poll retries failed requests. */
+    val retryTimeout = kotlin.time.Duration.parse("5m")
+
+    /** The debrid services whose sign-in poll has ended (approved, refused or failed), by name. */
+    val doneServices = androidx.compose.runtime.mutableStateListOf<String>()
+
+    fun markDone(name: String) {
+        doneServices += name
+    }
+
     /** The streams page's sign-in sheet entry. */
     @JvmStatic
     fun ShowAuthSheet(scope: LazyListScope, tv: Boolean, state: Any?) {
@@ -233,13 +245,10 @@ object StreamSelectionUi {
 }
 
 object SettingsPageSections {
-    /** The playback page: the player's decoder and video output. */
+    /** The playback page: the player's engine, decoder and video output rows (PlayerSettingsContent). */
     @JvmStatic
     fun addPlaybackItems(scope: LazyListScope, hwDecodeMode: HwDecodeMode?, gpuMode: GpuMode?) {
-        scope.card(null) {
-            Entry("Decoder", hwDecodeMode?.label, null)
-            Entry("Video output", gpuMode?.name, null)
-        }
+        scope.card(null) { DecoderSection() }
     }
 
     /** The add-ons page: one row per name. */
@@ -279,4 +288,10 @@ object SettingsPageSwitch {
     @JvmStatic
     fun add(scope: LazyListScope, label: StringResource, enabled: Boolean, onEnabled: (Any?) -> Any?) =
         SettingsPageSections.addSwitch(scope, { text(label) }, enabled, onEnabled)
+}
+
+/** The text of an accessor's key, for Kotlin code outside this package. */
+object StringHolderAccess {
+    @Composable
+    fun text(accessor: Function0<Any?>): String = text(StringHolder.of(accessor))
 }

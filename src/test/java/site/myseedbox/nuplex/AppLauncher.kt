@@ -18,12 +18,14 @@ import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
 import unnamed.P2pSettingsRoute
+import unnamed.PluginsSettingsRoute
 import kotlinx.coroutines.runBlocking
 import unnamed.Filter2
 import unnamed.PlaybackHelper
 import unnamed.SearchRepository
 import unnamed.StreamFilter
-import unnamed.StreamSettingsRepository
+import unnamed.DebridSettings
+import unnamed.DebridSettingsRoute
 import unnamed.SyncRoute
 import unnamed.ThemeRepository
 
@@ -37,6 +39,7 @@ import unnamed.ThemeRepository
  * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
  * `-Droute=streams:tt0000001` at a stand-in title's stream picker,
  * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold).
+ * `-Dsignin=demo:demo` signs in first (LibraryStandIns' seedboxes), `-Dsaved=A,B` saves those titles.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -57,10 +60,20 @@ class AppLauncher {
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        // -Dsignin=demo:demo signs in first (as the account page does) to the stand-in with the Library's
+        // seedboxes (LibraryStandIns); -Dsaved=A,B saves those titles.
+        System.getProperty("signin")?.let {
+            LibraryStandIns.seed()
+            LibraryStandIns.signIn(it)
+        }
+        System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
-        // -Droute=sync at the sync page.
-        val route = mapOf("account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute, "sync" to SyncRoute)[System.getProperty("route")]
+        // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page.
+        val route = mapOf(
+            "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
+            "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "sync" to SyncRoute,
+        )[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
         // stand-in title's stream picker, as its play button opens it.
@@ -69,13 +82,19 @@ class AppLauncher {
         // ranking cached debrid streams first, then by resolution and size.
         System.getProperty("badgeUrl")?.let { runBlocking { SearchRepository.search(it) } }
         if (System.getProperty("streamFilter") == "on") {
-            StreamSettingsRepository.state.value = Filter2(
+            DebridSettings.ensureLoaded()
+            DebridSettings.state.value = Filter2(
                 enabled = true, streamFilter = StreamFilter(sortOrder = listOf("cached", "resolution", "size")),
                 nameTemplate = "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant",
             )
         }
         System.getProperty("route")?.takeIf { it.startsWith("streams:") }
             ?.let { activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(it.removePrefix("streams:"))) } }
+        // -Dtmdb=KEY turns TMDB on with that API key (the stand-in takes any): cast with pictures, persons.
+        System.getProperty("tmdb")?.let { unnamed.Settings2.ensureLoaded(); unnamed.Settings2.apiKey = it; unnamed.Settings2.tmdbEnabled = true }
+        // -Droute=person:TMDB_ID starts at a person (the route a cast member's onOpenPerson opens).
+        System.getProperty("route")?.takeIf { it.startsWith("person:") }
+            ?.let { activity.setContent { PlaybackHelper.AppRoot(unnamed.PersonRoute(it.removePrefix("person:").toInt(), "")) } }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")
