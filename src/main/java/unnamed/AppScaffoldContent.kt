@@ -170,7 +170,7 @@ fun AppScaffoldContent(
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
                     onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
                     onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { onOpenRoute(SyncRoute) },
-                    onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
+                    onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.

@@ -64,6 +64,7 @@ object SettingsScreens {
             NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
             DebridSettingsRoute -> SettingsPage(text(ItemOrder.DEBRID.label), onBack) { DebridSettingsContent() }
             PluginsSettingsRoute -> SettingsPage(text(StringHolder.of(StringResourceProvider5(2))), onBack) { PluginsSettingsScreen() }
+            is LicensesAttributionsRoute -> SettingsPage(route.title.ifEmpty { text(ItemOrder.LICENSES.label) }, onBack) { LicensesContent() }
             else -> {}
         }
     }
@@ -196,5 +197,15 @@ fun DebridSettingsContent() {
             )
         }
         ActionRow(text(StringHolder.of(DebridStringSource(20))), ProviderCatalog.findById(state.preferredProviderId)?.name ?: "–", true, false, null)
+    }
+}
+
+/** The licenses and attributions: each one's title over its text. */
+@Composable
+fun LicensesContent() {
+    for ((title, body) in listOf(4 to 2, 7 to 6, 13 to 12)) {
+        SectionCard(text(StringHolder.of(SettingsStringProvider2(title)))) {
+            Text(text(StringHolder.of(SettingsStringProvider2(body))), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+        }
     }
 }

@@ -72,7 +72,7 @@ class AppLauncher {
         // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page.
         val route = mapOf(
             "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
-            "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "sync" to SyncRoute,
+            "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "licenses" to unnamed.LicensesAttributionsRoute(""), "sync" to SyncRoute,
         )[System.getProperty("route")]
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
