@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import com.sysalin.app.features.p2p.P2pSettingsRepository
@@ -233,8 +235,10 @@ class PlayerViewModel(
     @JvmField val nextEpisodePromptVisible: MutableState<Boolean> = mutableStateOf(false)
     fun setNextEpisodeVisible(visible: Boolean) { nextEpisodePromptVisible.value = visible }
     @JvmField val autoPlayNextEnabled: MutableState<Boolean> = mutableStateOf(settings.streamAutoPlayNextEpisodeEnabled)
-    @JvmField val nextEpisodeTitle: MutableState<String?> = mutableStateOf(null)
+    /** The card's line for the next episode ("Next Chapter 2"). */
+    @JvmField val nextEpisodeTitle: State<String?> = derivedStateOf { nextEpisodeState.value?.label }
     @JvmField val nextEpisodeCountdown: MutableState<Int?> = mutableStateOf(null)
+
     @JvmField val nextLabel: String = "Next"
     @JvmField val untitledLabel: String = "Untitled"
 
@@ -280,11 +284,12 @@ class PlayerViewModel(
     @JvmField val jobState: MutableStateFlow<Job?> = MutableStateFlow(null)
     @JvmField val lastKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val pendingNext: MutableState<PlayerState?> = mutableStateOf(null)
-    @JvmField val filterState: MutableState<String?> = mutableStateOf(null)
-    @JvmField val tagState: MutableState<String?> = mutableStateOf(args.bingeGroup)
-    @JvmField val qualityState: MutableState<String?> = mutableStateOf(null)
+    /** What the next stream is scored by: a text in its name, the binge group, the audio language, the quality ("" for none). */
+    @JvmField val filterState: MutableState<String> = mutableStateOf("")
+    @JvmField val tagState: MutableState<String> = mutableStateOf(args.bingeGroup.orEmpty())
+    @JvmField val qualityState: MutableState<String> = mutableStateOf("")
     @JvmField val requestedKey: MutableState<String?> = mutableStateOf(null)
-    fun filterText(): String? = selectedAudioLanguage.value
+    fun filterText(): String = selectedAudioLanguage.value.orEmpty()
     fun setKey(key: String?) { requestedKey.value = key }
 
     /** The episode the next-stream search is for: its id, season and number. */

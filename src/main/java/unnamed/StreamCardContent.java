@@ -125,8 +125,8 @@ public final class StreamCardContent implements cv2 {
                 rl3.Y(composerImpl, setLocals, posterLocals);
                 ur0.q(posterKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                 rl3.Y(composerImpl, setModifier, posterModifier);
-                String imageUrl = playerState.e;
-                String subtitle = playerState.i;
+                String imageUrl = playerState.imageUrl;
+                String subtitle = playerState.label;
                 String imageDescription = dj3.R((kd8) v98.y.getValue(), composerImpl, 0);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                 dj3.a(imageUrl, imageDescription, fillMaxSize, null, pa1.a, composerImpl, 1573248, 1976);
@@ -159,7 +159,7 @@ public final class StreamCardContent implements cv2 {
                 ar8.b(dj3.R((kd8) v98.v.getValue(), composerImpl, 0), null, f01.c(contentColor, 0.8F), zh3.w(10), cs2.r, 0L, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
                 ki3.p0(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 2.0F));
-                ar8.b(dj3.S((kd8) kc8.r.getValue(), new Object[]{playerState.b, playerState.c, playerState.d}, composerImpl), null,
+                ar8.b(dj3.S((kd8) kc8.r.getValue(), new Object[]{playerState.season, playerState.number, playerState.title}, composerImpl), null,
                         contentColor, zh3.w(12), cs2.s, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597824, 24960, 241578);
                 // An inactive card with a non-blank subtitle of its own keeps it. Otherwise a
                 // placeholder shows the v98.w text, a card with both a label and a number shows

@@ -2,8 +2,9 @@
 // options and properties the app sets, answers the property reads from them, and carries out the
 // commands the app sends (loadfile, seek, sub-add) on that state. A loaded file's time-pos runs
 // with the clock while "pause" is off, as a playing file's would, up to its duration (then
-// eof-reached), and an HLS playlist's duration is read from its segment lengths (#EXTINF), through
-// the stand-in server when nuplex.standin.url is set. Nothing is decoded or drawn.
+// eof-reached); a file's duration is read from its server's X-Content-Duration header, or from an
+// HLS playlist's segment lengths (#EXTINF), through the stand-in server when nuplex.standin.url is
+// set. Nothing is decoded or drawn.
 package is.xyz.mpv;
 
 import java.io.InputStream;
@@ -74,18 +75,26 @@ public class MPV {
         properties.put("eof-reached", seconds >= end);
     }
 
-    /** Reads an HLS playlist's duration in the background: the sum of its #EXTINF lengths. */
+    /** Reads a file's duration in the background: its X-Content-Duration, or an HLS playlist's #EXTINF lengths. */
     private void probe(String path) {
         Thread reader = new Thread(() -> {
             String standIn = System.getProperty("nuplex.standin.url");
             String location = standIn != null ? path.replaceFirst("^https?://", standIn + "/") : path;
-            try (InputStream in = new URL(location).openStream()) {
+            try {
+                java.net.URLConnection connection = new URL(location).openConnection();
+                String header = connection.getHeaderField("X-Content-Duration");
+                if (header != null) {
+                    properties.put("duration", Double.parseDouble(header));
+                    return;
+                }
+                InputStream in = connection.getInputStream();
                 double total = 0;
                 for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
                     if (line.startsWith("#EXTINF:")) {
                         total += Double.parseDouble(line.substring(8).split(",")[0].trim());
                     }
                 }
+                in.close();
                 if (total > 0 && path.equals(properties.get("path"))) {
                     properties.put("duration", total);
                 }
@@ -142,7 +151,7 @@ public class MPV {
             properties.remove("track-list");
             properties.remove("duration");
             clockNanos = System.nanoTime();
-            if (args[1].startsWith("http") && args[1].contains(".m3u8")) {
+            if (args[1].startsWith("http")) {
                 probe(args[1]);
             }
         } else if (args.length >= 2 && args[0].equals("seek")) {
