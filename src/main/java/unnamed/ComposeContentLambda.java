@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements cv2 {
             ur0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             rl3.Y(composer, setModifier, materialized2);
             String modeTitle = dj3.R((kd8) v98.V.getValue(), composer, 0);
-            cl3 selectedMode = state.T;
+            HdrMode selectedMode = state.iosVideoOutputPreset;
             c93 modeLabel = new c93(3);
             c93 modeDescription = new c93(4);
             // Each settings callback below is rebuilt only when handler changes or when nothing
@@ -305,10 +305,10 @@ public final class ComposeContentLambda implements cv2 {
                 composer.o0(modeRemembered);
             }
             nu2 onModeSelected = (nu2) modeRemembered;
-            AuthScreen.i(modeTitle, cl3.n, selectedMode, modeLabel, modeDescription, onModeSelected, composer, 0, 0);
+            AuthScreen.i(modeTitle, java.util.Arrays.asList(HdrMode.values()), selectedMode, modeLabel, modeDescription, onModeSelected, composer, 0, 0);
             String switchTitle1 = dj3.R((kd8) v98.R.getValue(), composer, 0);
             String switchSubtitle1 = dj3.R((kd8) v98.S.getValue(), composer, 0);
-            boolean switchValue1 = state.b0;
+            boolean switchValue1 = state.iosHdrComputePeakEnabled;
             boolean switchChanged1 = composer.g(handler);
             Object switchRemembered1 = composer.R();
             if (switchChanged1 || switchRemembered1 == empty) {
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.q(switchTitle1, switchSubtitle1, switchValue1, (nu2) switchRemembered1, composer, 0);
             String toneMappingTitle = dj3.R((kd8) v98.Z.getValue(), composer, 0);
-            IosToneMappingMode toneMapping = state.U;
+            IosToneMappingMode toneMapping = state.iosToneMappingMode;
             c93 toneMappingLabel = new c93(2);
             boolean toneMappingChanged = composer.g(handler);
             Object toneMappingRemembered = composer.R();
@@ -328,11 +328,11 @@ public final class ComposeContentLambda implements cv2 {
             nu2 onToneMappingSelected = (nu2) toneMappingRemembered;
             // This picker passes null as the fifth argument, where the mode picker above passes
             // modeDescription, and passes 16 as the last flag argument instead of 0.
-            AuthScreen.i(toneMappingTitle, IosToneMappingMode.o, toneMapping, toneMappingLabel, null, onToneMappingSelected,
+            AuthScreen.i(toneMappingTitle, java.util.Arrays.asList(IosToneMappingMode.values()), toneMapping, toneMappingLabel, null, onToneMappingSelected,
                     composer, 0, 16);
             String switchTitle2 = dj3.R((kd8) v98.O.getValue(), composer, 0);
             String switchSubtitle2 = dj3.R((kd8) v98.P.getValue(), composer, 0);
-            boolean switchValue2 = state.c0;
+            boolean switchValue2 = state.iosDebandEnabled;
             boolean switchChanged2 = composer.g(handler);
             Object switchRemembered2 = composer.R();
             if (switchChanged2 || switchRemembered2 == empty) {
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements cv2 {
             AuthScreen.q(switchTitle2, switchSubtitle2, switchValue2, (nu2) switchRemembered2, composer, 0);
             String switchTitle3 = dj3.R((kd8) v98.T.getValue(), composer, 0);
             String switchSubtitle3 = dj3.R((kd8) v98.U.getValue(), composer, 0);
-            boolean switchValue3 = state.d0;
+            boolean switchValue3 = state.iosInterpolationEnabled;
             boolean switchChanged3 = composer.g(handler);
             Object switchRemembered3 = composer.R();
             if (switchChanged3 || switchRemembered3 == empty) {
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.q(switchTitle3, switchSubtitle3, switchValue3, (nu2) switchRemembered3, composer, 0);
             String numberTitle1 = dj3.R((kd8) v98.M.getValue(), composer, 0);
-            int numberValue1 = state.e0;
+            int numberValue1 = state.iosBrightness;
             boolean numberChanged1 = composer.g(handler);
             Object numberRemembered1 = composer.R();
             if (numberChanged1 || numberRemembered1 == empty) {
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.j(numberTitle1, numberValue1, (nu2) numberRemembered1, composer, 0);
             String numberTitle2 = dj3.R((kd8) v98.N.getValue(), composer, 0);
-            int numberValue2 = state.f0;
+            int numberValue2 = state.iosContrast;
             boolean numberChanged2 = composer.g(handler);
             Object numberRemembered2 = composer.R();
             if (numberChanged2 || numberRemembered2 == empty) {
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.j(numberTitle2, numberValue2, (nu2) numberRemembered2, composer, 0);
             String numberTitle3 = dj3.R((kd8) v98.X.getValue(), composer, 0);
-            int numberValue3 = state.g0;
+            int numberValue3 = state.iosSaturation;
             boolean numberChanged3 = composer.g(handler);
             Object numberRemembered3 = composer.R();
             if (numberChanged3 || numberRemembered3 == empty) {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements cv2 {
             }
             AuthScreen.j(numberTitle3, numberValue3, (nu2) numberRemembered3, composer, 0);
             String numberTitle4 = dj3.R((kd8) v98.Q.getValue(), composer, 0);
-            int numberValue4 = state.h0;
+            int numberValue4 = state.iosGamma;
             boolean numberChanged4 = composer.g(handler);
             Object numberRemembered4 = composer.R();
             if (numberChanged4 || numberRemembered4 == empty) {
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements cv2 {
             if (connection != noInternet && connection != TypeAlias.ServersUnreachable) {
                 composer.f0(-428522087);
                 rz4 paddedModifier = c62.w0(modifier, 16.0F, 0.0F, 2);
-                int kindOrdinal = ((Status) statusState.getValue()).kind.ordinal();
+                int kindOrdinal = ((SavedLibraryState) statusState.getValue()).sortScope.ordinal();
                 String title;
                 // Ordinals 0, 1 and 2 each pick a title resource. Any other ordinal throws the
                 // value built by kj5.b, so a new status kind needs its own branch here.
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements cv2 {
                     title = dj3.R((kd8) bd8.h.getValue(), composer, 0);
                     composer.r(false);
                 }
-                String message = ((Status) statusState.getValue()).message;
+                String message = ((SavedLibraryState) statusState.getValue()).message;
                 // A null status message is shown as an empty detail string.
                 String detail = message == null ? "" : message;
                 f16.j(title, detail, paddedModifier, dj3.R((kd8) q98.y.getValue(), composer, 0), onRetry, composer, 384, 0);
@@ -955,8 +955,8 @@ public final class ComposeContentLambda implements cv2 {
 
     private final Object renderFilterOptions(Object receiver, Object composerArg, Object changedArg) {
         FilterType filter = (FilterType) this.first;
-        ListStateHolder holder = (ListStateHolder) this.second;
-        MediaInfo library = (MediaInfo) this.third;
+        CallbackWrapper holder = (CallbackWrapper) this.second;
+        LibraryState library = (LibraryState) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1064,7 +1064,7 @@ public final class ComposeContentLambda implements cv2 {
                             if (!iterator.hasNext()) {
                                 break noFolders;
                             }
-                        } while (((MediaEntry) iterator.next()).files.size() == 1);
+                        } while (((UnmatchedEntry) iterator.next()).files.size() == 1);
                         composer.f0(1928559691);
                         boolean foldersSelected = filter == FilterType.Folders;
                         boolean foldersChanged = composer.g(holder);
@@ -1091,7 +1091,7 @@ public final class ComposeContentLambda implements cv2 {
                     // with any other count are passed over. For file counts [3, 1], both Folders
                     // and Files show. For [1, 1], only Files shows. For an empty list, neither
                     // shows.
-                    for (MediaEntry entry : (Iterable<MediaEntry>) folders) {
+                    for (UnmatchedEntry entry : (Iterable<UnmatchedEntry>) folders) {
                         if (entry.files.size() != 1) {
                             continue;
                         }
@@ -1121,9 +1121,9 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderSeedboxItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        ListStateHolder holder = (ListStateHolder) this.second;
-        MediaEntry entry = (MediaEntry) this.third;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        CallbackWrapper holder = (CallbackWrapper) this.second;
+        UnmatchedEntry entry = (UnmatchedEntry) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1203,10 +1203,10 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderBookItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        Audiobook book = (Audiobook) this.second;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        MovieEntry book = (MovieEntry) this.second;
         String title = book.title;
-        ListStateHolder holder = (ListStateHolder) this.third;
+        CallbackWrapper holder = (CallbackWrapper) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1242,7 +1242,7 @@ public final class ComposeContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composer, setModifier, materialized);
             iba.f(onBack, null, false, null, null, d81.k, composer, 1572864, 62);
-            dj3.a(book.coverUrl, title, ko5.n(androidx.compose.foundation.layout.b.l(modifier, 44.0F, 66.0F), xw6.a(6.0F)),
+            dj3.a(book.posterUrl, title, ko5.n(androidx.compose.foundation.layout.b.l(modifier, 44.0F, 66.0F), xw6.a(6.0F)),
                     null, pa1.a, composer, 1572864, 1976);
             ki3.p0(composer, androidx.compose.foundation.layout.b.o(modifier, 12.0F));
             p84 weight = new p84(1.0F, true);
@@ -1290,10 +1290,10 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderCountItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        MediaTitle item = (MediaTitle) this.second;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        SeriesEntry item = (SeriesEntry) this.second;
         String title = item.title;
-        ListStateHolder holder = (ListStateHolder) this.third;
+        CallbackWrapper holder = (CallbackWrapper) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         y51 composerRef = (y51) composerArg;
         int changed = (Integer) changedArg;
@@ -1383,8 +1383,8 @@ public final class ComposeContentLambda implements cv2 {
     }
 
     private final Object renderFolderItem(Object receiver, Object composerArg, Object changedArg) {
-        SeedboxState onBack = (SeedboxState) this.first;
-        MediaGroup group = (MediaGroup) this.second;
+        HeaderWrapper onBack = (HeaderWrapper) this.first;
+        MediaAlbum group = (MediaAlbum) this.second;
         String title = group.title;
         String unit = (String) this.third;
         LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -1422,8 +1422,8 @@ public final class ComposeContentLambda implements cv2 {
             rj setModifier = p51.d;
             rl3.Y(composer, setModifier, materialized);
             iba.f(onBack, null, false, null, null, d81.j, composer, 1572864, 62);
-            String artworkUrl = group.artworkUrl;
-            List items = group.items;
+            String artworkUrl = group.coverUrl;
+            List items = group.tracks;
             // With no artwork, both the image and the 12 spacer after it are left out, so the text
             // column follows the back button directly.
             if (artworkUrl == null) {
@@ -1456,7 +1456,7 @@ public final class ComposeContentLambda implements cv2 {
             ProvidableCompositionLocal paletteLocal = i79.a;
             ar8.b(title, null, ((ColorPalette) composer.k(paletteLocal)).a.j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
-            String details = yz0.L0(p20.q0(new String[]{group.subtitle,
+            String details = yz0.L0(p20.q0(new String[]{group.artist,
                     items.size() == 1 ? "1 ".concat(unit) : items.size() + " " + unit + "s"}), " \u00b7 ", null, null, null, 62);
             ds8 detailStyle = ((pr4) composer.k(typographyLocal)).b.l;
             ar8.b(details, null, ((ColorPalette) composer.k(paletteLocal)).a.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1523,19 +1523,9 @@ public final class ComposeContentLambda implements cv2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    yg0 channel = (yg0) secondValue;
-                    pa7 context = (pa7) thirdValue;
-                    Throwable cause = (Throwable) receiver;
-                    CoroutineContext coroutineContext = (CoroutineContext) changedArg;
-                    // firstValue is forwarded with channel.l and context.k only when it is not
-                    // ah0.l. In every case the result is nx9.a.
-                    if (firstValue != ah0.l) {
-                        co3.l(channel.l, firstValue, context.k);
-                    }
-                    return unit;
-                }
+            // Case 1 was kotlinx.coroutines' channel lambda that hands an undelivered element to the
+            // channel's onUndeliveredElement; that field is internal to the served library, so the
+            // case is cut (README).
             case 2:
                 {
                     SetupState setupState = (SetupState) firstValue;
@@ -1855,12 +1845,12 @@ public final class ComposeContentLambda implements cv2 {
                                     // gives false without iterating.
                                     if (!(selectedItems instanceof Collection) || !((Collection) selectedItems).isEmpty()) {
                                         Iterator iterator = selectedItems.iterator();
-                                        ResultPair candidate;
+                                        CatalogKey candidate;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                            candidate = (ResultPair) iterator.next();
+                                            candidate = (CatalogKey) iterator.next();
                                         } while (!tj3.j(candidate.a, option.a) || !tj3.j(candidate.b, option.c)
                                                 || !tj3.j(candidate.c, option.d));
                                         isSelected = true;

@@ -8,6 +8,8 @@ import com.sysalin.app.features.notifications.NotificationWork
 import com.sysalin.app.features.plugins.PluginRepository
 import unnamed.AuthRepository
 import unnamed.AuthenticatedUser
+import unnamed.BackgroundSync
+import unnamed.InstallPermissions
 import unnamed.PlaybackHelper
 import unnamed.PrefsHelper
 import unnamed.SimklAuthManager
@@ -20,6 +22,8 @@ class MainActivity : ComponentActivity() {
         current = this
         // The app's preferences, which its stores read; set once at start.
         PrefsHelper.prefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
+        // The app's files folder, where downloads go, for code that has no context at hand.
+        InstallPermissions.appContext = applicationContext
         // The start-up: loads the plugin repositories (seeding the default one) and schedules the
         // notification workers.
         PluginRepository.initialize()
@@ -28,6 +32,8 @@ class MainActivity : ComponentActivity() {
         // starts it), and a sign-in callback the app was opened with.
         val user = AuthRepository.state.value
         if (user !is AuthenticatedUser || user.isAnonymous) SyncScheduler.d(synchronized(SyncScheduler.d) { SyncScheduler.g })
+        // The account's own periodic sync starts once the account is signed in and not anonymous.
+        BackgroundSync.observe()
         intent?.dataString?.let { SimklAuthManager.handleCallback(it) }
         setContent { PlaybackHelper.AppRoot() }
     }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import unnamed.ActionLambda2
 import unnamed.Filter2
 import unnamed.ImportEntry
 import unnamed.PlaybackHelper
@@ -26,7 +27,7 @@ import unnamed.StreamItem
 import unnamed.StreamLinkCache
 import unnamed.StreamRepository
 import unnamed.StreamResolver
-import unnamed.StreamSettingsRepository
+import unnamed.DebridSettings
 import unnamed.SubtitleLoader
 import unnamed.SubtitleState
 import unnamed.parseFileInfo
@@ -54,7 +55,8 @@ class StreamsTest {
 
     @Test
     fun thePickerListsTheAddonAndScraperStreamsRankedAndBadged() {
-        StreamSettingsRepository.state.value = filterOn
+        DebridSettings.ensureLoaded()
+        DebridSettings.state.value = filterOn
         openPicker("tt0000001")
         runBlocking { SearchRepository.search("https://badges.example/Quality.json") }
         StreamRepository.loadStreams("movie", "tt0000001", null, null, null, true, true)
@@ -70,9 +72,8 @@ class StreamsTest {
     fun aDisabledScraperStreamsAreGone() {
         openPicker("tt0000002")
         assertTrue("Sample 1080p" in Screen.texts())
-        PluginRepository._uiState.value = PluginRepository.uiState.value.let { state ->
-            state.copy(scrapers = state.scrapers.map { if (it.name == "Sample") it.copy(enabled = false) else it })
-        }
+        // The plugin scraper's switch (ActionLambda2's plugin case) turns it off.
+        ActionLambda2(14, PluginRepository.uiState.value.scrapers.first { it.name == "Sample" }).invoke(false)
         Screen.pass(3000)
         assertFalse(Screen.texts().any { it.startsWith("Sample") })
         assertTrue("Demo Catalogs 720p" in Screen.texts())
