@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonBuilder
 
 /**
- * One continue-watching entry: the title ([id], [type]) with its artwork, where playback stands
+ * One continue-watching entry (WatchProgressRepository keeps them as the player saves them): the title ([id], [type]) with its artwork, where playback stands
  * ([progress] 0..1, [positionMs] of [durationMs]), the episode it points at and its air date, and
  * whether it can be resumed, is finished or watched; [source] is "cloud" for seedbox files.
  */
@@ -30,37 +30,61 @@ data class WatchItem(
     @JvmField val source: String? = null,
 )
 
+/** How the continue-watching row lays its cards out (settings_continue_watching_style_*): large cards, posters or wide cards. */
+enum class Layout { Card, Poster, Wide }
+
 /**
- * The continue-watching state the store keeps: the [entries], the ids hidden from the row, when it
- * last changed, and the last played title with its progress, episode and position.
+ * The continue-watching row's order (settings_continue_watching_sort_mode_*): by when watched, with
+ * upcoming episodes apart, or by streaming service.
+ */
+enum class SelectedStream { Default, SplitUpcoming, Streaming }
+
+/**
+ * The continue-watching preferences the store keeps: whether the row shows, its card style, the up
+ * next rules (from the furthest episode watched, with episode thumbnails, with unaired episodes,
+ * blurred), the titles removed from the row, the resume prompt at launch and the row's order.
  */
 data class ContinueWatchingState @JvmOverloads constructor(
-    @JvmField val entries: List<WatchItem> = emptyList(),
+    @JvmField val isVisible: Boolean = true,
+    @JvmField val style: Layout = Layout.Card,
+    @JvmField val upNextFromFurthestEpisode: Boolean = false,
+    @JvmField val useEpisodeThumbnails: Boolean = true,
+    @JvmField val showUnairedNextUp: Boolean = false,
+    @JvmField val blurNextUp: Boolean = false,
     @JvmField val hiddenIds: Set<String> = emptySet(),
-    @JvmField val lastUpdated: Long = 0L,
-    @JvmField val title: String? = null,
-    @JvmField val progress: Float = 0f,
-    @JvmField val season: Int? = null,
-    @JvmField val episode: Int? = null,
-    @JvmField val position: Long = 0L,
-    @JvmField val duration: Long = 0L,
+    @JvmField val resumePrompt: Boolean = true,
+    @JvmField val selectedStream: SelectedStream = SelectedStream.Default,
 ) {
-    /** The entries the row shows: those not hidden. */
-    fun visibleEntries(): List<WatchItem> = entries.filter { it.id !in hiddenIds }
+    companion object {
+        /** The Java form of copy: each set bit of [mask] (bit 0 the first field) keeps the state's value. */
+        @JvmStatic
+        fun `copy$default`(
+            state: ContinueWatchingState, isVisible: Boolean, style: Layout?, upNextFromFurthestEpisode: Boolean,
+            useEpisodeThumbnails: Boolean, showUnairedNextUp: Boolean, blurNextUp: Boolean, hiddenIds: Set<String>?,
+            resumePrompt: Boolean, selectedStream: SelectedStream?, mask: Int,
+        ) = ContinueWatchingState(
+            if (mask and 1 != 0) state.isVisible else isVisible, if (mask and 2 != 0) state.style else style!!,
+            if (mask and 4 != 0) state.upNextFromFurthestEpisode else upNextFromFurthestEpisode,
+            if (mask and 8 != 0) state.useEpisodeThumbnails else useEpisodeThumbnails,
+            if (mask and 16 != 0) state.showUnairedNextUp else showUnairedNextUp, if (mask and 32 != 0) state.blurNextUp else blurNextUp,
+            if (mask and 64 != 0) state.hiddenIds else hiddenIds!!, if (mask and 128 != 0) state.resumePrompt else resumePrompt,
+            if (mask and 256 != 0) state.selectedStream else selectedStream!!,
+        )
+    }
 }
 
 /** ContinueWatchingState as it is stored (JSON in the preferences). */
 @Serializable
 data class ContinueWatchingPayload(
-    @JvmField val entries: List<WatchItem> = emptyList(),
+    @JvmField val isVisible: Boolean = true,
+    @JvmField val style: Layout = Layout.Card,
+    @JvmField val upNextFromFurthestEpisode: Boolean = false,
+    @JvmField val useEpisodeThumbnails: Boolean = true,
+    @JvmField val showUnairedNextUp: Boolean = false,
+    @JvmField val blurNextUp: Boolean = false,
     @JvmField val hiddenIds: Set<String> = emptySet(),
-    @JvmField val lastUpdated: Long = 0L,
-    @JvmField val title: String? = null,
-    @JvmField val progress: Float = 0f,
-    @JvmField val season: Int? = null,
-    @JvmField val episode: Int? = null,
-    @JvmField val position: Long = 0L,
-    @JvmField val duration: Long = 0L,
+    @JvmField val resumePrompt: Boolean = true,
+    @JvmField val selectedStream: SelectedStream = SelectedStream.Default,
 )
 
 /** The JSON set-ups of the stores by kind; 25 is the continue-watching store's (unknown keys ignored, defaults kept). */

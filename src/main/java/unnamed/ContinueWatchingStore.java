@@ -6,7 +6,7 @@ import kotlin.Result;
 import android.content.SharedPreferences;
 
 /**
- * Process-wide holder of the continue-watching state. It is read from and written to shared
+ * Process-wide holder of the continue-watching preferences (ContinueWatchingState). It is read from and written to shared
  * preferences under a key scoped by PrefKeys.HASHED_ID.
  */
 public final class ContinueWatchingStore {
@@ -58,7 +58,7 @@ public final class ContinueWatchingStore {
         // A payload that cannot be decoded falls back to an empty state.
         ContinueWatchingPayload continueWatchingPayload = (ContinueWatchingPayload) (decoded instanceof Result.Failure ? null : decoded);
         ContinueWatchingState newState = continueWatchingPayload != null
-                ? new ContinueWatchingState(continueWatchingPayload.entries, continueWatchingPayload.hiddenIds, continueWatchingPayload.lastUpdated, continueWatchingPayload.title, continueWatchingPayload.progress, continueWatchingPayload.season, continueWatchingPayload.episode, continueWatchingPayload.position, continueWatchingPayload.duration)
+                ? new ContinueWatchingState(continueWatchingPayload.isVisible, continueWatchingPayload.style, continueWatchingPayload.upNextFromFurthestEpisode, continueWatchingPayload.useEpisodeThumbnails, continueWatchingPayload.showUnairedNextUp, continueWatchingPayload.blurNextUp, continueWatchingPayload.hiddenIds, continueWatchingPayload.resumePrompt, continueWatchingPayload.selectedStream)
                 : new ContinueWatchingState();
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, newState);
@@ -69,7 +69,7 @@ public final class ContinueWatchingStore {
         // Copies every state field into a payload and serializes it as JSON. apply() writes
         // asynchronously. Nothing is written when preferences, the editor or the scoped editor is
         // null.
-        ContinueWatchingPayload continueWatchingPayload = new ContinueWatchingPayload(((ContinueWatchingState) mutableStateFlow.getValue()).entries, ((ContinueWatchingState) mutableStateFlow.getValue()).hiddenIds, ((ContinueWatchingState) mutableStateFlow.getValue()).lastUpdated, ((ContinueWatchingState) mutableStateFlow.getValue()).title, ((ContinueWatchingState) mutableStateFlow.getValue()).progress, ((ContinueWatchingState) mutableStateFlow.getValue()).season, ((ContinueWatchingState) mutableStateFlow.getValue()).episode, ((ContinueWatchingState) mutableStateFlow.getValue()).position, ((ContinueWatchingState) mutableStateFlow.getValue()).duration);
+        ContinueWatchingPayload continueWatchingPayload = new ContinueWatchingPayload(((ContinueWatchingState) mutableStateFlow.getValue()).isVisible, ((ContinueWatchingState) mutableStateFlow.getValue()).style, ((ContinueWatchingState) mutableStateFlow.getValue()).upNextFromFurthestEpisode, ((ContinueWatchingState) mutableStateFlow.getValue()).useEpisodeThumbnails, ((ContinueWatchingState) mutableStateFlow.getValue()).showUnairedNextUp, ((ContinueWatchingState) mutableStateFlow.getValue()).blurNextUp, ((ContinueWatchingState) mutableStateFlow.getValue()).hiddenIds, ((ContinueWatchingState) mutableStateFlow.getValue()).resumePrompt, ((ContinueWatchingState) mutableStateFlow.getValue()).selectedStream);
         Json format = json;
         String payload = format.encodeToString((KSerializer) ContinueWatchingPayload.Companion.serializer(), continueWatchingPayload);
         SharedPreferences preferences = PrefsHelper.prefs;
@@ -82,5 +82,38 @@ public final class ContinueWatchingStore {
                 }
             }
         }
+    }
+
+    /** Replaces the preferences and saves them, when they changed. */
+    public static void update(ContinueWatchingState newState) {
+        if (!newState.equals(state.getValue())) {
+            state.j(null, newState);
+            save();
+        }
+    }
+
+    public static void setVisible(boolean visible) {
+        ensureLoaded();
+        update(ContinueWatchingState.copy$default((ContinueWatchingState) state.getValue(), visible, null, false, false, false, false, null, false, null, 0x1FE));
+    }
+
+    public static void setUpNextFromFurthestEpisode(boolean enabled) {
+        ensureLoaded();
+        update(ContinueWatchingState.copy$default((ContinueWatchingState) state.getValue(), false, null, enabled, false, false, false, null, false, null, 0x1FB));
+    }
+
+    public static void setUseEpisodeThumbnails(boolean enabled) {
+        ensureLoaded();
+        update(ContinueWatchingState.copy$default((ContinueWatchingState) state.getValue(), false, null, false, enabled, false, false, null, false, null, 0x1F7));
+    }
+
+    public static void setShowUnairedNextUp(boolean enabled) {
+        ensureLoaded();
+        update(ContinueWatchingState.copy$default((ContinueWatchingState) state.getValue(), false, null, false, false, enabled, false, null, false, null, 0x1EF));
+    }
+
+    public static void setBlurNextUp(boolean enabled) {
+        ensureLoaded();
+        update(ContinueWatchingState.copy$default((ContinueWatchingState) state.getValue(), false, null, false, false, false, enabled, null, false, null, 0x1DF));
     }
 }

@@ -72,4 +72,24 @@ object WatchProgressRepository {
 
     /** The saved progress of each video of a title, by video id. */
     fun progressFor(contentId: String?): LinkedHashMap<String, WatchProgress> = LinkedHashMap(videosByContent[contentId].orEmpty())
+
+    /** The titles being watched, last played first (the player saves them): what the Home row continues. */
+    val watching = MutableStateFlow<List<WatchItem>>(emptyList())
+    private var loadedFrom: Any? = null
+    private fun key() = "watch_progress_items_" + PrefKeys.suffix
+
+    /** Reads the active profile's titles being watched from the preferences, once per preferences. */
+    fun ensureLoaded() {
+        val prefs = PrefsHelper.prefs ?: return
+        if (loadedFrom === prefs) return
+        loadedFrom = prefs
+        watching.value = runCatching { ContinueWatchingStore.json.decodeFromString<List<WatchItem>>(prefs.getString(key(), null) ?: "[]") }.getOrDefault(emptyList())
+    }
+
+    /** Puts [item] first among the titles being watched (in place of the same title) and stores them. */
+    fun saveItem(item: WatchItem) {
+        ensureLoaded()
+        watching.value = listOf(item) + watching.value.filter { it.id != item.id }
+        PrefsHelper.prefs?.edit()?.putString(key(), ContinueWatchingStore.json.encodeToString(watching.value))?.apply()
+    }
 }

@@ -92,6 +92,7 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
     remember {
         AddonRepository.initialize()
         ContinueWatchingStore.ensureLoaded()
+        WatchProgressRepository.ensureLoaded()
     }
     val addons by AddonRepository.addonsState.collectAsState()
     val addresses = remember { mutableStateOf(emptyMap<String, String>()) }
@@ -101,8 +102,11 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
     val rows = remember(settings, addresses.value) { HomeSources.rows(settings, addresses.value) }
     LaunchedEffect(rows) { HomeSources.load(rows, false) }
     val loaded by SourceEvents.state.collectAsState()
-    val watching by ContinueWatchingStore.stateFlow.collectAsState()
-    val continueWatching = (watching as ContinueWatchingState).visibleEntries()
+    // The titles the player saved, as the continue-watching preferences show them (the card style
+    // picks the row's mode: card large, poster compact, wide expanded).
+    val preferences = ContinueWatchingStore.stateFlow.collectAsState().value as ContinueWatchingState
+    val watchedItems by WatchProgressRepository.watching.collectAsState()
+    val continueWatching = if (preferences.isVisible) watchedItems.filter { it.id !in preferences.hiddenIds } else emptyList()
     val openItem: (Any?) -> Any? = { item -> (item as? ContentItem ?: item as? WatchItem)?.let(onOpenMeta); Unit }
     LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val hero = (loaded[0] as? SourceUpdate)?.result?.items?.firstOrNull()
@@ -112,7 +116,7 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
         if (continueWatching.isNotEmpty()) {
             item("continue-watching") {
                 ContinueWatchingKt.ContentRowSection(
-                    continueWatching, ListKind.Cards, RowMode.Large, false, false, rz4(Modifier), null, null, null, null,
+                    continueWatching, ListKind.Cards, RowMode.entries[preferences.style.ordinal], preferences.useEpisodeThumbnails, preferences.blurNextUp, rz4(Modifier), null, null, null, null,
                     Callback<Any?, Any?> { openItem(it) }, null, ComposerImpl.wrap(currentComposer), 0, 0x3C0,
                 )
             }

@@ -137,6 +137,11 @@ class PlayerViewModel(
         val snapshot = playbackSnapshot()
         if (snapshot.positionMs > 0) {
             WatchProgressRepository.save(args.contentId, currentVideoId(), snapshot.positionMs, snapshot.durationMs)
+            WatchProgressRepository.saveItem(WatchItem(
+                args.contentId ?: currentVideoId(), args.contentType ?: "movie", args.title, episodeTitle(), args.poster, args.backdrop,
+                current.value.imageUrl, null, if (snapshot.durationMs > 0) snapshot.positionMs.toFloat() / snapshot.durationMs else 0f,
+                snapshot.positionMs, snapshot.durationMs, seasonNumber(), episodeNumber(),
+            ))
         }
     }
 

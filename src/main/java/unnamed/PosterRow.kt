@@ -69,10 +69,10 @@ private fun PosterRowContent(
     onItemClick: (Any?) -> Any?, onItemLongClick: ((Any?) -> Any?)?,
 ) {
     val width = (if (cardStyle == "wide") 200 else 110 + 20 * widthClass).dp
-    val watching by ContinueWatchingStore.stateFlow.collectAsState()
+    val watching by WatchProgressRepository.watching.collectAsState()
     LazyRow(modifier.fillMaxWidth(), contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         items(items, key = { it.type + it.id }) { item ->
-            val progress = if (showProgress) (watching as ContinueWatchingState).entries.firstOrNull { it.id == item.id }?.progress else null
+            val progress = if (showProgress) watching.firstOrNull { it.id == item.id }?.progress else null
             PosterCard(item, Modifier.width(width), if (cardStyle == "wide") 16f / 9f else 2f / 3f, showTitles, progress, { onItemClick(item) },
                 onItemLongClick?.let { { it(item) } })
         }

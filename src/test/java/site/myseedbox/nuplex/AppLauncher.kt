@@ -12,8 +12,7 @@ import standin.AccountRoutes
 import standin.AddonRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
-import unnamed.ContinueWatchingState
-import unnamed.ContinueWatchingStore
+import unnamed.WatchProgressRepository
 import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
@@ -50,12 +49,11 @@ class AppLauncher {
         AccountRoutes.addAccount("demo", "demo")
         System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
         System.getProperty("navBarStyle")?.let { ThemeRepository.navBarStyle.value = NavBarStyle.valueOf(it) }
-        // -DcontinueWatching=tt0000007 writes that stand-in title, 40 % watched, through ContinueWatchingStore first.
+        // -DcontinueWatching=tt0000007 first saves that stand-in title, 40 % watched, as the player saves what it plays.
         System.getProperty("continueWatching")?.let { id ->
             PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
             val type = if (id.getOrNull(3) == '1') "series" else "movie"
-            ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000)))
-            ContinueWatchingStore.save()
+            WatchProgressRepository.saveItem(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000))
         }
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -16,20 +16,19 @@ import unnamed.CatalogEntry
 import unnamed.CatalogSettingsStore
 import unnamed.CatalogState
 import unnamed.ContentRenderer
-import unnamed.ContinueWatchingState
-import unnamed.ContinueWatchingStore
 import unnamed.IndexRef
 import unnamed.PrefsHelper
 import unnamed.QueueEntry
 import unnamed.QueueReorderer
 import unnamed.ReorderCallbackImpl
 import unnamed.WatchItem
+import unnamed.WatchProgressRepository
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun start() {
         StandInServer.start()
-        ContinueWatchingStore.state.value = ContinueWatchingState()
+        WatchProgressRepository.watching.value = emptyList()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(1500)
     }
@@ -39,9 +38,8 @@ class HomeTest {
     @Test
     fun homeShowsTheContinueWatchingItemAndTheEnabledCatalogRows() {
         PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
-        ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem("tt0000007", "movie", "Distant Harbor", progress = 0.4f, durationMs = 6_000_000)))
-        ContinueWatchingStore.save()
-        ContinueWatchingStore.loaded = false
+        // As the player saves what it plays.
+        WatchProgressRepository.saveItem(WatchItem("tt0000007", "movie", "Distant Harbor", progress = 0.4f, durationMs = 6_000_000))
         StandInServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(1500)
