@@ -153,19 +153,19 @@ public final class StateSetter implements nu2 {
             case 18:
                 return StreamsScreenKt.x(this.state, (AsyncImagePainter.State.Error) value);
             case 19: {
-                q68 placement = (q68) value;
+                BadgePlacement placement = (BadgePlacement) value;
                 placement.getClass();
-                SearchRepository instance = SearchRepository.a;
-                SearchRepository.a();
+                SearchRepository instance = SearchRepository.INSTANCE;
+                SearchRepository.ensureLoaded();
                 // The placement is stored, e() called and the name saved under
                 // "stream_badge_placement" only when it changes; state becomes false either way.
-                if (SearchRepository.i != placement) {
-                    SearchRepository.i = placement;
-                    SearchRepository.e();
-                    List entries = x68.a;
+                if (SearchRepository.badgePlacement != placement) {
+                    SearchRepository.badgePlacement = placement;
+                    SearchRepository.save();
+                    List entries = SettingsStore.keys;
                     String placementName = placement.name();
                     placementName.getClass();
-                    x68.d("stream_badge_placement", placementName);
+                    SettingsStore.putString("stream_badge_placement", placementName);
                 }
                 this.state.setValue(Boolean.FALSE);
                 return unit;

@@ -60,6 +60,9 @@ fun applyBadges(groups: List<*>, rules: StreamBadgeRules?): List<StreamGroup> {
 /** The badge rules and the stream list's badge display settings. */
 class StreamBadgeState(@JvmField val rules: StreamBadgeRules)
 
+/** Where a stream row shows its badges: under its texts (the default) or above them. */
+enum class BadgePlacement { Bottom, Top }
+
 /**
  * The stream badge store: the imported badge rules (imported from a URL, at most three, one
  * active) and whether stream rows show file-size badges and the add-on's logo; kept in the app's
@@ -73,6 +76,8 @@ object SearchRepository {
     @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(StreamBadgeState(StreamBadgeRules()))
     @JvmField var showFileSizeBadges = true
     @JvmField var showAddonLogo = true
+    /** Set by StateSetter 19 and kept under "stream_badge_placement". */
+    @JvmField var badgePlacement = BadgePlacement.Bottom
 
     @JvmStatic
     fun initialize() = ensureLoaded()
@@ -87,6 +92,7 @@ object SearchRepository {
         val rules = stored?.let { runCatching { json.decodeFromString(ModelSerializer.INSTANCE, it) as StreamBadgeRules }.getOrNull() }
         showFileSizeBadges = prefs.getBoolean("stream_file_size_badges", true)
         showAddonLogo = prefs.getBoolean("stream_addon_logo", true)
+        SettingsStore.readString("stream_badge_placement")?.let { badgePlacement = BadgePlacement.valueOf(it) }
         if (rules != null) state.value = StreamBadgeState(rules.normalize())
     }
 

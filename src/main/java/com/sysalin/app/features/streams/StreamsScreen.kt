@@ -251,3 +251,15 @@ fun LoadingStateBlock(modifier: Modifier?, composer: Any?, changed: Int, default
 /** The loading footer under a list of streams (LibraryStateContent 16). */
 fun FooterLoadingBlock(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
     unnamed.LibraryLists.loadingBlock(modifier ?: Modifier, composer, false)
+
+/** StateSetter 15: an image that fails to load sets the flag in [state]; the error is not kept. */
+fun C(state: unnamed.r35, error: coil3.compose.AsyncImagePainter.State.Error): Any = state.setValue(true)
+
+/** StateSetter 18: as [C], for the other image. */
+fun x(state: unnamed.r35, error: coil3.compose.AsyncImagePainter.State.Error): Any = state.setValue(true)
+
+/** StateSetter 16: [stream] becomes the stream held in [state]. */
+fun e(state: unnamed.r35, stream: StreamItem): Any = state.setValue(stream)
+
+/** StateSetter 17: as [e], for the other held stream. */
+fun H(state: unnamed.r35, stream: StreamItem): Any = state.setValue(stream)
