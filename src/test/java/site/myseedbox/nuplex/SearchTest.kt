@@ -37,7 +37,7 @@ class SearchTest {
 
     @Test
     fun typingAQueryShowsTheMatchingTitles() {
-        val texts = search("golden") { "Golden Signal (Series)" in it }
+        val texts = search("golden") { "Golden Harbor" in it && "Golden Signal (Series)" in it }
         assertTrue(texts.toString(), "Golden Harbor" in texts && "Golden Signal (Series)" in texts)
         assertTrue(texts.none { it.startsWith("Silent") })
     }
