@@ -239,6 +239,22 @@ class PlayerViewModel(
     @JvmField val nextEpisodeTitle: State<String?> = derivedStateOf { nextEpisodeState.value?.label }
     @JvmField val nextEpisodeCountdown: MutableState<Int?> = mutableStateOf(null)
 
+    /**
+     * While the next-episode card shows with autoplay on, counts down from 10 seconds and then
+     * plays the next episode; the card's dismissal or a hidden card stops it.
+     */
+    suspend fun countDownToNextEpisode() {
+        if (!nextEpisodePromptVisible.value || !autoPlayNextEnabled.value || nextEpisode() == null) {
+            nextEpisodeCountdown.value = null
+            return
+        }
+        for (seconds in 10 downTo 1) {
+            nextEpisodeCountdown.value = seconds
+            delay(1000)
+        }
+        nextEpisodeCountdown.value = null
+        playNextEpisode()
+    }
     @JvmField val nextLabel: String = "Next"
     @JvmField val untitledLabel: String = "Untitled"
 
@@ -297,6 +313,12 @@ class PlayerViewModel(
     fun season(): Int? = pendingNext.value?.season
     fun episode(): Int? = pendingNext.value?.number
 
+    /** Plays the next episode: its best stream is searched (NextItemLoader) and replaces this one. */
+    fun playNextEpisode() {
+        val next = nextEpisode() ?: return
+        pendingNext.value = next
+        PlayerActionHandler(this, 29).invoke("Couldn't find a stream for the next episode")
+    }
 
     /** Before the prompt's autoplay: the next episode's streams load ahead, so playing it is quick. */
     fun resolveNextStream() {
@@ -415,6 +437,7 @@ class PlayerViewModel(
         sourcesSheetVisible.value = sheet == PlayerSheet.Sources
         episodesSheetVisible.value = sheet == PlayerSheet.Episodes
         if (sheet == null) episodeStreamsSheetVisible.value = false
+        if (sheet == PlayerSheet.Sources) loadSources(false)
         tracksVersion.value++
     }
 
@@ -450,7 +473,7 @@ class PlayerViewModel(
     fun searchSubtitles() {
         isLoadingSubtitles = true
         scope.launch {
-            SubtitleLoader(currentVideoId(), settings.preferredSubtitleLanguage).load()
+            SubtitleLoader(args.contentType ?: "series", currentVideoId()).load()
             isLoadingSubtitles = false
             tracksVersion.value++
         }
