@@ -450,6 +450,9 @@ class PlayerViewModel(
     @JvmField val pausedState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val positionState: MutableState<Position?> = mutableStateOf(null)
     @JvmField val progressState: MutableState<ProgressData?> = mutableStateOf(null)
+    /** The subtitle sheet's tab and the episodes sheet's season. */
+    @JvmField val subtitleTab: MutableState<Int> = mutableStateOf(0)
+    @JvmField val selectedSeason: MutableState<Int?> = mutableStateOf(args.season)
     @JvmField val sourceSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val episodeSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val subtitleSearchQuery: MutableState<String> = mutableStateOf("")
