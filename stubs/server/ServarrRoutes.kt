@@ -3,7 +3,7 @@
 // GET /api/svc lists the configured services. POST .../do takes {"action", "args"}: "add" adds a
 // title by imdbId (404 for an id that isn't tt + digits, 409 when it is already there), "add-url"
 // queues an NZB download named after the URL's last segment, "queue-remove" and "history-remove"
-// drop an item by id, "queue-pause" and "queue-resume" set a queued item's status, "history-retry"
+// drop an item by id, "queue-pause" and "queue-resume" set a queued item's status, "retry"
 // queues a history item again (404 {"detail": ...} when there is no such item), "monitor" sets a
 // series' ("scope": "series", "id"), a season's ("season", "id", "seasonNumber") or movies'
 // ("movie", "ids") monitored flag, and "search" starts a search. GET .../queue and .../history list
@@ -96,7 +96,7 @@ object ServarrRoutes : StandInRoutes {
                 slot.status = if (body["action"]!!.jsonPrimitive.content == "queue-pause") "Paused" else "Queued"
                 StandInResponse(200, "{}")
             }
-            "history-retry" -> {
+            "retry" -> {
                 val id = arg("id")
                 val slot = history.remove(id) ?: return StandInResponse(404, """{"detail":"No such item."}""")
                 queue[id!!] = Slot(slot.name, "Queued")

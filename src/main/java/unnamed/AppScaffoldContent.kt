@@ -260,6 +260,7 @@ fun MainTabScreen(
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
         MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
         MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
+        MainTab.Downloads -> DownloadsTab(Modifier.fillMaxSize())
         else -> Box(Modifier.fillMaxSize())
     }
 }

@@ -55,7 +55,7 @@ public final class DispatchFunction implements ResourceProvider {
         try {
             switch (type) {
                 case 13: {
-                    return ((StateHolder) payload).store.flow.getValue();
+                    return ((StoreHolder) payload).store.flow.getValue();
                 }
                 case 25: {
                     HistorySlot item = ((HistorySlot) payload);

@@ -49,6 +49,7 @@ object ServarrApi {
     /**
      * Sonarr and whisparr share the episodes endpoint, and unknown services map to null.
      */
+    @JvmStatic
     fun endpointFor(service: String): String? = when (service) {
         "sonarr" -> "episodes"
         "radarr" -> "movies"

@@ -21,6 +21,11 @@ public final class StateSetter implements nu2 {
         this.state = state;
     }
 
+    /** The same over a Compose state as the Kotlin hosts hold it (the Downloads hub). */
+    public StateSetter(androidx.compose.runtime.MutableState state, int variant) {
+        this(new r35(state), variant);
+    }
+
     @Override
     public final Object invoke(Object value) {
         Unit unit = nx9.a;

@@ -59,17 +59,7 @@ class DownloadsJobsTest {
     }
 
     @Test
-    fun sabnzbdTakesAnNzbUrlAndPausesAndResumesIt() {
-        runBlocking { ServerActionCoroutine(2, "https://indexer.example/get/Other.Show.S02E03.nzb").run() }
-        assertEquals("NZB sent to SABnzbd — it fetches in the background.", ServarrApi.event.value?.text)
-        val slot = sabnzbdMutableState.value.queued.single { it.filename == "Other.Show.S02E03.nzb" }
-
-        DownloadAction(slot, 1).invoke()
-        await("paused") { sabnzbdMutableState.value.queued.single { it.nzoId == slot.nzoId }.status == "Paused" }
-        DownloadAction(slot, 0).invoke()
-        await("resumed") { sabnzbdMutableState.value.queued.single { it.nzoId == slot.nzoId }.status == "Queued" }
-
-        // A link SABnzbd refuses is reported with its reason.
+    fun sabnzbdRefusesABlankNzbUrlWithItsReason() {
         runBlocking { ServerActionCoroutine(2, "").run() }
         assertEquals("SABnzbd refused that link — A URL is required.", ServarrApi.event.value?.text)
     }

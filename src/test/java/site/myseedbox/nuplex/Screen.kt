@@ -101,7 +101,8 @@ object Screen {
 
     /** Types [text] into the focused field. */
     fun type(text: String) {
-        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        // A dialog's field holds the focus beside the focused tab of the screen behind it.
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
             ?: error("no field has the focus")
         val insert = field.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
         if (insert != null) {

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The Downloads tab: the hub's list body (DownloadsScreenContent) over the seedbox's torrents,
+ * SABnzbd and each configured *arr service, with the selected tab polled while it shows
+ * (ServerActionCoroutine 3), and the "add" dialogs its actions open.
+ */
+@Composable
+fun DownloadsTab(modifier: Modifier) {
+    val services = ServiceMonitor.urls.collectAsState()
+    LaunchedEffect(Unit) { ServiceMonitor.load() }
+    val tabs = ArrayList(listOf("Torrents", "sabnzbd") + services.value.keys)
+    val selectedTab = remember { mutableStateOf("Torrents") }
+    val serviceEntries = remember { mutableStateOf<List<ProviderEntry>>(emptyList()) }
+    serviceEntries.value = services.value.keys.map { ProviderEntry(it, true) }
+    val torrents = mirror(TorrentRepository.stateHolder)
+    val sab = mirror(sabnzbdMutableState)
+    val serviceStates = mirror(ServarrApi.statusFlow)
+    val libraries = mirror(CacheLogTag.states)
+    val torrentsFilter = remember { mutableStateOf(TorrentsFilter.All.name) }
+    val addTorrent = remember { mutableStateOf(false) }
+    val selectedTorrent = remember { mutableStateOf<TorrentItem?>(null) }
+    val sabTab = remember { mutableStateOf(SabQueueTab.Queue.name) }
+    val addNzb = remember { mutableStateOf(false) }
+    val serviceTab = remember { mutableStateOf(ServiceTab.Activity.name) }
+    val openedItem = remember { mutableStateOf<Pair<String, ArrMediaItem>?>(null) }
+    val tabId = selectedTab.value
+    LaunchedEffect(tabId) { ServerActionCoroutine(3, tabId).run() }
+    LaunchedEffect(tabId, serviceTab.value) { if (serviceTab.value == ServiceTab.Library.name) CacheLogTag.load(tabId) }
+    val content = DownloadsScreenContent(
+        tabs, tabId, serviceEntries, selectedTab, torrents, torrentsFilter, addTorrent, selectedTorrent, sab, sabTab, addNzb,
+        serviceStates, serviceTab, libraries, openedItem,
+    )
+    LazyColumn(modifier) { content.invoke(this) }
+    if (addTorrent.value) AddLinkDialog("Add torrent", "Magnet link or torrent URL", addTorrent, StateSetter(addTorrent, 2))
+    if (addNzb.value) AddLinkDialog("Send NZB to SABnzbd", "NZB URL", addNzb, StateSetter(addNzb, 0))
+}
+
+/**
+ * The flow's value as DownloadsScreenContent reads its states. It is read here, so a new value
+ * recomposes the tab and hands the list a new body.
+ */
+@Composable
+private fun <T> mirror(flow: StateFlow<T>): MutableState<T> {
+    val value = flow.collectAsState().value
+    return remember(value) { mutableStateOf(value) }
+}
+
+/** Asks for a link; "Add" hands it to the setter, which sends it and closes the dialog. */
+@Composable
+private fun AddLinkDialog(title: String, hint: String, open: MutableState<Boolean>, onAdd: StateSetter) {
+    val text = remember { mutableStateOf("") }
+    AlertDialog(
+        { open.value = false },
+        { TextButton({ if (text.value.isNotBlank()) onAdd.invoke(text.value.trim()) }) { Text("Add") } },
+        dismissButton = { TextButton({ open.value = false }) { Text("Cancel") } },
+        title = { Text(title) },
+        text = { OutlinedTextField(text.value, { text.value = it }, label = { Text(hint) }) },
+    )
+}
