@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -190,6 +191,8 @@ class DetailsLoader {
  * severity most voters chose.
  */
 object ParentsGuide {
+    private val json = Json { ignoreUnknownKeys = true }
+
     @JvmField val loaded = mutableStateOf(emptyMap<String, Map<String, String>>())
 
     fun of(imdbId: String?): Map<String, String>? = imdbId?.let { loaded.value[it] }?.takeIf { it.isNotEmpty() }
@@ -200,15 +203,44 @@ object ParentsGuide {
         val body = runCatching { HttpRequests.getJson("https://api.imdbapi.dev/titles/$imdbId/parentsGuide") }.getOrNull() ?: return
         val categories = (Json.parseToJsonElement(body).jsonObject["parentsGuide"] as? JsonArray).orEmpty()
         val guide = LinkedHashMap<String, String>()
+        @Suppress("UNCHECKED_CAST") val breakdowns = ImdbParentsGuideCategory.childSerializers[1].value as KSerializer<List<SeverityBreakdown>>
         for (element in categories) {
-            val category = element.jsonObject
-            val name = (category["category"] as? JsonPrimitive)?.contentOrNull ?: continue
-            val top = (category["severityBreakdowns"] as? JsonArray).orEmpty().map { breakdown ->
-                val fields = breakdown.jsonObject
-                SeverityBreakdown(3, (fields["voteCount"] as? JsonPrimitive)?.intOrNull ?: 0, (fields["severityLevel"] as? JsonPrimitive)?.contentOrNull ?: "")
-            }.maxByOrNull { it.voteCount } ?: continue
-            guide[name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }] = top.severityLevel
+            val fields = element.jsonObject
+            val name = (fields["category"] as? JsonPrimitive)?.contentOrNull
+            val list = fields["severityBreakdowns"]?.let { json.decodeFromJsonElement(breakdowns, it) }
+            val category = ImdbParentsGuideCategory(name, (if (name != null) 1 else 0) or (if (list != null) 2 else 0), list)
+            val top = category.severityBreakdowns.orEmpty().map { it as SeverityBreakdown }.maxByOrNull { it.voteCount } ?: continue
+            if (category.category.isEmpty()) continue
+            guide[category.category.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }] = top.severityLevel
         }
         loaded.value = loaded.value + (imdbId to guide)
     }
 }
+
+/**
+ * The refresh of an open title (PlaylistLoadCoroutine): load fetches its details again past the
+ * loaded titles, prepare orders them for the screen; state and lastKey keep the last result and the
+ * key it was loaded for.
+ */
+object Refresher {
+    @JvmField val state = mutableStateOf(DetailsState())
+    @JvmField var lastKey: String? = null
+
+    /**
+     * [details] loaded again from the add-ons, with [fallbackImage] as the poster and [title] as
+     * the name where the add-on gives none. Nothing shows what [filter] and [providerLabel] select.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun load(key: String, details: MediaDetails, fallbackImage: String, title: String, filter: Filter, providerLabel: String): MediaDetails {
+        DetailsRepository.titles.remove("${details.type}:${details.id}")
+        val loaded = DetailsRepository.load(details.type, details.id)
+        return loaded.copy(posterUrl = loaded.posterUrl ?: fallbackImage.ifBlank { null }, title = if (loaded.title == loaded.id && title.isNotBlank()) title else loaded.title)
+    }
+
+    /** The episodes in season order (specials last), each season by episode number. */
+    fun prepare(details: MediaDetails): MediaDetails =
+        details.copy(episodes = details.episodes.sortedWith(compareBy({ it.season?.takeIf { it > 0 } ?: Int.MAX_VALUE }, { it.number ?: Int.MAX_VALUE })))
+}
+
+/** What a title's refresh is narrowed by (PlaylistLoadCoroutine hands it to Refresher.load); the code reads none of its members. */
+class Filter
