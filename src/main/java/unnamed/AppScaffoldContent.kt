@@ -170,7 +170,7 @@ fun AppScaffoldContent(
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
                     onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
                     onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { onOpenRoute(SyncRoute) },
-                    onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
+                    onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
@@ -191,6 +191,8 @@ fun AppScaffoldContent(
             HomeSettingsScreen()
         } else if (route is SettingsRoute) {
             SettingsScreens.RouteScreen(route) { navigator.back() }
+        } else if (route is PlayerRoute) {
+            PlayerScreen(route) { navigator.back() }
         }
         val status = PlaybackOverlay.status
         if (status != null) {

@@ -110,8 +110,54 @@ class DragGestureHandler(
     }
 }
 
-/** What the drag gestures show and set: a seek preview, the brightness, the volume. */
+/**
+ * What the gestures show and set: the hold-to-speed boost, a seek preview, the brightness, the
+ * volume, the end of a gesture's feedback and the locked overlay's reveal.
+ */
 object PlayerGestureHandler {
+    /**
+     * A long press boosts the speed to the boost setting, when it is on, an engine plays and no
+     * boost is held; the speed before is kept for the release, and the boost shows with a haptic tick.
+     */
+    @JvmStatic
+    fun activateHoldToSpeed(viewModel: PlayerViewModel) {
+        if (!viewModel.preferences.boostEnabled) return
+        val engine = viewModel.player() ?: return
+        if (viewModel.speedState.value != null) return
+        val boost = viewModel.preferences.boostSpeed
+        val current = viewModel.currentState().speed
+        // Speeds within 0.01 of the boost count as the boost already.
+        if (abs(current - boost) < 0.01f) return
+        viewModel.flag.value = true
+        viewModel.speedState.value = current
+        engine.setPlaybackSpeed(boost)
+        viewModel.showOverlay(SpeedOverlay("${boost}x", null, null, SpeedMode.Speed, false, null, null, null))
+        viewModel.hapticFeedback?.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+    }
+
+    /** The release: the speed held before the boost comes back and the boost's feedback goes. */
+    @JvmStatic
+    fun deactivateHoldToSpeed(viewModel: PlayerViewModel) {
+        viewModel.flag.value = false
+        val previous = viewModel.speedState.value ?: return
+        viewModel.player()?.setPlaybackSpeed(previous)
+        viewModel.speedState.value = null
+        viewModel.showOverlay(null)
+    }
+
+    @JvmStatic
+    fun clearLiveGestureFeedback(viewModel: PlayerViewModel) {
+        viewModel.pendingSeekPositionMs.value = null
+        viewModel.showOverlay(null)
+    }
+
+    /** A tap while locked: the menu closes and the controls (with the lock) show. */
+    @JvmStatic
+    fun revealLockedOverlay(viewModel: PlayerViewModel) {
+        viewModel.setMenuVisible(false)
+        viewModel.setControlsVisible(true)
+    }
+
     @JvmStatic
     fun showHorizontalSeekPreview(viewModel: PlayerViewModel, fromMs: Long, targetMs: Long) {
         viewModel.pendingSeekPositionMs.value = targetMs

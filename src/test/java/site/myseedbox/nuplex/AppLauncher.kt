@@ -38,7 +38,8 @@ import unnamed.ThemeRepository
  * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style,
  * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
  * `-Droute=streams:tt0000001` at a stand-in title's stream picker,
- * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold).
+ * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold),
+ * `-Droute=player` at the player, playing PlayerStandIn's episode from the stand-in stream.
  * `-Dsignin=demo:demo` signs in first (LibraryStandIns' seedboxes), `-Dsaved=A,B` saves those titles.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,11 +70,12 @@ class AppLauncher {
         System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
-        // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page.
+        // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page,
+        // -Droute=player at the player (PlayerStandIn's episode).
         val route = mapOf(
             "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
-            "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "licenses" to unnamed.LicensesAttributionsRoute(""), "sync" to SyncRoute,
-        )[System.getProperty("route")]
+            "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "sync" to SyncRoute,
+        )[System.getProperty("route")] ?: PlayerStandIn.route().takeIf { System.getProperty("route") == "player" }
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
         // stand-in title's stream picker, as its play button opens it.

@@ -1,0 +1,173 @@
+package site.myseedbox.nuplex
+
+import android.content.Intent
+import androidx.activity.compose.setContent
+import `is`.xyz.mpv.MPV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.activity.compose.OffscreenScreen
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+import unnamed.AppGlobals
+import unnamed.MediaSessionCallback
+import unnamed.PlaybackHelper
+import unnamed.WatchProgressRepository
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private lateinit var activity: MainActivity
+    private val mpv: MPV get() = MPV.current
+
+    @Before
+    fun start() {
+        StandInServer.start()
+        WatchProgressRepository.progress.clear()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun finish() = leavePlayer()
+
+    /** The player route as PlaybackHelper opens it, for the stand-in episode. */
+    private fun openPlayer() {
+        activity.setContent { PlaybackHelper.AppRoot(PlayerStandIn.route()) }
+        Screen.pass(300)
+    }
+
+    /** Leaving the player: its route leaves the composition. */
+    private fun leavePlayer() {
+        activity.setContent { }
+        Screen.pass(100)
+    }
+
+    private fun position(): Double = mpv.getPropertyDouble("time-pos")!!
+
+    /** Drags the seek bar to [fraction] and lets go, through the bar's semantics. */
+    private fun seekTo(fraction: Float) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        fun bar() = OffscreenScreen.scene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Seek") == true }
+        // The controls hide while playing; a tap on the video shows them again.
+        if (bar() == null) Screen.tap("Video").also { Screen.pass(300) }
+        val bar = bar()!!
+        bar.config[SemanticsActions.SetProgress].action!!(fraction)
+        Screen.pass(100)
+    }
+
+    @Test
+    fun nearTheEndTheNextEpisodePlaysFromItsBestStream() {
+        openPlayer()
+        Screen.pass(1000)
+        seekTo(0.995f)
+        Screen.pass(300)
+        assertTrue(Screen.texts().toString(), "Next Chapter 2" in Screen.texts())
+        Screen.tap("Play next")
+        Screen.pass(3000)
+        // The add-on's episode 2 streams; the 1080p one shares the first stream's binge group.
+        assertTrue(mpv.properties["path"].toString(), mpv.properties["path"].toString().startsWith("https://cdn.example/series/tt0100001/1/2/"))
+        assertTrue("Next Chapter 2" !in Screen.texts())
+    }
+
+    @Test
+    fun theStreamPlaysWithItsTitleAndControls() {
+        openPlayer()
+        assertEquals(PlayerStandIn.URL, mpv.properties["path"])
+        assertTrue(Screen.texts().containsAll(listOf(PlayerStandIn.title, "Pause", "Forward 10 seconds")))
+        Screen.tap("Pause")
+        Screen.pass(100)
+        assertEquals(true, mpv.getPropertyBoolean("pause"))
+        assertTrue("Play" in Screen.texts())
+        val paused = position()
+        Screen.tap("Forward 10 seconds")
+        Screen.pass(100)
+        assertEquals(paused + 10, position(), 0.01)
+        assertTrue(Screen.texts().contains(unnamed.formatPlaybackTime(((paused + 10) * 1000).toLong())))
+        Screen.tap("Speed")
+        Screen.pass(100)
+        Screen.tap("2.0x")
+        Screen.pass(100)
+        assertEquals(2.0, mpv.getPropertyDouble("speed")!!, 0.001)
+    }
+
+    @Test
+    fun aPickedSubtitleShowsWithItsDelayAndOpacity() {
+        openPlayer()
+        Screen.tap("Subtitles")
+        Screen.pass(100)
+        Screen.tap("English")
+        Screen.pass(100)
+        assertEquals(1, mpv.getPropertyInt("sid"))
+        assertTrue(Screen.texts().any { it.endsWith("English (selected)") })
+        Screen.tap("+250 ms")
+        Screen.pass(100)
+        assertEquals(0.25, mpv.getPropertyDouble("sub-delay")!!, 0.001)
+        Screen.tap("Less opaque")
+        Screen.pass(100)
+        // 90 % white text, in mpv's #AARRGGBB.
+        assertEquals("#E6FFFFFF", mpv.properties["sub-color"])
+        assertTrue("Opacity 90%" in Screen.texts())
+        // An add-on's subtitle file is added to mpv and shown.
+        Screen.tap("Find subtitles")
+        Screen.pass(1500)
+        Screen.tap("French · Demo Subtitles")
+        Screen.pass(100)
+        assertEquals(2, mpv.getPropertyInt("sid"))
+        assertTrue(mpv.properties["track-list"].toString(), mpv.properties["track-list"].toString().contains("tt0100001/1/1/fre.srt"))
+    }
+
+    @Test
+    fun leavingAndReopeningResumesWhereItWasLeft() {
+        openPlayer()
+        Screen.tap("Pause")
+        Screen.tap("Forward 10 seconds")
+        Screen.pass(400)
+        Screen.tap("Forward 10 seconds")
+        Screen.pass(100)
+        val left = position()
+        leavePlayer()
+        openPlayer()
+        assertEquals(left, mpv.options["start"]!!.toDouble(), 0.01)
+        assertTrue(Screen.texts().toString(), Screen.texts().any { it.startsWith("0:2") })
+    }
+
+    @Test
+    fun theMediaSessionAndItsNotificationDriveThePlayer() {
+        openPlayer()
+        // The callback the now-playing controller gives its MediaSession (Robolectric's controller
+        // does not route transport controls to it), then the notification's rewind button.
+        val callback = MediaSessionCallback(AppGlobals.sessionControllerRef!!.get()!!)
+        callback.onPause()
+        val paused = position()
+        callback.onFastForward()
+        callback.onFastForward()
+        Screen.pass(100)
+        assertEquals(true, mpv.getPropertyBoolean("pause"))
+        assertEquals(paused + 20, position(), 0.01)
+        assertTrue("Play" in Screen.texts())
+        activity.sendBroadcast(Intent("com.sysalin.app.nowplaying.REWIND").setPackage(activity.packageName))
+        Screen.pass(100)
+        assertEquals(paused + 10, position(), 0.01)
+    }
+
+    @Test
+    fun aChangedDecoderSettingReachesMpvOnTheNextStart() {
+        openPlayer()
+        assertEquals("auto", mpv.options["hwdec"])
+        Screen.tap("Speed")
+        Screen.pass(100)
+        Screen.tap("Libmpv hardware decoding")
+        Screen.pass(100)
+        leavePlayer()
+        openPlayer()
+        assertEquals("no", mpv.options["hwdec"])
+    }
+}
