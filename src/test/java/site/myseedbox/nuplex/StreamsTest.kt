@@ -82,7 +82,13 @@ class StreamsTest {
     @Test
     fun aFailingAddonShowsItsErrorAndTheOtherSourcesTheirStreams() {
         openPicker("tt0000000")
-        val texts = Screen.texts()
+        // A reload (the add-ons refreshed after the first load) shows the sources loading again until they answer.
+        val deadline = System.currentTimeMillis() + 15_000
+        var texts = Screen.texts()
+        while (System.currentTimeMillis() < deadline && !(texts.any { it.startsWith("HTTP 500") } && "Sample 1080p" in texts)) {
+            Screen.pass(200)
+            texts = Screen.texts()
+        }
         assertTrue(texts.toString(), texts.any { it.startsWith("HTTP 500") })
         assertTrue("Sample 1080p" in texts)
     }
