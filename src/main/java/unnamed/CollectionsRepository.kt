@@ -9,7 +9,7 @@ interface CollectionError
 interface FolderValidationError
 
 /** A folder of a collection: its titles, as "type:id". */
-data class CollectionFolder(val id: String, val title: String, val items: List<String> = emptyList())
+data class CollectionFolder(@JvmField val id: String, val title: String, val items: List<String> = emptyList())
 
 /** One of the user's collections (a list of titles to come back to), with its folders. */
 data class UserCollection(val id: String, val title: String, val folders: List<CollectionFolder>)

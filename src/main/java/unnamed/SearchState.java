@@ -7,6 +7,8 @@ import java.util.List;
  * whether it loads, the chosen source's id, the page reached, the next page's cursor and the query typed.
  */
 public final class SearchState {
+    /** The search sources known now, by key and name (DispatchingLambda case 5 names a query after one). */
+    public static final SearchSourceList current = new SearchSourceList();
     public final String error;
     public final List sources;
     public final String message;

@@ -80,7 +80,10 @@ interface Watcher {
     val listener: Listener?
 }
 
-interface Listener
+/** Called with a scope and a visitor (DispatchingLambda case 11). */
+interface Listener {
+    fun invoke(scope: Any?, visitor: Visitor?)
+}
 
 /** A listener that takes emitted values. */
 interface Notifier {
@@ -116,6 +119,10 @@ enum class TabSelection { Home, Search, Library, Settings }
 object Defaults {
     @JvmField
     val DEFAULT_VALUE: DefaultableValue = object : DefaultableValue {}
+
+    /** The empty item list (DispatchingLambda case 2). */
+    @JvmField
+    val emptyItems = ArrayList<Any?>()
 }
 
 interface DefaultableValue
