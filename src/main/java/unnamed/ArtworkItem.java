@@ -9,6 +9,8 @@ public enum ArtworkItem {
     TRAKT(SyncBackend.CATALOG),
     SIMKL(SyncBackend.LIBRARY);
 
+    public static final ArtworkItemCompanion Companion = new ArtworkItemCompanion();
+
     public final SyncBackend backend;
 
     ArtworkItem(SyncBackend backend) {
