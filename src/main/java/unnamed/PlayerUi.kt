@@ -141,7 +141,7 @@ fun PlayerControls(p: PlayerControlsParams) {
 /** One sheet over the bottom of the video: a title, its rows, and a close button. */
 @Composable
 private fun BoxScope.PlayerSheet(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().heightIn(max = 420.dp), color = Color(0xEE101114)) {
+    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().heightIn(max = 420.dp), color = Color(0xFF101114)) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 VideoText(title, Modifier.weight(1f), 18)
