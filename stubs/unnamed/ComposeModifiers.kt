@@ -61,6 +61,10 @@ object ModifierExtensions {
 
     @JvmStatic fun u0(modifier: Modifier, all: Float): rz4 = c62.u0(modifier, all)
 
+    /** The app's three-slot column (SlotComposables.stacked), as ComposeLambda re-runs it. */
+    @JvmStatic fun render(content: Any?, modifier: Modifier?, second: Any?, third: Any?, composer: Any?, changed: Int) =
+        SlotComposables.stacked(content, modifier, second, third, composer)
+
     /**
      * The loading shimmer of a card: a faint diagonal light drawn over its background and under
      * its content (an image that loads covers it); kind, composer and flags as the cards pass them.

@@ -17,4 +17,9 @@ public final class co3 {
     public static java.util.List g(java.util.List groups, StreamBadgeRules rules) {
         return StreamBadgesKt.applyBadges(groups, rules);
     }
+
+    /** The app's raised bar (SlotComposables.raisedBar), as StrokeStyle re-runs it; its defaults mask is not read. */
+    public static void d(float thickness, androidx.compose.ui.Modifier modifier, float elevation, long background, long contentColor, Object composer, int changed, int defaults) {
+        SlotComposables.raisedBar(thickness, modifier, elevation, background, contentColor, composer);
+    }
 }
