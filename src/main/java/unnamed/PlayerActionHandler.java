@@ -362,7 +362,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 						// The stored key is cleared here; the loader receives requestedKey as an
 						// argument instead.
 						model.setKey(null);
-						model.setControlsVisible(false);
+						model.setSeeking(!model.isSeeking());
 						jobState.setValue(CoroutineBuilders.launch(model.viewModelScope(), null, null, new NextItemLoader(fallbackId, baseUrl, season, episode, key, filterId, filterText, filterValue, quality, model, requestedKey, startMs, null), 3));
 						return Unit.INSTANCE;
 					 }
@@ -374,7 +374,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 			// refresh.
 			model.setKey(requestedKey);
 			if (requestedKey != null) {
-			   model.setControlsVisible(false);
+			   model.setSeeking(!model.isSeeking());
 			   model.refreshPlaybackState();
 			}
 			break;

@@ -8,12 +8,12 @@ import unnamed.StreamSubtitle
 
 /**
  * The player's start option until a stream can be picked: episode 1 of the stand-in series
- * tt0100001, streamed from the stand-in's 25-minute HLS playlist, with an English subtitle file.
+ * tt0100001, streamed from the stand-in's one-minute HLS playlist, with an English subtitle file.
  */
 object PlayerStandIn {
     const val CONTENT_ID = "tt0100001"
     const val VIDEO_ID = "$CONTENT_ID:1:1"
-    const val URL = "https://media.example/$CONTENT_ID/1/1.m3u8?duration=1500"
+    const val URL = "https://media.example/$CONTENT_ID/1/1.m3u8?duration=60"
     const val SUBTITLE_URL = "https://media.example/subs/$CONTENT_ID-1-1.en.srt"
     val title: String get() = AddonRoutes.titleOf(CONTENT_ID)!!
 
