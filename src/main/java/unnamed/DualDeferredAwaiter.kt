@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 class DualDeferredAwaiter(private val mode: Int, private val params: Map<Any?, Any?>) {
     suspend fun CoroutineScope.run(): Pair<Any?, Any?> {
@@ -16,4 +17,17 @@ class DualDeferredAwaiter(private val mode: Int, private val params: Map<Any?, A
         val b = async(block = FetchRequest(params, null, indices.second, false))
         return a.await() to b.await()
     }
+}
+
+/**
+ * One of the requests DualDeferredAwaiter pairs: it gives what [params] holds under its index
+ * (0-3, 11, 12). Nothing builds the params yet.
+ */
+class FetchRequest(
+    private val params: Map<Any?, Any?>,
+    completion: Continuation<*>?,
+    private val index: Int,
+    private val retried: Boolean,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = params[index]
 }

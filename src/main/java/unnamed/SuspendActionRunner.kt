@@ -5,7 +5,7 @@ package unnamed
  * point the next resume continues from. The captured values sit in `subject` and `first` to
  * `fourth`, and their types depend on `kind`.
  */
-class SuspendActionRunner : SuspendBlock, Invokable2 {
+class SuspendActionRunner : SuspendLambdaBase, bv2 {
   var label = 0
 
   // Selects which of the three suspend blocks this instance runs.
@@ -42,61 +42,13 @@ class SuspendActionRunner : SuspendBlock, Invokable2 {
   }
 
   /**
-   * In kind 2 the `duration` argument is read back as a packed position, not as a time: it goes to
-   * PackedPoint.isUnset and OffsetQuery.
-   */
-  constructor(
-    resolver: OffsetResolver,
-    text: String,
-    duration: Long,
-    point: PackedPoint?,
-    controller: SelectionController,
-    mapper: CoordinateMapper,
-    completion: Completion?,
-  ) : super(2, completion) {
-    kind = 2
-    subject = resolver
-    first = text
-    this.duration = duration
-    second = point
-    third = controller
-    fourth = mapper
-  }
-
-  constructor(
-    tracker: Tracker,
-    controller: Controller,
-    anchor: Anchor,
-    duration: Long,
-    handler: Handler,
-    completion: Completion?,
-  ) : super(2, completion) {
-    kind = 0
-    first = tracker
-    second = controller
-    third = anchor
-    this.duration = duration
-    fourth = handler
-  }
-
-  /**
    * Each call returns a fresh instance with `label` 0. Only kind 0 keeps the receiver, in
    * `subject`. Kinds 1 and 2 never read it, so they pass only the captured values on.
    */
-  override fun create(value: Any?, completion: Completion?): Completion {
+  override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>) = createStep(value, completion as Completion) as kotlin.coroutines.Continuation<Unit>
+
+  fun createStep(value: Any?, completion: Completion?): Completion {
     when (kind) {
-      0 -> {
-        val runner = SuspendActionRunner(
-          first as Tracker,
-          second as Controller,
-          third as Anchor,
-          duration,
-          fourth as Handler,
-          completion,
-        )
-        runner.subject = value
-        return runner
-      }
       1 -> {
         val density = subject as PixelDensity
         val animated = first as AnimatedValue
@@ -105,14 +57,8 @@ class SuspendActionRunner : SuspendBlock, Invokable2 {
         val size = fourth as SizeHolder
         return SuspendActionRunner(duration, density, animated, state, action, size, completion)
       }
-      else -> {
-        val resolver = subject as OffsetResolver
-        val text = first as String
-        val point = second as PackedPoint?
-        val controller = third as SelectionController
-        val mapper = fourth as CoordinateMapper
-        return SuspendActionRunner(resolver, text, duration, point, controller, mapper, completion)
-      }
+      // Kinds 0 (foundation's anchored drag) and 2 (its text-selection offset query) are cut.
+      else -> throw IllegalStateException("kind " + kind)
     }
   }
 
@@ -123,43 +69,17 @@ class SuspendActionRunner : SuspendBlock, Invokable2 {
   override fun invoke(value: Any?, completion: Any?): Any? {
     val unit = UnitValue.instance
     when (kind) {
-      0 -> return (create(value as GestureScope, completion as Completion) as SuspendActionRunner).invokeSuspend(unit)
-      1 -> return (create(value as TaskScope, completion as Completion) as SuspendActionRunner).invokeSuspend(unit)
-      else -> return (create(value as TaskScope, completion as Completion) as SuspendActionRunner).invokeSuspend(unit)
+      else -> return (createStep(value as TaskScope, completion as Completion) as SuspendActionRunner).invokeStep(unit)
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  // A failed result reaches the body as Kotlin's failure marker, which throwOnFailure throws.
+  override fun invokeSuspend(result: Result<Any?>): Any? = invokeStep(result.exceptionOrNull()?.let { eq3.failure(it) } ?: result.getOrNull())
+
+  fun invokeStep(result: Any?): Any? {
     val suspended = CoroutineState.COROUTINE_SUSPENDED
     val unit = UnitValue.instance
     when (kind) {
-      0 -> {
-        val anchor = third as Anchor
-        val controller = second as Controller
-        val tracker = first as Tracker
-        when (label) {
-          0 -> {
-            CoreUtils.throwOnFailure(result)
-            val scope = subject as GestureScope
-            tracker.initialValue = Controller.computeStart(controller, anchor, duration)
-            val handler = fourth as Handler
-            val step = ControllerStepLambda(controller, tracker, handler, scope)
-            val finish = ControllerLambda(controller, tracker, anchor, 6)
-            // `label` is set before the suspending call, so a later resume lands in branch 1. That
-            // branch only rethrows a failure and then returns Unit.
-            label = 1
-            if (tracker.run(step, finish, this) === suspended) {
-              return suspended
-            }
-          }
-          1 -> CoreUtils.throwOnFailure(result)
-          else -> {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        return unit
-      }
       1 -> {
         val state = second as PanelState
         val density = subject as PixelDensity
@@ -199,63 +119,17 @@ class SuspendActionRunner : SuspendBlock, Invokable2 {
         (third as NoArgAction).invoke()
         return unit
       }
-      else -> {
-        val mapper = fourth as CoordinateMapper
-        val text = first as String
-        val controller = third as SelectionController
-        val outcome: Any?
-        when (label) {
-          0 -> {
-            CoreUtils.throwOnFailure(result)
-            val resolver = subject as OffsetResolver
-            label = 1
-            val impl = resolver as DefaultOffsetResolver
-            val position = duration
-            // Empty text or an unset position skips the query and yields null, so no update
-            // follows. Otherwise the query runs in the resolver's context and may suspend.
-            outcome = if (text.length != 0 && !PackedPoint.isUnset(position)) {
-              val query = OffsetQuery(position, null, impl, text)
-              ContextRunner.runWith(impl.context, OffsetQueryLambda(impl, query, null), this)
-            } else {
-              null
-            }
-            // `label` is already 1, so a suspended query resumes in branch 1 with the found point,
-            // or null, as `result`.
-            if (outcome === suspended) {
-              return suspended
-            }
-          }
-          1 -> {
-            CoreUtils.throwOnFailure(result)
-            outcome = result
-          }
-          else -> {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        val point = outcome as PackedPoint?
-        if (point != null) {
-          val packed = point.packed
-          // Map both packed coordinates and pack them again.
-          val mapped = CoreUtils.packFloats(
-            mapper.map((packed shr 32).toInt()),
-            mapper.map((packed and 0xffffffffL).toInt()),
-          )
-          // The controller is updated only if all three hold. The mapped point must differ from
-          // the one captured at start. The controller text must still equal the queried text. The
-          // controller must still use this mapper. If the state changed while the query was
-          // suspended, the result is dropped.
-          if (!PackedPoint.sameAs(mapped, second as PackedPoint?) &&
-            Checks.areEqual(controller.currentState().value.text, text) &&
-            mapper === controller.mapper
-          ) {
-            controller.onChange.invoke(SelectionController.withOffset(controller.currentState().value, mapped))
-            controller.lastOffset = PackedPoint(mapped)
-          }
-        }
-        return unit
-      }
+      else -> return null
     }
   }
+}
+
+/** A panel whose value SuspendActionRunner's kind 1 reads before it animates the panel open. */
+interface PanelState {
+    val current: Any?
+}
+
+/** The height, in pixels, of the content a panel opens to show. */
+interface SizeHolder {
+    fun height(): Float
 }
