@@ -71,3 +71,57 @@ interface RequestExecutor {
 }
 
 interface StepState
+
+/**
+ * Runs each suspend block of [blocks] in turn, as IteratorContinuation's owner: the frame keeps the
+ * walk's iterator while a block is suspended, and a resume goes on with the next block.
+ */
+object IteratorHelpers {
+    @JvmStatic
+    fun iterator(blocks: Iterable<*>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (continuation is IteratorContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            IteratorContinuation(continuation)
+        }
+        when (frame.label) {
+            0 -> {
+                CoreUtils.throwOnFailure(frame.result)
+                frame.iterator = blocks!!.iterator()
+            }
+            1 -> CoreUtils.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (frame.iterator.hasNext()) {
+            @Suppress("UNCHECKED_CAST")
+            val block = frame.iterator.next() as (Any?) -> Any?
+            frame.label = 1
+            if (block(frame) === SuspendMarkers.COROUTINE_SUSPENDED) return SuspendMarkers.COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+}
+
+/** Runs [task] with [argument] and gives its result, as SuspendRunner's owner (the frame keeps only its label). */
+object SuspendTasks {
+    @JvmStatic
+    fun run(task: Function2<Any?, Any?, Any?>?, argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (continuation is SuspendRunner && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendRunner(continuation)
+        }
+        when (frame.label) {
+            0 -> {
+                CoreUtils.throwOnFailure(frame.result)
+                frame.label = 1
+                return task!!.invoke(argument, frame)
+            }
+            1 -> {
+                CoreUtils.throwOnFailure(frame.result)
+                return frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}
