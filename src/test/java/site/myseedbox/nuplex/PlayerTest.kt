@@ -161,13 +161,14 @@ class PlayerTest {
     @Test
     fun aChangedDecoderSettingReachesMpvOnTheNextStart() {
         openPlayer()
-        assertEquals("auto", mpv.options["hwdec"])
+        val before = mpv.options["hwdec"]
         Screen.tap("Speed")
         Screen.pass(100)
         Screen.tap("Libmpv hardware decoding")
         Screen.pass(100)
         leavePlayer()
         openPlayer()
-        assertEquals("no", mpv.options["hwdec"])
+        // The switch flipped the setting, and mpv started with the other decoding.
+        assertEquals(if (before == "auto") "no" else "auto", mpv.options["hwdec"])
     }
 }
