@@ -24,17 +24,22 @@ class DownloadsTest {
 
     private fun shown(text: String) = text in Screen.texts()
 
-    @Test
-    fun theSeedboxTorrentsAreListedStoppedAndAddedByMagnet() {
-        openDownloads()
-        passUntil("Big.Buck.Bunny.2008.1080p")
-        val texts = Screen.texts()
-        assertTrue(texts.containsAll(listOf("Sintel.2010.720p", "Tears.of.Steel.2012.2160p", "Downloading")))
+    /** The text [offset] places after the row titled [title]. */
+    private fun inRow(title: String, offset: Int) = Screen.texts().let { it.getOrNull(it.indexOf(title) + offset) }
 
-        Screen.tap("Stop")
-        passUntil("Stopped", "Start")
-        val afterStop = Screen.texts()
-        assertTrue(afterStop.subList(afterStop.indexOf("Big.Buck.Bunny.2008.1080p"), afterStop.size).take(3) == listOf("Big.Buck.Bunny.2008.1080p", "Stopped", "Start"))
+    /** Taps the button [action] of the row titled [title]: the rows above it have theirs too. */
+    private fun tapInRow(title: String, action: String) {
+        Screen.pass(300)
+        val texts = Screen.texts()
+        Screen.tap(action + "#" + (texts.subList(0, texts.indexOf(title)).count { it == action } + 1))
+    }
+
+    @Test
+    fun theSeedboxTorrentsAreListedByFilterAddedByMagnetAndStopped() {
+        openDownloads()
+        Screen.tap("Downloading")
+        passUntil("Downloading (selected)", "Tears.of.Steel.2012.2160p")
+        assertTrue(!shown("Big.Buck.Bunny.2008.1080p") && inRow("Tears.of.Steel.2012.2160p", 1) == "Downloading")
 
         Screen.tap("Add")
         Screen.pass(300)
@@ -42,7 +47,13 @@ class DownloadsTest {
         Screen.type("magnet:?xt=urn:btih:c0ffee&dn=Cosmos.Laundromat.2015")
         Screen.tap("Add#2")
         passUntil("Cosmos.Laundromat.2015")
-        assertTrue(shown("Cosmos.Laundromat.2015"))
+        assertTrue(inRow("Cosmos.Laundromat.2015", 2) == "Stop")
+
+        tapInRow("Cosmos.Laundromat.2015", "Stop")
+        repeat(200) { if (shown("Cosmos.Laundromat.2015")) Screen.pass(50) }
+        Screen.tap("Stopped")
+        passUntil("Cosmos.Laundromat.2015")
+        assertTrue(inRow("Cosmos.Laundromat.2015", 1) == "Stopped" && inRow("Cosmos.Laundromat.2015", 2) == "Start")
     }
 
     @Test
@@ -56,19 +67,14 @@ class DownloadsTest {
         Screen.type("https://indexer.example/get/Night.Show.S01E01.nzb")
         Screen.tap("Add")
         passUntil("Night.Show.S01E01.nzb")
-        val texts = Screen.texts()
-        val row = texts.indexOf("Night.Show.S01E01.nzb")
-        assertTrue(texts[row + 1] == "Pause")
+        assertTrue(inRow("Night.Show.S01E01.nzb", 1) == "Pause")
 
-        // Its row's Pause: the queue's rows above it have theirs too.
-        Screen.pass(300)
-        Screen.tap("Pause#" + (texts.subList(0, row).count { it == "Pause" } + 1))
-        repeat(200) { if (Screen.texts().let { it[it.indexOf("Night.Show.S01E01.nzb") + 1] } != "Resume") Screen.pass(50) }
-        val paused = Screen.texts()
-        assertTrue(paused.toString(), paused[paused.indexOf("Night.Show.S01E01.nzb") + 3].startsWith("Paused"))
-        Screen.tap("Resume#" + (paused.subList(0, paused.indexOf("Night.Show.S01E01.nzb")).count { it == "Resume" } + 1))
-        repeat(200) { if (Screen.texts().let { it[it.indexOf("Night.Show.S01E01.nzb") + 1] } != "Pause") Screen.pass(50) }
-        assertTrue(Screen.texts().let { it[it.indexOf("Night.Show.S01E01.nzb") + 3] }.startsWith("Queued"))
+        tapInRow("Night.Show.S01E01.nzb", "Pause")
+        repeat(200) { if (inRow("Night.Show.S01E01.nzb", 1) != "Resume") Screen.pass(50) }
+        assertTrue(inRow("Night.Show.S01E01.nzb", 3)!!.startsWith("Paused"))
+        tapInRow("Night.Show.S01E01.nzb", "Resume")
+        repeat(200) { if (inRow("Night.Show.S01E01.nzb", 1) != "Pause") Screen.pass(50) }
+        assertTrue(inRow("Night.Show.S01E01.nzb", 3)!!.startsWith("Queued"))
 
         Screen.tap("History")
         passUntil("Retry")
