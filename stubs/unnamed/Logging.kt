@@ -62,5 +62,13 @@ class AppLogger(config: LogConfig, tag: String) : Logger(config, tag) {
     companion object {
         @JvmField
         val DEFAULT: Logger = root
+
+        /** The app's logger as the start-up reads it: the root logger. */
+        @JvmField
+        val a: Logger = root
+
+        /** Starts the logger: kermit writes through the platform's writer. */
+        @JvmStatic
+        fun b() = co.touchlab.kermit.Logger.setLogWriters(co.touchlab.kermit.platformLogWriter())
     }
 }

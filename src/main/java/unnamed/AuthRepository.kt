@@ -24,7 +24,9 @@ object AuthRepository {
     private const val DEVICE_API = "https://test.mediahost.example/api/device"
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutableState = MutableStateFlow<AuthState?>(null)
+    /** The state as the start-up code sets it (StartupCoroutine case 2). */
+    @JvmField
+    val mutableState = MutableStateFlow<AuthState?>(null)
     val state: StateFlow<AuthState?> = mutableState.asStateFlow()
     /** The state as the periodic sync reads it (AuthSession.state.flow). */
     val flow: StateFlow<AuthState?> get() = state
@@ -34,20 +36,12 @@ object AuthRepository {
 
     /**
      * Restores the stored anonymous session once, when a device token is stored too; a stored id
-     * without a token is dropped. Then checks the token with the backend.
+     * without a token is dropped. Then checks the token with the backend. The start-up's case 2
+     * (StartupCoroutine) does it.
      */
     @Synchronized
     fun ensureLoaded() {
-        if (loaded) return
-        loaded = true
-        val prefs = PrefsHelper.prefs
-        val anonymousUserId = prefs?.getString(ANONYMOUS_ID_KEY, null)
-        if (anonymousUserId != null && AuthStore.token() != null) {
-            mutableState.value = AuthenticatedUser(anonymousUserId, null, true)
-        } else if (anonymousUserId != null) {
-            prefs?.edit()?.remove(ANONYMOUS_ID_KEY)?.apply()
-        }
-        scope.launch { checkToken() }
+        StartupCoroutine(2, 2, null).invoke(scope, null)
     }
 
     /** Signs in; returns null on success, else the message the sign-in form shows. */

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * A background job of the app's scopes, chosen by kind. Kind 8 is the account's periodic sync:
  * PeriodicSyncCoroutine for the profile active when it starts, for as long as the scope lives.
+ * Kind 10 checks the app account's device token with the backend (AuthRepository.checkToken).
  */
 public final class BackgroundTask extends pj8 implements TwoArgFunction {
     public final int kind;
@@ -35,7 +36,8 @@ public final class BackgroundTask extends pj8 implements TwoArgFunction {
         ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = new PeriodicSyncCoroutine(PrefKeys.activeProfileId, null).invoke(this.scope, this);
+            Object outcome = this.kind == 10 ? AuthRepository.INSTANCE.checkToken(this)
+                    : new PeriodicSyncCoroutine(PrefKeys.activeProfileId, null).invoke(this.scope, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.Choreographer;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.sysalin.app.features.plugins.PluginRepository;
 
@@ -77,29 +79,13 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 ((StartupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
                 return UnitValue.a;
             }
-            case 7: {
-                ((StartupCoroutine) create((FlowScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
-                return EmptyState.k;
-            }
             case 8: {
                 ((StartupCoroutine) create((UpdateScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
                 return UnitValue.a;
             }
             case 9: {
-                ((StartupCoroutine) create((SortScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
+                ((StartupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
                 return UnitValue.a;
-            }
-            case 10: {
-                ((StartupCoroutine) create((FlowScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
-                return EmptyState.k;
-            }
-            case 11: {
-                ((StartupCoroutine) create((FlowScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
-                return Boolean.TRUE;
-            }
-            case 12: {
-                ((StartupCoroutine) create((FlowScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
-                return EmptyState.k;
             }
             case 13: {
                 ((StartupCoroutine) create((UpdateScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
@@ -130,7 +116,9 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 return UnitValue.a;
             }
             default:
-                return ((StartupCoroutine) create((FlowScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
+                // Cases 7, 10-12 and 20 are the JS-expression engine's (its undefined and boolean
+                // values over a FlowScope), a library the served jars lack; they are cut.
+                return null;
         }
     }
 
@@ -139,7 +127,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
         switch (caseIndex) {
             case 0: {
                 ResultsKt.b0(result);
-                AddonRepository.b();
+                AddonRepository.initialize();
                 return UnitValue.a;
             }
             case 1: {
@@ -153,9 +141,9 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 ResultsKt.b0(result);
                 // h is set before any work, so the restore below runs at most once while h stays
                 // true.
-                if (!AuthRepository.h) {
-                    AuthRepository.h = true;
-                    SharedPreferences preferences = ModifierUtils.Q;
+                if (!AuthRepository.loaded) {
+                    AuthRepository.loaded = true;
+                    SharedPreferences preferences = PrefsHelper.prefs;
                     String anonymousUserId;
                     if (preferences != null) {
                         anonymousUserId = preferences.getString("anonymous_user_id", null);
@@ -165,20 +153,20 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                     // The stored anonymous session is restored only together with a device token; otherwise its id is dropped
                     restore: {
                         if (anonymousUserId != null) {
-                            SharedPreferences tokenPreferences = ModifierUtils.Q;
+                            SharedPreferences tokenPreferences = PrefsHelper.prefs;
                             if ((tokenPreferences != null ? tokenPreferences.getString("stream_engine_device_token", null)
                                     : null) != null) {
-                                StateHolder authState = AuthRepository.d;
+                                MutableStateFlow authState = AuthRepository.mutableState;
                                 AuthenticatedUser user = new AuthenticatedUser(anonymousUserId, null, true);
                                 authState.getClass();
-                                authState.j(null, user);
+                                authState.setValue(user);
                                 break restore;
                             }
                         }
                         // This is reached only when the session was not restored. With no stored
                         // id, preferences are left untouched.
                         if (anonymousUserId != null) {
-                            SharedPreferences stalePreferences = ModifierUtils.Q;
+                            SharedPreferences stalePreferences = PrefsHelper.prefs;
                             if (stalePreferences != null) {
                                 SharedPreferences.Editor editor = stalePreferences.edit();
                                 if (editor != null) {
@@ -192,14 +180,14 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                     }
                     // This launch runs after the restore step whether or not a session was
                     // restored.
-                    BuildersKt2.T(AuthRepository.b, null, null, new SuspendBlock(2, 10, null), 3);
+                    BuildersKt2.T(AuthRepository.INSTANCE.getScope(), null, null, new BackgroundTask(2, 10, null), 3);
                 }
                 return unit;
             }
             case 3: {
                 ResultsKt.b0(result);
-                SeedboxLibrary library = SeedboxLibrary.a;
-                SeedboxLibrary.d();
+                SeedboxLibrary library = SeedboxLibrary.INSTANCE;
+                library.ensureLoaded();
                 return UnitValue.a;
             }
             case 4: {
@@ -212,18 +200,18 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
             }
             case 6: {
                 ResultsKt.b0(result);
-                AddonRepository.b();
+                AddonRepository.initialize();
                 Logger logger = AppLogger.a;
                 AppLogger.b();
-                ContinueWatchingStore watchingStore = ContinueWatchingStore.a;
-                ContinueWatchingStore.a();
-                SyncState syncState = SyncState.a;
-                SyncState.g();
-                ArtworkRepository.a.n();
-                AuthState value = (AuthState) AuthRepository.e.k.getValue();
+                ContinueWatchingStore watchingStore = ContinueWatchingStore.INSTANCE;
+                ContinueWatchingStore.ensureLoaded();
+                SyncRepository syncState = SyncRepository.INSTANCE;
+                syncState.ensureLoaded();
+                SyncSourceSettings.INSTANCE.ensureLoaded();
+                AuthState value = (AuthState) AuthRepository.INSTANCE.getState().getValue();
                 // Scheduling runs when there is no authenticated user, or when the user's c flag
                 // is set.
-                if (!(value instanceof AuthenticatedUser) || ((AuthenticatedUser) value).c) {
+                if (!(value instanceof AuthenticatedUser) || ((AuthenticatedUser) value).isAnonymous) {
                     SyncScheduler scheduler = SyncScheduler.a;
                     long g;
                     // g is read under SyncScheduler.d so the value is consistent with other code
@@ -235,10 +223,6 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 }
                 return UnitValue.a;
             }
-            case 7: {
-                ResultsKt.b0(result);
-                return EmptyState.k;
-            }
             case 8: {
                 ResultsKt.b0(result);
                 return UnitValue.a;
@@ -247,7 +231,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 ResultsKt.b0(result);
                 Anchor anchor = Anchor.a;
                 Anchor.m();
-                Player player = Anchor.a();
+                ExoPlayer player = Anchor.a();
                 // With no player, both prepare and the follow-up launch are skipped.
                 if (player != null) {
                     player.prepare();
@@ -255,31 +239,19 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 }
                 return UnitValue.a;
             }
-            case 10: {
-                ResultsKt.b0(result);
-                return EmptyState.k;
-            }
-            case 11: {
-                ResultsKt.b0(result);
-                return Boolean.TRUE;
-            }
-            case 12: {
-                ResultsKt.b0(result);
-                return EmptyState.k;
-            }
             case 13: {
                 ResultsKt.b0(result);
                 return UnitValue.a;
             }
             case 14: {
                 ResultsKt.b0(result);
-                AddonRepository.b();
-                SyncState syncState = SyncState.a;
-                SyncState.g();
-                Holder holder = Holder.a;
-                // Holder.a() runs only while Holder.e is false.
-                if (!Holder.e) {
-                    Holder.a();
+                AddonRepository.initialize();
+                SyncRepository syncState = SyncRepository.INSTANCE;
+                syncState.ensureLoaded();
+                ContinueWatchingStore holder = ContinueWatchingStore.INSTANCE;
+                // load() runs only while loaded is false.
+                if (!ContinueWatchingStore.loaded) {
+                    ContinueWatchingStore.load();
                 }
                 return UnitValue.a;
             }
@@ -287,20 +259,20 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 ResultsKt.b0(result);
                 // The d flag is set before launching, so the task is started at most once while it
                 // stays true.
-                if (!Flags.d) {
-                    Flags.d = true;
-                    BuildersKt2.T(Flags.a, null, null, new SuspendTask(2, 8, null), 3);
+                if (!BackgroundSync.started) {
+                    BackgroundSync.started = true;
+                    BuildersKt2.T(BackgroundSync.scope, null, null, new BackgroundTask(2, 8, null), 3);
                 }
                 return UnitValue.a;
             }
             case 16: {
                 ResultsKt.b0(result);
-                AddonRepository.b();
+                AddonRepository.initialize();
                 return UnitValue.a;
             }
             case 17: {
                 ResultsKt.b0(result);
-                AddonRepository.b();
+                AddonRepository.initialize();
                 Logger logger = AppLogger.a;
                 AppLogger.b();
                 return UnitValue.a;
@@ -316,11 +288,8 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 AppLogger.b();
                 return UnitValue.a;
             }
-            default: {
-                ResultsKt.b0(result);
-                // Each call returns a new BooleanState(false).
-                return new BooleanState(false);
-            }
+            default:
+                return null;
         }
     }
 

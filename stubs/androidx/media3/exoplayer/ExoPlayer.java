@@ -10,6 +10,8 @@ public interface ExoPlayer {
 
     void setPlayWhenReady(boolean playWhenReady);
 
+    void prepare();
+
     void play();
 
     void pause();

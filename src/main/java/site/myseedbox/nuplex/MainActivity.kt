@@ -5,15 +5,17 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.sysalin.app.features.notifications.NotificationWork
-import com.sysalin.app.features.plugins.PluginRepository
-import unnamed.AuthRepository
-import unnamed.AuthenticatedUser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import unnamed.BackgroundSync
 import unnamed.InstallPermissions
 import unnamed.PlaybackHelper
 import unnamed.PrefsHelper
 import unnamed.SimklAuthManager
-import unnamed.SyncScheduler
+import unnamed.StartupCoroutine
 
 /** The app's start: sets up its preferences and shows the app root. */
 class MainActivity : ComponentActivity() {
@@ -24,14 +26,16 @@ class MainActivity : ComponentActivity() {
         PrefsHelper.prefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
         // The app's files folder, where downloads go, for code that has no context at hand.
         InstallPermissions.appContext = applicationContext
-        // The start-up: loads the plugin repositories (seeding the default one) and schedules the
-        // notification workers.
-        PluginRepository.initialize()
+        // The start-up (StartupCoroutine): the anonymous session (case 2), then the add-ons, the
+        // logger, the continue-watching sources and the trackers' sync scheduler (6, its own case),
+        // the seedbox library (3), the embedded player (9) and the plugin repositories, seeding the
+        // default one (18). Each runs at once on this thread until it suspends.
+        for (case in listOf(2, 6, 3, 9, 18)) {
+            @Suppress("UNCHECKED_CAST")
+            startup.launch(start = CoroutineStart.UNDISPATCHED, block = StartupCoroutine(2, case, null) as suspend CoroutineScope.() -> Unit)
+        }
+        // The notification workers, and a sign-in callback the app was opened with.
         NotificationWork.schedule(this)
-        // The trackers' sync scheduler, for no account or an anonymous one (as the start-up code
-        // starts it), and a sign-in callback the app was opened with.
-        val user = AuthRepository.state.value
-        if (user !is AuthenticatedUser || user.isAnonymous) SyncScheduler.d(synchronized(SyncScheduler.d) { SyncScheduler.g })
         // The account's own periodic sync starts once the account is signed in and not anonymous.
         BackgroundSync.observe()
         intent?.dataString?.let { SimklAuthManager.handleCallback(it) }
@@ -50,6 +54,9 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        /** The scope the start-up's coroutines run in, for the app's life. */
+        private val startup = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
         /** The running activity: the context of the window, intents and system services. */
         var current: MainActivity? = null
             private set

@@ -10,6 +10,12 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import unnamed.AuthRepository
+import unnamed.AuthenticatedUser
+import unnamed.PrefsHelper
+import unnamed.SeedboxLibrary
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,5 +41,25 @@ class StartupTest {
         assertEquals(defaultUrl, PluginRoutes.pushed[11]!!.single().jsonObject["url"]!!.jsonPrimitive.content)
         assertEquals(listOf(defaultUrl), PluginStorage.loadSnapshot(11)!!.repositories.map { it.manifestUrl })
         PluginRepository.currentProfileId = previousProfile
+    }
+
+    @Test
+    fun startingTheAppRestoresAKeptSessionAndLoadsItsSeedboxLibrary() = runBlocking {
+        StandInServer.start()
+        LibraryStandIns.seed()
+        PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
+        // Signed out, a load leaves the seedbox library empty and unloaded.
+        SeedboxLibrary.syncJob?.join()
+        SeedboxLibrary.startLibraryLoad()
+        SeedboxLibrary.syncJob?.join()
+        // A sign-in kept from an earlier run (its device token and anonymous session), in a new process.
+        LibraryStandIns.signIn("demo:demo")
+        val kept = PrefsHelper.prefs!!.getString("anonymous_user_id", null)!!
+        AuthRepository.loaded = false
+        AuthRepository.mutableState.value = null
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(AuthenticatedUser(kept, null, true), AuthRepository.state.value)
+        withTimeout(20_000) { while (!SeedboxLibrary.state.value.loaded) delay(20) }
+        assertTrue(SeedboxLibrary.state.value.series.any { it.title == "Pioneer One" })
     }
 }
