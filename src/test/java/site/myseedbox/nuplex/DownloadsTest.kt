@@ -1,0 +1,102 @@
+package site.myseedbox.nuplex
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/** The Downloads tab's jobs, from the start as a person runs them against the stand-in seedbox and services. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsTest {
+    private fun openDownloads() {
+        StandInServer.start()
+        LibraryStandIns.seed()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        LibraryStandIns.signIn("demo:demo")
+        Screen.pass(300)
+        Screen.tap("Downloads")
+        passUntil("sabnzbd", "Sonarr")
+    }
+
+    private fun passUntil(vararg texts: String) = repeat(200) { if (!texts.all { it in Screen.texts() }) Screen.pass(50) }
+
+    private fun shown(text: String) = text in Screen.texts()
+
+    /** The text [offset] places after the row titled [title]. */
+    private fun inRow(title: String, offset: Int) = Screen.texts().let { it.getOrNull(it.indexOf(title) + offset) }
+
+    /** Taps the button [action] of the row titled [title]: the rows above it have theirs too. */
+    private fun tapInRow(title: String, action: String) {
+        Screen.pass(300)
+        val texts = Screen.texts()
+        Screen.tap(action + "#" + (texts.subList(0, texts.indexOf(title)).count { it == action } + 1))
+    }
+
+    @Test
+    fun theSeedboxTorrentsAreListedByFilterAddedByMagnetAndStopped() {
+        openDownloads()
+        Screen.tap("Downloading")
+        passUntil("Downloading (selected)", "Tears.of.Steel.2012.2160p")
+        assertTrue(!shown("Big.Buck.Bunny.2008.1080p") && inRow("Tears.of.Steel.2012.2160p", 1) == "Downloading")
+
+        Screen.tap("Add")
+        Screen.pass(300)
+        Screen.tap("Magnet link or torrent URL")
+        Screen.type("magnet:?xt=urn:btih:c0ffee&dn=Cosmos.Laundromat.2015")
+        Screen.tap("Add#2")
+        passUntil("Cosmos.Laundromat.2015")
+        assertTrue(inRow("Cosmos.Laundromat.2015", 2) == "Stop")
+
+        tapInRow("Cosmos.Laundromat.2015", "Stop")
+        repeat(200) { if (shown("Cosmos.Laundromat.2015")) Screen.pass(50) }
+        Screen.tap("Stopped")
+        passUntil("Cosmos.Laundromat.2015")
+        assertTrue(inRow("Cosmos.Laundromat.2015", 1) == "Stopped" && inRow("Cosmos.Laundromat.2015", 2) == "Start")
+    }
+
+    @Test
+    fun sabnzbdTakesAnNzbUrlPausesItAndRetriesAFailedDownload() {
+        openDownloads()
+        Screen.tap("sabnzbd")
+        passUntil("Pause all")
+        Screen.tap("Add NZB")
+        Screen.pass(300)
+        Screen.tap("NZB URL")
+        Screen.type("https://indexer.example/get/Night.Show.S01E01.nzb")
+        Screen.tap("Add")
+        passUntil("Night.Show.S01E01.nzb")
+        assertTrue(inRow("Night.Show.S01E01.nzb", 1) == "Pause")
+
+        tapInRow("Night.Show.S01E01.nzb", "Pause")
+        repeat(200) { if (inRow("Night.Show.S01E01.nzb", 1) != "Resume") Screen.pass(50) }
+        assertTrue(inRow("Night.Show.S01E01.nzb", 3)!!.startsWith("Paused"))
+        tapInRow("Night.Show.S01E01.nzb", "Resume")
+        repeat(200) { if (inRow("Night.Show.S01E01.nzb", 1) != "Pause") Screen.pass(50) }
+        assertTrue(inRow("Night.Show.S01E01.nzb", 3)!!.startsWith("Queued"))
+
+        Screen.tap("History")
+        passUntil("Retry")
+        Screen.tap("Retry")
+        passUntil("History (1) (selected)")
+        Screen.tap("Queue")
+        passUntil("Broken.Release.2160p")
+        assertTrue(shown("Broken.Release.2160p"))
+    }
+
+    @Test
+    fun aSonarrTabShowsItsCalendarByDayAndItsLibrary() {
+        openDownloads()
+        Screen.tap("Sonarr")
+        passUntil("Nothing downloading")
+        Screen.tap("Calendar")
+        passUntil("Demo Show")
+        val calendar = Screen.texts()
+        assertTrue(Regex("\\d{4}-\\d{2}-\\d{2}").matches(calendar[calendar.indexOf("Demo Show") - 1]))
+
+        Screen.tap("Library#1")
+        passUntil("1 title")
+        assertTrue(shown("Demo Show") && shown("2024 · Monitored"))
+    }
+}
