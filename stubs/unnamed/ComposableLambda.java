@@ -14,13 +14,20 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
+    /** The Java block's arity, or 0 when Compose made the lambda. */
+    public final int arity;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new JavaBlock(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new JavaBlock(block)), new JavaBlock(block).getArity());
     }
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this(lambda, 0);
+    }
+
+    private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     /** A content block as real Compose can call it: a Java block is wrapped, a lambda stays. */

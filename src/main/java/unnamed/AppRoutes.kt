@@ -114,3 +114,6 @@ data object PluginsSettingsRoute : SettingsRoute
 
 /** The debrid settings: the services' API keys and the service streams resolve with. */
 data object DebridSettingsRoute : SettingsRoute
+
+/** A page of the Settings tab's list (ScreenContentRenderer's pages), opened as a route by the shell's callbacks. */
+data class SettingsPageRoute(val page: ItemOrder) : SettingsRoute

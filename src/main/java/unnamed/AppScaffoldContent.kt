@@ -168,9 +168,11 @@ fun AppScaffoldContent(
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
-                    onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
-                    onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { onOpenRoute(SyncRoute) },
-                    onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
+                    onOpenAppearance = { onOpenRoute(SettingsPageRoute(ItemOrder.APPEARANCE)) }, onOpenPlayback = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) },
+                    onOpenSubtitles = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) }, onOpenStorage = { onOpenRoute(P2pSettingsRoute) },
+                    onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) },
+                    onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSync = { onOpenRoute(SyncRoute) },
+                    onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { onOpenRoute(SettingsPageRoute(ItemOrder.PRIVACY)) }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
@@ -260,6 +262,10 @@ fun MainTabScreen(
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
         MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
         MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
+        MainTab.Settings -> SettingsScreen(
+            ItemOrder.FIRST, SettingsShell(onOpenAccount, onOpenAppearance, onOpenPlayback, onOpenNotifications, onOpenP2p, onOpenAbout, onOpenSupport, onOpenSync, onOpenIntegrations, onOpenPrivacy),
+            settingsListState,
+        )
         else -> Box(Modifier.fillMaxSize())
     }
 }

@@ -8,7 +8,7 @@ enum class ItemOrder(labelHolder: Lazy<Any?>) {
     FIRST(StringHolder.of(StringResourceProvider5(7))), // compose_settings_page_root
     CONTENT_DISCOVERY(StringHolder.of(ComposeStringResources(20))),
     ACCOUNT(StringHolder.of(ComposeStringResources(16))),
-    SUPPORTERS(StringHolder.of(StringResourceProvider5(29))), // compose_settings_page_supporters_contributors
+    SUPPORTERS(StringHolder.of(StringResourceProvider5(21))), // compose_settings_page_supporters_contributors
     PLAYBACK(StringHolder.of(StringResourceProvider5(1))),
     APPEARANCE(StringHolder.of(ComposeStringResources(19))),
     FIFTH(StringHolder.of(StringResourceProvider5(3))), // compose_settings_page_poster_customization

@@ -64,6 +64,7 @@ object SettingsScreens {
             NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
             DebridSettingsRoute -> SettingsPage(text(ItemOrder.DEBRID.label), onBack) { DebridSettingsContent() }
             PluginsSettingsRoute -> SettingsPage(text(StringHolder.of(StringResourceProvider5(2))), onBack) { PluginsSettingsScreen() }
+            is SettingsPageRoute -> SettingsScreen(route.page, SettingsShell(), onExit = onBack)
             is LicensesAttributionsRoute -> SettingsPage(route.title.ifEmpty { text(ItemOrder.LICENSES.label) }, onBack) { LicensesContent() }
             else -> {}
         }

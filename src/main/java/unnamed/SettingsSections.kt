@@ -156,10 +156,10 @@ object BasicSections {
 }
 
 object InfoSection {
-    /** The supporters page: the app's name and version. */
+    /** The supporters and about page: the app's version. */
     @JvmStatic
     fun addItems(scope: LazyListScope, tv: Boolean) {
-        scope.card(null) { Entry(text(StringHolder.of(StringResourceProvider5(29))), appVersionName(), null) }
+        scope.card(null) { Entry(text(StringHolder.of(ComposeStringResources(13))), appVersionName(), null) }
     }
 }
 
