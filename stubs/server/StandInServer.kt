@@ -45,6 +45,7 @@ object StandInServer {
         TmdbRoutes,
         MediaRoutes,
         FileRoutes,
+        SkipRoutes,
     )
 
     private var server: HttpServer? = null

@@ -6,3 +6,6 @@ import kotlinx.coroutines.Dispatchers
 object AppDispatchers {
     val background = Dispatchers.IO
 }
+
+/** The same dispatchers under the name TimecodeFetcher reads. */
+typealias CoroutineDispatchers = AppDispatchers

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -66,3 +67,11 @@ object nn5 {
     fun j(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): rz4 =
         Borders.border(modifier, width, color, shape)
 }
+
+/** kotlinx.coroutines' async under the name TimecodeFetcher calls, with BuildersKt's null context and start for the defaults. */
+fun CoroutineScope.startAsync(
+    context: CoroutineContext?,
+    start: kotlinx.coroutines.CoroutineStart?,
+    block: suspend CoroutineScope.() -> Any?,
+): kotlinx.coroutines.Deferred<Any?> =
+    async(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, block)

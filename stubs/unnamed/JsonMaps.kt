@@ -42,3 +42,19 @@ val kotlinx.serialization.json.JsonArray.items: List<kotlinx.serialization.json.
 
 /** Json.parseToJsonElement under the name SubtitleLoader calls. */
 fun kotlinx.serialization.json.Json.parse(text: String): kotlinx.serialization.json.JsonElement = parseToJsonElement(text)
+
+/** kotlinx's JsonObjectBuilder under the name TimecodeFetcher uses (its own constructor is internal): a plain map, built into a JsonObject. */
+class JsonObjBuilder {
+    @JvmField val content = LinkedHashMap<String, JsonElement>()
+
+    fun build(): kotlinx.serialization.json.JsonObject = kotlinx.serialization.json.JsonObject(content)
+}
+
+/** JsonObjectBuilder.put(key, String) and put(key, Number) as TimecodeFetcher calls them. */
+object JsonBuild {
+    @JvmStatic
+    fun putText(key: String, value: String?, builder: JsonObjBuilder): JsonElement? = JsonMaps.putString(value, key, builder.content)
+
+    @JvmStatic
+    fun putNumber(builder: JsonObjBuilder, key: String, value: Number?): JsonElement? = builder.content.put(key, JsonPrimitive(value))
+}

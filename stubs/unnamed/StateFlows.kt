@@ -8,7 +8,10 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class qk6(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class qk6(flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
+    /** The flow it shows (ReadonlyStateFlow's field, as ListFetchCoroutine reads it). */
+    val stateFlow: StateFlow<Any?> = flow
+}
 
 class Dispatcher(flow: StateFlow<Any?>) : qk6(flow)
 

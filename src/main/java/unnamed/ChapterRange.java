@@ -4,7 +4,7 @@ package unnamed;
  * A stretch of the video in seconds, with its kind: a chapter, or a skip segment ("intro",
  * "recap", "credits"...). A seek to it goes to its end.
  */
-public final class ChapterRange {
+public final class ChapterRange implements ItemRecord {
     public final String type;
     public final double start;
     public final double end;

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Makes a request; ApiClientContinuation resumes it. */
 interface ApiClient {
     suspend fun request(value: Any?): Any?
+
+    /** Holds the skip segments' show search (SkipSegmentSources.kt). */
+    companion object
 }
 
 /** The scope a ContinuationRunner keeps beside its PendingTask. */

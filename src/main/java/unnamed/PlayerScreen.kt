@@ -73,6 +73,7 @@ fun PlayerScreen(route: PlayerRoute, onBack: () -> Unit) {
     PlayerEffect(viewModel, 15, viewModel.themeKey.value)
     PlayerEffect(viewModel, 17, viewModel.current.value)
     PlayerEffect(viewModel, 18, snapshot)
+    LaunchedEffect(viewModel.current.value) { viewModel.loadSkipSegments() }
     LaunchedEffect(viewModel.nextEpisodePromptVisible.value, viewModel.autoPlayNextEnabled.value) { viewModel.countDownToNextEpisode() }
     Box(Modifier.fillMaxSize().background(Color.Black).onSizeChanged { viewModel.surfaceSizeState.value = (it.width.toLong() shl 32) or it.height.toLong() }) {
         PlayerScreenComponents.PlayerScreenContent(viewModel, ComposerImpl.wrap(currentComposer), 0)

@@ -97,10 +97,6 @@ fun PlayerControls(p: PlayerControlsParams) {
         }
         AnimatedVisibility(p.controlsVisible && !p.isLocked, Modifier.align(Alignment.BottomCenter)) {
             Column(Modifier.fillMaxWidth().background(Scrim).padding(horizontal = 12.dp, vertical = 8.dp)) {
-                val chapter = p.activeChapter
-                if (p.skipButtonVisible && chapter != null) {
-                    VideoButton("Skip ${chapter.type}", { p.onSeek.invoke(chapter) })
-                }
                 if (p.showBufferStats && p.bufferStatsText != null) VideoText(p.bufferStatsText, size = 12)
                 val duration = p.snapshot.durationMs
                 if (!p.isLiveStream && duration > 0) {
@@ -119,7 +115,10 @@ fun PlayerControls(p: PlayerControlsParams) {
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     VideoText(formatPlaybackTime(p.positionMs))
-                    if (duration > 0) VideoText(" / " + formatPlaybackTime(duration))
+                    if (duration > 0) VideoText(" / " + formatPlaybackTime(duration), Modifier.weight(1f))
+                    // Inside a skip segment: its skip goes to the segment's end.
+                    val chapter = p.activeChapter
+                    if (p.skipButtonVisible && chapter != null) VideoButton("Skip ${chapter.type}", { p.onSeek.invoke(chapter) })
                 }
             }
         }

@@ -225,7 +225,23 @@ class PlayerViewModel(
     @JvmField val chapters: MutableState<List<ChapterRange>> = mutableStateOf(emptyList())
     @JvmField val activeChapter: MutableState<ChapterRange?> = mutableStateOf(null)
     @JvmField val skipDismissed: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val skipButtonVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The skip button shows inside a segment until it is dismissed. */
+    @JvmField val skipButtonVisible: State<Boolean> = derivedStateOf { activeChapter.value != null && !skipDismissed.value }
+
+    /**
+     * The episode's skip segments as its chapters: an anime's (a Kitsu or MAL content id), which
+     * TimecodeFetcher looks up; other titles and a failed lookup have none.
+     */
+    suspend fun loadSkipSegments() {
+        val kind = args.contentId.orEmpty().substringBefore(':')
+        val id = args.contentId.orEmpty().substringAfter(':', "")
+        chapters.value = if ((kind == "kitsu" || kind == "mal") && id.isNotEmpty()) {
+            runCatching { TimecodeFetcher.fetchSegments(id, if (kind == "mal") id.toIntOrNull() else null, episodeNumber()) }
+                .getOrNull()?.let(SkipSegmentSources::parseSegments).orEmpty()
+        } else {
+            emptyList()
+        }
+    }
 
     // ---- Next episode ----
     @JvmField val episodesState: MutableState<EpisodesUiState> = mutableStateOf(EpisodesUiState(emptyList<Episode>(), false, null))

@@ -15,6 +15,15 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
 
     override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
+    companion object {
+        /** The skip-times service's franchise (base) id of an anime id, null when it files none: case 7 fetches it, case 9 reads the number. */
+        suspend fun fetch(id: String): String? {
+            val url = "${SkipSegmentSources.BASE}/base/$id"
+            ServerActionCoroutine(7, url).run()
+            return ServerActionCoroutine(9, url).run() as String?
+        }
+    }
+
     suspend fun run(): Any? {
         when (caseId) {
             0 -> {

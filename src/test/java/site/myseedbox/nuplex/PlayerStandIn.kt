@@ -8,7 +8,8 @@ import unnamed.StreamSubtitle
 
 /**
  * The player's start option until a stream can be picked: episode 1 of the stand-in series
- * tt0100001, streamed from the stand-in's one-minute HLS playlist, with an English subtitle file.
+ * tt0100001, streamed from the stand-in's one-minute HLS playlist, with an English subtitle file;
+ * or episode 1 of another title ([route]'s id, such as the anime "kitsu:1001").
  */
 object PlayerStandIn {
     const val CONTENT_ID = "tt0100001"
@@ -17,11 +18,12 @@ object PlayerStandIn {
     const val SUBTITLE_URL = "https://media.example/subs/$CONTENT_ID-1-1.en.srt"
     val title: String get() = AddonRoutes.titleOf(CONTENT_ID)!!
 
-    fun route(): PlayerRoute {
+    fun route(contentId: String = CONTENT_ID): PlayerRoute {
+        val title = AddonRoutes.titleOf(contentId) ?: contentId
         val args = PlayerLaunchArgs(
-            0, title, URL, null, null, listOf(StreamSubtitle(SUBTITLE_URL, "eng", "English", null)), null, null, null, null,
+            0, title, URL.replace(CONTENT_ID, contentId), null, null, listOf(StreamSubtitle(SUBTITLE_URL, "eng", "English", null)), null, null, null, null,
             1, 1, "Chapter 1", null, "Stand-in 1080p", null, null, "Stand-in add-on", "Stand-in add-on", null, "series",
-            CONTENT_ID, VIDEO_ID, CONTENT_ID, null, null, null, null, 0L, null, null,
+            contentId, "$contentId:1:1", contentId, null, null, null, null, 0L, null, null,
         )
         return PlayerRoute(PlayerArgsStore.put(args), title)
     }

@@ -99,6 +99,20 @@ class PlayerTest {
     }
 
     @Test
+    fun anAnimeEpisodesIntroIsSkipped() {
+        activity.setContent { PlaybackHelper.AppRoot(PlayerStandIn.route("kitsu:1001")) }
+        Screen.pass(1000)
+        Screen.tap("Pause")
+        Screen.tap("Forward 10 seconds")
+        Screen.pass(300)
+        Screen.tap("Skip intro")
+        Screen.pass(100)
+        // The franchise's intro runs from 5 to 20 s: the skip goes to its end and the button leaves.
+        assertEquals(20.0, position(), 0.01)
+        assertTrue("Skip intro" !in Screen.texts())
+    }
+
+    @Test
     fun aPickedSubtitleShowsWithItsDelayAndOpacity() {
         openPlayer()
         Screen.tap("Subtitles")
