@@ -28,9 +28,9 @@ public final class ur0 extends ComposerHelpers {
         return a + b;
     }
 
-    /** The outlined concatenation of a string, a number and a string. */
+    /** The outlined concatenation of a string, a separator and a number (a chip's "Lists · 2"), given as string, number, separator. */
     public static String i(String a, int b, String c) {
-        return a + b + c;
+        return a + c + b;
     }
 
     /** The outlined concatenation of three strings. */

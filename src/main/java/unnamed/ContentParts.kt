@@ -109,8 +109,13 @@ enum class PickerSelection { Check, Highlight }
 /** A picker sheet's look: how its choice is marked and its colours. */
 class PickerStyle(@JvmField val selection: PickerSelection, @JvmField val palette: AppPalette)
 
-/** The selection of a grid of cards: whether a long press started choosing several. */
-class SelectionState(@JvmField val selectionMode: Boolean)
+/**
+ * The selection of a list screen: whether a long press started choosing several cards, and what a
+ * tab chip picks (ComposeContentLambda 19's chips hand their ListTab to it, through ww5 kind 9).
+ */
+class SelectionState(@JvmField val selectionMode: Boolean, private val onSelect: (Any?) -> Any? = { Unit }) : (Any?) -> Any? {
+    override fun invoke(tab: Any?): Any? = onSelect(tab)
+}
 
 object SelectionKt {
     /** A card is shown selected when it is in the selection or among the highlighted ones. */
@@ -203,3 +208,4 @@ data class PluginSettingField(@JvmField val key: String, @JvmField val label: St
 
 /** A plugin setting's value (null while unset). */
 data class PluginSettingValue(@JvmField val value: String?)
+

@@ -71,7 +71,8 @@ public class ThemeColors {
         this.background = background;
         this.surface = surface;
         this.surfaceVariant = surfaceSelected;
-        this.cardBackground = surface;
+        // Artwork's place: dimmed as the scrim under text on images (white), so a card without art stays readable.
+        this.cardBackground = 0x99000000L << 32;
         this.skeletonFill = surfaceSelected;
         this.trackBase = surfaceSelected;
         this.trackColor = surfaceSelected;

@@ -11,7 +11,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import unnamed.AppTheme
 import unnamed.BrowsePager
+import unnamed.ThemeMode
+import unnamed.ComposeContentLambda
+import unnamed.FilterState
+import unnamed.JavaContent
+import unnamed.ListTab
+import unnamed.SelectionState
 import unnamed.CatalogEntry
 import unnamed.CatalogSettingsStore
 import unnamed.CatalogState
@@ -36,8 +45,7 @@ class HomeTest {
 
     private fun rowTitles() = Screen.texts().filter { it.endsWith("· Movie") || it.endsWith("· Series") }
 
-    @Test
-    fun homeShowsTheContinueWatchingItemAndTheEnabledCatalogRows() {
+    private fun startWatching() {
         PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
         ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem("tt0000007", "movie", "Distant Harbor", progress = 0.4f, durationMs = 6_000_000)))
         ContinueWatchingStore.save()
@@ -45,10 +53,40 @@ class HomeTest {
         StandInServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(1500)
+    }
+
+    @Test
+    fun homeShowsTheContinueWatchingItemAndTheEnabledCatalogRows() {
+        startWatching()
         val texts = Screen.texts()
         assertTrue(texts.toString(), "Distant Harbor" in texts && "Silent Harbor" in texts)
         // Two add-on catalogs are shown until the settings show more.
         assertEquals(listOf("Popular Movies · Movie", "Popular Series · Series"), rowTitles())
+    }
+
+    @Test
+    fun aContinueWatchingCardWithoutArtKeepsItsWhiteTitleReadable() {
+        startWatching()
+        // Most of the title's box is the card behind it, dark under the white (onImage) text.
+        val pixels = Screen.pixelsOf("Distant Harbor")
+        val dark = pixels.count { (0.3 * (it shr 16 and 255) + 0.59 * (it shr 8 and 255) + 0.11 * (it and 255)) < 128 }
+        assertTrue("$dark of ${pixels.size}", dark > pixels.size / 2)
+    }
+
+    @Test
+    fun aListTabChipHandsItsTabToTheSelection() {
+        var picked: Any? = null
+        val selection = SelectionState(false) { picked = it }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent {
+            AppTheme(false, ThemeMode.Light, false) {
+                LazyColumn { item { JavaContent(ComposeContentLambda(ListTab.Lists, FilterState(listOf("a", "b"), 0), selection, 19), this) } }
+            }
+        }
+        Screen.pass(300)
+        // A count is shown only when there is one.
+        assertEquals(listOf("Lists · 2", "Collections"), Screen.texts())
+        Screen.tap("Collections")
+        assertEquals(ListTab.Collections, picked)
     }
 
     @Test

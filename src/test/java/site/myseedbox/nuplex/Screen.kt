@@ -112,6 +112,15 @@ object Screen {
         }
     }
 
+    /** The colours (ARGB) drawn in the box of the first node showing [target]. */
+    fun pixelsOf(target: String): List<Int> {
+        val box = nodes().first { target in labels(it) }.boundsInWindow
+        val image = frame()
+        val bitmap = org.jetbrains.skia.Bitmap.makeFromImage(image)
+        image.close()
+        return (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { x -> bitmap.getColor(x, y) } }
+    }
+
     /** Writes the screen to [file] as a PNG. */
     fun save(file: File) {
         file.parentFile.mkdirs()
