@@ -191,6 +191,8 @@ fun AppScaffoldContent(
             HomeSettingsScreen()
         } else if (route is SettingsRoute) {
             SettingsScreens.RouteScreen(route) { navigator.back() }
+        } else if (route is PlayerRoute) {
+            PlayerScreen(route) { navigator.back() }
         }
         val status = PlaybackOverlay.status
         if (status != null) {
@@ -260,6 +262,7 @@ fun MainTabScreen(
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
         MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
         MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
+        MainTab.Downloads -> DownloadsTab(Modifier.fillMaxSize())
         else -> Box(Modifier.fillMaxSize())
     }
 }

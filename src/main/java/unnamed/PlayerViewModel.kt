@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import com.sysalin.app.features.p2p.P2pSettingsRepository
@@ -135,6 +137,11 @@ class PlayerViewModel(
         val snapshot = playbackSnapshot()
         if (snapshot.positionMs > 0) {
             WatchProgressRepository.save(args.contentId, currentVideoId(), snapshot.positionMs, snapshot.durationMs)
+            WatchProgressRepository.saveItem(WatchItem(
+                args.contentId ?: currentVideoId(), args.contentType ?: "movie", args.title, episodeTitle(), args.poster, args.backdrop,
+                current.value.imageUrl, null, if (snapshot.durationMs > 0) snapshot.positionMs.toFloat() / snapshot.durationMs else 0f,
+                snapshot.positionMs, snapshot.durationMs, seasonNumber(), episodeNumber(),
+            ))
         }
     }
 
@@ -233,8 +240,26 @@ class PlayerViewModel(
     @JvmField val nextEpisodePromptVisible: MutableState<Boolean> = mutableStateOf(false)
     fun setNextEpisodeVisible(visible: Boolean) { nextEpisodePromptVisible.value = visible }
     @JvmField val autoPlayNextEnabled: MutableState<Boolean> = mutableStateOf(settings.streamAutoPlayNextEpisodeEnabled)
-    @JvmField val nextEpisodeTitle: MutableState<String?> = mutableStateOf(null)
+    /** The card's line for the next episode ("Next Chapter 2"). */
+    @JvmField val nextEpisodeTitle: State<String?> = derivedStateOf { nextEpisodeState.value?.label }
     @JvmField val nextEpisodeCountdown: MutableState<Int?> = mutableStateOf(null)
+
+    /**
+     * While the next-episode card shows with autoplay on, counts down from 10 seconds and then
+     * plays the next episode; the card's dismissal or a hidden card stops it.
+     */
+    suspend fun countDownToNextEpisode() {
+        if (!nextEpisodePromptVisible.value || !autoPlayNextEnabled.value || nextEpisode() == null) {
+            nextEpisodeCountdown.value = null
+            return
+        }
+        for (seconds in 10 downTo 1) {
+            nextEpisodeCountdown.value = seconds
+            delay(1000)
+        }
+        nextEpisodeCountdown.value = null
+        playNextEpisode()
+    }
     @JvmField val nextLabel: String = "Next"
     @JvmField val untitledLabel: String = "Untitled"
 
@@ -280,11 +305,12 @@ class PlayerViewModel(
     @JvmField val jobState: MutableStateFlow<Job?> = MutableStateFlow(null)
     @JvmField val lastKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val pendingNext: MutableState<PlayerState?> = mutableStateOf(null)
-    @JvmField val filterState: MutableState<String?> = mutableStateOf(null)
-    @JvmField val tagState: MutableState<String?> = mutableStateOf(args.bingeGroup)
-    @JvmField val qualityState: MutableState<String?> = mutableStateOf(null)
+    /** What the next stream is scored by: a text in its name, the binge group, the audio language, the quality ("" for none). */
+    @JvmField val filterState: MutableState<String> = mutableStateOf("")
+    @JvmField val tagState: MutableState<String> = mutableStateOf(args.bingeGroup.orEmpty())
+    @JvmField val qualityState: MutableState<String> = mutableStateOf("")
     @JvmField val requestedKey: MutableState<String?> = mutableStateOf(null)
-    fun filterText(): String? = selectedAudioLanguage.value
+    fun filterText(): String = selectedAudioLanguage.value.orEmpty()
     fun setKey(key: String?) { requestedKey.value = key }
 
     /** The episode the next-stream search is for: its id, season and number. */
@@ -292,6 +318,12 @@ class PlayerViewModel(
     fun season(): Int? = pendingNext.value?.season
     fun episode(): Int? = pendingNext.value?.number
 
+    /** Plays the next episode: its best stream is searched (NextItemLoader) and replaces this one. */
+    fun playNextEpisode() {
+        val next = nextEpisode() ?: return
+        pendingNext.value = next
+        PlayerActionHandler(this, 29).invoke("Couldn't find a stream for the next episode")
+    }
 
     /** Before the prompt's autoplay: the next episode's streams load ahead, so playing it is quick. */
     fun resolveNextStream() {
@@ -389,6 +421,9 @@ class PlayerViewModel(
     @JvmField val streamsState: StateFlow<Any?> = PlayerStreamsRepository.secondaryState
     @JvmField val episodeStreamsState: StateFlow<Any?> = PlayerStreamsRepository.primaryState
 
+    /** The seedbox audio player's state while one of its files plays (StreamPlaybackManager's), else null. */
+    @JvmField val audioPlayback: MutableState<Any?> = mutableStateOf(null)
+    fun playbackState(): Any? = audioPlayback.value
     @JvmField val activeSheet: MutableState<PlayerSheet?> = mutableStateOf(null)
     @JvmField val audioSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val subtitleSheetVisible: MutableState<Boolean> = mutableStateOf(false)
@@ -410,6 +445,7 @@ class PlayerViewModel(
         sourcesSheetVisible.value = sheet == PlayerSheet.Sources
         episodesSheetVisible.value = sheet == PlayerSheet.Episodes
         if (sheet == null) episodeStreamsSheetVisible.value = false
+        if (sheet == PlayerSheet.Sources) loadSources(false)
         tracksVersion.value++
     }
 
@@ -422,6 +458,9 @@ class PlayerViewModel(
     @JvmField val pausedState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val positionState: MutableState<Position?> = mutableStateOf(null)
     @JvmField val progressState: MutableState<ProgressData?> = mutableStateOf(null)
+    /** The subtitle sheet's tab and the episodes sheet's season. */
+    @JvmField val subtitleTab: MutableState<Int> = mutableStateOf(0)
+    @JvmField val selectedSeason: MutableState<Int?> = mutableStateOf(args.season)
     @JvmField val sourceSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val episodeSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val subtitleSearchQuery: MutableState<String> = mutableStateOf("")
@@ -445,7 +484,7 @@ class PlayerViewModel(
     fun searchSubtitles() {
         isLoadingSubtitles = true
         scope.launch {
-            SubtitleLoader(currentVideoId(), settings.preferredSubtitleLanguage).load()
+            SubtitleLoader(args.contentType ?: "series", currentVideoId()).load()
             isLoadingSubtitles = false
             tracksVersion.value++
         }

@@ -1,8 +1,8 @@
 // The types that the small holders and markers of the first commit (KeyedEntry, KeyWrapper,
 // ErrorState, ConfigHolder, LayoutDelegate, SourceHolder, SourceHolder2, TintColor, EventHandler,
 // ItemSource, ValueHolder, SegmentCollector, ConditionalAction, ActionLambda, DefaultsHolder,
-// DefaultSpec, ListHolder) name and the first commit lacks. Nothing constructs those pieces, so each
-// type holds only what they read.
+// DefaultSpec, ListHolder, StateHolder, InstanceHolder) name and the first commit lacks. Nothing
+// constructs those pieces, so each type holds only what they read.
 package unnamed
 
 /** The payload of a KeyedEntry. */
@@ -80,7 +80,10 @@ interface Watcher {
     val listener: Listener?
 }
 
-interface Listener
+/** Called with a scope and a visitor (DispatchingLambda case 11). */
+interface Listener {
+    fun invoke(scope: Any?, visitor: Visitor?)
+}
 
 /** A listener that takes emitted values. */
 interface Notifier {
@@ -111,3 +114,15 @@ object DefaultFactories {
  * maps each to the shell's MainTab of the same name.
  */
 enum class TabSelection { Home, Search, Library, Settings }
+
+/** StateHolder's companion; InstanceHolder touches it and hands out its DEFAULT_VALUE. */
+object Defaults {
+    @JvmField
+    val DEFAULT_VALUE: DefaultableValue = object : DefaultableValue {}
+
+    /** The empty item list (DispatchingLambda case 2). */
+    @JvmField
+    val emptyItems = ArrayList<Any?>()
+}
+
+interface DefaultableValue

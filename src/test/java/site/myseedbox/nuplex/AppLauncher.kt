@@ -12,8 +12,7 @@ import standin.AccountRoutes
 import standin.AddonRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
-import unnamed.ContinueWatchingState
-import unnamed.ContinueWatchingStore
+import unnamed.WatchProgressRepository
 import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
@@ -38,7 +37,8 @@ import unnamed.ThemeRepository
  * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style,
  * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
  * `-Droute=streams:tt0000001` at a stand-in title's stream picker,
- * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold).
+ * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold),
+ * `-Droute=player` at the player, playing PlayerStandIn's episode from the stand-in stream.
  * `-Dsignin=demo:demo` signs in first (LibraryStandIns' seedboxes), `-Dsaved=A,B` saves those titles.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +50,11 @@ class AppLauncher {
         AccountRoutes.addAccount("demo", "demo")
         System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
         System.getProperty("navBarStyle")?.let { ThemeRepository.navBarStyle.value = NavBarStyle.valueOf(it) }
-        // -DcontinueWatching=tt0000007 writes that stand-in title, 40 % watched, through ContinueWatchingStore first.
+        // -DcontinueWatching=tt0000007 first saves that stand-in title, 40 % watched, as the player saves what it plays.
         System.getProperty("continueWatching")?.let { id ->
             PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
             val type = if (id.getOrNull(3) == '1') "series" else "movie"
-            ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000)))
-            ContinueWatchingStore.save()
+            WatchProgressRepository.saveItem(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000))
         }
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -69,11 +68,12 @@ class AppLauncher {
         System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
-        // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page.
+        // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page,
+        // -Droute=player at the player (PlayerStandIn's episode).
         val route = mapOf(
             "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
             "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "sync" to SyncRoute,
-        )[System.getProperty("route")]
+        )[System.getProperty("route")] ?: PlayerStandIn.route().takeIf { System.getProperty("route") == "player" }
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
         // stand-in title's stream picker, as its play button opens it.
