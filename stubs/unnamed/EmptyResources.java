@@ -6,8 +6,8 @@ public final class EmptyResources {
         return ComposerImpl.unwrap(composer).getCompositeKeyHashCode();
     }
 
-    /** The continue-watching settings page: whether the row shows (app code). */
+    /** The continue-watching settings page (app code: ContinueWatchingSection). */
     public static void addItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, boolean enabled) {
-        SettingsValues.addValue(scope, ItemOrder.FOURTH.label, String.valueOf(enabled));
+        ContinueWatchingSection.addItems(scope, tv, enabled);
     }
 }

@@ -77,7 +77,7 @@ public final class NextUpSettingsLambda implements cv2 {
                             thumbnailSetter = reference;
                         }
                         SheetDialogs.switchRow(thumbnailTitle, thumbnailSubtitle, showThumbnails, false, compact, (nu2) (kotlin.reflect.KFunction) thumbnailSetter, composerImpl, 0, 8);
-                        SheetDialogs.divider(compact, composerImpl, 0);
+                        SheetDialogs.rowDivider(compact, composerImpl, 0);
                         composerImpl.r(false);
                     } else {
                         composerImpl.f0(-816486318);
@@ -97,7 +97,7 @@ public final class NextUpSettingsLambda implements cv2 {
                         furthestSetter = reference2;
                     }
                     SheetDialogs.switchRow(furthestTitle, furthestSubtitle, this.$useFurthestEpisode, false, compact, (nu2) (kotlin.reflect.KFunction) furthestSetter, composerImpl, 0, 8);
-                    SheetDialogs.divider(compact, composerImpl, 0);
+                    SheetDialogs.rowDivider(compact, composerImpl, 0);
                     String unairedTitle = dj3.R((kd8) NextUpStrings.unairedTitle.getValue(), composerImpl, 0);
                     String unairedSubtitle = dj3.R((kd8) NextUpStrings.unairedSubtitle.getValue(), composerImpl, 0);
                     boolean storeChanged3 = composerImpl.i(continueWatchingStore2);
@@ -113,7 +113,7 @@ public final class NextUpSettingsLambda implements cv2 {
                     // row has none after it.
                     if (layout != poster && showThumbnails) {
                         composerImpl.f0(-815390871);
-                        SheetDialogs.divider(compact, composerImpl, 0);
+                        SheetDialogs.rowDivider(compact, composerImpl, 0);
                         String blurTitle = dj3.R((kd8) NextUpStrings.blurTitle.getValue(), composerImpl, 0);
                         String blurSubtitle = dj3.R((kd8) NextUpStrings.blurSubtitle.getValue(), composerImpl, 0);
                         boolean storeChanged4 = composerImpl.i(continueWatchingStore2);
@@ -144,7 +144,7 @@ public final class NextUpSettingsLambda implements cv2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(changed & 1, shouldCompose)) {
-                    SheetDialogs.settingsCard(dj3.R((kd8) NextUpStrings.nextUpTitle.getValue(), composerImpl, 0), this.$showThumbnails, null, re0.O(801723471, new NextUpSettingsLambda(this.$showThumbnails, this.$layout, this.$compact, this.$useFurthestEpisode, this.$showUnairedNextUp, this.$blurNextUp, 2), composerImpl), composerImpl, 3072, 4);
+                    SheetDialogs.section(dj3.R((kd8) NextUpStrings.nextUpTitle.getValue(), composerImpl, 0), this.$showThumbnails, null, re0.O(801723471, new NextUpSettingsLambda(this.$showThumbnails, this.$layout, this.$compact, this.$useFurthestEpisode, this.$showUnairedNextUp, this.$blurNextUp, 2), composerImpl), composerImpl, 3072, 4);
                 } else {
                     composerImpl.Z();
                 }
@@ -159,7 +159,7 @@ public final class NextUpSettingsLambda implements cv2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(changed & 1, shouldCompose)) {
-                    SheetDialogs.expandableSection(this.$showThumbnails, null, re0.O(2132246288, new NextUpSettingsLambda(this.$layout, this.$compact, this.$showThumbnails, this.$useFurthestEpisode, this.$showUnairedNextUp, this.$blurNextUp), composerImpl), composerImpl, 384);
+                    SheetDialogs.collapsibleContent(this.$showThumbnails, null, re0.O(2132246288, new NextUpSettingsLambda(this.$layout, this.$compact, this.$showThumbnails, this.$useFurthestEpisode, this.$showUnairedNextUp, this.$blurNextUp), composerImpl), composerImpl, 384);
                 } else {
                     composerImpl.Z();
                 }

@@ -155,6 +155,26 @@ object BasicSections {
     val emptyContent: @Composable LazyItemScope.() -> Unit = {}
 }
 
+object ContinueWatchingSection {
+    /**
+     * The continue-watching page: whether the row shows, then the up next card (NextUpSettingsLambda,
+     * open while the row shows) over ContinueWatchingStore's preferences.
+     */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, tv: Boolean, visible: Boolean) {
+        scope.card(null) {
+            SwitchRow(text(StringHolder.of(ResourceEntrySupplier(18))), text(StringHolder.of(ResourceEntrySupplier(17))), visible, false) {
+                ContinueWatchingStore.setVisible(it as Boolean)
+            }
+        }
+        scope.item {
+            val state = ContinueWatchingStore.stateFlow.collectAsState().value as ContinueWatchingState
+            NextUpSettingsLambda(visible, state.style, state.useEpisodeThumbnails, state.upNextFromFurthestEpisode, state.showUnairedNextUp, state.blurNextUp, 1)
+                .invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
 object InfoSection {
     /** The supporters and about page: the app's version. */
     @JvmStatic
@@ -273,14 +293,6 @@ object SettingsPageSections {
     @JvmStatic
     fun addSwitch(scope: LazyListScope, title: @Composable () -> String, enabled: Boolean, onEnabled: (Any?) -> Any?) {
         scope.card(null) { SwitchRow(title(), null, enabled, false, onEnabled) }
-    }
-}
-
-object SettingsValues {
-    /** A page's setting shown with its value. */
-    @JvmStatic
-    fun addValue(scope: LazyListScope, label: StringResource, value: String) {
-        scope.card(null) { Entry(text(label), value, null) }
     }
 }
 

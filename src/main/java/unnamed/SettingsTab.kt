@@ -61,6 +61,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
     val navBarStyle = ThemeRepository.navBarStyle.collectAsState().value
     val player = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
     val plugins = PluginRepository.uiState.collectAsState().value
+    val watching = remember { ContinueWatchingStore.ensureLoaded(); ContinueWatchingStore.stateFlow }.collectAsState().value as ContinueWatchingState
     val addons = (AddonRepository.addonsState.collectAsState().value as AddonsUiState).addons
     val rp = { action: () -> Unit -> ResourceProvider<Any?> { action(); Unit } }
     val content = ScreenContentRenderer(
@@ -72,7 +73,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
         null, SettingsFunctionAdapter(2), amoled, SettingsFunctionAdapter(3), liquidGlass, false, SettingsFunctionAdapter(4),
         theme, SettingsFunctionAdapter(5), null, navBarStyle, SettingsFunctionAdapter(6), language, SettingsFunctionAdapter(7),
         null, null, null, null,
-        true, ItemProviderState(addons.map { it.name ?: it.id }),
+        watching.isVisible, ItemProviderState(addons.map { it.name ?: it.id }),
         HeaderState(text(ItemOrder.TRACKING.label), null, null, true, false, { shell.onOpenSync() }, {}, {}),
         FooterState(appVersionName()),
         rp { open.invoke(ItemOrder.SECOND) }, rp { open.invoke(ItemOrder.CONTENT_DISCOVERY) },

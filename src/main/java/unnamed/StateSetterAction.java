@@ -105,8 +105,8 @@ public final class StateSetterAction implements ContentRenderer {
                 LazyValue lazyValue = ContinueWatchingStore.state;
                 // The store is updated and saved only when the selected stream is a different
                 // object, compared by reference. The state flag is cleared either way.
-                if (((WatchingState) lazyValue.getValue()).selectedStream != selectedStream) {
-                    lazyValue.updateState(null, WatchingState.copy$default((WatchingState) lazyValue.getValue(), false, null, false, false, false, false, null, false, selectedStream, 255));
+                if (((ContinueWatchingState) lazyValue.getValue()).selectedStream != selectedStream) {
+                    lazyValue.updateState(null, ContinueWatchingState.copy$default((ContinueWatchingState) lazyValue.getValue(), false, null, false, false, false, false, null, false, selectedStream, 255));
                     ContinueWatchingStore.save();
                 }
                 mutableState.setValue(Boolean.FALSE);
@@ -126,7 +126,7 @@ public final class StateSetterAction implements ContentRenderer {
                 // reset to false.
                 int intValue = ((Integer) obj).intValue();
                 DebridSettings debridSettings = DebridSettings.INSTANCE;
-                DebridSettings.setInstantPlaybackLimit(intValue);
+                DebridSettings.setPreparationLimit(intValue);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
@@ -173,7 +173,7 @@ public final class StateSetterAction implements ContentRenderer {
                 String str7 = (String) obj;
                 str7.getClass();
                 // Sends an "add" request with the string, then resets state to false.
-                TorrentRepository.launchRequest("add", null, str7, null, 10);
+                TorrentRepository.INSTANCE.launchRequest("add", null, str7, null);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:

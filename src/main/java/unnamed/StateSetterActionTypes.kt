@@ -1,0 +1,34 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+// The values StateSetterAction keeps for the dialogs and pickers it closes. The first commit only
+// casts them (nothing it holds builds these kinds), so they carry no members.
+
+/** An option chosen in a dialog (StateSetterAction 1 and 13). */
+class Choice
+
+/** A selection made in a list (StateSetterAction 2). */
+class Selection
+
+/** An audio or subtitle track chosen in a track picker (StateSetterAction 6, 7, 11 and 12). */
+class TrackOption
+
+/** The app's action events: a text field's change (StateSetterAction 5, 8-10) emits on [events]. */
+object AppActions {
+    @JvmField
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+}
+
+/** The artwork keys an image picker already knows (StateSetterAction 25). */
+class ArtworkState(@JvmField val known: Set<String>)
+
+/** The artwork the app holds, by key. */
+object ArtworkRepository {
+    @JvmField
+    val keys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    @JvmStatic
+    fun hasArtwork(key: String): Boolean = key in keys
+}

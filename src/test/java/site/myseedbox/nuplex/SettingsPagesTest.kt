@@ -1,0 +1,53 @@
+package site.myseedbox.nuplex
+
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ContinueWatchingState
+import unnamed.ContinueWatchingStore
+import unnamed.PrefsHelper
+import unnamed.WatchItem
+import unnamed.WatchProgressRepository
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    // The app from its start at the Settings tab, then the pages tapped in turn.
+    private fun open(vararg pages: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.pass(500)
+        Screen.tap("Profile")
+        Screen.pass(300)
+        for (page in pages) {
+            Screen.tap(page)
+            Screen.pass(300)
+        }
+    }
+
+    private fun back(times: Int) = repeat(times) {
+        Screen.tap("Back")
+        Screen.pass(300)
+    }
+
+    @Test
+    fun theContinueWatchingPreferencesAreSavedAndTheHomeRowFollowsThem() {
+        PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
+        ContinueWatchingStore.state.value = ContinueWatchingState()
+        WatchProgressRepository.saveItem(WatchItem("tt0000007", "movie", "Distant Harbor", progress = 0.4f, durationMs = 6_000_000))
+        open("Appear", "Continue watching")
+        Screen.tap("Continue watching use episode thumbnails title")
+        Screen.pass(200)
+        Screen.tap("Watching show title")
+        Screen.pass(200)
+        back(2)
+        Screen.tap("Home")
+        Screen.pass(500)
+        assertFalse("Distant Harbor" in Screen.texts())
+        // Read back as the next start reads them.
+        ContinueWatchingStore.load()
+        val state = ContinueWatchingStore.state.value as ContinueWatchingState
+        assertFalse(state.isVisible || state.useEpisodeThumbnails)
+    }
+}
