@@ -130,8 +130,8 @@ object SeedboxLibrary {
     }
 
     suspend fun fetchLibrary(): LibraryState {
-        // Without a token the state becomes empty and unloaded, with no error.
-        val headers = authHeaders() ?: return LibraryState()
+        // Without a token (signed out) no seedbox is linked: the state is empty, unloaded and unlinked.
+        val headers = authHeaders() ?: return LibraryState(linked = false)
         val res = runCatching {
             HttpCalls.request(
                 "GET", "https://api.library.example/api/seedbox-library?maxBytes=16777216", headers, "",

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -48,8 +50,9 @@ class LibraryRulesTest {
     fun aKeyTorBoxRefusesIsForgotten() {
         StandInServer.start()
         PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+        // The sign-in's own refresh lists the cloud with the new key; its answer is awaited.
         DebridApi.signedIn("not-a-key")
-        val cloud = runBlocking { DebridApi.listAllItems(null) }
+        val cloud = runBlocking { withTimeout(10_000) { DebridApi.state.first { it.error != null } } }
         assertEquals(listOf(false, "TorBox refused the saved API key. Sign in again."), listOf(cloud.connected, cloud.error))
         assertNull(DebridApi.apiKey())
     }

@@ -12,11 +12,11 @@ import standin.StandInServer
 /** The Library tab's jobs, from the start as a person runs them against the stand-in seedbox and TorBox. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
-    private fun openLibrary(account: String, saved: List<String> = emptyList()) {
+    private fun openLibrary(account: String?, saved: List<String> = emptyList()) {
         StandInServer.start()
         LibraryStandIns.seed()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        LibraryStandIns.signIn(account)
+        account?.let(LibraryStandIns::signIn)
         LibraryStandIns.save(saved)
         Screen.pass(300)
         Screen.tap("Library")
@@ -66,9 +66,12 @@ class LibraryTest {
 
     @Test
     fun aSeedboxThatIsNotLinkedSaysSo() {
-        openLibrary("nobox:nobox")
-        passUntil { shown("Your seedbox isn't linked to this account yet. Contact support and we'll connect it.") }
-        assertTrue(shown("Your seedbox isn't linked to this account yet. Contact support and we'll connect it."))
+        // A user who is not signed in at all, and an account without a seedbox.
+        for (account in listOf(null, "nobox:nobox")) {
+            openLibrary(account)
+            passUntil { shown("Your seedbox isn't linked to this account yet. Contact support and we'll connect it.") }
+            assertTrue(account.toString(), shown("Your seedbox isn't linked to this account yet. Contact support and we'll connect it."))
+        }
     }
 
     @Test
