@@ -152,7 +152,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 			break;
 		 }
 		 case 13: {
-			ProgressData progress = (ProgressData)arg;
+			PlayerSheet progress = (PlayerSheet)arg;
 			this.viewModel.progressState.setValue(progress);
 			break;
 		 }
@@ -311,20 +311,6 @@ public final class PlayerActionHandler implements ContentRenderer {
 			CoroutineBuilders.launch(this.viewModel.viewModelScope(), null, null, new PlayerCoroutine(this.viewModel, null, 6), 3);
 			break;
 		 }
-		 // Cases 30 to 33 are the sheets' own: the speed, the sheet shown, the subtitle sheet's tab
-		 // and the episodes sheet's season.
-		 case 30:
-			this.viewModel.setSpeed((Float)arg);
-			break;
-		 case 31:
-			this.viewModel.openSheet((PlayerSheet)arg);
-			break;
-		 case 32:
-			this.viewModel.subtitleTab.setValue((Integer)arg);
-			break;
-		 case 33:
-			this.viewModel.selectedSeason.setValue((Integer)arg);
-			break;
 		 default: {
 			PlayerViewModel model = this.viewModel;
 			MutableStateFlow lastKeyState = model.lastKeyState;

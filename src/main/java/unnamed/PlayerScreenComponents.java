@@ -376,7 +376,7 @@ public abstract class PlayerScreenComponents {
             Object sheetChangeCached = $composer.R();
             laa empty = w51.a;
             if (sheetChangeInvalid || sheetChangeCached == empty) {
-                sheetChangeCached = new PlayerActionHandler(runtime, 31);
+                sheetChangeCached = new PlayerActionHandler(runtime, 13);
                 $composer.o0(sheetChangeCached);
             }
             nu2 onSheetChange = (nu2) sheetChangeCached;
@@ -390,7 +390,7 @@ public abstract class PlayerScreenComponents {
             boolean speedInvalid = $composer.i(runtime);
             Object speedCached = $composer.R();
             if (speedInvalid || speedCached == empty) {
-                speedCached = new PlayerActionHandler(runtime, 30);
+                speedCached = new PlayerActionHandler(runtime, 23);
                 $composer.o0(speedCached);
             }
             nu2 onPlaybackSpeedChange = (nu2) speedCached;
@@ -498,7 +498,7 @@ public abstract class PlayerScreenComponents {
             boolean subtitleTabInvalid = $composer.i(runtime);
             Object subtitleTabCached = $composer.R();
             if (subtitleTabInvalid || subtitleTabCached == empty) {
-                subtitleTabCached = new PlayerActionHandler(runtime, 32);
+                subtitleTabCached = new PlayerActionHandler(runtime, 15);
                 $composer.o0(subtitleTabCached);
             }
             nu2 onSubtitleTabChange = (nu2) subtitleTabCached;
@@ -587,7 +587,7 @@ public abstract class PlayerScreenComponents {
             boolean seasonInvalid = $composer.i(runtime);
             Object seasonCached = $composer.R();
             if (seasonInvalid || seasonCached == empty) {
-                seasonCached = new PlayerActionHandler(runtime, 33);
+                seasonCached = new PlayerActionHandler(runtime, 18);
                 $composer.o0(seasonCached);
             }
             nu2 onSeasonSelected = (nu2) seasonCached;

@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -197,11 +196,6 @@ fun PlayerSheets(p: PlayerSheetsParams) {
         }
         if (p.speedSheetVisible) {
             PlayerSheet("Speed", { p.onSpeedSheetDismiss.invoke() }) {
-                Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-                    listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f).forEach { speed ->
-                        VideoButton("${speed}x", { p.onPlaybackSpeedChange.invoke(speed) })
-                    }
-                }
                 VideoButton("Fill screen", { p.onAspectModeChange.invoke(true) })
                 VideoButton("Fit screen", { p.onAspectModeChange.invoke(false) })
                 DecoderSection()

@@ -473,10 +473,8 @@ class PlayerViewModel(
     @JvmField val selectedIndex: MutableState<Int?> = mutableStateOf(null)
     @JvmField val pausedState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val positionState: MutableState<Position?> = mutableStateOf(null)
-    @JvmField val progressState: MutableState<ProgressData?> = mutableStateOf(null)
-    /** The subtitle sheet's tab and the episodes sheet's season. */
-    @JvmField val subtitleTab: MutableState<Int> = mutableStateOf(0)
-    @JvmField val selectedSeason: MutableState<Int?> = mutableStateOf(args.season)
+    /** The sheet shown, as the sheets' onSheetChange (PlayerActionHandler 13) sets it. */
+    @JvmField val progressState: MutableState<PlayerSheet?> = activeSheet
     @JvmField val sourceSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val episodeSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val subtitleSearchQuery: MutableState<String> = mutableStateOf("")

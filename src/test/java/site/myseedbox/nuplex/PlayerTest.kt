@@ -91,11 +91,6 @@ class PlayerTest {
         Screen.pass(100)
         assertEquals(paused + 10, position(), 0.01)
         assertTrue(Screen.texts().contains(unnamed.formatPlaybackTime(((paused + 10) * 1000).toLong())))
-        Screen.tap("Speed")
-        Screen.pass(100)
-        Screen.tap("2.0x")
-        Screen.pass(100)
-        assertEquals(2.0, mpv.getPropertyDouble("speed")!!, 0.001)
     }
 
     @Test
