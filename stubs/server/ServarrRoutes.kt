@@ -43,7 +43,7 @@ object ServarrRoutes : StandInRoutes {
     private val history = LinkedHashMap<String, Slot>()
     private var nextId = 1
     private val library = mapOf(
-        "sonarr" to listOf(Media(1, "Demo Show", 2024, true, listOf(Season(1, 8, 8, true, -60), Season(2, 8, 3, false, 2)), false)),
+        "sonarr" to listOf(Media(1, "Demo Show", 2024, true, listOf(Season(1, 8, 6, true, -60), Season(2, 8, 3, false, 2)), false)),
         "radarr" to listOf(Media(2, "Demo Movie", 2023, true, emptyList(), false)),
     )
 

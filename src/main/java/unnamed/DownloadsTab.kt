@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -11,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
 
@@ -45,7 +50,15 @@ fun DownloadsTab(modifier: Modifier) {
         tabs, tabId, serviceEntries, selectedTab, torrents, torrentsFilter, addTorrent, selectedTorrent, sab, sabTab, addNzb,
         serviceStates, serviceTab, libraries, openedItem,
     )
-    LazyColumn(modifier) { content.invoke(this) }
+    // The hub's actions report through ServarrApi's events ("NZB sent…", "Searching…").
+    val event = ServarrApi.event.collectAsState().value
+    val messages = remember { SnackbarHostState() }
+    val seenBefore = remember { ServarrApi.event.value?.id }
+    LaunchedEffect(event) { event?.takeIf { it.id != seenBefore }?.let { messages.showSnackbar(it.text) } }
+    Box(modifier) {
+        LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
+        SnackbarHost(messages, Modifier.align(Alignment.BottomCenter))
+    }
     if (addTorrent.value) AddLinkDialog("Add torrent", "Magnet link or torrent URL", addTorrent, StateSetter(addTorrent, 2))
     if (addNzb.value) AddLinkDialog("Send NZB to SABnzbd", "NZB URL", addNzb, StateSetter(addNzb, 0))
 }

@@ -86,14 +86,23 @@ class DownloadsTest {
     }
 
     @Test
-    fun aSonarrTabShowsItsCalendarByDayAndItsLibrary() {
+    fun aSonarrTabShowsItsActivityCalendarWantedAndLibrary() {
         openDownloads()
         Screen.tap("Sonarr")
-        passUntil("Nothing downloading")
+        passUntil("Demo Show S01E07")
+        assertTrue(shown("Sonarr · 1 downloading · 2 missing"))
+
         Screen.tap("Calendar")
         passUntil("Demo Show")
         val calendar = Screen.texts()
         assertTrue(Regex("\\d{4}-\\d{2}-\\d{2}").matches(calendar[calendar.indexOf("Demo Show") - 1]))
+
+        Screen.tap("Wanted")
+        passUntil("Search all")
+        assertTrue(inRow("Search all", 2)!!.startsWith("S01E07 · Episode 7"))
+        Screen.tap("Search all")
+        passUntil("Searching for everything missing…")
+        assertTrue(shown("Searching for everything missing…"))
 
         Screen.tap("Library#1")
         passUntil("1 title")
