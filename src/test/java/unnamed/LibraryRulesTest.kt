@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,7 +51,8 @@ class LibraryRulesTest {
         StandInServer.start()
         PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
         DebridApi.signedIn("not-a-key")
-        val cloud = runBlocking { DebridApi.listAllItems(null) }
+        // signedIn's own load checks the key with TorBox (a second load could find it already gone): wait for its answer.
+        val cloud = runBlocking { withTimeout(10_000) { DebridApi.state.first { it.error != null } } }
         assertEquals(listOf(false, "TorBox refused the saved API key. Sign in again."), listOf(cloud.connected, cloud.error))
         assertNull(DebridApi.apiKey())
     }
