@@ -12,8 +12,7 @@ import standin.AccountRoutes
 import standin.AddonRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
-import unnamed.ContinueWatchingState
-import unnamed.ContinueWatchingStore
+import unnamed.WatchProgressRepository
 import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
@@ -51,12 +50,11 @@ class AppLauncher {
         AccountRoutes.addAccount("demo", "demo")
         System.getProperty("locale")?.let { RuntimeEnvironment.setQualifiers(it) }
         System.getProperty("navBarStyle")?.let { ThemeRepository.navBarStyle.value = NavBarStyle.valueOf(it) }
-        // -DcontinueWatching=tt0000007 writes that stand-in title, 40 % watched, through ContinueWatchingStore first.
+        // -DcontinueWatching=tt0000007 first saves that stand-in title, 40 % watched, as the player saves what it plays.
         System.getProperty("continueWatching")?.let { id ->
             PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
             val type = if (id.getOrNull(3) == '1') "series" else "movie"
-            ContinueWatchingStore.state.value = ContinueWatchingState(listOf(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000)))
-            ContinueWatchingStore.save()
+            WatchProgressRepository.saveItem(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000))
         }
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -71,11 +69,12 @@ class AppLauncher {
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
         // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page,
-        // -Droute=player at the player (PlayerStandIn's episode).
+        // -Droute=player at the player (PlayerStandIn's episode; -Droute=player:kitsu:1001 an anime's, with skip segments).
         val route = mapOf(
             "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
             "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "sync" to SyncRoute,
-        )[System.getProperty("route")] ?: PlayerStandIn.route().takeIf { System.getProperty("route") == "player" }
+        )[System.getProperty("route")] ?: System.getProperty("route").orEmpty().takeIf { it == "player" || it.startsWith("player:") }
+            ?.let { PlayerStandIn.route(it.substringAfter(':', PlayerStandIn.CONTENT_ID)) }
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }
         // -Droute=streams:tt0000001 (a movie) or streams:tt0100001:1:2 (an episode) starts at that
         // stand-in title's stream picker, as its play button opens it.
