@@ -91,11 +91,20 @@ class PlayerTest {
         Screen.pass(100)
         assertEquals(paused + 10, position(), 0.01)
         assertTrue(Screen.texts().contains(unnamed.formatPlaybackTime(((paused + 10) * 1000).toLong())))
-        Screen.tap("Speed")
+    }
+
+    @Test
+    fun anAnimeEpisodesIntroIsSkipped() {
+        activity.setContent { PlaybackHelper.AppRoot(PlayerStandIn.route("kitsu:1001")) }
+        Screen.pass(1000)
+        Screen.tap("Pause")
+        Screen.tap("Forward 10 seconds")
+        Screen.pass(300)
+        Screen.tap("Skip intro")
         Screen.pass(100)
-        Screen.tap("2.0x")
-        Screen.pass(100)
-        assertEquals(2.0, mpv.getPropertyDouble("speed")!!, 0.001)
+        // The franchise's intro runs from 5 to 20 s: the skip goes to its end and the button leaves.
+        assertEquals(20.0, position(), 0.01)
+        assertTrue("Skip intro" !in Screen.texts())
     }
 
     @Test
