@@ -50,6 +50,9 @@ object StandInServer {
 
     private var server: HttpServer? = null
 
+    /** The statuses a host answers its next requests with, one each, before it answers again (an outage; tests set it). */
+    val outages: MutableMap<String, MutableList<Int>> = java.util.concurrent.ConcurrentHashMap()
+
     /** Starts the server once on a free loopback port and points the app's HTTP layer at it (again on each call). */
     @Synchronized
     fun start(): String {
@@ -70,7 +73,8 @@ object StandInServer {
                 exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() },
                 exchange.requestBody.readBytes().decodeToString(),
             )
-            val response = routes.firstNotNullOfOrNull { it.handle(request) }
+            val outage = outages[request.host]?.let { synchronized(it) { it.removeFirstOrNull() } }
+            val response = outage?.let { StandInResponse(it, """{"message":"unavailable"}""") } ?: routes.firstNotNullOfOrNull { it.handle(request) }
                 ?: StandInResponse(404, """{"error":"not found"}""")
             val bytes = response.body.encodeToByteArray()
             exchange.responseHeaders.add("Content-Type", response.contentType)

@@ -36,4 +36,13 @@ public class SpacerComposables {
     public static void addPlaybackItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, boolean busy, boolean editing, float fraction, boolean compact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode hwDecodeMode, GpuMode gpuMode, boolean showDivider, boolean showBadge, int maxLines, boolean selectable, boolean checkable, boolean optional, String placeholder) {
         SettingsPageSections.addPlaybackItems(scope, hwDecodeMode, gpuMode);
     }
+
+    /** A P2P torrent profile's and cache size's labels (app code: P2pFormatting). */
+    public static String profileLabel(com.sysalin.app.features.p2p.P2pTorrentProfile profile, Object composer) {
+        return P2pFormatting.torrentProfileLabel(profile, composer);
+    }
+
+    public static String sizeLabel(com.sysalin.app.features.p2p.P2pCacheSize size, Object composer) {
+        return P2pFormatting.cacheSizeLabel(size, composer);
+    }
 }

@@ -87,11 +87,14 @@ fun SettingsPage(title: String, onBack: () -> Unit, content: @Composable ColumnS
     }
 }
 
-/** A picker's options as rows; tapping one chooses it. */
+/** A picker's options as rows, each with its description when it has one; tapping one chooses it. */
 @Composable
-fun <T> OptionPicker(options: List<T>, label: @Composable (T) -> String, onPick: (T) -> Unit) {
+fun <T> OptionPicker(options: List<T>, label: ComposeSwitchFunction, description: ComposeSwitchFunction, onPick: (T) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        options.forEach { option -> ActionRow(label(option), null, false, false) { onPick(option) } }
+        options.forEach { option ->
+            val composer = ComposerImpl.wrap(currentComposer)
+            ActionRow(label.invoke(option, composer, 0) as String, description.invoke(option, composer, 0) as String?, false, false) { onPick(option) }
+        }
     }
 }
 
@@ -115,15 +118,19 @@ fun P2pSettingsScreen(onBack: () -> Unit) {
             false, settings, scope, enabledChange, profileOpen, cacheSizeOpen, streaming, cache, clearRequested, clearResult, 1,
         ).invoke(this, ComposerImpl.wrap(currentComposer), 0)
         if (profileOpen.value == true) {
-            OptionPicker(P2pTorrentProfile.entries, { stringResource(P2pFormatting.profileResource(it).resource) }) {
+            OptionPicker(P2pTorrentProfile.entries, ComposeSwitchFunction(12), ComposeSwitchFunction(13)) {
                 P2pSettingsRepository.setTorrentProfile(it)
                 profileOpen.value = false
             }
         }
         if (cacheSizeOpen.value == true) {
-            OptionPicker(P2pCacheSize.entries, { stringResource(P2pFormatting.sizeResource(it).resource) }) {
+            OptionPicker(P2pCacheSize.entries, ComposeSwitchFunction(15), ComposeSwitchFunction(14)) {
                 P2pSettingsRepository.setCacheSize(it)
                 cacheSizeOpen.value = false
+            }
+            // The note under the sizes: an info icon and what the cache holds.
+            Row(Modifier.padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                ComposeSwitchFunction(null as ComposeContext?).invoke(this, ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

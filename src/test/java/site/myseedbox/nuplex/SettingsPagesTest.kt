@@ -1,5 +1,6 @@
 package site.myseedbox.nuplex
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,7 +9,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ContinueWatchingState
 import unnamed.ContinueWatchingStore
+import unnamed.PlayerSettings
 import unnamed.PrefsHelper
+import unnamed.SurfaceConfig
 import unnamed.WatchItem
 import unnamed.WatchProgressRepository
 
@@ -49,5 +52,21 @@ class SettingsPagesTest {
         ContinueWatchingStore.load()
         val state = ContinueWatchingStore.state.value as ContinueWatchingState
         assertFalse(state.isVisible || state.useEpisodeThumbnails)
+    }
+
+    @Test
+    fun thePlaybackDecodingChoiceIsSavedAndTheVideoSurfaceReadsIt() {
+        open("Playback")
+        val before = SurfaceConfig.current().hardwareDecoding
+        try {
+            Screen.tap("Libmpv hardware decoding")
+            Screen.pass(200)
+            assertEquals(!before, SurfaceConfig.current().hardwareDecoding)
+            // Read back as the next start reads it.
+            PlayerSettings.load()
+            assertEquals(!before, SurfaceConfig.current().hardwareDecoding)
+        } finally {
+            PlayerSettings.setAndroidLibmpvHardwareDecodingEnabled(before)
+        }
     }
 }

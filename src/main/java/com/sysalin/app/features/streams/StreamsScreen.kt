@@ -154,6 +154,9 @@ fun StreamPickerScreen(
     actionsFor.value?.let { stream -> StreamActionsSheet(stream, request) { actionsFor.value = null } }
 }
 
+/** A picked stream with the position and progress it plays from (ComposeSwitchFunction 16; nothing builds that kind). */
+fun mapStreamItem(stream: StreamItem, positionMs: Long?, progress: Float?): Triple<StreamItem, Long?, Float?> = Triple(stream, positionMs, progress)
+
 /** The badge groups of the active import, for the badges' colours. */
 private fun badgeGroups(): List<StreamBadgeGroup> {
     val imports = SearchRepository.state.value.rules.imports.map { it as unnamed.ImportEntry }
