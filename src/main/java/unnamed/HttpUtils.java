@@ -28,7 +28,7 @@ public abstract class HttpUtils {
 
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.dns(new du2(2, (byte) 0));
+        builder.dns(new ClientOption(2, (byte) 0));
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect, read and write each time out after 60 seconds.
         builder.connectTimeout(60L, unit);
@@ -36,7 +36,7 @@ public abstract class HttpUtils {
         builder.writeTimeout(60L, unit);
         builder.followRedirects(true);
         builder.followSslRedirects(true);
-        kl0 interceptor = new kl0(4);
+        ClientInterceptor interceptor = new ClientInterceptor(4);
         builder.addInterceptor(interceptor);
         Proxy proxy = Proxy.NO_PROXY;
         // A different proxy makes the cached route data stale; proxy() drops it before the proxy

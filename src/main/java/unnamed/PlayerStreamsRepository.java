@@ -51,18 +51,18 @@ public final class PlayerStreamsRepository {
     public static void loadSecondaryStreams(String str, String str2, Integer num, Integer num2, boolean z) {
         str.getClass();
         str2.getClass();
-        StateFieldGetter keyProvider = new StateFieldGetter(10);
+        ProviderFactory keyProvider = new ProviderFactory(10);
         StateFieldSetter keyConsumer = new StateFieldSetter(7);
-        StateFieldGetter jobProvider = new StateFieldGetter(11);
+        ProviderFactory jobProvider = new ProviderFactory(11);
         StateFieldSetter launcher = new StateFieldSetter(8);
         loadStreams(str, str2, num, num2, z, secondaryState, keyProvider, keyConsumer, jobProvider, launcher);
     }
 
     public static void loadPrimaryStreams(String str, String str2, Integer num, Integer num2, boolean z) {
         str.getClass();
-        StateFieldGetter keyProvider = new StateFieldGetter(8);
+        ProviderFactory keyProvider = new ProviderFactory(8);
         StateFieldSetter keyConsumer = new StateFieldSetter(5);
-        StateFieldGetter jobProvider = new StateFieldGetter(9);
+        ProviderFactory jobProvider = new ProviderFactory(9);
         StateFieldSetter launcher = new StateFieldSetter(6);
         loadStreams(str, str2, num, num2, z, primaryState, keyProvider, keyConsumer, jobProvider, launcher);
     }

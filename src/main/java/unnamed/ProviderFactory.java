@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.graphics.ColorMatrixColorFilter;
-
 import com.sysalin.app.features.plugins.PluginManifest;
 import com.sysalin.app.features.plugins.PluginManifestScraper;
 import com.sysalin.app.features.plugins.PluginSubtitleResult;
 import com.sysalin.app.features.plugins.PluginsSettingsScreenKt;
 
-import java.lang.annotation.Annotation;
 import java.security.SecureRandom;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -42,7 +39,7 @@ public final class ProviderFactory implements ResourceProvider {
         // The try covers every branch so checked exceptions, such as those from
         // SSLContext.getInstance or init, leave invoke unchanged even though it declares none.
         try {
-            // Only case 4 reads this, passing it as the second StringLoadTask argument. Case 3
+            // Only case 4 reads this, passing it as the second SharedSuspendLambda argument. Case 3
             // passes 29 directly.
             int lookupIndex = 28;
 
@@ -57,32 +54,9 @@ public final class ProviderFactory implements ResourceProvider {
                     // above. Its result is always null.
                     return null;
 
-                case 1:
-
-                    // The value is discarded. Reading it only forces DispatcherRegistry to
-                    // initialize before the shared instance is returned.
-                    DispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
-
-                    return SharedInstances.defaultInstance;
-
-                case 2:
-
-                    // Writes the luminance of the colour into the alpha channel, clearing the rest.
-                    float[] matrix = {0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            0.0F, 0.0F, 0.2126F, 0.7152F, 0.0722F, 0.0F, 0.0F};
-
-                    // Worked example: a white pixel (255, 255, 255) gets alpha (0.2126 + 0.7152 +
-                    // 0.0722) × 255 = 255. Pure red gets about 0.2126 × 255 ≈ 54.
-                    MatrixColorFilter filter = new MatrixColorFilter(new ColorMatrixColorFilter(matrix));
-
-                    // The same array is stored on the wrapper as well as handed to the platform
-                    // filter.
-                    filter.matrix = matrix;
-                    return filter;
-
                 case 3:
 
-                    StringLoadTask loadTask = new StringLoadTask(2, 29, null);
+                    SharedSuspendLambda loadTask = new SharedSuspendLambda(2, 29, null);
 
                     // The result is cast to String. If the task yields anything else, this throws
                     // ClassCastException, which the catch rethrows.
@@ -90,7 +64,7 @@ public final class ProviderFactory implements ResourceProvider {
 
                 case 4:
 
-                    loadTask = new StringLoadTask(2, lookupIndex, null);
+                    loadTask = new SharedSuspendLambda(2, lookupIndex, null);
 
                     return (String) CoroutineBuilders.runSuspend(AppConfig.context, loadTask);
 
@@ -109,7 +83,7 @@ public final class ProviderFactory implements ResourceProvider {
 
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-                    builder.option(new ClientOption(2, (byte) 0));
+                    builder.dns(new ClientOption(2, (byte) 0));
 
                     // Each getClass() call below acts as a null check. A missing context, factory,
                     // trust manager or verifier throws NullPointerException before it reaches the
@@ -174,7 +148,7 @@ public final class ProviderFactory implements ResourceProvider {
 
                     // The static field is read at each call, so the result is whatever it holds at
                     // that moment, not a value captured at construction.
-                    return PlayerStreamsRepository.lastRequestKey;
+                    return PlayerStreamsRepository.primaryRequestKey;
 
                 case 9:
 
@@ -464,25 +438,15 @@ public final class ProviderFactory implements ResourceProvider {
 
                     return Boolean.FALSE;
 
-                case 26:
-
-                    // Builds a list serializer whose elements are ElementModel values carrying a
-                    // SerialAnnotation.
-                    AnnotatedSerializer annotatedSerializer = new AnnotatedSerializer(ClassReferences.factory.classReference(ElementModel.class), new Annotation[]{new SerialAnnotation(16)});
-
-                    return new CollectionSerializer(annotatedSerializer, 0);
-
                 case 27:
 
                     return new CollectionSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), 0);
 
-                case 28:
-
-                    kotlinx.serialization.KSerializer serializer = SerializableEntry.Companion.serializer();
-
-                    return new CollectionSerializer(serializer, 0);
-
                 default:
+
+                    // Cases 1 and 2 (a library's shared default instance and its luminance-to-alpha
+                    // colour filter) and 26 and 28 (a library's model list serializers) are cut;
+                    // README names them.
 
                     // An unlisted kind silently yields a new FallbackValue(2), so a mistyped kind
                     // surfaces only through the value it returns.

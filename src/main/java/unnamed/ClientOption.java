@@ -6,13 +6,13 @@ import java.util.List;
 import okhttp3.Dns;
 
 /**
- * The HTTP client's name resolver (HttpUtils.CLIENT). The code names it only by its kind, 2, so
+ * The HTTP clients' name resolver (HttpUtils.CLIENT, ClientSecurity.client). The code names it only by its kind, 2, so
  * it resolves each host with the system resolver.
  */
-public final class du2 implements Dns {
+public final class ClientOption implements Dns {
     public final int kind;
 
-    public du2(int kind, byte unused) {
+    public ClientOption(int kind, byte unused) {
         this.kind = kind;
     }
 

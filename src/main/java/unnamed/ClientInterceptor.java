@@ -5,13 +5,13 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * The HTTP client's interceptor (HttpUtils.CLIENT). The code names it only by its kind, 4, so it
+ * The HTTP clients' interceptor (HttpUtils.CLIENT and ClientSecurity's clients). The code names it only by its kind (4, 3), so it
  * passes each request on unchanged.
  */
-public final class kl0 implements Interceptor {
+public final class ClientInterceptor implements Interceptor {
     public final int kind;
 
-    public kl0(int kind) {
+    public ClientInterceptor(int kind) {
         this.kind = kind;
     }
 
