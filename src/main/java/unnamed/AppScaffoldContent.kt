@@ -164,7 +164,7 @@ fun AppScaffoldContent(
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,
-                    onOpenMeta = { }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { onOpenRoute(PersonRoute.of(it)) }, onSearch = { onSearchSubmit(it.toString()) },
+                    onOpenMeta = { onOpenRoute(DetailRoute.of(it)) }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { onOpenRoute(PersonRoute.of(it)) }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
@@ -185,10 +185,22 @@ fun AppScaffoldContent(
                 route, navigator, scope, playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
                 p2pSettings, uriHandler, linkErrorText,
             )
+        } else if (route is DetailRoute) {
+            // Play and an episode go to the stream picker (or a finished download), as PlaybackHelper hands them on.
+            val play = { details: Any, episode: Any? ->
+                val d = details as MediaDetails
+                val e = episode as? Episode
+                PlaybackHelper.playEpisodeOrPick(
+                    profileIndex, scope, navigator, "", playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
+                    d.type, d.id, e?.id ?: d.id, d.id, d.title, d.posterUrl, d.logoUrl, d.backdropUrl, e?.season, e?.number, e?.title,
+                    e?.imageUrl, null, null, null, false, false,
+                )
+            }
+            DetailScreen(route, { navigator.back() }, { onOpenRoute(PersonRoute.of(it)) }, { d, _ -> play(d, null) }, { d, e -> play(d, e) })
         } else if (route is PersonRoute) {
             PersonScreen(route) { navigator.back() }
         } else if (route is BrowseRoute) {
-            BrowseScreen(route, onOpenMeta = { })
+            BrowseScreen(route, onOpenMeta = { onOpenRoute(DetailRoute.of(it)) })
         } else if (route == HomeSettingsRoute) {
             HomeSettingsScreen()
         } else if (route is SettingsRoute) {

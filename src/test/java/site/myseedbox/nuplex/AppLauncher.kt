@@ -13,6 +13,7 @@ import standin.AddonRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
 import unnamed.WatchProgressRepository
+import unnamed.DetailRoute
 import unnamed.PrefsHelper
 import unnamed.WatchItem
 import unnamed.NotificationSettingsRoute
@@ -96,6 +97,9 @@ class AppLauncher {
         // -Droute=person:TMDB_ID starts at a person (the route a cast member's onOpenPerson opens).
         System.getProperty("route")?.takeIf { it.startsWith("person:") }
             ?.let { activity.setContent { PlaybackHelper.AppRoot(unnamed.PersonRoute(it.removePrefix("person:").toInt(), "")) } }
+        // -Droute=detail:TYPE:ID starts at a title's details (the route a poster's onOpenMeta opens).
+        System.getProperty("route").orEmpty().split(':').takeIf { it[0] == "detail" && it.size == 3 }
+            ?.let { (_, type, id) -> activity.setContent { PlaybackHelper.AppRoot(DetailRoute(type, id, id)) } }
         val actions = System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         Screen.pass(1000)
         show(0, "start")
