@@ -164,13 +164,15 @@ fun AppScaffoldContent(
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,
-                    onOpenMeta = { }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { onOpenRoute(PersonRoute.of(it)) }, onSearch = { onSearchSubmit(it.toString()) },
+                    onOpenMeta = { onOpenRoute(DetailRoute.of(it)) }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { onOpenRoute(PersonRoute.of(it)) }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
-                    onOpenAppearance = { }, onOpenPlayback = { }, onOpenSubtitles = { }, onOpenStorage = { },
-                    onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) }, onOpenAbout = { }, onOpenSupport = { }, onOpenSync = { onOpenRoute(SyncRoute) },
-                    onOpenIntegrations = { }, onOpenPrivacy = { }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
+                    onOpenAppearance = { onOpenRoute(SettingsPageRoute(ItemOrder.APPEARANCE)) }, onOpenPlayback = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) },
+                    onOpenSubtitles = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) }, onOpenStorage = { onOpenRoute(P2pSettingsRoute) },
+                    onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) },
+                    onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSync = { onOpenRoute(SyncRoute) },
+                    onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { onOpenRoute(SettingsPageRoute(ItemOrder.PRIVACY)) }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
@@ -183,14 +185,28 @@ fun AppScaffoldContent(
                 route, navigator, scope, playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
                 p2pSettings, uriHandler, linkErrorText,
             )
+        } else if (route is DetailRoute) {
+            // Play and an episode go to the stream picker (or a finished download), as PlaybackHelper hands them on.
+            val play = { details: Any, episode: Any? ->
+                val d = details as MediaDetails
+                val e = episode as? Episode
+                PlaybackHelper.playEpisodeOrPick(
+                    profileIndex, scope, navigator, "", playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
+                    d.type, d.id, e?.id ?: d.id, d.id, d.title, d.posterUrl, d.logoUrl, d.backdropUrl, e?.season, e?.number, e?.title,
+                    e?.imageUrl, null, null, null, false, false,
+                )
+            }
+            DetailScreen(route, { navigator.back() }, { onOpenRoute(PersonRoute.of(it)) }, { d, _ -> play(d, null) }, { d, e -> play(d, e) })
         } else if (route is PersonRoute) {
             PersonScreen(route) { navigator.back() }
         } else if (route is BrowseRoute) {
-            BrowseScreen(route, onOpenMeta = { })
+            BrowseScreen(route, onOpenMeta = { onOpenRoute(DetailRoute.of(it)) })
         } else if (route == HomeSettingsRoute) {
             HomeSettingsScreen()
         } else if (route is SettingsRoute) {
             SettingsScreens.RouteScreen(route) { navigator.back() }
+        } else if (route is PlayerRoute) {
+            PlayerScreen(route) { navigator.back() }
         }
         val status = PlaybackOverlay.status
         if (status != null) {
@@ -260,6 +276,11 @@ fun MainTabScreen(
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
         MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
         MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
+        MainTab.Downloads -> DownloadsTab(Modifier.fillMaxSize())
+        MainTab.Settings -> SettingsScreen(
+            ItemOrder.FIRST, SettingsShell(onOpenAccount, onOpenAppearance, onOpenPlayback, onOpenNotifications, onOpenP2p, onOpenAbout, onOpenSupport, onOpenSync, onOpenIntegrations, onOpenPrivacy),
+            settingsListState,
+        )
         else -> Box(Modifier.fillMaxSize())
     }
 }

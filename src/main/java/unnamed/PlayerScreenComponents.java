@@ -290,7 +290,7 @@ public abstract class PlayerScreenComponents {
             float brightnessLevel = runtime.brightnessLevel;
             float volumeLevel = runtime.volumeLevel;
             boolean isLiveStream = runtime.isLiveStream();
-            PlaybackState playbackState = runtime.playbackState();
+            Object playbackState = runtime.playbackState();
             boolean nextEpisodePromptVisible = (Boolean) runtime.nextEpisodePromptVisible.getValue();
             boolean autoPlayNextEnabled = (Boolean) runtime.autoPlayNextEnabled.getValue();
             String nextEpisodeTitle = (String) runtime.nextEpisodeTitle.getValue();
@@ -376,7 +376,7 @@ public abstract class PlayerScreenComponents {
             Object sheetChangeCached = $composer.R();
             laa empty = w51.a;
             if (sheetChangeInvalid || sheetChangeCached == empty) {
-                sheetChangeCached = new PlayerActionHandler(runtime, 31);
+                sheetChangeCached = new PlayerActionHandler(runtime, 13);
                 $composer.o0(sheetChangeCached);
             }
             nu2 onSheetChange = (nu2) sheetChangeCached;
@@ -390,7 +390,7 @@ public abstract class PlayerScreenComponents {
             boolean speedInvalid = $composer.i(runtime);
             Object speedCached = $composer.R();
             if (speedInvalid || speedCached == empty) {
-                speedCached = new PlayerActionHandler(runtime, 30);
+                speedCached = new PlayerActionHandler(runtime, 23);
                 $composer.o0(speedCached);
             }
             nu2 onPlaybackSpeedChange = (nu2) speedCached;
@@ -498,7 +498,7 @@ public abstract class PlayerScreenComponents {
             boolean subtitleTabInvalid = $composer.i(runtime);
             Object subtitleTabCached = $composer.R();
             if (subtitleTabInvalid || subtitleTabCached == empty) {
-                subtitleTabCached = new PlayerActionHandler(runtime, 32);
+                subtitleTabCached = new PlayerActionHandler(runtime, 15);
                 $composer.o0(subtitleTabCached);
             }
             nu2 onSubtitleTabChange = (nu2) subtitleTabCached;
@@ -587,7 +587,7 @@ public abstract class PlayerScreenComponents {
             boolean seasonInvalid = $composer.i(runtime);
             Object seasonCached = $composer.R();
             if (seasonInvalid || seasonCached == empty) {
-                seasonCached = new PlayerActionHandler(runtime, 33);
+                seasonCached = new PlayerActionHandler(runtime, 18);
                 $composer.o0(seasonCached);
             }
             nu2 onSeasonSelected = (nu2) seasonCached;
@@ -919,7 +919,7 @@ public abstract class PlayerScreenComponents {
             boolean activateHoldInvalid = $composer.i(runtime);
             Object activateHoldCached = $composer.R();
             if (activateHoldInvalid || activateHoldCached == empty) {
-                ReceiverActionDispatcher activateHold = new ReceiverActionDispatcher(0, runtime,
+                GestureReference activateHold = new GestureReference(0, runtime,
                         PlayerGestureHandler.class, "activateHoldToSpeed",
                         "activateHoldToSpeed(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 24);
                 $composer.o0(activateHold);
@@ -929,7 +929,7 @@ public abstract class PlayerScreenComponents {
             boolean deactivateHoldInvalid = $composer.i(runtime);
             Object deactivateHoldCached = $composer.R();
             if (deactivateHoldInvalid || deactivateHoldCached == empty) {
-                ReceiverActionDispatcher deactivateHold = new ReceiverActionDispatcher(0, runtime,
+                GestureReference deactivateHold = new GestureReference(0, runtime,
                         PlayerGestureHandler.class, "deactivateHoldToSpeed",
                         "deactivateHoldToSpeed(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 25);
                 $composer.o0(deactivateHold);
@@ -970,7 +970,7 @@ public abstract class PlayerScreenComponents {
             boolean clearFeedbackInvalid = $composer.i(runtime);
             Object clearFeedbackCached = $composer.R();
             if (clearFeedbackInvalid || clearFeedbackCached == empty) {
-                ReceiverActionDispatcher clearFeedback = new ReceiverActionDispatcher(0, runtime,
+                GestureReference clearFeedback = new GestureReference(0, runtime,
                         PlayerGestureHandler.class, "clearLiveGestureFeedback",
                         "clearLiveGestureFeedback(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 26);
                 $composer.o0(clearFeedback);
@@ -980,7 +980,7 @@ public abstract class PlayerScreenComponents {
             boolean revealLockedInvalid = $composer.i(runtime);
             Object revealLockedCached = $composer.R();
             if (revealLockedInvalid || revealLockedCached == empty) {
-                revealLockedCached = new ReceiverActionDispatcher(0, runtime, PlayerGestureHandler.class,
+                revealLockedCached = new GestureReference(0, runtime, PlayerGestureHandler.class,
                         "revealLockedOverlay",
                         "revealLockedOverlay(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 27);
                 $composer.o0(revealLockedCached);

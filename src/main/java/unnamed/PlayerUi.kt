@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -97,10 +96,6 @@ fun PlayerControls(p: PlayerControlsParams) {
         }
         AnimatedVisibility(p.controlsVisible && !p.isLocked, Modifier.align(Alignment.BottomCenter)) {
             Column(Modifier.fillMaxWidth().background(Scrim).padding(horizontal = 12.dp, vertical = 8.dp)) {
-                val chapter = p.activeChapter
-                if (p.skipButtonVisible && chapter != null) {
-                    VideoButton("Skip ${chapter.type}", { p.onSeek.invoke(chapter) })
-                }
                 if (p.showBufferStats && p.bufferStatsText != null) VideoText(p.bufferStatsText, size = 12)
                 val duration = p.snapshot.durationMs
                 if (!p.isLiveStream && duration > 0) {
@@ -119,7 +114,10 @@ fun PlayerControls(p: PlayerControlsParams) {
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     VideoText(formatPlaybackTime(p.positionMs))
-                    if (duration > 0) VideoText(" / " + formatPlaybackTime(duration))
+                    if (duration > 0) VideoText(" / " + formatPlaybackTime(duration), Modifier.weight(1f))
+                    // Inside a skip segment: its skip goes to the segment's end.
+                    val chapter = p.activeChapter
+                    if (p.skipButtonVisible && chapter != null) VideoButton("Skip ${chapter.type}", { p.onSeek.invoke(chapter) })
                 }
             }
         }
@@ -141,7 +139,7 @@ fun PlayerControls(p: PlayerControlsParams) {
 /** One sheet over the bottom of the video: a title, its rows, and a close button. */
 @Composable
 private fun BoxScope.PlayerSheet(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().heightIn(max = 420.dp), color = Color(0xEE101114)) {
+    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().heightIn(max = 420.dp), color = Color(0xFF101114)) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 VideoText(title, Modifier.weight(1f), 18)
@@ -198,11 +196,6 @@ fun PlayerSheets(p: PlayerSheetsParams) {
         }
         if (p.speedSheetVisible) {
             PlayerSheet("Speed", { p.onSpeedSheetDismiss.invoke() }) {
-                Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-                    listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f).forEach { speed ->
-                        VideoButton("${speed}x", { p.onPlaybackSpeedChange.invoke(speed) })
-                    }
-                }
                 VideoButton("Fill screen", { p.onAspectModeChange.invoke(true) })
                 VideoButton("Fit screen", { p.onAspectModeChange.invoke(false) })
                 DecoderSection()

@@ -137,6 +137,11 @@ class PlayerViewModel(
         val snapshot = playbackSnapshot()
         if (snapshot.positionMs > 0) {
             WatchProgressRepository.save(args.contentId, currentVideoId(), snapshot.positionMs, snapshot.durationMs)
+            WatchProgressRepository.saveItem(WatchItem(
+                args.contentId ?: currentVideoId(), args.contentType ?: "movie", args.title, episodeTitle(), args.poster, args.backdrop,
+                current.value.imageUrl, null, if (snapshot.durationMs > 0) snapshot.positionMs.toFloat() / snapshot.durationMs else 0f,
+                snapshot.positionMs, snapshot.durationMs, seasonNumber(), episodeNumber(),
+            ))
         }
     }
 
@@ -225,7 +230,23 @@ class PlayerViewModel(
     @JvmField val chapters: MutableState<List<ChapterRange>> = mutableStateOf(emptyList())
     @JvmField val activeChapter: MutableState<ChapterRange?> = mutableStateOf(null)
     @JvmField val skipDismissed: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val skipButtonVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The skip button shows inside a segment until it is dismissed. */
+    @JvmField val skipButtonVisible: State<Boolean> = derivedStateOf { activeChapter.value != null && !skipDismissed.value }
+
+    /**
+     * The episode's skip segments as its chapters: an anime's (a Kitsu or MAL content id), which
+     * TimecodeFetcher looks up; other titles and a failed lookup have none.
+     */
+    suspend fun loadSkipSegments() {
+        val kind = args.contentId.orEmpty().substringBefore(':')
+        val id = args.contentId.orEmpty().substringAfter(':', "")
+        chapters.value = if ((kind == "kitsu" || kind == "mal") && id.isNotEmpty()) {
+            runCatching { TimecodeFetcher.fetchSegments(id, if (kind == "mal") id.toIntOrNull() else null, episodeNumber()) }
+                .getOrNull()?.let(SkipSegmentSources::parseSegments).orEmpty()
+        } else {
+            emptyList()
+        }
+    }
 
     // ---- Next episode ----
     @JvmField val episodesState: MutableState<EpisodesUiState> = mutableStateOf(EpisodesUiState(emptyList<Episode>(), false, null))
@@ -416,6 +437,9 @@ class PlayerViewModel(
     @JvmField val streamsState: StateFlow<Any?> = PlayerStreamsRepository.secondaryState
     @JvmField val episodeStreamsState: StateFlow<Any?> = PlayerStreamsRepository.primaryState
 
+    /** The seedbox audio player's state while one of its files plays (StreamPlaybackManager's), else null. */
+    @JvmField val audioPlayback: MutableState<Any?> = mutableStateOf(null)
+    fun playbackState(): Any? = audioPlayback.value
     @JvmField val activeSheet: MutableState<PlayerSheet?> = mutableStateOf(null)
     @JvmField val audioSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val subtitleSheetVisible: MutableState<Boolean> = mutableStateOf(false)
@@ -449,10 +473,8 @@ class PlayerViewModel(
     @JvmField val selectedIndex: MutableState<Int?> = mutableStateOf(null)
     @JvmField val pausedState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val positionState: MutableState<Position?> = mutableStateOf(null)
-    @JvmField val progressState: MutableState<ProgressData?> = mutableStateOf(null)
-    /** The subtitle sheet's tab and the episodes sheet's season. */
-    @JvmField val subtitleTab: MutableState<Int> = mutableStateOf(0)
-    @JvmField val selectedSeason: MutableState<Int?> = mutableStateOf(args.season)
+    /** The sheet shown, as the sheets' onSheetChange (PlayerActionHandler 13) sets it. */
+    @JvmField val progressState: MutableState<PlayerSheet?> = activeSheet
     @JvmField val sourceSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val episodeSearchQuery: MutableState<String> = mutableStateOf("")
     @JvmField val subtitleSearchQuery: MutableState<String> = mutableStateOf("")

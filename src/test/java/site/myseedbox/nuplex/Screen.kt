@@ -101,7 +101,8 @@ object Screen {
 
     /** Types [text] into the focused field. */
     fun type(text: String) {
-        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        // A dialog's field holds the focus beside the focused tab of the screen behind it.
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
             ?: error("no field has the focus")
         val insert = field.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
         if (insert != null) {
@@ -110,6 +111,15 @@ object Screen {
             val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
             field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(current + text))
         }
+    }
+
+    /** The colours (ARGB) drawn in the box of the first node showing [target]. */
+    fun pixelsOf(target: String): List<Int> {
+        val box = nodes().first { target in labels(it) }.boundsInWindow
+        val image = frame()
+        val bitmap = org.jetbrains.skia.Bitmap.makeFromImage(image)
+        image.close()
+        return (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { x -> bitmap.getColor(x, y) } }
     }
 
     /** Writes the screen to [file] as a PNG. */
