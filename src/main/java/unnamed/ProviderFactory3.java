@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
-import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,38 +25,6 @@ public final class ProviderFactory3 implements ResourceProvider {
         StreamInfo previous = null;
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
-            // Each kind builds or returns one fixed value; kinds 1 and 4 build the same
-            // serializer.
-            case 0:
-                return new float[4];
-            case 1:
-                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
-            case 2:
-                return new ClassSerializer(ReflectionFactory.INSTANCE.classOf(Snapshot.class), new Annotation[0]);
-            case 3:
-                return new ClassSerializer(ReflectionFactory.INSTANCE.classOf(Preset.class), new Annotation[0]);
-            case 4:
-                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
-            case 5:
-                CollectionSerializer floatLists = NullableSerializers.listSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
-                return new WrappedSerializer(floatLists);
-            case 6:
-                ClassSerializer archiveSerializer = new ClassSerializer(ReflectionFactory.INSTANCE.classOf(Archive.class), new Annotation[]{new SerialInfo(0)});
-                return new CollectionSerializer(archiveSerializer, 0);
-            case 7:
-                return new CollectionSerializer(new ModelSerializer(1), 0);
-            case 8:
-                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
-            case 9:
-                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
-            case 10:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
-            case 11:
-                return new CollectionSerializer(RecordSerializer.INSTANCE, 0);
-            case 12:
-                return new CollectionSerializer(RowSerializer.INSTANCE, 0);
-            case 13:
-                return new CollectionSerializer(NodeSerializer.INSTANCE, 0);
             case 14:
                 return ActionButton.stateOf(Boolean.FALSE);
             case 15:
@@ -194,6 +158,9 @@ public final class ProviderFactory3 implements ResourceProvider {
                 return ActionButton.stateOf(Boolean.FALSE);
             case 28:
                 return new ValueBox();
+            // Kinds 0 to 13 (a float array and list serializers of a library's polymorphic models,
+            // float lists and JSON maps; the int-kind ModelSerializer(1) among them is not
+            // StreamBadgeRules' ModelSerializer) are cut; README names them.
             default:
                 // Kind 29 and every other unknown kind land here.
                 return ActionButton.stateOf(MainTab.Home);
