@@ -165,7 +165,9 @@ fun AppScaffoldContent(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
                     libraryListState, settingsListState, session.value is SignedInSession,
                     onOpenMeta = { }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { onOpenRoute(PersonRoute.of(it)) }, onSearch = { onSearchSubmit(it.toString()) },
-                    onPlayItem = { _, _ -> }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
+                    onPlayItem = { item, url ->
+                        SeedboxPlayback.play(scope, item, url as String, profileIndex, navigator, playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch)
+                    }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },
                     onOpenAppearance = { onOpenRoute(SettingsPageRoute(ItemOrder.APPEARANCE)) }, onOpenPlayback = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) },

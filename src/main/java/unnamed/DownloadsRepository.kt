@@ -52,6 +52,11 @@ object DownloadsRepository {
 data class WatchProgress(val positionMs: Long, val durationMs: Long) {
     fun isValid(): Boolean = durationMs > 0 && positionMs >= 0
     fun fraction(): Float = positionMs.toFloat() / durationMs
+
+    companion object {
+        /** The seedbox lookup under this name (playbackDiscoverLambda): ArtworkRepository.findProgress. */
+        fun find(id: String, mask: Int, key: String?): StoredProgress? = ArtworkRepository.findProgress(id, mask, key)
+    }
 }
 
 object WatchProgressRepository {

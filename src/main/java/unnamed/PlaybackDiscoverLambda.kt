@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-suspend fun playbackDiscoverLambda(isSeedbox: Boolean, source: SeedboxFile, skip: Int, navigator: Navigator, stateFlow: n18, receiver: nu2, url: String, input: String, request: r35) {
+suspend fun playbackDiscoverLambda(isSeedbox: Boolean, source: SeedboxFile, skip: Int, navigator: Navigator, stateFlow: n18, receiver: nu2<Any?, Any?>, url: String, input: String, request: r35) {
     try {
         // Saved progress is only looked up when the flag is off; a failed lookup counts as no progress.
         val resume = if (isSeedbox) {
@@ -17,7 +17,7 @@ suspend fun playbackDiscoverLambda(isSeedbox: Boolean, source: SeedboxFile, skip
         val incoming = source
         // Set only when the stream differs from the media item; equal ids give null.
         val actualStreamId = if (incoming.streamId != incoming.mediaId) incoming.streamId else null
-        val newSt = PlaybackRequest(
+        val newSt = PlayerLaunchArgs(
             skip,
             incoming.mediaId,
             incoming.mediaType,
@@ -49,7 +49,6 @@ suspend fun playbackDiscoverLambda(isSeedbox: Boolean, source: SeedboxFile, skip
             resume?.position ?: 0L,
             resume?.fraction,
             null,
-            -1643747912
         )
         // The user's external-player preference decides whether the request leaves the app or goes
         // to the in-app player.

@@ -290,7 +290,7 @@ public abstract class PlayerScreenComponents {
             float brightnessLevel = runtime.brightnessLevel;
             float volumeLevel = runtime.volumeLevel;
             boolean isLiveStream = runtime.isLiveStream();
-            Object playbackState = runtime.playbackState();
+            PlaybackState playbackState = runtime.playbackState();
             boolean nextEpisodePromptVisible = (Boolean) runtime.nextEpisodePromptVisible.getValue();
             boolean autoPlayNextEnabled = (Boolean) runtime.autoPlayNextEnabled.getValue();
             String nextEpisodeTitle = (String) runtime.nextEpisodeTitle.getValue();

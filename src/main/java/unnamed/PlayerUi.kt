@@ -306,6 +306,7 @@ fun VideoSurface(
         view.mpv.command("loadfile", url)
         subtitles.orEmpty().forEach { subtitle ->
             if (subtitle is StreamSubtitle) view.mpv.command("sub-add", subtitle.url, "auto", subtitle.name ?: subtitle.language ?: "", subtitle.language ?: "")
+            if (subtitle is Track) view.mpv.command("sub-add", subtitle.url, "auto", subtitle.name, subtitle.id)
             else if (subtitle is String) view.mpv.command("sub-add", subtitle, "auto")
         }
         onEngine[0].invoke(engine)

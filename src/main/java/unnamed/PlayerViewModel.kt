@@ -438,8 +438,7 @@ class PlayerViewModel(
     @JvmField val episodeStreamsState: StateFlow<Any?> = PlayerStreamsRepository.primaryState
 
     /** The seedbox audio player's state while one of its files plays (StreamPlaybackManager's), else null. */
-    @JvmField val audioPlayback: MutableState<Any?> = mutableStateOf(null)
-    fun playbackState(): Any? = audioPlayback.value
+    fun playbackState(): PlaybackState? = (StreamPlaybackManager.stateFlow.value as PlaybackState).takeIf { it.active }
     @JvmField val activeSheet: MutableState<PlayerSheet?> = mutableStateOf(null)
     @JvmField val audioSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val subtitleSheetVisible: MutableState<Boolean> = mutableStateOf(false)

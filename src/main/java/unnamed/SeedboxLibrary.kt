@@ -56,6 +56,7 @@ object SeedboxLibrary {
     fun findMovieStream(imdb: String): StreamInfo? =
         resolveStream(null, null, imdb, "movie")
 
+    @JvmStatic
     fun findStreamById(videoId: String): StreamInfo? {
         val s = state.value
         // Search order is series, movies, unmatched, then audiobooks and music. The first hit

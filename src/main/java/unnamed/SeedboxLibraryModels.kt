@@ -109,7 +109,7 @@ data class SearchResult(val id: String, val name: String, val year: String?, val
 
 /** What the player needs to play a library file; type is "series", "movie" or "other". */
 data class StreamInfo(
-    val title: String,
+    @JvmField val title: String,
     val file: String,
     val poster: String?,
     val playUrl: String,
@@ -119,7 +119,15 @@ data class StreamInfo(
     val season: Int?,
     val episode: Int?,
     val subtitles: List<SeedboxSubtitle>,
-)
+) {
+    /** The names the seedbox audio player reads: the video id, the file's name (also its line of text), the title's id and the torrent's hash ("" when the id is an IMDb id). */
+    @JvmField val id: String = videoId
+    @JvmField val name: String = file
+    @JvmField val description: String = file
+    @JvmField val contentId: String = imdbId
+    @JvmField val provider: String = "seedbox"
+    @JvmField val infoHash: String = if (imdbId.startsWith("seedbox:")) imdbId.removePrefix("seedbox:") else ""
+}
 
 /** A suspended piece of work that a ContinuationRunner resumes. */
 interface PendingTask {

@@ -31,4 +31,13 @@ object ArtworkRepository {
 
     @JvmStatic
     fun hasArtwork(key: String): Boolean = key in keys
+
+    /** Saves a seedbox stream's progress where the player's is kept (a finished one at its full length). */
+    fun saveProgress(entry: WatchProgressEntry, snapshot: ProgressSnapshot, sync: Boolean) =
+        WatchProgressRepository.save(entry.contentId, entry.videoId, snapshot.positionMs, snapshot.durationMs)
+
+    /** The progress saved under [key] (a file), else under [id]; the 12 is the shrunk call's mask. */
+    @JvmStatic
+    fun findProgress(id: String, mask: Int, key: String?): StoredProgress? =
+        (key?.let { WatchProgressRepository.find(it) } ?: WatchProgressRepository.find(id))?.let { StoredProgress(it.positionMs, it.durationMs) }
 }

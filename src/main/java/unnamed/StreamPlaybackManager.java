@@ -18,7 +18,7 @@ public final class StreamPlaybackManager {
     public static String streamProvider;
     public static String infoHash;
     public static final CoroutineScope scope = zt6.j(nn5.B(rl3.m(), Dispatchers.getMain()));
-    public static final LazyValue stateFlow = s18.a(new SeedboxPlaybackState(0.0f, 4095));
+    public static final LazyValue stateFlow = s18.a(new PlaybackState(0.0f, 4095));
     public static final qk6 stateFlowReadOnly = new qk6(stateFlow);
 
     static {
@@ -29,7 +29,7 @@ public final class StreamPlaybackManager {
     }
 
     public static void reportCurrentStream(boolean finished) {
-        SeedboxPlaybackState state = (SeedboxPlaybackState) stateFlow.getValue();
+        PlaybackState state = (PlaybackState) stateFlow.getValue();
         String streamId = state.streamId;
         // Progress is saved only with a stream id and a positive duration.
         if (streamId == null || state.durationMs <= 0) {
@@ -42,7 +42,7 @@ public final class StreamPlaybackManager {
     public static void selectStream(String streamId) {
         Object positionResult;
         streamId.getClass();
-        SeedboxPlaybackState state = (SeedboxPlaybackState) stateFlow.getValue();
+        PlaybackState state = (PlaybackState) stateFlow.getValue();
         // Runs only while active and for a different stream; reselecting the current one does
         // nothing.
         if (state.active && !tj3.j(state.streamId, streamId)) {
@@ -68,7 +68,7 @@ public final class StreamPlaybackManager {
     }
 
     public static void seekBy(long offset) {
-        SeedboxPlaybackState state = (SeedboxPlaybackState) stateFlow.getValue();
+        PlaybackState state = (PlaybackState) stateFlow.getValue();
         long target = state.positionMs + offset;
         long duration = state.durationMs;
         // An unknown duration leaves only the lower bound. For example, position 5000 with offset
@@ -86,7 +86,7 @@ public final class StreamPlaybackManager {
             return;
         }
         LazyValue flow = stateFlow;
-        SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), false, false, null, null, null, null, null, position, 0L, 0.0f, null, 3839);
+        PlaybackState updated = PlaybackState.copy((PlaybackState) flow.getValue(), false, false, null, null, null, null, null, position, 0L, 0.0f, null, 3839);
         flow.getClass();
         // The state shows the target before the asynchronous controller seek runs on scope.
         flow.j(null, updated);
@@ -106,7 +106,7 @@ public final class StreamPlaybackManager {
         infoHash = streamInfo.infoHash;
         LazyValue flow = stateFlow;
         // A null description falls back to the stream's own description.
-        SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), true, true, streamInfo.id, sourceUrl, description == null ? streamInfo.description : description, streamInfo.title, streamInfo.contentId, position, 0L, 0.0f, null, 3072);
+        PlaybackState updated = PlaybackState.copy((PlaybackState) flow.getValue(), true, true, streamInfo.id, sourceUrl, description == null ? streamInfo.description : description, streamInfo.title, streamInfo.contentId, position, 0L, 0.0f, null, 3072);
         flow.getClass();
         flow.j(null, updated);
         xd.T(scope, null, null, new StartSessionTask(activeController, streamInfo, position, updated, null), 3);
@@ -134,7 +134,7 @@ public final class StreamPlaybackManager {
         }
         LazyValue flow = stateFlow;
         // The reset keeps only the previous volume.
-        SeedboxPlaybackState reset = new SeedboxPlaybackState(((SeedboxPlaybackState) flow.getValue()).volume, 3071);
+        PlaybackState reset = new PlaybackState(((PlaybackState) flow.getValue()).volume, 3071);
         flow.getClass();
         flow.j(null, reset);
         xd.T(scope, null, null, new StopSessionTask(activeController, null, 3), 3);
@@ -147,8 +147,8 @@ public final class StreamPlaybackManager {
         }
         LazyValue flow = stateFlow;
         // The new flag comes from the value read before the update.
-        boolean playing = !((SeedboxPlaybackState) flow.getValue()).playing;
-        SeedboxPlaybackState updated = SeedboxPlaybackState.copy((SeedboxPlaybackState) flow.getValue(), playing, false, null, null, null, null, null, 0L, 0L, 0.0f, null, 4093);
+        boolean playing = !((PlaybackState) flow.getValue()).playing;
+        PlaybackState updated = PlaybackState.copy((PlaybackState) flow.getValue(), playing, false, null, null, null, null, null, 0L, 0L, 0.0f, null, 4093);
         flow.getClass();
         flow.j(null, updated);
         xd.T(scope, null, null, new SetPlayingTask(activeController, playing, null, 0), 3);

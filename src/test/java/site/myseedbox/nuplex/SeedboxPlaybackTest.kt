@@ -1,0 +1,67 @@
+package site.myseedbox.nuplex
+
+import `is`.xyz.mpv.MPV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+import unnamed.StreamPlaybackManager
+import unnamed.WatchProgressRepository
+
+/** The Library's seedbox files played: audio in the seedbox audio player, video in the player. */
+@RunWith(RobolectricTestRunner::class)
+class SeedboxPlaybackTest {
+    private fun openLibrary() {
+        StandInServer.start()
+        LibraryStandIns.seed()
+        WatchProgressRepository.progress.clear()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        LibraryStandIns.signIn("demo:demo")
+        Screen.pass(300)
+        Screen.tap("Library")
+        Screen.pass(300)
+    }
+
+    /** Taps [text] once the library shows it (it loads from the stand-in). */
+    private fun tapWhenShown(text: String) {
+        repeat(400) { if (text !in Screen.texts()) Screen.pass(50) }
+        Screen.tap(text)
+    }
+
+    @Test
+    fun anAudiobookPartPlaysIsSavedAndResumesWhereItWasLeft() {
+        openLibrary()
+        Screen.tap("Audiobooks")
+        tapWhenShown("The Adventures of Sherlock Holmes")
+        tapWhenShown("1. Part 1.mp3")
+        Screen.pass(10_500)
+        assertTrue(MPV.current.properties.toString(), MPV.current.properties["path"].toString().startsWith("https://api.library.example/stream/"))
+        // The reporter saved the position at ten seconds: the part continues from the Library's row.
+        Screen.tap("Back")
+        tapWhenShown("All")
+        Screen.pass(100)
+        assertTrue(Screen.texts().toString(), "Continue watching" in Screen.texts() && "Part 1.mp3" in Screen.texts())
+        val saved = (StreamPlaybackManager.stateFlow.value as unnamed.PlaybackState).streamId
+        StreamPlaybackManager.stopPlayback()
+        tapWhenShown("Part 1.mp3")
+        Screen.pass(100)
+        assertEquals(saved, (StreamPlaybackManager.stateFlow.value as unnamed.PlaybackState).streamId)
+        val left = WatchProgressRepository.find(saved!!)!!.positionMs / 1000.0
+        assertTrue(left > 0)
+        assertEquals(left, MPV.current.options["start"]!!.toDouble(), 0.001)
+    }
+
+    @Test
+    fun aMovieFileOpensInThePlayer() {
+        openLibrary()
+        Screen.tap("Movies")
+        tapWhenShown("Big Buck Bunny")
+        tapWhenShown("1. Big.Buck.Bunny.2008.1080p")
+        Screen.pass(1500)
+        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Big Buck Bunny", "Pause", "/ 10:00")))
+        assertTrue(MPV.current.properties.toString(), MPV.current.properties["path"].toString().startsWith("https://api.library.example/stream/"))
+    }
+}
