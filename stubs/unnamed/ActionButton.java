@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in adapter: the Compose state members of this merged name, handing on to the real
  * runtime (mutableStateOf, mutableState, stateOf = mutableStateOf; collect = collectAsState), and
- * CircularProgressIndicator (spinner).
+ * CircularProgressIndicator (spinner), LazyColumn (lazyColumn, as ListLayouts.l).
  * Its other members belong to their parts and are not written yet.
  */
 public class ActionButton {
@@ -28,6 +28,12 @@ public class ActionButton {
     /** collectAsState of a StateFlow, in the composition of the composer given. */
     public static State collect(StateFlow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer), 0, 0);
+    }
+
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, Object unused,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        ListLayouts.l(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, unused, content, composer, changed, defaults);
     }
 
     /** A small indeterminate CircularProgressIndicator: stroke, change flags, mask, colour (0 the theme's), composer, modifier. */

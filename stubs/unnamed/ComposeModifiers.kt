@@ -178,6 +178,16 @@ object DetailWidgets {
     @JvmStatic fun background(color: Long, modifier: Modifier): rz4 = rz4(modifier.background(Color(color.toULong())))
 
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 = ModifierUtils.backgroundBrush(modifier, brush, shape, mask)
+
+    /** The detail screen's season card and season footer (app composables, DetailChartSheets). */
+    @JvmStatic fun seasonCard(
+        season: Season, label: String, seasonMarked: Boolean, hasEpisodes: Boolean, episodesMarked: Boolean, earlierMarked: Boolean,
+        onDismiss: ResourceProvider<*>, onSeason: ResourceProvider<*>, onEpisodes: ResourceProvider<*>, onEarlier: ResourceProvider<*>, animated: Boolean,
+        onShowEpisodes: ResourceProvider<*>, onOpenSeason: ResourceProvider<*>?, composer: Any?, changed: Int,
+    ) = unnamed.seasonCard(season, label, seasonMarked, hasEpisodes, episodesMarked, earlierMarked, onDismiss, onSeason, onEpisodes, onEarlier, animated, onShowEpisodes, onOpenSeason, composer, changed)
+
+    @JvmStatic fun seasonFooter(label: String, marked: Boolean, anyEarlierUnmarked: Boolean, onDismiss: ResourceProvider<*>, onToggle: ResourceProvider<*>, onEarlierSeasons: ResourceProvider<*>, composer: Any?, changed: Int) =
+        unnamed.seasonFooter(label, marked, anyEarlierUnmarked, onDismiss, onToggle, onEarlierSeasons, composer, changed)
 }
 
 /** Compose's semantics modifier whose Java block receives the SemanticsPropertyReceiver. */
@@ -335,6 +345,16 @@ object AuthScreen {
     @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
 
     @JvmStatic fun D(composer: Any, modifier: Modifier): rz4 = materialize(composer, modifier)
+
+    /** kmpalette's rememberDominantColorState (PaletteNames.rememberColorLoader) in the composer's composition. */
+    @JvmStatic fun rememberColorLoader(
+        loader: Any, defaultColor: Long, defaultOnColor: Long, cacheSize: Int, context: kotlin.coroutines.CoroutineContext,
+        isSwatchValid: ContentRenderer<Any?, Any?>, builder: ContentRenderer<Any?, Any?>, composer: Any, changed: Int,
+    ): PageLoader {
+        val block: @androidx.compose.runtime.Composable () -> PageLoader = { rememberColorLoader(loader, defaultColor, defaultOnColor, cacheSize, context, isSwatchValid, builder) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (androidx.compose.runtime.Composer, Int) -> PageLoader)(ComposerImpl.unwrap(composer), 0)
+    }
 }
 
 object sj3 {

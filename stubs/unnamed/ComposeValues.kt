@@ -12,6 +12,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = Transparent
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+        /** The hash of Color.Unspecified (read and left unused by the detail screen's gradient). */
+        @JvmField val DEFAULT_HASH: Int = Color.Unspecified.hashCode()
 
         /** White and Black as the detail rows' overlay colours read them (highlight, shade). */
         @JvmField val highlight: Long = Color.White.value.toLong()

@@ -11,6 +11,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in adapter: Compose's Updater.set / Updater.init on the current node, materialize, updateChangedFlags; and the synced library's keys (buildKey, normalize: app code). */
 public class ComposerHelpers {
+    /** The detail screen's dialog of a season opened as its own entry (app composable, DetailChartSheets). */
+    public static void selectionDialog(String title, String imageUrl, String type, String id, boolean isSeries, ResourceProvider onDismiss, Object composer, int changed) {
+        DetailChartSheetsKt.selectionDialog(title, imageUrl, type, id, isSeries, onDismiss, composer, changed);
+    }
+
     /** The key of a synced library entry: its non-null parts (source, owner, type, id) joined by ':' (app code). */
     public static String buildKey(String source, String owner, String type, String id) {
         StringBuilder key = new StringBuilder();

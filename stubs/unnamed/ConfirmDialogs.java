@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
 
-/** Stand-in adapter: the Compose member of this merged name: zIndex. Its dialogs (summaryDialog) are the app's and not written yet. */
+/** Stand-in adapter: the Compose member of this merged name: zIndex. Its dialog (summaryDialog) hands on to the app's (DetailChartSheets). */
 public final class ConfirmDialogs {
+    public static void summaryDialog(String title, String subtitle, String body, String link, ResourceProvider onDismiss, Object composer, int changed) {
+        DetailChartSheetsKt.summaryDialog(title, subtitle, body, link, onDismiss, composer, changed);
+    }
+
     public static rz4 zIndex(Modifier modifier, float zIndex) {
         return new rz4(ZIndexModifierKt.zIndex(modifier, zIndex));
     }

@@ -23,6 +23,9 @@ public final class AnimationController {
 
 	public final MutableFloatState offsetState;
 
+	/** The padding the detail list keeps around its content (none: the hero runs to the top). */
+	public final androidx.compose.foundation.layout.PaddingValues contentPadding = c62.S(0.0f, 0.0f, 0.0f, 0.0f, 0);
+
 	public AnimationController(CoroutineScope scope, float maxOffset, ScrollSource scrollState) {
 		this.scope       = scope;
 		this.maxOffset   = maxOffset;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.Dispatchers;
@@ -26,7 +28,7 @@ public final class DetailChartContent implements SuspendFunction3 {
    public final State styleState;
    public final MutableState showImages;
    public final AnimationController dimens;
-   public final ListScrollState backdropModifier;
+   public final LazyListState backdropModifier;
    public final MutableState selectedKey;
    public final State keyState;
    public final ResourceProvider onSelect;
@@ -56,8 +58,8 @@ public final class DetailChartContent implements SuspendFunction3 {
    public final MutableState startState;
    public final MutableState endState;
    public final MutableState itemsState;
-   public final LazyListState rows;
-   public final LazyListState columns;
+   public final rn5 rows;
+   public final rn5 columns;
    public final MutableState hoverState;
    public final MutableState pressState;
    public final CoroutineScope formatter;
@@ -97,7 +99,7 @@ public final class DetailChartContent implements SuspendFunction3 {
    public final String seriesName;
    public final ContentRenderer onSeriesTap;
 
-   public DetailChartContent(MediaDetails model, MutableState styleState, MutableState showImages, AnimationController dimens, ListScrollState backdropModifier, MutableState selectedKey, MutableState keyState, ResourceProvider onSelect, LazyListState seriesList, String titleText, String subtitleText, MutableState highlightFlag, State detailState, MutableState colorState, String footnote, boolean isLoading, boolean isExpanded, ResourceProvider onLeft, ResourceProvider onRight, ResourceProvider onTop, ResourceProvider onBottom, ResourceProvider onCenter, boolean animated, SeasonInfo chartStyle, boolean showLegend, boolean showGrid, boolean showTicks, boolean showLabels, boolean showTooltip, boolean showMarkers, boolean showAxis, MutableState startState, MutableState endState, MutableState itemsState, LazyListState rows, LazyListState columns, MutableState hoverState, MutableState pressState, CoroutineScope formatter, MutableState focusState, ContentRenderer onClick, Map labelMap, MutableState zoomState, ContentRenderer onZoom, MutableState tooltipState, MutableState markerState, MutableState legendState, SeasonSelection axisStyle, MutableState gridState, boolean isInteractive, MutableState valueState, MutableState summaryState, ContentRenderer onHover, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd, ColorPalette animationSpec, LayoutConfig overlay, ResourceProvider onPick, ResourceProvider onReset, boolean hasDetail, LazyListState detailFilter, MutableState detailFlagState, MutableState detailLabelState, MutableState detailValueState, MutableState detailItemState, MutableState legendMapState, MutableState legendListState, MutableState legendSelectState, MutableState titleState, MutableState expandedState, MutableState footerState, String footerText, String seriesName, ContentRenderer onSeriesTap) {
+   public DetailChartContent(MediaDetails model, MutableState styleState, MutableState showImages, AnimationController dimens, LazyListState backdropModifier, MutableState selectedKey, MutableState keyState, ResourceProvider onSelect, LazyListState seriesList, String titleText, String subtitleText, MutableState highlightFlag, State detailState, MutableState colorState, String footnote, boolean isLoading, boolean isExpanded, ResourceProvider onLeft, ResourceProvider onRight, ResourceProvider onTop, ResourceProvider onBottom, ResourceProvider onCenter, boolean animated, SeasonInfo chartStyle, boolean showLegend, boolean showGrid, boolean showTicks, boolean showLabels, boolean showTooltip, boolean showMarkers, boolean showAxis, MutableState startState, MutableState endState, MutableState itemsState, rn5 rows, rn5 columns, MutableState hoverState, MutableState pressState, CoroutineScope formatter, MutableState focusState, ContentRenderer onClick, Map labelMap, MutableState zoomState, ContentRenderer onZoom, MutableState tooltipState, MutableState markerState, MutableState legendState, SeasonSelection axisStyle, MutableState gridState, boolean isInteractive, MutableState valueState, MutableState summaryState, ContentRenderer onHover, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd, ColorPalette animationSpec, LayoutConfig overlay, ResourceProvider onPick, ResourceProvider onReset, boolean hasDetail, LazyListState detailFilter, MutableState detailFlagState, MutableState detailLabelState, MutableState detailValueState, MutableState detailItemState, MutableState legendMapState, MutableState legendListState, MutableState legendSelectState, MutableState titleState, MutableState expandedState, MutableState footerState, String footerText, String seriesName, ContentRenderer onSeriesTap) {
       
       this.model = model;
       this.styleState = styleState;
@@ -339,8 +341,8 @@ public final class DetailChartContent implements SuspendFunction3 {
             0
          );
          Boolean useDominantBoxed = useDominant;
-         PageSource source = (PageSource)sourceState.getValue();
-         ExtractedPalette pageValue = (ExtractedPalette)pageState.getValue();
+         ImageBitmap source = (ImageBitmap)sourceState.getValue();
+         Painter pageValue = (Painter)pageState.getValue();
          // The effect object captures both states, the flag and both loaders, and it is rebuilt
          // when any of them is flagged. launchedEffect is keyed on the flag and on the current
          // values of sourceState and pageState, not on the state holders.
@@ -356,7 +358,7 @@ public final class DetailChartContent implements SuspendFunction3 {
          // A non-null sourceState selects loaderA, which is built from DefaultColorSource.
          // Otherwise loaderB, built from the density-aware source, supplies the color. Either way
          // a color is always produced, even before any extraction has finished.
-         if ((PageSource)sourceState.getValue() != null) {
+         if ((ImageBitmap)sourceState.getValue() != null) {
             targetColor = ((ColorValue)loaderA.widthState.getValue()).value;
          } else {
             targetColor = ((ColorValue)loaderB.widthState.getValue()).value;
@@ -511,9 +513,9 @@ public final class DetailChartContent implements SuspendFunction3 {
          boolean dirty44 = dirty43 | composer.g(endState);
          MutableState itemsStateLocal = itemsState;
          boolean dirty45 = dirty44 | composer.g(itemsState);
-         LazyListState rowsLocal = rows;
+         rn5 rowsLocal = rows;
          boolean dirty46 = dirty45 | composer.g(rows);
-         LazyListState columnsLocal = columns;
+         rn5 columnsLocal = columns;
          boolean dirty47 = dirty46 | composer.g(columns);
          MutableState hoverStateLocal = hoverState;
          boolean dirty48 = dirty47 | composer.g(hoverState);
@@ -597,33 +599,33 @@ public final class DetailChartContent implements SuspendFunction3 {
                seriesListLocal,
                titleTextLocal,
                subtitleTextLocal,
-               highlightFlagLocal,
+               new r35(highlightFlagLocal),
                detailStateLocal,
-               pageState,
-               sourceState,
-               colorStateLocal,
-               selectedKeyState,
+               new r35(pageState),
+               new r35(sourceState),
+               new r35(colorStateLocal),
+               new r35(selectedKeyState),
                keyStateLocal,
                backdropState,
                useDominant,
                styleStateLocal,
-               startStateLocal,
-               endStateLocal,
-               itemsStateLocal,
+               new r35(startStateLocal),
+               new r35(endStateLocal),
+               new r35(itemsStateLocal),
                rowsLocal,
                columnsLocal,
-               hoverStateLocal,
-               pressStateLocal,
+               new r35(hoverStateLocal),
+               new r35(pressStateLocal),
                formatterLocal,
-               focusStateLocal,
-               zoomStateLocal,
-               tooltipStateLocal,
-               markerStateLocal,
-               legendStateLocal,
-               gridStateLocal,
+               new r35(focusStateLocal),
+               new r35(zoomStateLocal),
+               new r35(tooltipStateLocal),
+               new r35(markerStateLocal),
+               new r35(legendStateLocal),
+               new r35(gridStateLocal),
                isInteractiveLocal,
                valueStateLocal,
-               summaryStateLocal
+               new r35(summaryStateLocal)
             );
             composer.o0(rememberedI);
          }

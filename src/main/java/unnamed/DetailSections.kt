@@ -66,6 +66,27 @@ object DetailSections {
     /** A state's Boolean value. */
     @JvmStatic fun readFlag(state: State<*>): Boolean = state.value == true
 
+    /** The watch marks a state holds (DetailsRepository.watched). */
+    @JvmStatic fun selectionOf(state: State<*>): WatchMarks = state.value as WatchMarks
+
+    /** Whether an episode counts as watched: marked, or finished by the progress map ([progress] true under its id). */
+    private fun watched(episode: Episode, keys: Set<*>, progress: Map<*, *>): Boolean = episode.id in keys || progress[episode.id] == true
+
+    /** Whether a season is marked: the season itself, or every one of its episodes. */
+    @JvmStatic fun isItemMarked(model: MediaDetails, season: Season, keys: Set<*>, progress: Map<*, *>): Boolean =
+        EpisodeLists.seasonKey(model, season) in keys || allItemsMarked(model, EpisodeLists.seasonEpisodes(model, season, null), keys, progress)
+
+    /** Whether there are [episodes] and all of them are watched. */
+    @JvmStatic fun allItemsMarked(model: MediaDetails, episodes: Collection<*>, keys: Set<*>, progress: Map<*, *>): Boolean =
+        episodes.isNotEmpty() && episodes.all { watched(it as Episode, keys, progress) }
+
+    /** The catalog a title's seasons open in as their own entries: the catalog of its id ("imdb", "kitsu"...), or null. */
+    @JvmStatic fun resolveSeriesKey(category: String?): String? = category
+
+    /** The screen's top bar (DetailHeader) in the composer's composition. */
+    @JvmStatic fun detailHeader(model: MediaDetails, loading: Boolean, collapsed: State<*>, tint: ColorValue?, onBack: ResourceProvider<*>?, onShare: ResourceProvider<*>?, composer: Any?, changed: Int) =
+        composeIn(composer) { DetailHeader(model, loading, collapsed, tint, onBack, onShare) }
+
     /** Adds one item under [key] that shows [sections] (one, or the members of a group in one card). */
     @JvmStatic fun addSection(
         ui: DetailUiState, scope: LazyListScope, spacing: Float, heroHeight: Float, media: MediaDetails, wide: Boolean, footnote: String?,
@@ -217,24 +238,27 @@ private fun ParentsGuideCard(media: MediaDetails, padding: Float) {
     }
 }
 
-/** The hero item of the detail list: DetailHeroSection in a box that knows its width. */
+/**
+ * The hero item of the detail list: DetailHeroSection in a box that knows its width. Its picture,
+ * once loaded, goes to [painter] (the dominant colour is taken from it); the hero is tinted with
+ * the backdrop's colour when [useDominant].
+ */
 class DetailHeroParams(
     private val details: MediaDetails, private val wide: Boolean, private val onBack: ResourceProvider<Any?>?, private val controller: AnimationController?,
     private val heroWidth: Float, private val listState: LazyListState, private val trailerUrl: String?, private val trailerTitle: String?,
-    showTrailer: r35, private val uiState: State<*>, heroHeight: r35, image: r35, muted: r35, playing: r35,
-    private val progressState: State<*>, private val backdropState: State<*>, private val isLoading: Boolean,
+    showTrailer: r35, private val collapsed: State<*>, painter: r35, private val bitmap: r35, muted: r35, playing: r35,
+    private val keyState: State<*>, private val backdropState: State<*>, private val useDominant: Boolean,
 ) : SuspendFunction3 {
     private val showTrailerState = showTrailer.state
-    private val heroHeightState = heroHeight.state
-    private val imageStateValue = image.state
+    private val painterState = painter.state
     private val mutedState = muted.state
     private val playingState = playing.state
 
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         val hero = DetailHeroSection(
-            wide, showTrailerState.value == true, null, details, { px -> heroHeightState.value = px; kotlin.Unit },
+            wide, showTrailerState.value == true, if (useDominant) backdropState.value as? ColorValue else null, details, { _ -> kotlin.Unit },
             { if (listState.firstVisibleItemIndex == 0) listState.firstVisibleItemScrollOffset.toFloat() else 10_000f },
-            { showTrailerState.value = false; kotlin.Unit }, ImageStateSink(imageStateValue), trailerUrl, trailerTitle, { showTrailerState.value == true }, mutedState.value == true,
+            { showTrailerState.value = false; kotlin.Unit }, ImageStateSink(painterState), trailerUrl, trailerTitle, { showTrailerState.value == true }, mutedState.value == true,
             { playingState.value = true; kotlin.Unit }, { showTrailerState.value = false; kotlin.Unit }, { playingState.value = false; kotlin.Unit },
             { mutedState.value = mutedState.value != true; kotlin.Unit }, 320f,
         )
@@ -243,10 +267,10 @@ class DetailHeroParams(
     }
 }
 
-/** Keeps the hero image's latest load state (the hero's onImageState, a suspending callback). */
+/** Keeps the painter of the hero's picture once it has loaded (the hero's onImageState, a suspending callback). */
 class ImageStateSink(private val state: MutableState<Any?>) : SuspendFunction2 {
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        state.value = value
+        (value as? coil3.compose.AsyncImagePainter.State.Success)?.let { state.value = it.painter }
         return kotlin.Unit
     }
 }

@@ -12,6 +12,14 @@ public final class ToggleLambda implements ResourceProvider {
 
     public final int kind;
 
+    /** Kind 11 (the detail screen's add-to-list sheet): whether a save runs, which keeps the sheet open. */
+    public MutableState busy;
+
+    public ToggleLambda(MutableState busy, MutableState shown, int kind) {
+        this(false, null, shown, kind);
+        this.busy = busy;
+    }
+
     public ToggleLambda(boolean selected, String provider, androidx.compose.runtime.State selection, int kind) {
         this.selected = selected;
         this.provider = provider;
@@ -21,6 +29,10 @@ public final class ToggleLambda implements ResourceProvider {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 11) {
+            if (!(Boolean) this.busy.getValue()) this.selection.setValue(false);
+            return UnitValue.INSTANCE;
+        }
         Set next = new LinkedHashSet((Set) this.selection.getValue());
         if (this.selected) {
             next.remove(this.provider);
