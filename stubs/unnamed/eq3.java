@@ -41,9 +41,9 @@ public class eq3 {
         SettingsPageSections.addFooter(scope, footer);
     }
 
-    /** The TMDB page's switch, written through setEnabled (app code). */
+    /** The TMDB page: its switch, written through setEnabled, the API key and the modules (app code: TmdbSection). */
     public static void f0(androidx.compose.foundation.lazy.LazyListScope scope, boolean tv, ProgressState progress, MenuState menu, SortParams filters, boolean enabled, kotlin.jvm.functions.Function1 setEnabled) {
-        SettingsPageSwitch.add(scope, ItemOrder.TMDB.label, enabled, setEnabled);
+        TmdbSection.addItems(scope, enabled, setEnabled);
     }
 
     /** The settings sliders' range preview, range slider and percent text (ContentCases). */

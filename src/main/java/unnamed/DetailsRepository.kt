@@ -66,14 +66,15 @@ object DetailsRepository {
         val tmdbId = details.tmdbId ?: details.imdbId?.let { findTmdbId(it, mediaType) } ?: return details
         val movie = runCatching { loadMovieDetails(java.util.Locale.getDefault().toLanguageTag(), tmdbId.toString(), mediaType, Preferences(false)) }
             .getOrNull() ?: return details
+        // The TMDB page's modules: credits give the cast, basic info the overview and genres, artwork the art.
         return details.copy(
             tmdbId = tmdbId,
-            people = movie.cast.ifEmpty { details.people },
-            overview = details.overview ?: movie.overview,
-            posterUrl = details.posterUrl ?: movie.posterUrl,
-            backdropUrl = details.backdropUrl ?: movie.backdropUrl,
-            logoUrl = details.logoUrl ?: movie.logoUrl,
-            genres = details.genres.ifEmpty { movie.genres },
+            people = if (Settings2.useCredits) movie.cast.ifEmpty { details.people } else details.people,
+            overview = details.overview ?: movie.overview.takeIf { Settings2.useBasicInfo },
+            posterUrl = details.posterUrl ?: movie.posterUrl.takeIf { Settings2.useArtwork },
+            backdropUrl = details.backdropUrl ?: movie.backdropUrl.takeIf { Settings2.useArtwork },
+            logoUrl = details.logoUrl ?: movie.logoUrl.takeIf { Settings2.useArtwork },
+            genres = details.genres.ifEmpty { if (Settings2.useBasicInfo) movie.genres else details.genres },
             ratings = if (details.ratings.any { it.source == "tmdb" } || movie.rating == null) details.ratings else details.ratings + RatingEntry("tmdb", movie.rating),
         )
     }

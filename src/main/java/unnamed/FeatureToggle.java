@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The integrations page's switch under the name its page binds: SettingsPrefs' value. */
+/** The TMDB page's switch under the name its page binds: SettingsPrefs' value. */
 public final class FeatureToggle extends SettingsPrefs {
     public static final FeatureToggle INSTANCE = new FeatureToggle();
 

@@ -1,23 +1,18 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 /**
- * One switch setting kept in the preferences under the active profile's key
- * (`settings_enabled_` + profile): the integrations page's switch.
+ * The TMDB page's switch (SettingsFunctionAdapter 1 and 12 set it): TMDB enrichment, which
+ * SettingsFunctionAdapter 22 turns on only while an API key is set.
  */
 public class SettingsPrefs {
     public static final SettingsPrefs INSTANCE = new SettingsPrefs();
 
     public static boolean getValue() {
-        SharedPreferences prefs = PrefsHelper.prefs;
-        return prefs != null && prefs.getBoolean("settings_enabled_" + PrefKeys.suffix, false);
+        Settings2.ensureLoaded();
+        return Settings2.tmdbEnabled;
     }
 
     public static void setValue(boolean value) {
-        SharedPreferences prefs = PrefsHelper.prefs;
-        if (prefs != null) {
-            prefs.edit().putBoolean("settings_enabled_" + PrefKeys.suffix, value).apply();
-        }
+        new SettingsFunctionAdapter(1, Settings2.INSTANCE, Settings2.class, "setTmdbEnabled", "setTmdbEnabled(Z)V", 0, 22).invoke(value);
     }
 }

@@ -232,9 +232,55 @@ object ActionsSection {
 }
 
 object PreferencesSection {
+    /** The integrations page: its pages, each opened through the state's onOpen. */
     @JvmStatic
     fun addItems(scope: LazyListScope, tv: Boolean, state: q19?) {
-        scope.card(null) { Entry(text(ItemOrder.INTEGRATIONS.label), state?.summary, null) }
+        scope.card(null) {
+            for (page in listOf(ItemOrder.DEBRID, ItemOrder.TMDB, ItemOrder.MDBLIST, ItemOrder.TRACKING)) {
+                Entry(text(page.label), onClick = state?.onOpen?.let { open -> { open.invoke(page) } })
+            }
+        }
+    }
+}
+
+object TmdbSection {
+    /**
+     * The TMDB enrichment page: the switch (on only with an API key), the key, and each module's
+     * switch, written by SettingsFunctionAdapter (22, 24-29) and SettingsSetter (0-6) into Settings2.
+     */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, enabled: Boolean, setEnabled: (Any?) -> Any?) {
+        fun adapter(variant: Int) = SettingsFunctionAdapter(1, Settings2.INSTANCE, Settings2::class.java, "set", "set(Z)V", 0, variant)
+        fun setter(selector: Int) = SettingsSetter(1, Settings2.INSTANCE, Settings2::class.java, "set", "set(Z)V", 0, selector)
+        scope.card(null) {
+            Settings2.revision.collectAsState().value
+            SwitchRow(text(StringHolder.of(StringResourceSupplier2(10))), text(StringHolder.of(StringResourceSupplier2(11))), enabled, false, setEnabled)
+            OutlinedTextField(
+                Settings2.apiKey, { adapter(24).invoke(it) }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+                label = { Text(text(StringHolder.of(StringResourceSupplier2(8)))) }, singleLine = true,
+            )
+        }
+        // Each module: its title and description, its value and what writes it.
+        val modules = listOf(
+            Triple(StringResourceSupplier2(17), StringResourceSupplier2(18), { Settings2.useBasicInfo } to setter(0)),
+            Triple(StringResourceSupplier2(24), StringResourceSupplier2(25), { Settings2.useDetails } to setter(1)),
+            Triple(SettingsStringProvider(6), SettingsStringProvider(7), { Settings2.useReleaseDates } to setter(2)),
+            Triple(StringResourceSupplier2(22), StringResourceSupplier2(23), { Settings2.useCredits } to setter(3)),
+            Triple(SettingsStringProvider(4), SettingsStringProvider(5), { Settings2.useProductions } to setter(4)),
+            Triple(SettingsStringProvider(1), SettingsStringProvider(2), { Settings2.useNetworks } to setter(5)),
+            Triple(StringResourceSupplier2(26), StringResourceSupplier2(28), { Settings2.useEpisodes } to setter(6)),
+            Triple(SettingsStringProvider(11), SettingsStringProvider(12), { Settings2.useTrailers } to adapter(25)),
+            Triple(SettingsStringProvider(9), SettingsStringProvider(10), { Settings2.useSeasonPosters } to adapter(26)),
+            Triple(StringResourceSupplier2(29), SettingsStringProvider(0), { Settings2.useMoreLikeThis } to adapter(27)),
+            Triple(StringResourceSupplier2(19), StringResourceSupplier2(20), { Settings2.useCollections } to adapter(28)),
+            Triple(StringResourceSupplier2(14), StringResourceSupplier2(15), { Settings2.useArtwork } to adapter(29)),
+        )
+        scope.card(null) {
+            Settings2.revision.collectAsState().value
+            for ((title, description, module) in modules) {
+                SwitchRow(text(StringHolder.of(title)), text(StringHolder.of(description)), module.first(), false) { module.second.invoke(it) }
+            }
+        }
     }
 }
 
@@ -288,18 +334,6 @@ object SettingsPageSections {
     fun addFooter(scope: LazyListScope, footer: FooterState?) {
         scope.item { Text(footer?.text.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall) }
     }
-
-    /** A page's switch, written through [onEnabled]. */
-    @JvmStatic
-    fun addSwitch(scope: LazyListScope, title: @Composable () -> String, enabled: Boolean, onEnabled: (Any?) -> Any?) {
-        scope.card(null) { SwitchRow(title(), null, enabled, false, onEnabled) }
-    }
-}
-
-object SettingsPageSwitch {
-    @JvmStatic
-    fun add(scope: LazyListScope, label: StringResource, enabled: Boolean, onEnabled: (Any?) -> Any?) =
-        SettingsPageSections.addSwitch(scope, { text(label) }, enabled, onEnabled)
 }
 
 /** The text of an accessor's key, for Kotlin code outside this package. */

@@ -4,7 +4,7 @@ package unnamed;
  * selector picks the case in invoke and must match the receiver's type, or the call fails with
  * ClassCastException. Cases 0–17 need a non-null Boolean, since the value is unboxed.
  */
-public final class SettingsSetter extends MemberFunctionRef implements ContentRenderer {
+public class SettingsSetter extends MemberFunctionRef implements ContentRenderer {
 
     /** Dispatch selector choosing which setting this reference updates */
     public final int selector;
@@ -223,7 +223,7 @@ public final class SettingsSetter extends MemberFunctionRef implements ContentRe
                     CounterState cs = (CounterState) counter.getValue();
                     // A genre change also bumps the counter revision by one, so the new state
                     // differs from the old one even when the other fields match.
-                    counter.update(null, CounterState.copy(cs, null, false, null, cs.revision + 1L, 15));
+                    counter.update(null, cs.copy(cs.getError(), cs.getPayload(), cs.isLoading(), cs.isInitialized(), cs.getRevision() + 1L, cs.getLibrary()));
                 }
                 return UnitValue.INSTANCE;
             }

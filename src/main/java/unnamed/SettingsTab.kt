@@ -61,6 +61,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
     val navBarStyle = ThemeRepository.navBarStyle.collectAsState().value
     val player = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
     val plugins = PluginRepository.uiState.collectAsState().value
+    Settings2.revision.collectAsState().value
     val watching = remember { ContinueWatchingStore.ensureLoaded(); ContinueWatchingStore.stateFlow }.collectAsState().value as ContinueWatchingState
     val addons = (AddonRepository.addonsState.collectAsState().value as AddonsUiState).addons
     val rp = { action: () -> Unit -> ResourceProvider<Any?> { action(); Unit } }
@@ -78,7 +79,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
         FooterState(appVersionName()),
         rp { open.invoke(ItemOrder.SECOND) }, rp { open.invoke(ItemOrder.CONTENT_DISCOVERY) },
         plugins.repositories.isEmpty(), false, plugins.repositories.any { it.isRefreshing }, plugins.repositories.map { it.name },
-        null, null, null, null, null, null, null, SettingsPrefs.getValue(),
+        null, q19(null, open), null, null, null, null, null, SettingsPrefs.getValue(),
         rp(back), query, searchFocused, searchExpanded, open,
     )
     LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }

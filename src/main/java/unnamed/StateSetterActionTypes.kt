@@ -24,13 +24,23 @@ object AppActions {
 /** The artwork keys an image picker already knows (StateSetterAction 25). */
 class ArtworkState(@JvmField val known: Set<String>)
 
-/** The artwork the app holds, by key. */
+/**
+ * The synced artwork scopes: each sink submitted (SettingsSetter 26) is kept under its scope key;
+ * fetch lists a key's sinks (SettingsSetter 24, 25), hasArtwork says whether a title id has any.
+ */
 object ArtworkRepository {
-    @JvmField
-    val keys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    private val sinks = ConcurrentHashMap<ArtworkKey, MutableList<CacheSink>>()
 
     @JvmStatic
-    fun hasArtwork(key: String): Boolean = key in keys
+    fun submit(sink: CacheSink) {
+        sinks.getOrPut(sink.scopeKey() ?: ArtworkKey(null, null)) { java.util.concurrent.CopyOnWriteArrayList() }.add(sink)
+    }
+
+    @JvmStatic
+    fun fetch(key: ArtworkKey): List<CacheSink> = sinks[key].orEmpty()
+
+    @JvmStatic
+    fun hasArtwork(key: String): Boolean = sinks.keys.any { it.id == key }
 
     /** Saves a seedbox stream's progress where the player's is kept (a finished one at its full length). */
     fun saveProgress(entry: WatchProgressEntry, snapshot: ProgressSnapshot, sync: Boolean) =

@@ -9,7 +9,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ContinueWatchingState
 import unnamed.ContinueWatchingStore
+import kotlinx.coroutines.runBlocking
+import standin.StandInServer
+import unnamed.DetailsRepository
 import unnamed.PlayerSettings
+import unnamed.Settings2
+import unnamed.TmdbSettings
 import unnamed.PrefsHelper
 import unnamed.SurfaceConfig
 import unnamed.WatchItem
@@ -67,6 +72,37 @@ class SettingsPagesTest {
             assertEquals(!before, SurfaceConfig.current().hardwareDecoding)
         } finally {
             PlayerSettings.setAndroidLibmpvHardwareDecodingEnabled(before)
+        }
+    }
+
+    @Test
+    fun theTmdbKeyAndModulesAreSavedAndTheTitleEnrichmentFollowsThem() {
+        StandInServer.start()
+        Settings2.ensureLoaded()
+        Settings2.apiKey = ""
+        try {
+            open("Integrations", "Tmdb enrichment")
+            // Enrichment stays off until a key is set.
+            Screen.tap("Tmdb enable enrichment")
+            Screen.pass(200)
+            assertFalse(Settings2.tmdbEnabled)
+            Screen.tap("Key label")
+            Screen.pass(200)
+            Screen.type("key 1")
+            Screen.pass(200)
+            Screen.tap("Tmdb enable enrichment")
+            Screen.pass(200)
+            Screen.tap("Credits")
+            Screen.pass(200)
+            assertEquals(false to "key1", TmdbSettings.getBoolean("tmdb_use_credits", true) to TmdbSettings.getApiKey())
+            DetailsRepository.titles.clear()
+            val movie = runBlocking { DetailsRepository.load("movie", "tt0000005") }
+            // Enriched (TMDB's id), but without TMDB's cast: the add-on gives none.
+            assertEquals(5 to emptyList<Any>(), movie.tmdbId to movie.people)
+        } finally {
+            Settings2.tmdbEnabled = false
+            Settings2.useCredits = true
+            Settings2.apiKey = ""
         }
     }
 }
