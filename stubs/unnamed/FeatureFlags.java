@@ -9,6 +9,9 @@ public final class FeatureFlags {
     /** The app's flag for the IMDb mark: a logo surface (true) or the "IMDb" label (false, as shipped). */
     public static boolean useLogoSurface = false;
 
+    /** The flags as one value (ProviderFactory3's kind 25). */
+    public static final FlagSet flags = new FlagSet();
+
     /** The now-playing media session posts its notification. */
     public static final boolean NOW_PLAYING_ENABLED = true;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,10 +36,10 @@ public final class ProviderFactory3 implements ResourceProvider {
                 StreamPlaybackManager.togglePlayPause();
                 return unit;
             case 17:
-                PlayerController player = StreamPlaybackManager.scope2;
+                PlaybackController player = StreamPlaybackManager.controller;
                 // Without a player nothing changes, not even the stored speed.
                 if (player != null) {
-                    MutableStateFlow speedFlow = StreamPlaybackManager.stateFlow;
+                    LazyValue speedFlow = StreamPlaybackManager.stateFlow;
                     float speed = ((PlaybackState)speedFlow.getValue()).speed;
                     // Cycles 1.0 -> 1.25 -> 1.5 -> 2.0 -> 0.75 -> 1.0.
                     float nextSpeed;
@@ -65,7 +64,7 @@ public final class ProviderFactory3 implements ResourceProvider {
 
                 return unit;
             case 18:
-                MutableStateFlow timerFlow = StreamPlaybackManager.stateFlow;
+                LazyValue timerFlow = StreamPlaybackManager.stateFlow;
                 Integer timer = ((PlaybackState)timerFlow.getValue()).sleepTimer;
                 // Cycles off -> 900 -> 1800 -> 3600 -> off.
                 if (timer == null) {
@@ -87,7 +86,7 @@ public final class ProviderFactory3 implements ResourceProvider {
                 }
 
                 if (timer != null) {
-                    StreamPlaybackManager.progressJob = BuildersKt2.launch(StreamPlaybackManager.scope, null, null, new SuspendBlock(2, 8, null), 3);
+                    StreamPlaybackManager.progressJob = BuildersKt2.launch(StreamPlaybackManager.scope, null, null, new SleepTimerTask(2, 8, null), 3);
                 }
 
                 return unit;
@@ -97,7 +96,7 @@ public final class ProviderFactory3 implements ResourceProvider {
                     LibraryState library = (LibraryState)SeedboxLibrary.state.getValue();
                     // Albums are searched in order, main list first and then extras; the first
                     // album holding the current stream decides.
-                    for (MediaAlbum album : (ArrayList<MediaAlbum>)CollectionUtils.plus((Collection)library.albums, (Iterable)library.extraAlbums)) {
+                    for (MediaAlbum album : (ArrayList<MediaAlbum>)CollectionUtils.plus((Collection)library.audiobooks, (Iterable)library.music)) {
                         Iterator iterator = album.streams.iterator();
                         int position = 0;
                         while (true) {
@@ -133,9 +132,9 @@ public final class ProviderFactory3 implements ResourceProvider {
                 if (playingId != null) {
                     SeedboxLibrary libraryInstance = SeedboxLibrary.INSTANCE;
                     // Whatever stream comes back is selected; null leaves playback as it is.
-                    StreamInfo next = SeedboxLibrary.findEpisodeById(playingId);
+                    EpisodeEntry next = libraryInstance.nextTrackAfter(playingId);
                     if (next != null) {
-                        StreamPlaybackManager.selectStream(next.id);
+                        StreamPlaybackManager.selectStream(next.videoId);
                     }
                 }
 
@@ -157,7 +156,7 @@ public final class ProviderFactory3 implements ResourceProvider {
             case 27:
                 return ActionButton.stateOf(Boolean.FALSE);
             case 28:
-                return new ValueBox();
+                return new kotlin.jvm.internal.Ref.ObjectRef();
             // Kinds 0 to 13 (a float array and list serializers of a library's polymorphic models,
             // float lists and JSON maps; the int-kind ModelSerializer(1) among them is not
             // StreamBadgeRules' ModelSerializer) are cut; README names them.

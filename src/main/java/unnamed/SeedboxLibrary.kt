@@ -41,7 +41,7 @@ object SeedboxLibrary {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _state = MutableStateFlow(LibraryState())
-    val state: StateFlow<LibraryState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<LibraryState> = _state.asStateFlow()
 
     var syncJob: Job? = null
     var pendingJob: PendingTask? = null

@@ -83,6 +83,8 @@ data class MediaAlbum(
     @JvmField val artist: String? = author
     @JvmField val coverUrl: String? = cover
     @JvmField val tracks: List<EpisodeEntry> = files
+    /** The files as the seedbox audio player's streams (ProviderFactory3's previous track). */
+    @JvmField val streams: List<StreamInfo> = files.map { StreamInfo(title, it.file, cover, it.playUrl, it.videoId, "seedbox:$infoHash", "other", null, null, emptyList()) }
 }
 
 /** One playable file of the library. */

@@ -21,6 +21,8 @@ interface PlaybackController {
 
     fun stop()
 
+    fun setSpeed(speed: Float)
+
     /** Where it is and the stream's length, in ms (0 while unknown), and whether it plays or has ended. */
     fun positionMs(): Long
 
@@ -51,6 +53,10 @@ class MpvPlaybackController : PlaybackController {
 
     override fun setPlaying(playing: Boolean) {
         mpv?.setPropertyBoolean("pause", !playing)
+    }
+
+    override fun setSpeed(speed: Float) {
+        mpv?.setPropertyDouble("speed", speed.toDouble())
     }
 
     override fun stop() {
@@ -92,6 +98,25 @@ class SeekTask(private val controller: PlaybackController, private val position:
 
 class SetPlayingTask(private val controller: PlaybackController, private val playing: Boolean, completion: Continuation<*>?, kind: Int) : ControllerTask() {
     override suspend fun run(scope: CoroutineScope) = controller.setPlaying(playing)
+}
+
+/** Plays at [speed] (ProviderFactory3's speed cycle). */
+class SetSpeedTask(private val controller: PlaybackController, private val speed: Float, completion: Continuation<*>?, kind: Int) : ControllerTask() {
+    override suspend fun run(scope: CoroutineScope) = controller.setSpeed(speed)
+}
+
+/**
+ * The sleep timer (ProviderFactory3's kind 18, restarted at each change): after the state's
+ * sleepTimer seconds it pauses a playing session and turns the timer off.
+ */
+class SleepTimerTask(arity: Int, kind: Int, completion: Continuation<*>?) : ControllerTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        val seconds = (StreamPlaybackManager.stateFlow.value as PlaybackState).sleepTimer ?: return
+        delay(seconds * 1000L)
+        if ((StreamPlaybackManager.stateFlow.value as PlaybackState).playing) StreamPlaybackManager.togglePlayPause()
+        val state = StreamPlaybackManager.stateFlow.value as PlaybackState
+        StreamPlaybackManager.stateFlow.j(null, PlaybackState.copy(state, false, false, null, null, null, null, null, 0L, 0L, 0f, null, 2047))
+    }
 }
 
 /** Stops the controller, when there is one (a stop goes on without it). */
