@@ -696,21 +696,15 @@ object PlaybackHelper : AppState {
         val hints = stream.hints
         if (needsResolution) {
             // resolving acts as a single-flight guard. A tap while a resolution is running does
-            // nothing, and a null result leaves the screen as it was. The resolved stream
-            // re-enters openStream, so it goes through the torrent, link and URL checks below.
+            // nothing. The resolved stream re-enters openStream (loadStateLambda), so it goes
+            // through the torrent, link and URL checks below.
             if (!resolving.value) {
                 scope.launch {
-                    resolving.value = true
-                    val resolved = StreamResolver.resolve(stream)
-                    resolving.value = false
-                    if (resolved != null) {
-                        openStream(
-                            scope, request, addonName, navigator, resolving, titleState, linkErrorMessage,
-                            uriHandler, playerSettings, onLaunched, failedMessage, noPlayerMessage, pendingLaunch,
-                            launchSettings, p2pSettings, pendingTorrent, resolved, resumePosition, resumeProgress,
-                            preferExternal, forceInternal,
-                        )
-                    }
+                    loadStateLambda(
+                        stream, request, resumePosition, resumeProgress, preferExternal, forceInternal, resolving, scope, addonName,
+                        navigator, titleState, linkErrorMessage, uriHandler, playerSettings, onLaunched, failedMessage, noPlayerMessage,
+                        pendingLaunch, launchSettings, p2pSettings, pendingTorrent,
+                    )
                 }
                 return
             }
