@@ -1,35 +1,31 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
-import sysalin.composeapp.generated.resources.Res
-import sysalin.composeapp.generated.resources.catalog_empty_message
-import sysalin.composeapp.generated.resources.retry
 
 /** The browse grid of one catalog ("see all" of a home row). */
 data class BrowseRoute(val catalogId: String, val title: String) : AppRoute
@@ -42,13 +38,13 @@ data class BrowseUiState(
     @JvmField val hasMore: Boolean = true,
 )
 
-/** What the grid asks of its loader: the next page, or the failed page again. */
-class BrowseActions(@JvmField val loadMore: () -> Unit, @JvmField val retry: () -> Unit)
+/** What the grid asks of its loader: the next page (a failed page is asked for again). */
+class BrowseActions(@JvmField val loadMore: () -> Unit)
 
 /** Pages one catalog into a BrowseUiState: each page starts where the items end; a failure keeps the items. */
 class BrowsePager(private val catalogId: String, private val title: String, private val scope: CoroutineScope) {
     val state = MutableStateFlow(BrowseUiState())
-    val actions = BrowseActions({ loadMore() }, { loadMore() })
+    val actions = BrowseActions { loadMore() }
 
     fun loadMore() {
         val current = state.value
@@ -63,7 +59,7 @@ class BrowsePager(private val catalogId: String, private val title: String, priv
     }
 }
 
-/** The browse grid: the catalog's posters, paged as the grid nears its end; loading, error and empty states. */
+/** The browse grid (ContentLambda kind 6): the catalog's posters, paged as the grid nears its end; loading, error and empty states. */
 @Composable
 fun BrowseScreen(route: BrowseRoute, onOpenMeta: (Any) -> Unit) {
     val scope = rememberCoroutineScope()
@@ -73,22 +69,20 @@ fun BrowseScreen(route: BrowseRoute, onOpenMeta: (Any) -> Unit) {
     val gridState = rememberLazyGridState()
     Column(Modifier.fillMaxSize()) {
         Text(route.title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        when {
-            state.loading && state.items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            state.error != null && state.items.isEmpty() -> Column(Modifier.padding(16.dp)) {
-                Text(state.error!!, color = MaterialTheme.colorScheme.error)
-                TextButton({ pager.actions.retry() }) { Text(stringResource(Res.string.retry)) }
-            }
-            state.items.isEmpty() -> Text(stringResource(Res.string.catalog_empty_message), Modifier.padding(16.dp))
-            else -> LazyVerticalGrid(
-                GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), gridState, PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                itemsIndexed(state.items, key = { _, item -> item.type + item.id }) { index, item ->
-                    if (index >= state.items.size - 6) LaunchedEffect(state.items.size) { pager.actions.loadMore() }
-                    PosterCard(item, Modifier, 2f / 3f, true, null, { onOpenMeta(item) }, null)
-                }
-            }
+        // The grid's box as kind 6 reads it (its size, measured); a BoxWithConstraints would compose it in a subcomposition.
+        val size = remember { mutableStateOf(IntSize.Zero) }
+        Box(Modifier.fillMaxSize().onSizeChanged { size.value = it }) {
+            val scope = SizedBoxScope(this, size.value, LocalDensity.current)
+            JavaContent(ContentLambda(state, gridState, emptySet<Any>(), nu2<Any?, Any?> { item -> onOpenMeta(item!!) }, pager.actions, 6), scope)
         }
     }
+}
+
+/** A box whose measured size is known, as content that reads its constraints sees it. */
+private class SizedBoxScope(box: BoxScope, size: IntSize, density: Density) : BoxWithConstraintsScope, BoxScope by box {
+    override val constraints = Constraints.fixed(size.width, size.height)
+    override val minWidth = with(density) { size.width.toDp() }
+    override val maxWidth = minWidth
+    override val minHeight = with(density) { size.height.toDp() }
+    override val maxHeight = minHeight
 }

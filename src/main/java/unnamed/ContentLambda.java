@@ -1182,7 +1182,7 @@ public final class ContentLambda implements cv2 {
                 if (composerImpl8.W(i12, z17)) {
                     if (releasesState instanceof ReleasesLoading) {
                         composerImpl8.f0(-1021312334);
-                        ReleasesContentKt.ReleasesLoadingView(composerImpl8, 0);
+                        ReleasesContentKt.ReleasesLoadingView(ComposerImpl.unwrap(composerImpl8), 0);
                         composerImpl8.r(false);
                     } else if (releasesState instanceof ReleasesError) {
                         composerImpl8.f0(-1021309930);
@@ -1195,13 +1195,13 @@ public final class ContentLambda implements cv2 {
                             cached17 = new RetryLambda(reloadState, 6);
                             composerImpl8.o0(cached17);
                         }
-                        ReleasesContentKt.ReleasesErrorView(str9, (lu2) cached17, composerImpl8, 0);
+                        ReleasesContentKt.ReleasesErrorView(str9, (lu2) cached17, ComposerImpl.unwrap(composerImpl8), 0);
                         composerImpl8.r(false);
                     } else if (releasesState instanceof ReleasesLoaded) {
                         composerImpl8.f0(-1021303226);
                         // libraryState and selectedState are read at render time, so the list gets
                         // their current values together with onRelease.
-                        ReleasesContentKt.ReleasesList(((ReleasesLoaded) releasesState).releases, str8, ((LibraryState) libraryState.getValue()).items, (Set) selectedState.getValue(), onRelease, composerImpl8, 0);
+                        ReleasesContentKt.ReleasesList(((ReleasesLoaded) releasesState).releases, str8, ((ArrLibraryState) libraryState.getValue()).items, (Set) selectedState.getValue(), onRelease, ComposerImpl.unwrap(composerImpl8), 0);
                         composerImpl8.r(false);
                     } else {
                         // Any ReleasesState other than loading, error or loaded throws through

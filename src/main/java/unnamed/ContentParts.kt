@@ -209,3 +209,34 @@ data class PluginSettingField(@JvmField val key: String, @JvmField val label: St
 /** A plugin setting's value (null while unset). */
 data class PluginSettingValue(@JvmField val value: String?)
 
+/** The order of a list by one key: 22 an *arr title's seasons by their number. */
+class SortKeyLambda(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = (a as ArrSeason).seasonNumber.compareTo((b as ArrSeason).seasonNumber)
+}
+
+/**
+ * A reorderable list's rows (ContentLambda kind 0's LazyColumn content): each of [callbacks]'
+ * items in a card that moves by its drag handle, drawn by ContentLambda kind 1 (a collection) or 2
+ * (a catalog) as [mode] says; a row's edit and delete go to [callbacks].
+ */
+class ListBodyLambda(
+    private val callback: nu2<*, *>, private val scope: CoroutineScope, private val callbacks: ListCallbacks,
+    private val action: lu2<*>, private val mode: ListMode, private val kind: Int,
+) : nu2<Any?, Any?> {
+    private fun keyOf(item: Any): Any = if (item is CatalogItem) item.key else (item as CollectionItem).title
+
+    override fun invoke(listScope: Any?): Any? {
+        (listScope as LazyListScope).items(callbacks.items, key = ::keyOf) { item ->
+            ReorderableItem(callbacks.reorderState, keyOf(item)) {
+                val row = ContentLambda(
+                    item, this, lu2<Any?> { callbacks.onEdit(item) }, lu2<Any?> { callbacks.onDelete(item) },
+                    androidx.compose.ui.platform.LocalHapticFeedback.current, if (mode == ListMode.Collections) 1 else 2,
+                )
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    Column(Modifier.padding(12.dp)) { JavaContent(row, this) }
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
@@ -30,6 +31,8 @@ import sysalin.composeapp.generated.resources.action_reorder
 import sysalin.composeapp.generated.resources.home_view_details
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -38,8 +41,8 @@ import sysalin.composeapp.generated.resources.catalog_load_failed
 import sysalin.composeapp.generated.resources.home_empty_no_rows_message
 import sysalin.composeapp.generated.resources.home_view_all
 
-/** One catalog row of the home: its settings key, title and catalog address. */
-data class HomeRow(val key: String, val title: String, val catalogId: String)
+/** One row of the home: its settings key, title and catalog address (null for a collection of the user's). */
+data class HomeRow(val key: String, val title: String, val catalogId: String?)
 
 /** The home's catalog rows: the installed add-ons' catalogs in the order and with the labels CatalogSettingsStore keeps. */
 object HomeSources {
@@ -65,17 +68,47 @@ object HomeSources {
         return addresses
     }
 
-    /** The enabled add-on rows in their order, titled by label or catalog name (with the type when the settings show it). */
-    fun rows(state: CatalogState, addresses: Map<String, String>): List<HomeRow> = state.items.filter { it.enabled && !it.isCollection }.mapNotNull { item ->
+    /**
+     * The user's collections (CollectionsRepository's lists) as row sources beside the add-on
+     * catalogs, keyed "collection_<id>" as CatalogSettingsStore keeps them.
+     */
+    fun syncCollections(collections: List<UserCollection>) {
+        val sources = collections.map { CollectionSource("collection_" + it.id, it.title, SourceLabelsKt.sourceLabel(SourceKind.LIST, null), it.title, false) }
+        AddonRepository.sources.setValue(null, sources)
+        CatalogSettingsStore.setCollectionSources(sources)
+    }
+
+    /**
+     * The rows in their order: the enabled add-on catalogs, titled by label or catalog name (with
+     * the type when the settings show it), and the pinned collections.
+     */
+    fun rows(state: CatalogState, addresses: Map<String, String>): List<HomeRow> = state.items.filter { if (it.isCollection) it.pinned else it.enabled }.mapNotNull { item ->
+        if (item.isCollection) return@mapNotNull HomeRow(item.key, item.title, null)
         val address = addresses[item.key] ?: return@mapNotNull null
         val type = item.key.split(':').getOrNull(1).orEmpty()
         HomeRow(item.key, if (state.showCatalogType && type.isNotEmpty()) item.title + " · " + type.replaceFirstChar { it.uppercase() } else item.title, address)
     }
 
-    /** Loads each row through SourceLoader, from the cache while it holds the row ([forceRefresh] skips it). */
+    /** A collection's titles ("type:id" in its folders), each as its add-on's meta names it; one that fails to load is left out. */
+    suspend fun collectionItems(key: String): List<ContentItem> =
+        CollectionsRepository.collections.value.firstOrNull { "collection_" + it.id == key }?.folders.orEmpty().flatMap { it.items }.mapNotNull { ref ->
+            runCatching { DetailsRepository.load(ref.substringBefore(':'), ref.substringAfter(':')) }.getOrNull()
+                ?.let { ContentItem(it.id, it.type, it.displayTitle(), it.posterUrl, it.releaseYear) }
+        }
+
+    /** Loads each row: a catalog through SourceLoader, from the cache while it holds the row ([forceRefresh] skips it); a collection from its titles. */
     suspend fun load(rows: List<HomeRow>, forceRefresh: Boolean) = kotlinx.coroutines.coroutineScope {
         rows.forEachIndexed { index, row ->
             launch {
+                if (row.catalogId == null) {
+                    val items = collectionItems(row.key)
+                    // Published on the main thread, where Home composes (a write from the loading thread could go unseen).
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        SourceEvents.updateSource(index, SourceUpdate(forceRefresh, LoadResult(items, 0, false), items.size))
+                        SourceEvents.emitState()
+                    }
+                    return@launch
+                }
                 val request = SourceRequest(if (forceRefresh) null else CatalogRepository[row.catalogId, null], row.catalogId, null, row.title)
                 SourceLoader.load(request, forceRefresh, index, ROW_SIZE)
             }
@@ -99,8 +132,10 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
     LaunchedEffect(addons) { addresses.value = HomeSources.sync(addons as AddonsUiState) }
     val catalogs by CatalogSettingsStore.stateFlow.collectAsState()
     val settings = catalogs as CatalogState
+    val collections = CollectionsRepository.collections.value
+    LaunchedEffect(collections) { HomeSources.syncCollections(collections) }
     val rows = remember(settings, addresses.value) { HomeSources.rows(settings, addresses.value) }
-    LaunchedEffect(rows) { HomeSources.load(rows, false) }
+    LaunchedEffect(rows, collections) { HomeSources.load(rows, false) }
     val loaded by SourceEvents.state.collectAsState()
     // The titles the player saved, as the continue-watching preferences show them (the card style
     // picks the row's mode: card large, poster compact, wide expanded).
@@ -108,6 +143,9 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
     val watchedItems by WatchProgressRepository.watching.collectAsState()
     val continueWatching = if (preferences.isVisible) watchedItems.filter { it.id !in preferences.hiddenIds } else emptyList()
     val openItem: (Any?) -> Any? = { item -> (item as? ContentItem ?: item as? WatchItem)?.let(onOpenMeta); Unit }
+    val posterSettings = remember { n18(mutableStateOf(PosterSettings())) }
+    val widthDp = LocalWindowInfo.current.containerSize.width / LocalDensity.current.density
+    val screen = remember(widthDp) { r35(mutableStateOf<Any?>(ScreenInfo.forWidth(widthDp))) }
     LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val hero = (loaded[0] as? SourceUpdate)?.result?.items?.firstOrNull()
         if (settings.heroEnabled && hero != null) {
@@ -123,7 +161,7 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
         }
         rows.forEachIndexed { index, row ->
             item(row.key) {
-                CatalogRowSection(row, loaded[index], { onOpenCatalog(BrowseRoute(row.catalogId, row.title)) }, openItem)
+                CatalogRowSection(row, loaded[index], row.catalogId?.let { { onOpenCatalog(BrowseRoute(it, row.title)) } }, openItem, posterSettings, screen)
             }
         }
         if (rows.isEmpty() && continueWatching.isEmpty()) {
@@ -149,19 +187,16 @@ private fun HomeHero(item: ContentItem, onOpen: () -> Unit) {
     }
 }
 
-/** A catalog row: its title with "see all", then its posters, a spinner while it loads or its error. */
+/** A row: its title with "see all" (a catalog's), then its posters (ContentLambda kind 8), a spinner while it loads or its error. */
 @Composable
-private fun CatalogRowSection(row: HomeRow, loaded: Any?, onSeeAll: () -> Unit, onOpen: (Any?) -> Any?) {
+private fun LazyItemScope.CatalogRowSection(row: HomeRow, loaded: Any?, onSeeAll: (() -> Unit)?, onOpen: (Any?) -> Any?, posterSettings: n18, screen: r35) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(row.title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton(onSeeAll) { Text(stringResource(Res.string.home_view_all)) }
+            if (onSeeAll != null) TextButton(onSeeAll) { Text(stringResource(Res.string.home_view_all)) }
         }
         when (loaded) {
-            is SourceUpdate -> PosterRow(
-                loaded.result.items, "poster", 0, true, true, Modifier.padding(bottom = 8.dp), null, null, null, null,
-                onOpen, null, currentComposer, 0, 0x3C0,
-            )
+            is SourceUpdate -> JavaContent(ContentLambda(loaded.result.items, nu2<Any?, Any?>(onOpen), null, posterSettings, screen), this@CatalogRowSection)
             is SourceError -> Text(stringResource(Res.string.catalog_load_failed), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error)
             else -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Lazy serializers of the app's enums by case: 12 SourceKind's. */
+/** Lazy serializers by case: 9 a TMDB collection's parts (TmdbCollectionResponse), 12 SourceKind's. */
 public final class LazyInitializer implements Function0 {
     public final int kind;
 
@@ -13,6 +13,9 @@ public final class LazyInitializer implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 9) {
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PersonCredit.Companion.serializer());
+        }
         return EnumsKt.createSimpleEnumSerializer("unnamed.SourceKind", SourceKind.values());
     }
 }

@@ -18,7 +18,7 @@ public final class TmdbCollectionResponse {
      * The null slot means name needs no extra serializer. The serializer for parts is created
      * lazily on first use.
      */
-    public static final Lazy[] childSerializers = {null, Repository.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyProviders(9))};
+    public static final Lazy[] childSerializers = {null, Repository.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9))};
 
     /**
      * Bit 0 of mask marks name as present and bit 1 marks parts. Example: mask 2 keeps parts and

@@ -41,6 +41,7 @@ import unnamed.ThemeRepository
  * `-Droute=sync` at the sync page (SyncStandIns says what the Simkl, Trakt and sync stand-ins hold),
  * `-Droute=player` at the player, playing PlayerStandIn's episode from the stand-in stream.
  * `-Dsignin=demo:demo` signs in first (LibraryStandIns' seedboxes), `-Dsaved=A,B` saves those titles.
+ * `-Dcollection=Weekend:movie:tt0000001,series:tt0100002` makes that list of the user's (a Home row).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -56,6 +57,12 @@ class AppLauncher {
             PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
             val type = if (id.getOrNull(3) == '1') "series" else "movie"
             WatchProgressRepository.saveItem(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000))
+        }
+        // -Dcollection=Weekend:movie:tt0000001,series:tt0100002 first makes that list of the user's (as a title's
+        // "add to list" does), which Home shows as a row.
+        System.getProperty("collection")?.let { spec ->
+            val (title, items) = spec.split(':', limit = 2)
+            items.split(',').forEachIndexed { i, item -> if (i == 0) unnamed.CollectionsRepository.create(title.lowercase(), title, item) else unnamed.CollectionsRepository.add(title.lowercase(), item) }
         }
         SyncStandIns.seed()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -15,6 +15,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import unnamed.AppTheme
 import unnamed.BrowsePager
+import unnamed.CollectionsRepository
 import unnamed.ThemeMode
 import unnamed.ComposeContentLambda
 import unnamed.FilterState
@@ -85,6 +86,24 @@ class HomeTest {
         assertEquals(listOf("Lists · 2", "Collections"), Screen.texts())
         Screen.tap("Collections")
         assertEquals(ListTab.Collections, picked)
+    }
+
+    @Test
+    fun aListOfTheUsersIsARowOfItsTitles() {
+        CollectionsRepository.collections.value = emptyList()
+        CollectionsRepository.create("weekend", "Weekend", "movie:tt0000001")
+        CollectionsRepository.add("weekend", "series:tt0100002")
+        try {
+            start()
+            // Its titles load from their add-on's meta; the row, last on Home, is scrolled into view.
+            Screen.tap("Weekend")
+            fun row() = Screen.texts().let { it.subList(it.indexOf("Weekend") + 1, it.indexOf("Weekend") + 3) }
+            val end = System.currentTimeMillis() + 15_000
+            while ("Golden Harbor (Series)" !in row() && System.currentTimeMillis() < end) Screen.pass(100)
+            assertEquals(listOf("Silent Harbor", "Golden Harbor (Series)"), row())
+        } finally {
+            CollectionsRepository.collections.value = emptyList()
+        }
     }
 
     @Test
