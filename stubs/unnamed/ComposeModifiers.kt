@@ -323,6 +323,9 @@ private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioBu
 
 /** Compose's selectable modifier with a semantics role, and materializeModifier. */
 object AuthScreen {
+    /** The Account settings page's item (SettingsUpdateLambda 24): the sign-in form (app code, SettingsUpdateTypes.kt). */
+    @JvmField val DEFAULT = accountPageItem
+
     /** Settings rows of the video settings (a choice, a switch, a number; ContentCases). */
     @JvmStatic fun i(title: String, options: List<Any?>, selected: Any?, label: nu2<Any?, Any?>, description: nu2<Any?, Any?>?, onSelect: nu2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
         ContentCases.choiceRow(title, options, selected, label, description, onSelect, composer)

@@ -199,6 +199,7 @@ fun PlayerSheets(p: PlayerSheetsParams) {
                 VideoButton("Fill screen", { p.onAspectModeChange.invoke(true) })
                 VideoButton("Fit screen", { p.onAspectModeChange.invoke(false) })
                 DecoderSection()
+                VideoSettingsSection()
             }
         }
         if (p.sourcesSheetVisible) {
@@ -242,6 +243,19 @@ fun ColumnScope.DecoderSection() {
         settings.androidLibmpvHardwareDecodingEnabled, settings.androidLibmpvYuv420pEnabled, settings.decoderPriority,
         engine != HwDecodeMode.Mpv, settings.mapDV7ToHevc, settings.tunnelingEnabled, hwDecodeSheet, gpuModeSheet, decoderSheet,
     )
+    Surface(color = Color.White) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
+}
+
+/**
+ * The video output settings (ComposeContentLambda 13, its back closing them), opened from the speed
+ * sheet: each change goes through SettingsUpdateLambda into PlayerSettings, published and saved.
+ */
+@Composable
+fun ColumnScope.VideoSettingsSection() {
+    var open by remember { mutableStateOf(false) }
+    if (!open) return VideoButton(text(v98.Y), { open = true })
+    val settings = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
+    val content = ComposeContentLambda(ResourceProvider<Any?> { Unit }, ResourceProvider<Any?> { open = false; Unit }, settings, 13)
     Surface(color = Color.White) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
 }
 

@@ -8,10 +8,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
-import io.ktor.client.plugins.observer.DelegatedCallKt;
-import io.ktor.client.statement.HttpResponse;
-import io.ktor.util.collections.ConcurrentMap;
-import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
 
@@ -39,23 +37,17 @@ public final class SettingsUpdateLambda implements ContentRenderer {
       // argument type throws ClassCastException.
       switch(variant) {
       case 0:
-         ((StateValue)arg).getClass();
+         ((State)arg).getClass();
          action.invoke();
          return unit;
-      case 1:
-         return ByteWriteChannelOperationsKt.a(action, (Throwable)arg);
       case 2:
-         ((StateValue)arg).getClass();
+         ((State)arg).getClass();
          action.invoke();
          return unit;
-      case 3:
-         return ConcurrentMap.b(action, arg);
       case 4:
          ((Boolean)arg).booleanValue();
          action.invoke();
          return unit;
-      case 5:
-         return DelegatedCallKt.c(action, (HttpResponse)arg);
       case 6: {
          iv6 scope = (iv6)arg;
          scope.getClass();
@@ -291,7 +283,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          return unit;
       }
       case 22: {
-         rd5 value = (rd5)arg;
+         Offset value = (Offset)arg;
          action.invoke();
          return unit;
       }
@@ -328,7 +320,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
       // Every variant above 26 lands here.
       default: {
          Event event = (Event)arg;
-         return (rd5)action.invoke();
+         return (Offset)action.invoke();
       }
       }
    }
