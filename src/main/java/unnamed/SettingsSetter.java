@@ -209,7 +209,7 @@ public class SettingsSetter extends MemberFunctionRef implements ContentRenderer
             case 19 -> {
                 GenreKey key = (GenreKey) value;
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 LazyValue ref = SortState.current;
                 // Keys are compared by reference with !=, so only a different instance triggers
@@ -230,7 +230,7 @@ public class SettingsSetter extends MemberFunctionRef implements ContentRenderer
             case 20 -> {
                 SortScope scope = (SortScope) value;
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 LazyValue ref = SortState.current;
                 // A scope change only persists the sort state and leaves the counter alone.
@@ -245,7 +245,7 @@ public class SettingsSetter extends MemberFunctionRef implements ContentRenderer
             case 21 -> {
                 int index = ((Number) value).intValue();
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 // Normalizing before the comparison means a raw index that normalizes to the
                 // current one causes no write.
@@ -262,7 +262,7 @@ public class SettingsSetter extends MemberFunctionRef implements ContentRenderer
             case 22 -> {
                 NetworkKey key = (NetworkKey) value;
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 LazyValue ref = SortState.current;
                 if (((SortParams) ref.getValue()).network != key) {

@@ -39,16 +39,17 @@ class CharHandler(private val handle: (Char) -> Any?) {
 /** The discover screen's view model, whose filter setters SettingsSetter 19-22 are. */
 class ViewModelHost
 
-/** The name the discover filters are stored under. */
-class SortStateKey(@JvmField val name: String)
-
 /**
  * The discover screen's filters (SortParams: the sort's index, the scope, the network and the
- * genre), kept per profile.
+ * genre), kept per profile as JSON through [STATE_KEY] (the Json SettingsSetter's cases read).
  */
 object SortState {
+    private const val KEY = "discover_filters_"
+
     @JvmField
-    val STATE_KEY = SortStateKey("discover_filters_")
+    val STATE_KEY: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
+
+    private val names = kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<String>())
 
     @JvmField
     val current = LazyValue(SortParams("", 0, null, null, null))
@@ -60,7 +61,7 @@ object SortState {
         val prefs = PrefsHelper.prefs ?: return
         if (loadedFrom === prefs) return
         loadedFrom = prefs
-        val stored = prefs.getString(STATE_KEY.name + PrefKeys.suffix, null)?.split('|') ?: return
+        val stored = prefs.getString(KEY + PrefKeys.suffix, null)?.let { STATE_KEY.decodeFromString(names, it) } ?: return
         current.value = SortParams(
             "", stored[0].toIntOrNull() ?: 0, SortScope.entries.firstOrNull { it.name == stored.getOrNull(1) },
             NetworkKey.entries.firstOrNull { it.name == stored.getOrNull(2) }, GenreKey.entries.firstOrNull { it.name == stored.getOrNull(3) },
@@ -70,8 +71,8 @@ object SortState {
     @JvmStatic
     fun persist() {
         val params = current.value as SortParams
-        val names = listOf(params.sortIndex, params.scope, params.network, params.genre).joinToString("|") { (it as? Enum<*>)?.name ?: it?.toString().orEmpty() }
-        PrefsHelper.prefs?.edit()?.putString(STATE_KEY.name + PrefKeys.suffix, names)?.apply()
+        val names = listOf(params.sortIndex, params.scope, params.network, params.genre).map { (it as? Enum<*>)?.name ?: it?.toString().orEmpty() }
+        PrefsHelper.prefs?.edit()?.putString(KEY + PrefKeys.suffix, STATE_KEY.encodeToString(this.names, names))?.apply()
     }
 }
 
