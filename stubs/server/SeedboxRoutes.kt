@@ -3,7 +3,7 @@
 // them for a bearer token, POST /api/seedbox-torrents with {"name": ...} or {"magnet": ...} adds an
 // incomplete one (named by the magnet's dn; its hash is the SHA-1 of the name unless "hash" is
 // given), POST /api/seedbox-torrents/<hash>/complete marks one finished and .../start or .../stop
-// sets whether it is active.
+// sets whether it is active; .../delete removes it.
 package standin
 
 import java.net.URLDecoder
@@ -74,6 +74,9 @@ object SeedboxRoutes : StandInRoutes {
                 torrent.active = rest.endsWith("/start")
                 StandInResponse(200, json(torrent).toString())
             }
+            request.method == "POST" && rest.endsWith("/delete") ->
+                torrents.remove(rest.removePrefix("/").removeSuffix("/delete"))?.let { StandInResponse(200, json(it).toString()) }
+                    ?: StandInResponse(404, """{"error":"unknown torrent"}""")
             else -> null
         }
     }

@@ -67,4 +67,10 @@ public class ComposableLambdas {
         }
         return check;
     }
+
+    /** App member of this merged name: the torrent detail's file sheet (TorrentDetailParts). */
+    public static void itemActionsSheet(TorrentStatus item, boolean autoPlay, boolean notCloud, ResourceProvider onDismiss, ResourceProvider onOpen,
+            ResourceProvider onMark, ResourceProvider onStream, ResourceProvider onDelete, Object composer, int changed) {
+        TorrentDetailPartsKt.itemActionsSheet(item, autoPlay, notCloud, onDismiss, onOpen, onMark, onStream, onDelete, composer, changed);
+    }
 }

@@ -28,6 +28,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 object ModifierExtensions {
+    /** App member of this merged name: a file's watched or downloaded share (TorrentDetailParts). */
+    @JvmStatic fun torrentSubtitle(status: TorrentStatus, composer: Any?): String = unnamed.torrentSubtitle(status)
     /** padding(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical. */
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): rz4 =
         rz4(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
@@ -157,6 +159,8 @@ object ModifierUtils {
 
     /** The remove item's icon (placeholder art: an X). */
     @JvmStatic fun closeIcon(): qb3 = close
+    /** App member of this merged name: a title with each word capitalised (TorrentDetailParts). */
+    @JvmStatic fun titleCase(text: String): String = unnamed.titleCase(text)
 
     /** background(brush, shape); bit 1 of mask keeps RectangleShape. */
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): rz4 =

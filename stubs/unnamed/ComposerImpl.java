@@ -13,6 +13,8 @@ import java.util.ArrayDeque;
  */
 public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, ComposeContext, ComposerHandle, ComposerScope, GroupComposer, Placeable {
     public final androidx.compose.runtime.Composer real;
+    /** The slot reader the Java peeks at (a stand-in: no key ahead, see SlotReader). */
+    public final SlotReader slotReader = new SlotReader();
     public boolean inserting;
     public boolean S;
     public long compositionKey;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in adapter: the Compose members of this merged name, AnimatedVisibility of a
  * MutableTransitionState (visibleState, modifier, enter, exit, label, content, then the composer,
- * change flags and its defaults mask) and LaunchedEffect; its app members are not written yet.
+ * change flags and its defaults mask) and LaunchedEffect; its app members (the seedbox player's bar and full view) hand on to TorrentDetailParts.
  */
 public final class DetailEffects {
     public static void animatedVisibility(MutableTransitionState visibleState, Modifier modifier, EnterTransition enter,
@@ -21,5 +21,17 @@ public final class DetailEffects {
 
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void miniPlayer(PlaybackState state, ResourceProvider onExpand, ResourceProvider onPlayToggle, ContentRenderer onSeek,
+            ContentRenderer onProgress, ResourceProvider onClose, Modifier modifier, Object composer, int changed) {
+        TorrentDetailPartsKt.miniPlayer(state, onExpand, onPlayToggle, onSeek, onProgress, onClose, modifier, composer, changed);
+    }
+
+    public static void fullPlayer(PlaybackState state, ResourceProvider onCollapse, ResourceProvider onPlayToggle, ContentRenderer onSeek,
+            ContentRenderer onProgress, ResourceProvider onPrevious, ResourceProvider onNext, ResourceProvider onRewind, ResourceProvider onForward,
+            ContentRenderer onSpeed, Modifier modifier, Object composer, int changed) {
+        TorrentDetailPartsKt.fullPlayer(state, onCollapse, onPlayToggle, onSeek, onProgress, onPrevious, onNext, onRewind, onForward, onSpeed,
+                modifier, composer, changed);
     }
 }

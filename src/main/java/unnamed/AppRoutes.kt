@@ -62,8 +62,11 @@ class NavigateOptions {
     var replaceCurrent = false
 }
 
+/** The app's own navigator, as opposed to a screen's stand-alone one. */
+interface NavigatorHost
+
 /** Moves through the app's back stack. */
-class Navigator(private val backStack: NavBackStack<NavKey>) {
+class Navigator(private val backStack: NavBackStack<NavKey>) : NavigatorHost {
     private var linkOpenedText = ""
 
     fun navigate(route: AppRoute, options: NavigateOptions.() -> Unit) {

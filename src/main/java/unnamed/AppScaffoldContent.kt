@@ -278,7 +278,7 @@ fun MainTabScreen(
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
         MainTab.Search -> SearchTab(searchListState, onOpenMeta, onSearch)
         MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
-        MainTab.Downloads -> DownloadsTab(Modifier.fillMaxSize())
+        MainTab.Downloads -> DownloadsTab(Modifier.fillMaxSize(), onPlayItem)
         MainTab.Settings -> SettingsScreen(
             ItemOrder.FIRST, SettingsShell(onOpenAccount, onOpenAppearance, onOpenPlayback, onOpenNotifications, onOpenP2p, onOpenAbout, onOpenSupport, onOpenSync, onOpenIntegrations, onOpenPrivacy),
             settingsListState,

@@ -44,6 +44,9 @@ val r35.state: MutableState<Any?> get() = real as MutableState<Any?>
 
 /** The detail list's sections (DetailContent adds them) and the rules of what shows. */
 object DetailSections {
+    /** The detail's logger (FileDownloadContinuation 3 reads it): the app's root logger under the tag "Detail". */
+    @JvmField val logger = AppLogger(Logger.config, "Detail")
+
     /** The id Sonarr and Radarr add a title by: its IMDb id, or null when it has none. */
     @JvmStatic fun sourceIdFor(id: String): String? = id.takeIf { it.startsWith("tt") }
 

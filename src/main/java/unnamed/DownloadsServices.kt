@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.TimeMark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonArray
@@ -283,4 +285,29 @@ object LibraryRegistry {
 
     @JvmStatic
     fun find(service: String): String? = CacheLogTag.pathFor(service)
+}
+
+/** The seedbox's own state: refresh reads its torrents again, syncNow its library (the time of that sync is lastSync). */
+object SeedboxManager {
+    @JvmField var lastSync: Timestamp? = null
+
+    @JvmStatic
+    fun refresh() {
+        TorrentRepository.scope.launch { TorrentRepository.fetchTorrents() }
+    }
+
+    @JvmStatic
+    fun syncNow() {
+        lastSync = Timestamp(System.nanoTime())
+        SeedboxLibrary.startLibraryLoad()
+    }
+}
+
+/** What was synced is out of date: the account's watched marks are synced again. */
+object SyncCoordinator {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun invalidate() {
+        scope.launch { SyncRepository.syncProfile() }
+    }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (ServerActionCoroutine 3), and the "add" dialogs its actions open.
  */
 @Composable
-fun DownloadsTab(modifier: Modifier) {
+fun DownloadsTab(modifier: Modifier, onPlayItem: (Any, Any) -> Unit) {
     val services = ServiceMonitor.urls.collectAsState()
     LaunchedEffect(Unit) { ServiceMonitor.load() }
     val tabs = ArrayList(listOf("Torrents", "sabnzbd") + services.value.keys)
@@ -43,6 +43,8 @@ fun DownloadsTab(modifier: Modifier) {
     val addNzb = remember { mutableStateOf(false) }
     val serviceTab = remember { mutableStateOf(ServiceTab.Activity.name) }
     val openedItem = remember { mutableStateOf<Pair<String, ArrMediaItem>?>(null) }
+    // A tapped torrent opens its detail in place of the list; back returns to the list.
+    selectedTorrent.value?.let { TorrentDetailPage(it, onPlayItem) { selectedTorrent.value = null }; return }
     val tabId = selectedTab.value
     LaunchedEffect(tabId) { ServerActionCoroutine(3, tabId).run() }
     LaunchedEffect(tabId, serviceTab.value) { if (serviceTab.value == ServiceTab.Library.name) CacheLogTag.load(tabId) }

@@ -141,7 +141,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
         switch (this.caseIndex) {
             case 0: {
                 ResultChecks.throwIfFailure(result);
-                AppService appService = AppServices.defaultService;
+                DebridService appService = ProviderCatalog.defaultService;
                 String first = (String) this.savedArg;
                 String second = (String) this.arg2;
                 String third = (String) this.arg1;
@@ -307,8 +307,8 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                 SourceType sourceType = (SourceType) this.savedArg;
                 // Source types other than Cloud and Seedbox change nothing.
                 if (sourceType == SourceType.Cloud) {
-                    CloudManager cloudManager = CloudManager.INSTANCE;
-                    CloudManager.refresh();
+                    DebridApi cloudManager = DebridApi.INSTANCE;
+                    cloudManager.refresh();
                     ((r35) this.arg2).setValue(null);
                 }
                 if (sourceType == SourceType.Seedbox) {
@@ -346,7 +346,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                     } else if ((Boolean) mutableState2.getValue()) {
                         mutableState2.setValue(Boolean.FALSE);
                         // Saves only when arg1 is null and the state in arg5 is not active.
-                        if (this.arg1 == null && !((StateUpdate) ((r35) this.arg5).getValue()).active) {
+                        if (this.arg1 == null && !((PlaybackState) ((r35) this.arg5).getValue()).active) {
                             ListRepository listRepository = ListRepository.INSTANCE;
                             ListRepository.save((String) this.savedArg, (String) this.arg2);
                         }

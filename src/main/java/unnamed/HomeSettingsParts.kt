@@ -54,6 +54,10 @@ object CatalogSync {
  * row with title and description, and the divider between rows.
  */
 object SheetDialogs {
+    /** Whether [torrent] is among the saved library's [items] or the ids just added ([added]). */
+    @JvmStatic
+    fun isSelected(items: List<TitleSortFields>, torrent: TorrentInfo, added: Set<*>): Boolean = torrent.id in added || items.any { it.id == torrent.id }
+
     private fun draw(composer: Any?, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)

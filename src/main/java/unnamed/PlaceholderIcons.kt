@@ -49,6 +49,15 @@ object PlaceholderIcons {
         lineTo(19f, 21f); lineTo(12f, 14f); lineTo(5f, 21f); lineTo(3f, 19f); lineTo(10f, 12f); lineTo(3f, 5f); close()
     }
 
+    /** Add: a solid plus. */
+    @JvmField val add = placeholder("add") {
+        moveTo(10f, 3f); lineTo(14f, 3f); lineTo(14f, 10f); lineTo(21f, 10f); lineTo(21f, 14f); lineTo(14f, 14f)
+        lineTo(14f, 21f); lineTo(10f, 21f); lineTo(10f, 14f); lineTo(3f, 14f); lineTo(3f, 10f); lineTo(10f, 10f); close()
+    }
+
+    /** Mark watched: a check. */
+    @JvmField val check = placeholder("check") { moveTo(3f, 13f); lineTo(6f, 10f); lineTo(10f, 14f); lineTo(18f, 5f); lineTo(21f, 8f); lineTo(10f, 20f); close() }
+
     /** Drag handle: three bars. */
     @JvmField val dragHandle = placeholder("dragHandle") {
         moveTo(4f, 6f); lineTo(20f, 6f); lineTo(20f, 8f); lineTo(4f, 8f); close()

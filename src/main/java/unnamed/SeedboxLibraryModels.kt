@@ -125,6 +125,7 @@ data class StreamInfo(
     /** The names the seedbox audio player reads: the video id, the file's name (also its line of text), the title's id and the torrent's hash ("" when the id is an IMDb id). */
     @JvmField val id: String = videoId
     @JvmField val name: String = file
+    @JvmField val fileName: String = file
     @JvmField val description: String = file
     @JvmField val contentId: String = imdbId
     @JvmField val provider: String = "seedbox"

@@ -323,7 +323,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                 boolean sameId = EqualityUtils.areEqual(torrentId, displayName);
                 // inLibrary checks the torrent against the library entries and the current filter
                 // set. It drives both the menu's selected flag and the library item.
-                boolean inLibrary = SheetDialogs.isSelected(((LibraryState) libraryState.getValue()).entries, torrent,
+                boolean inLibrary = SheetDialogs.isSelected(((SavedLibraryState) libraryState.getValue()).items, torrent,
                         (Set) libraryFilter.getValue());
                 boolean isReadOnly = this.isReadOnly;
                 boolean removable;
@@ -814,7 +814,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             DetailStyles.downloadProgressBanner(bannerVisible, bannerTitle, bannerSubtitle, bannerDetails, progress,
                     bannerLabel, onBannerAction, onBannerDismiss,
                     SizeModifiers.paddingAll(boxScope.align(emptyModifier, bottomCenter), 15.0F), 0L, impl, 12582912);
-            State playerState = UiResources.collectState(PlayerController.state, impl);
+            State playerState = UiResources.collectState(StreamPlaybackManager.stateFlowReadOnly, impl);
             // With no keys, the expanded flag is never reset by a key change. rememberSaveable
             // keeps it across recreation, and PlayerDefaults(14) produces its first value.
             Object[] saveKeys = new Object[0];
@@ -835,9 +835,9 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
             }
             DetailEffects.launchedEffect(impl, (SuspendFunction2) visibilityEffect, navigator);
             // Mini player above the bottom bar
-            if (((PlayerUiState) playerState.getValue()).visible && navigator instanceof NavigatorHost) {
+            if (((PlaybackState) playerState.getValue()).active && navigator instanceof NavigatorHost) {
                 impl.startReplaceableGroup(231729912);
-                PlayerUiState playerUi = (PlayerUiState) playerState.getValue();
+                PlaybackState playerUi = (PlaybackState) playerState.getValue();
                 boolean expandChanged = impl.changed(expandedState);
                 Object expandAction = impl.rememberedValue();
                 if (expandChanged || expandAction == empty) {
@@ -879,7 +879,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                 impl.endReplaceableGroup(false);
             }
             // Expanded full-screen player
-            if ((Boolean) expandedState.getValue() && ((PlayerUiState) playerState.getValue()).visible) {
+            if ((Boolean) expandedState.getValue() && ((PlaybackState) playerState.getValue()).active) {
                 impl.startReplaceableGroup(232701235);
                 boolean backdropChanged = impl.changed(expandedState);
                 Object backdropDismiss = impl.rememberedValue();
@@ -890,7 +890,7 @@ public final class TorrentDetailScreen implements SuspendFunction2 {
                 // The backdrop is emitted before the full player so the player, as the later child
                 // of the box, draws above it.
                 DetailHelpers.backdrop(true, (ResourceProvider) backdropDismiss, impl, 6);
-                PlayerUiState playerUi = (PlayerUiState) playerState.getValue();
+                PlaybackState playerUi = (PlaybackState) playerState.getValue();
                 boolean collapseChanged = impl.changed(expandedState);
                 Object collapseAction = impl.rememberedValue();
                 if (collapseChanged || collapseAction == empty) {

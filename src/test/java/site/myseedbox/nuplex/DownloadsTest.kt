@@ -57,6 +57,19 @@ class DownloadsTest {
     }
 
     @Test
+    fun aTorrentOpensItsDetailWhereAFileIsMarkedWatched() {
+        openDownloads()
+        passUntil("Big.Buck.Bunny.2008.1080p")
+        Screen.tap("Big.Buck.Bunny.2008.1080p")
+        passUntil("Files", "Complete · seeding")
+        Screen.tap("Big.Buck.Bunny.2008.1080p#2")
+        passUntil("Mark watched")
+        Screen.tap("Mark watched")
+        passUntil("Complete")
+        assertTrue(inRow("Files", 2) == "Complete")
+    }
+
+    @Test
     fun sabnzbdTakesAnNzbUrlPausesItAndRetriesAFailedDownload() {
         openDownloads()
         Screen.tap("sabnzbd")
