@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.SnackbarHost
@@ -60,6 +69,20 @@ fun DownloadsTab(modifier: Modifier, onPlayItem: (Any, Any) -> Unit) {
     Box(modifier) {
         LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
         SnackbarHost(messages, Modifier.align(Alignment.BottomCenter))
+    }
+    openedItem.value?.let { (service, opened) ->
+        // The sheet shows the library's current record of the item, so a change (monitoring) shows at once.
+        val media = libraries.value[service]?.items?.firstOrNull { it.id == opened.id } ?: opened
+        val releaseQuery = remember { r35(mutableStateOf(null)) }
+        val releaseSheet = remember { r35(mutableStateOf(false)) }
+        BackHandler(true) { openedItem.value = null }
+        Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable { openedItem.value = null }) {
+            Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().clickable(enabled = false) {}, color = LocalAppTheme.current.colors.surface) {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    JavaContent(ContentLambda(media, AppPalette.of(LocalAppTheme.current), service, releaseQuery, releaseSheet, 10), this)
+                }
+            }
+        }
     }
     if (addTorrent.value) AddLinkDialog("Add torrent", "Magnet link or torrent URL", addTorrent, StateSetter(addTorrent, 2))
     if (addNzb.value) AddLinkDialog("Send NZB to SABnzbd", "NZB URL", addNzb, StateSetter(addNzb, 0))

@@ -121,4 +121,18 @@ class DownloadsTest {
         passUntil("1 title")
         assertTrue(shown("Demo Show") && shown("2024 · Monitored"))
     }
+
+    @Test
+    fun aSonarrSeriesOpensItsDetailsWhereASeasonIsMonitored() {
+        openDownloads()
+        Screen.tap("Sonarr")
+        passUntil("Demo Show S01E07")
+        Screen.tap("Library#1")
+        passUntil("1 title")
+        Screen.tap("Demo Show")
+        passUntil("Season 2", "Off")
+        Screen.tap("Off")
+        repeat(200) { if (shown("Off")) Screen.pass(50) }
+        assertTrue(inRow("Season 2", 2) == "Monitoring ✓ (selected)")
+    }
 }
