@@ -1,5 +1,5 @@
-// Stand-in for Trakt's API (api.trakt.tv): public list items, the signed-in user's list items
-// by type, and the history push with its not-found report. Lists, tokens, known titles and
+// Stand-in for Trakt's API (api.trakt.tv): public list items, the signed-in user's lists and their
+// items by type, and the history push with its not-found report. Lists, tokens, known titles and
 // each user's history live in memory. A call without a client id (trakt-api-key) is refused.
 package standin
 
@@ -29,10 +29,13 @@ object TraktRoutes : StandInRoutes {
         titles.forEach { known[it.imdb] = it }
     }
 
-    /** A list of the user signed in with [token]. */
+    private val listNames = HashMap<String, String>()
+
+    /** A list of the user signed in with [token] (its id a number, as Trakt's), named [name]. */
     @Synchronized
-    fun addUserList(token: String, listId: String, titles: List<Title>) {
+    fun addUserList(token: String, listId: String, titles: List<Title>, name: String = listId) {
         userLists.getOrPut(token) { HashMap() }[listId] = titles
+        listNames[listId] = name
         titles.forEach { known[it.imdb] = it }
     }
 
@@ -67,6 +70,11 @@ object TraktRoutes : StandInRoutes {
         }
         val token = request.headers["authorization"]?.removePrefix("Bearer ")
         val lists = userLists[token] ?: return error(401, "invalid_token")
+        if (request.method == "GET" && path == listOf("users", "me", "lists")) {
+            return StandInResponse(200, JsonArray(lists.keys.sorted().map { id ->
+                buildJsonObject { put("name", listNames[id] ?: id); put("ids", buildJsonObject { put("trakt", id.toLongOrNull()); put("slug", id) }) }
+            }).toString())
+        }
         if (request.method == "GET" && path.size == 6 && path.take(3) == listOf("users", "me", "lists") && path[4] == "items") {
             val titles = lists[path[3]] ?: return error(404, "not_found")
             return page(titles.filter { it.type == path[5] }, request)

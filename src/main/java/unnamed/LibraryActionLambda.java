@@ -42,16 +42,16 @@ public final class LibraryActionLambda implements NoArgFunction {
                 TwoArgFunction onAction = (TwoArgFunction) this.receiver;
                 String str = (String) this.argument;
                 // Picks the source at index from the current library state and starts a refresh.
-                CoroutineScope scope = LibraryState.scope;
-                LazyValue stateFlow = LibraryState.stateFlow;
-                SourceList sourceList = ((LibraryUiState) stateFlow.getValue()).sourceList;
+                CoroutineScope scope = LibraryRepository.scope;
+                LazyValue stateFlow = LibraryRepository.stateFlow;
+                SourceList sourceList = ((SavedLibraryState) stateFlow.getValue()).sourceList;
                 if (sourceList != null) {
                     int i = this.index;
                     SourceItem item = (SourceItem) ListUtils.getOrNull(i, sourceList.getItems());
                     // A missing or non-selectable item leaves the state untouched and launches no
                     // refresh. onAction below still runs.
                     if (item != null && item.isSelectable()) {
-                        LibraryUiState state = (LibraryUiState) stateFlow.getValue();
+                        SavedLibraryState state = (SavedLibraryState) stateFlow.getValue();
                         Long remoteId = item.remoteId;
                         // A missing remote id or name is stored as an empty string, never as null.
                         String idText = remoteId != null ? String.valueOf(remoteId.longValue()) : null;
@@ -66,9 +66,9 @@ public final class LibraryActionLambda implements NoArgFunction {
                         PrimaryMode.Companion.getClass();
                         String primaryMode = ModeParsers.normalizePrimaryMode(item.primaryMode);
                         SecondaryMode.Companion.getClass();
-                        stateFlow.updateState(null, LibraryUiState.copy(state, null, null, false, null, false, null, null, false, false, false, true, i, null, null, null, null, null, false, null, null, null, null, null, idText, str2, sourceKind, false, primaryMode, ModeParsers.normalizeSecondaryMode(item.secondaryMode), StatusFlag.DEFAULT, null, null, null, 0L, 134090751, 44));
+                        stateFlow.updateState(null, SavedLibraryState.copy(state, null, null, false, null, false, null, null, false, false, false, true, i, null, null, null, null, null, false, null, null, null, null, null, idText, str2, sourceKind, false, primaryMode, ModeParsers.normalizeSecondaryMode(item.secondaryMode), StatusFlag.DEFAULT, null, null, null, 0L, 134090751, 44));
                         // Launched only after the updated state has been stored.
-                        ScopeLauncher.launch(LibraryState.scope, null, null, new RefreshTask(2, null), 3);
+                        ScopeLauncher.launch(LibraryRepository.scope, null, null, new RefreshTask(2, null), 3);
                     }
                 }
                 // Runs whether or not a source was picked. A null onAction is skipped.
@@ -91,7 +91,7 @@ public final class LibraryActionLambda implements NoArgFunction {
                 return descriptors;
             }
             case 2:
-                ScopeLauncher.launch((CoroutineScope) this.receiver, null, null, new ControllerTask((ListController) this.argument, this.index, null, 1), 3);
+                ScopeLauncher.launch((CoroutineScope) this.receiver, null, null, new ListControllerTask((ListController) this.argument, this.index, null, 1), 3);
                 break;
             case 3: {
                 Http2Connection session = (Http2Connection) this.receiver;
@@ -116,7 +116,7 @@ public final class LibraryActionLambda implements NoArgFunction {
                 LibraryPayload payload = (LibraryPayload) this.receiver;
                 // With no preferences or editor, the disk write is skipped, but the in-memory
                 // cache below is still updated.
-                SharedPreferences sharedPreferences = PreferenceStore.prefs;
+                SharedPreferences sharedPreferences = PrefsHelper.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     if (editorEdit != null) {
@@ -137,7 +137,7 @@ public final class LibraryActionLambda implements NoArgFunction {
                 // index is one-based here. 0 leaves the selection unchanged, n selects items[n -
                 // 1], and an index past the list size throws IndexOutOfBoundsException.
                 if (this.index > 0) {
-                    selection.setValue((ListItem) ((List) items.getValue()).get(this.index - 1));
+                    selection.setValue((Episode) ((List) items.getValue()).get(this.index - 1));
                 }
                 break;
             }

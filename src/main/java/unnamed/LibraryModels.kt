@@ -37,7 +37,36 @@ data class SavedLibraryState(
     @JvmField val message: String? = null,
     @JvmField val sortScope: SortScope = SortScope.LOCAL,
     @JvmField val hideWhenEmpty: Boolean = false,
-)
+    /** The lists the library can show instead of this device's (the user's Trakt lists), once loaded. */
+    @JvmField val sourceList: SourceList? = null,
+    /** The picked list's place in [sourceList], -1 for this device's library. */
+    @JvmField val selectedSource: Int = -1,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val sourceId: String = "",
+    @JvmField val sourceName: String = "",
+    @JvmField val sourceKind: SourceKind? = null,
+    @JvmField val primaryMode: String = "",
+    @JvmField val secondaryMode: String = "",
+    @JvmField val status: StatusFlag = StatusFlag.DEFAULT,
+) {
+    companion object {
+        /**
+         * The copy a source pick makes (LibraryActionLambda 0): the source at [selectedSource] with
+         * its id, name, kind and modes, refreshing, its status back to default. The call's other
+         * values belong to fields this state does not hold; the masks name the values it keeps.
+         */
+        @JvmStatic
+        fun copy(
+            state: SavedLibraryState, v0: Any?, v1: Any?, v2: Boolean, v3: Any?, v4: Boolean, v5: Any?, v6: Any?, v7: Boolean, v8: Boolean,
+            v9: Boolean, refreshing: Boolean, selectedSource: Int, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Boolean,
+            v18: Any?, v19: Any?, v20: Any?, v21: Any?, v22: Any?, sourceId: String, sourceName: String, sourceKind: SourceKind?, v26: Boolean,
+            primaryMode: String, secondaryMode: String, status: StatusFlag, v30: Any?, v31: Any?, v32: Any?, v33: Long, mask: Int, mask2: Int,
+        ) = state.copy(
+            refreshing = refreshing, selectedSource = selectedSource, sourceId = sourceId, sourceName = sourceName, sourceKind = sourceKind,
+            primaryMode = primaryMode, secondaryMode = secondaryMode, status = status,
+        )
+    }
+}
 
 /**
  * One saved title: a (its title), b (its type, "movie" or "series") and c (the title to sort by,

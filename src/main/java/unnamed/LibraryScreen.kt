@@ -106,7 +106,11 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
         LibraryRepository.initialize()
     }
     val source = s.source.value as SourceType
-    LaunchedEffect(source) { if (source == SourceType.Cloud) DebridApi.ensureLoaded() }
+    LaunchedEffect(source) {
+        if (source == SourceType.Cloud) DebridApi.ensureLoaded()
+        // The saved library can show one of the user's Trakt lists instead.
+        if (source == SourceType.Saved && TrackingAuth.isAuthenticated(com.sysalin.app.features.tracking.TrackingProviderId.TRAKT)) LibraryRepository.loadSources()
+    }
     LaunchedEffect(s.downloadsOpen.value) { if (s.downloadsOpen.value == true) TorrentRepository.fetchTorrents() }
     val play: nu2<Any?, Any?> = object : nu2<Any?, Any?> {
         override fun invoke(stream: Any?): Any? {

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -37,11 +40,48 @@ class SavedControlsContent(
             val shown = if (order == SortOrder.DEFAULT) SortOrder.ADDED_DESC else order
             Column(Modifier.fillMaxWidth()) {
                 ChipRow(listOf("Recently added", "Title A–Z", "Title Z–A", "Year"), orders.indexOf(shown)) { sortMode.setValue(orders[it]) }
+                SourcePicker(savedState.getValue() as SavedLibraryState)
                 Text(if (library.items.size == 1) "1 title" else "${library.items.size} titles", Modifier.padding(horizontal = 16.dp),
                     style = MaterialTheme.typography.bodySmall, color = LocalAppTheme.current.colors.secondaryText)
             }
         }
         return Unit
+    }
+}
+
+/**
+ * The saved library's source, once the user's Trakt lists are loaded: "Trakt lists" opens the
+ * picker (a list's tap shows it instead of this device's titles, LibraryActionLambda 0; Refresh
+ * loads the lists and the picked one again, LibraryActionLambda 2), "This device" goes back.
+ */
+@Composable
+private fun SourcePicker(saved: SavedLibraryState) {
+    val sources = saved.sourceList?.items.orEmpty()
+    if (sources.isEmpty()) return
+    val dialog = remember { mutableStateOf<LibraryDialog?>(null) }
+    val close = object : TwoArgFunction {
+        override fun invoke(shown: Any?, name: Any?): Any? {
+            dialog.value = null
+            return Unit
+        }
+    }
+    Row(Modifier.padding(horizontal = 8.dp)) {
+        TextButton({ dialog.value = LibraryDialog.TraktSourcePicker }) { Text(if (saved.selectedSource < 0) "Trakt lists" else saved.sourceName) }
+        if (saved.selectedSource >= 0) TextButton({ LibraryRepository.showLocal() }) { Text("This device") }
+    }
+    if (dialog.value == LibraryDialog.TraktSourcePicker) {
+        AlertDialog(
+            { dialog.value = null },
+            { TextButton({ LibraryActionLambda(saved.selectedSource, LibraryRepository.scope, ListController()).invoke() }) { Text("Refresh") } },
+            title = { Text("Trakt lists") },
+            text = {
+                Column {
+                    sources.forEachIndexed { index, item ->
+                        TextButton({ LibraryActionLambda(index, 0, close, item.name.orEmpty()).invoke() }) { Text(item.name.orEmpty()) }
+                    }
+                }
+            },
+        )
     }
 }
 

@@ -42,6 +42,7 @@ import unnamed.ThemeRepository
  * `-Droute=player` at the player, playing PlayerStandIn's episode from the stand-in stream.
  * `-Dsignin=demo:demo` signs in first (LibraryStandIns' seedboxes), `-Dsaved=A,B` saves those titles.
  * `-Dcollection=Weekend:movie:tt0000001,series:tt0100002` makes that list of the user's (a Home row).
+ * `-Dtrakt=on` signs in to the Trakt stand-in: the saved library can show its user's list.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -74,6 +75,8 @@ class AppLauncher {
             LibraryStandIns.signIn(it)
         }
         System.getProperty("saved")?.let { LibraryStandIns.save(it.split(',')) }
+        // -Dtrakt=on signs in to the Trakt stand-in (its user has the list Weekend Picks).
+        if (System.getProperty("trakt") == "on") unnamed.SettingsStore.putString("trakt_access_token", "standin-trakt")
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
         // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page,

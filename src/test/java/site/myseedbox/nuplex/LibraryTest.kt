@@ -102,4 +102,24 @@ class LibraryTest {
         Screen.pass(300)
         assertEquals(listOf("Alien", "The Matrix", "Zodiac"), order())
     }
+
+    @Test
+    fun theSavedLibraryShowsAPickedTraktListAndGoesBack() {
+        SyncStandIns.seed()
+        openLibrary("demo:demo", listOf("Alien"))
+        // Signed in to Trakt (the stand-in user's list Weekend Picks), as Trakt's sign-in stores it.
+        unnamed.SettingsStore.putString("trakt_access_token", "standin-trakt")
+        Screen.tap("Saved")
+        passUntil { shown("Trakt lists") }
+        Screen.tap("Trakt lists")
+        Screen.pass(300)
+        Screen.tap("Weekend Picks")
+        passUntil { shown("Broken Harbor") }
+        assertEquals(listOf(true, true, false), listOf(shown("Broken Harbor"), shown("Golden Harbor (Series)"), shown("Alien")))
+        // The list's controls fade in (a new item of the lazy list) for 600 ms of frames first.
+        Screen.pass(600)
+        Screen.tap("This device")
+        passUntil { shown("Alien") }
+        assertEquals(listOf(true, false), listOf(shown("Alien"), shown("Broken Harbor")))
+    }
 }
