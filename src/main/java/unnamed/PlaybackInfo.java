@@ -14,5 +14,5 @@ public interface PlaybackInfo {
 
     int getPriority();
 
-    Object loadPage(int i, RetryCoroutine retryCoroutine);
+    Object loadPage(int i, kotlin.coroutines.Continuation retryCoroutine);
 }

@@ -341,10 +341,23 @@ class PlayerViewModel(
         PlayerActionHandler(this, 29).invoke("Couldn't find a stream for the next episode")
     }
 
-    /** Before the prompt's autoplay: the next episode's streams load ahead, so playing it is quick. */
+    /** The stream the warm-up picked for the next episode. */
+    @JvmField val warmedUp = Accumulator()
+
+    /**
+     * Before the prompt's autoplay: the next episode's streams load ahead and the one auto-play
+     * would take is picked (WarmupJob), so playing it is quick.
+     */
     fun resolveNextStream() {
         val next = nextEpisode() ?: return
-        PlayerStreamsRepository.loadPrimaryStreams(args.contentType, next.id, next.season, next.number, false)
+        val addonIds = AddonFilters.enabledAddons((AddonRepository.addonsState.value as AddonsUiState).addons).mapTo(HashSet()) { it.id }
+        scope.launch {
+            WarmupJob(
+                Storage(0), Storage(0), settings.streamAutoPlayMode, settings.autoPlayFilterText, settings.autoPlaySource, addonIds,
+                settings.selectedAddons, settings.selectedPlugins, args.bingeGroup.orEmpty(), settings, false, DebridSettings.currentConfig(),
+                warmedUp, Scope(args.contentType ?: "movie", next.id, next.season, next.number),
+            ).run()
+        }
     }
 
     /** Stops the stream playing, ahead of another one. */

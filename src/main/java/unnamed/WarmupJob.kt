@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class WarmupJob(
-    val primary: Storage<Item>,
-    val secondary: Storage<Item>,
+    val primary: Storage,
+    val secondary: Storage,
     val sort: AutoPlayMode,
     val links: String,
     val dedupe: SourceScope,
@@ -24,7 +24,7 @@ class WarmupJob(
     suspend fun run() {
         // Every constructor field is passed on unchanged; only done is renamed, to doneKey.
         withContext(
-            context = PlayerStreamsRepository.secondaryStateFlow,
+            context = DispatcherPool.shared,
             block = Worker(
                 primary = primary,
                 secondary = secondary,
