@@ -4,7 +4,7 @@ package unnamed;
  * selector picks the case in invoke and must match the receiver's type, or the call fails with
  * ClassCastException. Cases 0–17 need a non-null Boolean, since the value is unboxed.
  */
-public final class SettingsSetter extends MemberFunctionRef implements ContentRenderer {
+public class SettingsSetter extends MemberFunctionRef implements ContentRenderer {
 
     /** Dispatch selector choosing which setting this reference updates */
     public final int selector;
@@ -209,7 +209,7 @@ public final class SettingsSetter extends MemberFunctionRef implements ContentRe
             case 19 -> {
                 GenreKey key = (GenreKey) value;
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 LazyValue ref = SortState.current;
                 // Keys are compared by reference with !=, so only a different instance triggers
@@ -223,14 +223,14 @@ public final class SettingsSetter extends MemberFunctionRef implements ContentRe
                     CounterState cs = (CounterState) counter.getValue();
                     // A genre change also bumps the counter revision by one, so the new state
                     // differs from the old one even when the other fields match.
-                    counter.update(null, CounterState.copy(cs, null, false, null, cs.revision + 1L, 15));
+                    counter.update(null, cs.copy(cs.getError(), cs.getPayload(), cs.isLoading(), cs.isInitialized(), cs.getRevision() + 1L, cs.getLibrary()));
                 }
                 return UnitValue.INSTANCE;
             }
             case 20 -> {
                 SortScope scope = (SortScope) value;
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 LazyValue ref = SortState.current;
                 // A scope change only persists the sort state and leaves the counter alone.
@@ -245,7 +245,7 @@ public final class SettingsSetter extends MemberFunctionRef implements ContentRe
             case 21 -> {
                 int index = ((Number) value).intValue();
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 // Normalizing before the comparison means a raw index that normalizes to the
                 // current one causes no write.
@@ -262,7 +262,7 @@ public final class SettingsSetter extends MemberFunctionRef implements ContentRe
             case 22 -> {
                 NetworkKey key = (NetworkKey) value;
                 ViewModelHost self = (ViewModelHost) this.receiver;
-                SortStateKey ss = SortState.STATE_KEY;
+                kotlinx.serialization.json.Json ss = SortState.STATE_KEY;
                 SortState.ensureLoaded();
                 LazyValue ref = SortState.current;
                 if (((SortParams) ref.getValue()).network != key) {
