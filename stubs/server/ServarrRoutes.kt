@@ -42,10 +42,18 @@ object ServarrRoutes : StandInRoutes {
     private val queue = LinkedHashMap<String, Slot>()
     private val history = LinkedHashMap<String, Slot>()
     private var nextId = 1
-    private val library = mapOf(
+    private var library = seededLibrary()
+
+    private fun seededLibrary() = mapOf(
         "sonarr" to listOf(Media(1, "Demo Show", 2024, true, listOf(Season(1, 8, 6, true, -60), Season(2, 8, 3, false, 2)), false)),
         "radarr" to listOf(Media(2, "Demo Movie", 2023, true, emptyList(), false)),
     )
+
+    /** The libraries as first seeded (a test's monitoring changes undone). */
+    @Synchronized
+    fun resetLibrary() {
+        library = seededLibrary()
+    }
 
     init {
         queue["SABnzbd_nzo_demo"] = Slot("Demo.Release.1080p", "Downloading")

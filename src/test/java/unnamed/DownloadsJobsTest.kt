@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.AccountRoutes
+import standin.ServarrRoutes
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +19,7 @@ class DownloadsJobsTest {
     @Before
     fun signedIn() {
         StandInServer.start()
+        ServarrRoutes.resetLibrary()
         PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
         AccountRoutes.addAccount("hub", "pa55")
         runBlocking { AuthRepository.signIn("hub", "pa55") }

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.ServarrRoutes
 import standin.StandInServer
 
 /** The Downloads tab's jobs, from the start as a person runs them against the stand-in seedbox and services. */
@@ -13,6 +14,7 @@ class DownloadsTest {
     private fun openDownloads() {
         StandInServer.start()
         LibraryStandIns.seed()
+        ServarrRoutes.resetLibrary()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         LibraryStandIns.signIn("demo:demo")
         Screen.pass(300)
