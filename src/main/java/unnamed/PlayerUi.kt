@@ -179,6 +179,7 @@ fun PlayerSheets(p: PlayerSheetsParams) {
                 if (p.isLoadingSubtitles) CircularProgressIndicator(color = OnVideo)
                 p.subtitleSearch.error?.let { VideoText(it, size = 12) }
                 VideoButton("Find subtitles", { p.onSubtitleSearch.invoke() })
+                SubtitleLinkCard { url -> p.onExternalSubtitleSelected.invoke(SubtitleEntry(url, url, null, null, "Link")) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     VideoText("Delay ${p.subtitleDelayMs} ms", Modifier.weight(1f))
                     VideoButton("−250 ms", { p.onSubtitleDelayChange.invoke(p.subtitleDelayMs - 250) })
@@ -220,11 +221,32 @@ fun PlayerSheets(p: PlayerSheetsParams) {
                 p.episodesState.error?.let { VideoText(it); VideoButton("Retry", { p.onEpisodesRetry.invoke() }) }
                 p.episodes.filterIsInstance<Episode>().forEach { episode ->
                     val current = episode.season == p.seasonNumber && episode.number == p.episodeNumber
-                    VideoButton("S${episode.season}E${episode.number} ${episode.title.orEmpty()}", { p.onEpisodeSelected.invoke(episode) }, current)
+                    // Each row is PlaybackControls' (through its restart lambda), with the episode's saved progress.
+                    val saved = WatchProgressRepository.find(episode.id)?.takeIf { it.isValid() }
+                    PlaybackControlsContent(
+                        episode, (if (current) "✓ " else "") + "S${episode.season}E${episode.number} ${episode.title.orEmpty()}",
+                        saved?.let { DurationInfo(it.positionMs, it.durationMs) }, saved?.fraction()?.toDouble(), true, false,
+                        ColorSet(OnVideo, Color(0xFF4FC3F7)), null, ResourceProvider<Any?> { p.onEpisodeSelected.invoke(episode) }, null, 0,
+                    ).invoke(ComposerImpl.wrap(currentComposer), 1)
                 }
             }
         }
     }
+}
+
+/** "Subtitle link" opens PlayerOverlayContent's card: the link typed into it is added as a subtitle file. */
+@Composable
+private fun SubtitleLinkCard(onAdd: (String) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    val link = remember { mutableStateOf<Any?>("") }
+    if (!open) return VideoButton("Subtitle link", { open = true })
+    val onDone = ContentRenderer<Any?, Any?> { url ->
+        open = false
+        link.value = ""
+        (url as String?)?.trim()?.takeIf { it.isNotEmpty() }?.let(onAdd)
+        Unit
+    }
+    PlayerOverlayContent(0, ResourceProvider<Any?> { open = false; Unit }, onDone, link).invoke(ComposerImpl.wrap(currentComposer), 0)
 }
 
 /**
