@@ -1,30 +1,30 @@
 // The serializers that the serializer companions of the first commit (SerializerHolder,
 // SerializerAccess, SerializerAccess2, SerializerAccess3, SerializerProvider2,
 // ConfigSerializerProvider, PayloadSerializerProvider) hand out. The first commit holds neither
-// their models nor those models' fields, so each is the plainest working form: it writes and reads
-// an empty object.
+// their models nor those models' fields, so each reads and writes the JSON value whole
+// (JsonElement), keeping every field it is given.
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
 
 object cd2 {
     @JvmField
-    val a: KSerializer<Unit> = Unit.serializer()
+    val a: KSerializer<JsonElement> = JsonElement.serializer()
 }
 
 object k92 {
     @JvmField
-    val a: KSerializer<Unit> = Unit.serializer()
+    val a: KSerializer<JsonElement> = JsonElement.serializer()
 }
 
 object AccessSerializer {
     @JvmField
-    val instance: KSerializer<Unit> = Unit.serializer()
+    val instance: KSerializer<JsonElement> = JsonElement.serializer()
 }
 
-object SerializerProvider2Serializer : KSerializer<Unit> by Unit.serializer()
+object SerializerProvider2Serializer : KSerializer<JsonElement> by JsonElement.serializer()
 
-object ConfigSerializer : KSerializer<Unit> by Unit.serializer()
+object ConfigSerializer : KSerializer<JsonElement> by JsonElement.serializer()
 
-object PayloadSerializer : KSerializer<Unit> by Unit.serializer()
+object PayloadSerializer : KSerializer<JsonElement> by JsonElement.serializer()

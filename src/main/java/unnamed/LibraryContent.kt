@@ -372,7 +372,7 @@ class ToolbarContent(
                 OutlinedTextField(query, { onQuery.invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
                     placeholder = { Text("Search your seedbox") })
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    FilterChip(sorted, { onSorted.invoke(!sorted) }, { Text("A–Z") })
+                    FilterChip(sorted, { ActionLambda(onSorted, sorted).invoke() }, { Text("A–Z") })
                     if (openDownloads != null) TextButton({ openDownloads.invoke() }) { Text("Downloads") }
                     TextButton({ refresh.invoke() }) { Text("Refresh") }
                 }

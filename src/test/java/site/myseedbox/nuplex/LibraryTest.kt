@@ -50,6 +50,18 @@ class LibraryTest {
     }
 
     @Test
+    fun theAToZChipSwitchesTheSeedboxSortOnAndOff() {
+        openLibrary("demo:demo")
+        passUntil { shown("Pioneer One") }
+        Screen.tap("A–Z")
+        passUntil { shown("A–Z (selected)") }
+        assertTrue(shown("A–Z (selected)"))
+        Screen.tap("A–Z")
+        passUntil { shown("A–Z") }
+        assertEquals(listOf(true, false), listOf(shown("A–Z"), shown("A–Z (selected)")))
+    }
+
+    @Test
     fun aShowOpensOnItsFirstSeasonAndSwitchesSeasons() {
         openLibrary("demo:demo")
         passUntil { shown("Pioneer One") }
