@@ -9,7 +9,8 @@
 // ("movie", "ids") monitored flag, and "search" starts a search. GET .../queue and .../history list
 // SABnzbd's downloads, or a service's download queue ({"records"}); .../calendar lists the
 // episodes airing in the next 7 days, .../wanted/missing the monitored episodes without a file,
-// .../series and .../movie the library, .../system/status the version; any other endpoint lists
+// .../series and .../movie the library, .../system/status the version, .../qualityprofile and
+// .../rootfolder the add sheet's choices (two each); any other endpoint lists
 // the service's added titles.
 package standin
 
@@ -229,6 +230,13 @@ object ServarrRoutes : StandInRoutes {
             }
         }
         endpoint == "system/status" -> buildJsonObject { put("version", "4.0") }
+        endpoint == "qualityprofile" -> buildJsonArray {
+            listOf(1 to "HD-1080p", 4 to "Ultra-HD").forEach { (id, name) -> add(buildJsonObject { put("id", id); put("name", name) }) }
+        }
+        endpoint == "rootfolder" -> buildJsonArray {
+            val kind = if (service == "radarr") "movies" else "tv"
+            listOf("/data/$kind", "/data/$kind-4k").forEach { add(buildJsonObject { put("path", it) }) }
+        }
         else -> buildJsonArray { titles[service].orEmpty().forEach { add(buildJsonObject { put("imdbId", it) }) } }
     }
 }

@@ -10,6 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CloseUtils {
+    /** App members of this merged name: the debrid sign-in row's button labels (DebridRowLabels). */
+    public static final SuspendFunction3 firstActionContent = DebridRowLabels.first;
+    public static final SuspendFunction3 secondActionContent = DebridRowLabels.second;
+    public static final SuspendFunction3 thirdActionContent = DebridRowLabels.third;
+    public static final SuspendFunction3 fourthActionContent = DebridRowLabels.fourth;
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -9,6 +9,15 @@ public final class ConfirmDialogs {
         DetailChartSheetsKt.summaryDialog(title, subtitle, body, link, onDismiss, composer, changed);
     }
 
+    /** App members: the "Add to" sheet's sections, with or without a label (AddToArrParts). */
+    public static void section(Object content, Object composer, int changed) {
+        AddToArrPartsKt.sheetSection(null, content, composer);
+    }
+
+    public static void labeledSection(String label, Object content, Object composer, int changed) {
+        AddToArrPartsKt.sheetSection(label, content, composer);
+    }
+
     public static rz4 zIndex(Modifier modifier, float zIndex) {
         return new rz4(ZIndexModifierKt.zIndex(modifier, zIndex));
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.io.Serializable;
@@ -594,7 +593,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                         }
                         // Collecting the storage state here means that changes to it recompose
                         // this part of the sheet.
-                        State groupChatToggle = ActionButton.collect(TorrentRepository.stateHolder, composerImpl3);
+                        State groupChatToggle = ActionButton.collect(TorrentRepository.INSTANCE.getStateHolder(), composerImpl3);
                         Object pinChat = composerImpl3.rememberedValue();
                         // This value has no dependency keys. It is created once per position in
                         // the composition and reused for every later recomposition.
@@ -613,14 +612,14 @@ public final class ContentLambda2 implements SuspendFunction3 {
                         // The seedbox line is drawn only when a positive total is known. A zero or
                         // negative total shows nothing rather than a meaningless free-space
                         // figure.
-                        if (pollPostResult.totalMb > 0L) {
+                        if (pollPostResult.quotaMb > 0L) {
                             composerImpl3.startGroup(1559617033);
                             // Free space is total minus used, clamped at zero, then multiplied by
                             // 1048576 (1024 * 1024) to turn megabytes into bytes. Example: totalMb
                             // 2048 and usedMb 2560 give -512, clamped to 0, so the text shows zero
                             // free of 2147483648 bytes.
-                            long capturePhotoJob = ((StorageState) groupChatToggle.getValue()).totalMb - ((StorageState) groupChatToggle.getValue()).usedMb;
-                            String disposeCameraScope = KeyBuilder.concat("Your seedbox: ", SizeFormatter.format((capturePhotoJob >= 0L ? capturePhotoJob : 0L) * 1048576L), " free of ", SizeFormatter.format(((StorageState) groupChatToggle.getValue()).totalMb * 1048576L));
+                            long capturePhotoJob = ((StorageState) groupChatToggle.getValue()).quotaMb - ((StorageState) groupChatToggle.getValue()).usedMb;
+                            String disposeCameraScope = KeyBuilder.concat("Your seedbox: ", FormatKt.formatBytes((capturePhotoJob >= 0L ? capturePhotoJob : 0L) * 1048576L), " free of ", FormatKt.formatBytes(((StorageState) groupChatToggle.getValue()).quotaMb * 1048576L));
                             TextStyle loadReadState = ((AppTheme) composerImpl3.consume(query)).typography.small;
                             TextComposables.text(disposeCameraScope, ModifierExtensions.symmetricPadding(companion2, 16.0f, 4.0f), accentColor.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, loadReadState, composerImpl3, 48, 0, 131064);
                             composerImpl3.endGroup(false);
@@ -683,7 +682,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                         // holds a value, selectedSize holds a string, selectedFolder is false, and
                         // busyState is not a StreamsLoaded result. A null busyState passes the
                         // instanceof test.
-                        boolean selectedOption = ((Long) optionsState.getValue()) != null && ((String) selectedSize.getValue()) != null && !((Boolean) selectedFolder.getValue()).booleanValue() && !(((StreamsState) busyState.getValue()) instanceof StreamsLoaded);
+                        boolean selectedOption = ((Long) optionsState.getValue()) != null && ((String) selectedSize.getValue()) != null && !((Boolean) selectedFolder.getValue()).booleanValue() && !(((StreamsState) busyState.getValue()) instanceof AddSuccess);
                         ButtonDefaultsType aspectRatio = ButtonDefaults.INSTANCE;
                         ButtonColors customAspectRatio = ButtonDefaults.colors(accentColor.accent, accentColor.onAccent, 0L, 0L, composerImpl3, 12);
                         Modifier onPanelExpanded = ModifierExtensions.symmetricPadding(androidx.compose.foundation.layout.b.c(companion2, 1.0f), 16.0f, 10.0f);
@@ -699,7 +698,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                         // Mask 488 leaves the modifier, enabled and colors bits clear because
                         // those three arguments are supplied. The other optional parameters keep
                         // their defaults.
-                        DetailUtils.button((ResourceProvider) notSetTypeFixed, onPanelExpanded, selectedOption, null, customAspectRatio, null, null, null, ComposableLambdas.lambda(-474991188, new ComposeContentLambda(result, cachedStatus, selectedFolder, 28), composerImpl3), composerImpl3, 805306416, 488);
+                        DetailUtils.button((ResourceProvider) notSetTypeFixed, onPanelExpanded, selectedOption, null, customAspectRatio, null, null, null, ComposableLambdas.lambda(-474991188, new ComposeContentLambda(result.colors, cachedStatus, new r35(selectedFolder), 28), composerImpl3), composerImpl3, 805306416, 488);
                         composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startGroup(-1889411714);

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -81,6 +82,9 @@ fun DetailScreen(
                 val loads = remember(route) { listOf(episodes, busy, error).map { r35(it) } }
                 val watched = remember { r35(DetailsRepository.watched as MutableState<Any?>) }
                 val providers = remember { mutableStateOf(emptyList<ProviderEntry>()) }
+                // The configured Sonarr/Radarr services: the detail offers "Add to …" for them.
+                LaunchedEffect(Unit) { ServiceMonitor.load() }
+                providers.value = ServiceMonitor.urls.collectAsState().value.keys.map { ProviderEntry(it, true) }
                 val controller = remember { AnimationController(scope, 0f, null) }
                 val onItem = ContentRenderer<Any?, Any?> { item -> if (item is CastMember) onOpenPerson(item); kotlin.Unit }
                 val onEpisode = ContentRenderer<Any?, Any?> { item -> onPlayEpisode(details, item!!); kotlin.Unit }
@@ -92,11 +96,13 @@ fun DetailScreen(
                     null, null, null, null, null, LayoutConfig(padding, 120f), { onBack(); kotlin.Unit }, controller, listState,
                     trailer?.key, trailer?.name, showTrailer, state, heroHeight, heroImage, muted, playing, ui, state, false, ui,
                     loads[0], loads[1], seasonBusy, rn5(season), rn5(episode), loads[2], parentsGuide, scope, focusedEpisode, watched,
-                    pendingOverlay, seasonCard, seasonFooter, openedTitle, false, providers, addSummary,
+                    pendingOverlay, seasonCard, seasonFooter, openedTitle, providers.value.isNotEmpty(), providers, addSummary,
                 )
                 LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }
                 // "Add to list" (onAddToListClick) puts the title in adding: the sheet of the user's lists.
                 (adding.state.value as? MediaDetails)?.let { AddToListSheet(it) { adding.setValue(null) } }
+                // "Add to Sonarr/Radarr" puts its summary in addSummary: the service's add sheet.
+                (addSummary.state.value as? SummaryItem)?.let { AddToArrSheet(it, details.releaseYear) { addSummary.setValue(null) } }
             }
             state.value.error != null -> Text(state.value.error!!, Modifier.align(Alignment.Center).padding(24.dp), color = theme.colors.error)
             else -> LoadingTitle(route.title)

@@ -301,14 +301,23 @@ class SeasonListParams(
     }
 }
 
-/** "Add to Sonarr/Radarr": hands the title to the add sheet's state (a summary of what will be added). */
+/**
+ * 7 "Add to Sonarr/Radarr": hands the title to the add sheet's state (a summary of what will be
+ * added). The debrid sign-in row's (ContentLambda2 0): 2 its code card hands the code to the
+ * handler and shows the waiting line, 3 "I've approved" asks whether the code was approved.
+ */
 class AddToListAction(
-    private val service: String, private val sourceId: String, private val media: MediaDetails, state: r35, kind: Int,
-) : ClickAction<Any?> {
-    private val state = state.state
+    private val service: Any?, private val sourceId: Any?, private val media: Any?, state: Any?, private val kind: Int,
+) : ClickAction<Any?>, ResourceProvider<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val state = (state as? r35)?.state ?: state as MutableState<Any?>
 
     override fun invoke(): Any? {
-        state.value = SummaryItem(media.displayTitle(), service.replaceFirstChar { it.uppercase() }, media.overview ?: "", sourceId)
+        when (kind) {
+            2 -> { (service as ContentRenderer<Any?, Any?>).invoke((sourceId as RequestConfig).key); state.value = media }
+            3 -> (service as ActionSet).check(sourceId as RequestConfig, state, media as String)
+            else -> state.value = SummaryItem((media as MediaDetails).displayTitle(), (service as String).replaceFirstChar { it.uppercase() }, media.overview ?: "", sourceId as String)
+        }
         return kotlin.Unit
     }
 }

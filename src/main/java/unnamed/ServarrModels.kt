@@ -7,9 +7,9 @@ data class TextEvent(val text: String, val id: Long)
 data class ReminderInfo(val time: Long?)
 
 /** ServarrApi.addTitle's results: added, refused with a message for the user, or already there. */
-object AddSuccess
+object AddSuccess : StreamsState
 
-data class AddFailure(val message: String)
+data class AddFailure(val message: String) : StreamsState
 
 /** The title is already in the library; on the seedbox, complete tells whether it finished. */
-data class AlreadyAdded(val name: String = "", val complete: Boolean = false)
+data class AlreadyAdded(val name: String = "", val complete: Boolean = false) : StreamsState

@@ -12,7 +12,7 @@ import java.util.List;
  * Single-argument callback whose behaviour depends on variant. Most variants write the argument,
  * or its name, into state; variants 7 and 10 return a looked-up string instead of nx9.a.
  */
-public final class StateSetter implements nu2 {
+public final class StateSetter implements nu2, ContentRenderer {
     public final int variant;
     public final r35 state;
 

@@ -124,7 +124,10 @@ class ParsedStreamInfo(
 )
 
 /** A debrid service the app knows: its id, names and what the app can do with it. */
-class DebridService(@JvmField val id: String?, @JvmField val name: String, @JvmField val shortName: String, @JvmField val features: Set<ServiceFeature>)
+class DebridService(@JvmField val id: String?, @JvmField val name: String, @JvmField val shortName: String, @JvmField val features: Set<ServiceFeature>) {
+    /** The name a sign-in row shows (ContentLambda2 0). */
+    @JvmField val label = name
+}
 
 enum class ServiceFeature { ClientResolve, LocalTorrentResolve, LocalTorrentCacheCheck }
 

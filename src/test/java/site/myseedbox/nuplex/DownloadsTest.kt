@@ -137,4 +137,20 @@ class DownloadsTest {
         repeat(200) { if (shown("Off")) Screen.pass(50) }
         assertTrue(inRow("Season 2", 2) == "Monitoring ✓ (selected)")
     }
+
+    @Test
+    fun aTitleIsAddedToSonarrFromItsDetailsWithTheChosenQuality() {
+        openDownloads()
+        Screen.tap("Home")
+        passUntil("Silent Harbor (Series)")
+        Screen.tap("Silent Harbor (Series)")
+        passUntil("Add to Sonarr")
+        Screen.tap("Add to Sonarr")
+        passUntil("Ultra-HD")
+        Screen.tap("Ultra-HD")
+        passUntil("Ultra-HD ✓")
+        Screen.tap("Add to Sonarr#3")
+        passUntil("Added to Sonarr. Searching for it now.")
+        assertTrue(shown("Added to Sonarr. Searching for it now."))
+    }
 }
