@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -153,6 +154,12 @@ object LibrarySync {
             }
         }
         publish()
+        // The library badges of its series, and of the series that belong with them (BulkBadgeResolution).
+        val library = items.value
+        coroutineScope {
+            resolveBulkBadges(library.filter { it.type == "series" }.mapNotNullTo(KeySet()) { it.id }, "library",
+                library.mapNotNullTo(HashSet()) { it.id }, SyncRepository.watched.value.map { it.contentId })
+        }
     }
 }
 

@@ -43,6 +43,9 @@ class ProfileHolder(@JvmField val profile: Profile?)
 object EventType {
     const val DEFAULT_PROFILE_ID = 1
 
+    /** The profile a list state is for while its session has none (CombineSuspendLambda). */
+    const val DEFAULT = DEFAULT_PROFILE_ID
+
     @JvmField
     val profiles = Profiles()
 

@@ -70,8 +70,8 @@ internal suspend fun CoroutineScope.resolveBulkBadges(
     if (logger.config.minSeverity().compareTo(LogSeverity.Info) <= 0) {
         logger.write(LogSeverity.Info, tag, "Bulk badge resolution complete: resolved ${resolvedKeys.size}/${keyCollection.size}", null)
     }
-    // Throws ClassCastException if the shared sort state is not SortParams.
-    val selectedSource = (SortState.shared.state.value as SortParams).source
+    // Throws ClassCastException if the sync source settings' state is not PluginConfigProviders.
+    val selectedSource = (SyncSourceSettings.state.flow.value as PluginConfigProviders).watchProgressSource
 
     // Fall back to Sysalin sync when the selected source has no enabled backend.
     val selectedBackend = selectedSource.backend

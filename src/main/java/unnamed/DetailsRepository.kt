@@ -241,7 +241,17 @@ object Refresher {
     /** The episodes in season order (specials last), each season by episode number. */
     fun prepare(details: MediaDetails): MediaDetails =
         details.copy(episodes = details.episodes.sortedWith(compareBy({ it.season?.takeIf { it > 0 } ?: Int.MAX_VALUE }, { it.number ?: Int.MAX_VALUE })))
+
+    /** The series [tmdbIdStr] loaded from the add-ons, as its series key: its IMDb id, else its TMDB id (BulkBadgeResolution). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadSeries(mediaType: String, tmdbIdStr: String, parallel: Boolean): MediaKey {
+        val details = DetailsRepository.load(mediaType, tmdbIdStr)
+        return details.imdbId?.let { MediaKey("imdb", it) } ?: MediaKey("tmdb", details.tmdbId?.toString() ?: details.id)
+    }
 }
+
+/** A series' key: its id's namespace ("imdb", "tmdb") and the id. */
+data class MediaKey(@JvmField val namespace: String, @JvmField val id: String)
 
 /** What a title's refresh is narrowed by (PlaylistLoadCoroutine hands it to Refresher.load); the code reads none of its members. */
 class Filter

@@ -7,6 +7,8 @@ public final class SortParams {
     public final Object scope;
     public final Object network;
     public final Object genre;
+    /** The sort's order in a list's state (CombineSuspendLambda): its index. */
+    public final int order;
 
     public SortParams(String query, int sortIndex, Object scope, Object network, Object genre) {
         this.query = query;
@@ -14,6 +16,7 @@ public final class SortParams {
         this.scope = scope;
         this.network = network;
         this.genre = genre;
+        this.order = sortIndex;
     }
 
     /** A copy: each set bit of mask keeps old's value (1 query, 2 sort index, 4 scope, 8 network, 16 genre). */

@@ -47,7 +47,7 @@ data class SyncState(
         fun readKeys(keys: StateFlow<Set<String>>): Set<String> = keys.value
 
         @Suppress("UNCHECKED_CAST")
-        fun updateSiblingKeys(keys: Set<*>) {
+        fun updateSiblingKeys(keys: Set<Any?>) {
             siblingKeys = keys as Set<String>
         }
     }

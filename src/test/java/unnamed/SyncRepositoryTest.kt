@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.SimklRoutes
 import standin.StandInServer
 import standin.SyncRoutes
+import standin.TraktRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class SyncRepositoryTest {
@@ -80,6 +81,25 @@ class SyncRepositoryTest {
         LibrarySync.pullLibrary(6, RefreshReason.USER_INITIATED)
         assertEquals(listOf("tt1", "tt3"), LibrarySync.items.value.map { it.id })
         assertEquals(emptySet<String>(), LibrarySync.pendingKeys())
+    }
+
+    @Test
+    fun aLibraryPullBadgesItsSeriesAndTheirSiblingsInTheWatchProgressTrackersCatalog() = runBlocking {
+        // Trakt is the watch progress source; its list (pulled, as the saved library's list pick does) knows the show's ids.
+        if (System.getProperty("nuplex.trakt.client_id") == null) System.setProperty("nuplex.trakt.client_id", "standin-client")
+        TraktRoutes.addUserList("badge-token", "9", listOf(TraktRoutes.Title("show", "Golden Harbor (Series)", 1992, "tt0100002")))
+        SettingsStore.putString("trakt_access_token", "badge-token")
+        SettingsStore.putString("watch_progress_source", "TRAKT")
+        SyncSourceSettings.ensureLoaded()
+        TraktHistorySync.pullListItems("9")
+        SyncRoutes.addLibraryItem(7, buildJsonObject { put("content_id", "tt0100002"); put("content_type", "series"); put("updated_at", 5L) })
+        LibrarySync.pullLibrary(7, RefreshReason.USER_INITIATED)
+        assertEquals(mapOf("imdb:tt0100002" to true), SyncState.membership.value)
+        assertEquals(setOf("sysalin:trakt:100002"), SyncState.siblingKeys)
+        // Removed from the library, the series loses its badge and its siblings theirs.
+        SyncRoutes.removeLibraryItem(7, "series", "tt0100002")
+        LibrarySync.pullLibrary(7, RefreshReason.USER_INITIATED)
+        assertEquals(emptyMap<String, Boolean>() to emptySet<String>(), SyncState.membership.value to SyncState.siblingKeys)
     }
 
     @Test
