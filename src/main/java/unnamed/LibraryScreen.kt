@@ -179,7 +179,13 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
         n18(state(library)), r(s.show), r(s.season), r(s.unmatched), r(s.movie), r(s.album), r(s.query), r(s.sorted), r(s.filter),
         play, r(s.fixTarget), r(s.playTarget), n18(state(sortedCloud)), r(s.cloudQuery), r(s.cloudOpened), r(s.cloudList),
         r(s.cloudSort), onCloudSelect,
-        object : lu2<Any?> { override fun invoke(): Any? { LibraryRepository.initialize(); return Unit } },
+        object : lu2<Any?> {
+            override fun invoke(): Any? {
+                // Retry: a picked list loads again (with the lists), else this device's library.
+                if (saved.selectedSource >= 0) LibraryActionLambda(saved.selectedSource, LibraryRepository.scope, ListController()).invoke() else LibraryRepository.initialize()
+                return Unit
+            }
+        },
         r(s.savedConnection), false, r(s.savedOrder), r(s.savedHideWatched), n18(state(ItemSetState())), n18(s.selection),
     )
     LazyColumn(Modifier.fillMaxSize(), listState) {

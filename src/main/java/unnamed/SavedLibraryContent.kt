@@ -93,7 +93,10 @@ class SavedPlaceholder(
     @JvmField val savedState: r35,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) { JavaContent(LibraryStateContent(9), scope) }
+        composeWith(composer) {
+            // An empty library (or an empty list) can still show, or leave, one of the user's lists.
+            Column { SourcePicker(savedState.getValue() as SavedLibraryState); JavaContent(LibraryStateContent(9), scope) }
+        }
         return Unit
     }
 }
