@@ -13,7 +13,7 @@ enum class SortOrder { DEFAULT, ADDED_DESC, TITLE_ASC, TITLE_DESC, YEAR_DESC }
 enum class SortScope { LOCAL, TRAKT, SIMKL }
 
 /** The saved library as a list (one item a row) or a grid. */
-enum class ViewMode { VERTICAL, GRID }
+enum class ViewMode { VERTICAL, GRID, Settings }
 
 /** Whether the Library shows its continue-watching row. */
 data class ContinueState(@JvmField val visible: Boolean = true)

@@ -110,7 +110,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Binary
                     MutableState completed = (MutableState) completedOrCallback;
                     ResultUtils.throwOnFailure(result);
                     if (enabled) {
-                        DefaultsHolder defaults = SharedDefaults.INSTANCE;
+                        DefaultsHolder defaults = DefaultsHolder.INSTANCE;
                         // This runs only while flagState is true and completed is false. Once
                         // completed is set, later runs do nothing, so navigation happens at most
                         // once.

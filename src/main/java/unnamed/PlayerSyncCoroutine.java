@@ -52,7 +52,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements bv2 {
         // uses the typed constructor with its own argument order.
         switch (this.variant) {
             case 0:
-                return new PlayerSyncCoroutine(0, continuation, (ContentRenderer) this.$exoPlayer, (StateHolder) this.$attachmentRef, this.$fromMp);
+                return new PlayerSyncCoroutine(0, continuation, (ContentRenderer) this.$exoPlayer, (MutableState) this.$attachmentRef, this.$fromMp);
             case 1:
                 return new PlayerSyncCoroutine(1, continuation, (MutableState) this.$exoPlayer, (MutableState) this.$attachmentRef, this.$fromMp);
             case 2:
@@ -76,7 +76,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements bv2 {
                 if (this.$fromMp) {
                     ContentRenderer onToggle = (ContentRenderer) this.$exoPlayer;
                     if (onToggle != null) {
-                        onToggle.invoke(Boolean.valueOf(!((Boolean) ((StateHolder) this.$attachmentRef).m.getValue()).booleanValue()));
+                        onToggle.invoke(Boolean.valueOf(!((Boolean) ((MutableState) this.$attachmentRef).getValue()).booleanValue()));
                     }
                 }
                 return unit;

@@ -132,10 +132,13 @@ class PlayerViewModel(
     fun hasPlaybackSession(): Boolean = playbackSession.value != null
     @JvmField val watchProgressStore = WatchProgressRepository
 
-    /** Saves where this video is, so it resumes there; the stop and pause reports save too. */
+    /**
+     * Saves where this video is, so it resumes there; the stop and pause reports save too. Not while
+     * its length is unknown (a file just opened): that would overwrite the saved length.
+     */
     fun saveProgress() {
         val snapshot = playbackSnapshot()
-        if (snapshot.positionMs > 0) {
+        if (snapshot.positionMs > 0 && snapshot.durationMs > 0) {
             WatchProgressRepository.save(args.contentId, currentVideoId(), snapshot.positionMs, snapshot.durationMs)
             WatchProgressRepository.saveItem(WatchItem(
                 args.contentId ?: currentVideoId(), args.contentType ?: "movie", args.title, episodeTitle(), args.poster, args.backdrop,

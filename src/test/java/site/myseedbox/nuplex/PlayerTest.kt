@@ -131,6 +131,14 @@ class PlayerTest {
         Screen.pass(100)
         assertEquals(2, mpv.getPropertyInt("sid"))
         assertTrue(mpv.properties["track-list"].toString(), mpv.properties["track-list"].toString().contains("tt0100001/1/1/fre.srt"))
+        // A typed link (the subtitle link card) is added as a file too.
+        Screen.tap("Subtitle link")
+        Screen.pass(100)
+        Screen.tap("Link")
+        Screen.type("https://subs.example/one.srt")
+        Screen.tap("Add")
+        Screen.pass(100)
+        assertTrue(mpv.properties["track-list"].toString().contains("https://subs.example/one.srt"))
     }
 
     @Test
@@ -146,6 +154,10 @@ class PlayerTest {
         openPlayer()
         assertEquals(left, mpv.options["start"]!!.toDouble(), 0.01)
         assertTrue(Screen.texts().toString(), Screen.texts().any { it.startsWith("0:2") })
+        // The Episodes sheet shows the episode's saved progress.
+        Screen.tap("Episodes")
+        Screen.pass(100)
+        assertTrue(Screen.texts().toString(), Screen.texts().any { it.startsWith("0:2") && it.endsWith(" / 1:00") })
     }
 
     @Test
