@@ -114,7 +114,7 @@ object DetailSections {
                         SectionType.Actions -> ActionsRow(media, padding, onPlay, onTrailer, onAddToList, addItem)
                         SectionType.Episodes -> EpisodesSection(
                             media, padding, episodes, selectedSeason, highlightedEpisode, busy, error, watched, episodeProgress,
-                            onSeasonSelected, onEpisodePlay, reload,
+                            onSeasonSelected, onEpisodePlay, reload, onSeasonLongPress, onSeasonFooter, onEpisodeFocus,
                         )
                         SectionType.Cast -> CastRow(media.people, padding, onItemSelected)
                         SectionType.ParentsGuide -> ParentsGuideCard(media, padding)
@@ -165,6 +165,7 @@ private fun ActionsRow(media: MediaDetails, padding: Float, onPlay: ResourceProv
 private fun EpisodesSection(
     media: MediaDetails, padding: Float, episodes: List<*>, selectedSeason: Int, highlightedEpisode: Int, busy: Boolean, error: String?,
     watched: Set<*>, progress: Map<*, *>, onSeasonSelected: SeasonListParams, onEpisodePlay: ContentRenderer<Any?, Any?>?, reload: EpisodeItemParams,
+    onSeasonCard: Any?, onSeasonFooter: Any?, onEpisodeFocus: Any?,
 ) {
     val theme = LocalAppTheme.current
     if (episodes.isEmpty()) {
@@ -187,6 +188,13 @@ private fun EpisodesSection(
             WatchInfo(lastWatched?.season, lastWatched?.number), watched, progress, emptyMap<Any, Any>(), !busy,
             highlightedEpisode.takeIf { it > 0 }, onEpisodePlay, ToggleWatched,
         ).invoke(this, ComposerImpl.wrap(currentComposer), 0)
+    }
+    // The season's card (mark it watched), its footer (mark up to it) and the guide through its episodes.
+    @Suppress("UNCHECKED_CAST")
+    Row(Modifier.padding(horizontal = padding.dp)) {
+        androidx.compose.material3.TextButton({ (onSeasonCard as (Any?) -> Any?)(Season(season, null)) }) { Text("Season options") }
+        androidx.compose.material3.TextButton({ (onSeasonFooter as (Any?) -> Any?)(season) }) { Text("Watched up to here") }
+        androidx.compose.material3.TextButton({ (onEpisodeFocus as (Any?) -> Any?)(bySeason.getValue(season).first()) }) { Text("Episode guide") }
     }
 }
 

@@ -60,6 +60,19 @@ class DetailsTest {
     }
 
     @Test
+    fun theSeasonCardMarksTheWholeSeasonWatched() {
+        open("series", "tt0100002")
+        Screen.tap("Season options")
+        Screen.pass(300)
+        Screen.tap("Mark season watched")
+        Screen.pass(500)
+        assertTrue(Screen.texts().toString(), "Mark season unwatched" in Screen.texts())
+        Screen.tap("Close")
+        Screen.pass(300)
+        assertTrue(Screen.texts().toString(), "Mark watched" !in Screen.texts() && "Mark unwatched" in Screen.texts())
+    }
+
+    @Test
     fun aListWithABlankTitleIsRefusedWithItsMessage() {
         open("movie", "tt0000005")
         Screen.tap("Add to list")
@@ -68,6 +81,7 @@ class DetailsTest {
         Screen.pass(300)
         Screen.type("weekend")
         Screen.tap("Create list")
+        Screen.tap("Save")
         Screen.pass(300)
         assertTrue(Screen.texts().toString(), "Import error folder blank title" in Screen.texts())
         assertEquals(emptyList<Any>(), CollectionsRepository.collections.value)
