@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
-import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,38 +24,6 @@ public final class ProviderFactory3 implements ResourceProvider {
         StreamInfo previous = null;
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
-            // Each kind builds or returns one fixed value; kinds 1 and 4 build the same
-            // serializer.
-            case 0:
-                return new float[4];
-            case 1:
-                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
-            case 2:
-                return new ClassSerializer(ReflectionFactory.INSTANCE.classOf(Snapshot.class), new Annotation[0]);
-            case 3:
-                return new ClassSerializer(ReflectionFactory.INSTANCE.classOf(Preset.class), new Annotation[0]);
-            case 4:
-                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
-            case 5:
-                CollectionSerializer floatLists = NullableSerializers.listSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
-                return new WrappedSerializer(floatLists);
-            case 6:
-                ClassSerializer archiveSerializer = new ClassSerializer(ReflectionFactory.INSTANCE.classOf(Archive.class), new Annotation[]{new SerialInfo(0)});
-                return new CollectionSerializer(archiveSerializer, 0);
-            case 7:
-                return new CollectionSerializer(new ModelSerializer(1), 0);
-            case 8:
-                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
-            case 9:
-                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
-            case 10:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
-            case 11:
-                return new CollectionSerializer(RecordSerializer.INSTANCE, 0);
-            case 12:
-                return new CollectionSerializer(RowSerializer.INSTANCE, 0);
-            case 13:
-                return new CollectionSerializer(NodeSerializer.INSTANCE, 0);
             case 14:
                 return ActionButton.stateOf(Boolean.FALSE);
             case 15:
@@ -73,10 +36,10 @@ public final class ProviderFactory3 implements ResourceProvider {
                 StreamPlaybackManager.togglePlayPause();
                 return unit;
             case 17:
-                PlayerController player = StreamPlaybackManager.scope2;
+                PlaybackController player = StreamPlaybackManager.controller;
                 // Without a player nothing changes, not even the stored speed.
                 if (player != null) {
-                    MutableStateFlow speedFlow = StreamPlaybackManager.stateFlow;
+                    LazyValue speedFlow = StreamPlaybackManager.stateFlow;
                     float speed = ((PlaybackState)speedFlow.getValue()).speed;
                     // Cycles 1.0 -> 1.25 -> 1.5 -> 2.0 -> 0.75 -> 1.0.
                     float nextSpeed;
@@ -101,7 +64,7 @@ public final class ProviderFactory3 implements ResourceProvider {
 
                 return unit;
             case 18:
-                MutableStateFlow timerFlow = StreamPlaybackManager.stateFlow;
+                LazyValue timerFlow = StreamPlaybackManager.stateFlow;
                 Integer timer = ((PlaybackState)timerFlow.getValue()).sleepTimer;
                 // Cycles off -> 900 -> 1800 -> 3600 -> off.
                 if (timer == null) {
@@ -123,7 +86,7 @@ public final class ProviderFactory3 implements ResourceProvider {
                 }
 
                 if (timer != null) {
-                    StreamPlaybackManager.progressJob = BuildersKt2.launch(StreamPlaybackManager.scope, null, null, new SuspendBlock(2, 8, null), 3);
+                    StreamPlaybackManager.progressJob = BuildersKt2.launch(StreamPlaybackManager.scope, null, null, new SleepTimerTask(2, 8, null), 3);
                 }
 
                 return unit;
@@ -133,7 +96,7 @@ public final class ProviderFactory3 implements ResourceProvider {
                     LibraryState library = (LibraryState)SeedboxLibrary.state.getValue();
                     // Albums are searched in order, main list first and then extras; the first
                     // album holding the current stream decides.
-                    for (MediaAlbum album : (ArrayList<MediaAlbum>)CollectionUtils.plus((Collection)library.albums, (Iterable)library.extraAlbums)) {
+                    for (MediaAlbum album : (ArrayList<MediaAlbum>)CollectionUtils.plus((Collection)library.audiobooks, (Iterable)library.music)) {
                         Iterator iterator = album.streams.iterator();
                         int position = 0;
                         while (true) {
@@ -169,9 +132,9 @@ public final class ProviderFactory3 implements ResourceProvider {
                 if (playingId != null) {
                     SeedboxLibrary libraryInstance = SeedboxLibrary.INSTANCE;
                     // Whatever stream comes back is selected; null leaves playback as it is.
-                    StreamInfo next = SeedboxLibrary.findEpisodeById(playingId);
+                    EpisodeEntry next = libraryInstance.nextTrackAfter(playingId);
                     if (next != null) {
-                        StreamPlaybackManager.selectStream(next.id);
+                        StreamPlaybackManager.selectStream(next.videoId);
                     }
                 }
 
@@ -193,7 +156,10 @@ public final class ProviderFactory3 implements ResourceProvider {
             case 27:
                 return ActionButton.stateOf(Boolean.FALSE);
             case 28:
-                return new ValueBox();
+                return new kotlin.jvm.internal.Ref.ObjectRef();
+            // Kinds 0 to 13 (a float array and list serializers of a library's polymorphic models,
+            // float lists and JSON maps; the int-kind ModelSerializer(1) among them is not
+            // StreamBadgeRules' ModelSerializer) are cut; README names them.
             default:
                 // Kind 29 and every other unknown kind land here.
                 return ActionButton.stateOf(MainTab.Home);
