@@ -156,6 +156,7 @@ private fun BoxScope.PlayerSheet(title: String, onDismiss: () -> Unit, content: 
  */
 @Composable
 fun PlayerSheets(p: PlayerSheetsParams) {
+    val videoSettingsOpen = remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize()) {
         if (p.audioSheetVisible) {
             PlayerSheet("Audio", { p.onAudioSheetDismiss.invoke() }) {
@@ -200,8 +201,9 @@ fun PlayerSheets(p: PlayerSheetsParams) {
                 VideoButton("Fill screen", { p.onAspectModeChange.invoke(true) })
                 VideoButton("Fit screen", { p.onAspectModeChange.invoke(false) })
                 DecoderSection()
-                VideoSettingsSection()
+                VideoButton(text(v98.Y), { videoSettingsOpen.value = true })
             }
+            if (videoSettingsOpen.value) VideoSettingsPage { videoSettingsOpen.value = false }
         }
         if (p.sourcesSheetVisible) {
             PlayerSheet("Sources", { p.onSourcesSheetDismiss.invoke() }) {
@@ -269,16 +271,15 @@ fun ColumnScope.DecoderSection() {
 }
 
 /**
- * The video output settings (ComposeContentLambda 13, its back closing them), opened from the speed
- * sheet: each change goes through SettingsUpdateLambda into PlayerSettings, published and saved.
+ * The video output settings (ComposeContentLambda 13, its back running [onBack]) over the whole
+ * player, opened from the speed sheet: each change goes through SettingsUpdateLambda into
+ * PlayerSettings, published and saved.
  */
 @Composable
-fun ColumnScope.VideoSettingsSection() {
-    var open by remember { mutableStateOf(false) }
-    if (!open) return VideoButton(text(v98.Y), { open = true })
+fun VideoSettingsPage(onBack: () -> Unit) {
     val settings = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
-    val content = ComposeContentLambda(ResourceProvider<Any?> { Unit }, ResourceProvider<Any?> { open = false; Unit }, settings, 13)
-    Surface(color = Color.White) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
+    val content = ComposeContentLambda(ResourceProvider<Any?> { Unit }, ResourceProvider<Any?> { onBack(); Unit }, settings, 13)
+    Surface(Modifier.fillMaxSize(), color = Color.White) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
 }
 
 /** Play/pause and ±10 s in the middle, and the buttons that open the sheets below them. */

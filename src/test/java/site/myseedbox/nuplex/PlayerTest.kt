@@ -191,5 +191,13 @@ class PlayerTest {
         openPlayer()
         // The switch flipped the setting, and mpv started with the other decoding.
         assertEquals(if (before == "auto") "no" else "auto", mpv.options["hwdec"])
+        // The video output settings below the decoder rows: a preset sets its tone mapping.
+        Screen.tap("Speed")
+        Screen.pass(100)
+        Screen.tap("Title")
+        Screen.pass(100)
+        Screen.tap("Sdr Tone Mapped")
+        Screen.pass(100)
+        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Sdr Tone Mapped (selected)", "Bt2390 (selected)")))
     }
 }
