@@ -46,6 +46,7 @@ object StandInServer {
         MediaRoutes,
         FileRoutes,
         SkipRoutes,
+        UpdateRoutes,
     )
 
     private var server: HttpServer? = null

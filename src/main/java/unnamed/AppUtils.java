@@ -8,6 +8,11 @@ public final class AppUtils {
      */
     public static boolean initialized = true;
 
+    /** A coroutine scope that lives as long as the composition (rememberCoroutineScope's factory). */
+    public static kotlinx.coroutines.CoroutineScope resolve(ComposeScope composer) {
+        return EffectSupport.createCoroutineScope(composer);
+    }
+
     /** The packed Compose Color of an ARGB number such as 0xFFF5F5F8. */
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -10,6 +10,13 @@ object PersonCache {
     @Volatile var failure: String? = null
     @Volatile var populatedKind: String? = null
 
+    /** Forgets the loaded entries, so the next load fetches them again (a catalog reset). */
+    @JvmStatic
+    fun refresh() {
+        entries = emptyMap()
+        populatedKind = null
+    }
+
     fun log(kind: String, partial: Boolean) {
         Logger.root.log(co.touchlab.kermit.Severity.Info, "PersonCache", "${if (partial) "Loaded part of" else "Loaded"} $kind: ${entries.size} entries${failure?.let { ", $it" } ?: ""}", null)
     }

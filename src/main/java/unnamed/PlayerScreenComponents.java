@@ -919,7 +919,7 @@ public abstract class PlayerScreenComponents {
             boolean activateHoldInvalid = $composer.i(runtime);
             Object activateHoldCached = $composer.R();
             if (activateHoldInvalid || activateHoldCached == empty) {
-                GestureReference activateHold = new GestureReference(0, runtime,
+                ReceiverActionDispatcher activateHold = new ReceiverActionDispatcher(0, runtime,
                         PlayerGestureHandler.class, "activateHoldToSpeed",
                         "activateHoldToSpeed(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 24);
                 $composer.o0(activateHold);
@@ -929,7 +929,7 @@ public abstract class PlayerScreenComponents {
             boolean deactivateHoldInvalid = $composer.i(runtime);
             Object deactivateHoldCached = $composer.R();
             if (deactivateHoldInvalid || deactivateHoldCached == empty) {
-                GestureReference deactivateHold = new GestureReference(0, runtime,
+                ReceiverActionDispatcher deactivateHold = new ReceiverActionDispatcher(0, runtime,
                         PlayerGestureHandler.class, "deactivateHoldToSpeed",
                         "deactivateHoldToSpeed(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 25);
                 $composer.o0(deactivateHold);
@@ -970,7 +970,7 @@ public abstract class PlayerScreenComponents {
             boolean clearFeedbackInvalid = $composer.i(runtime);
             Object clearFeedbackCached = $composer.R();
             if (clearFeedbackInvalid || clearFeedbackCached == empty) {
-                GestureReference clearFeedback = new GestureReference(0, runtime,
+                ReceiverActionDispatcher clearFeedback = new ReceiverActionDispatcher(0, runtime,
                         PlayerGestureHandler.class, "clearLiveGestureFeedback",
                         "clearLiveGestureFeedback(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 26);
                 $composer.o0(clearFeedback);
@@ -980,7 +980,7 @@ public abstract class PlayerScreenComponents {
             boolean revealLockedInvalid = $composer.i(runtime);
             Object revealLockedCached = $composer.R();
             if (revealLockedInvalid || revealLockedCached == empty) {
-                revealLockedCached = new GestureReference(0, runtime, PlayerGestureHandler.class,
+                revealLockedCached = new ReceiverActionDispatcher(0, runtime, PlayerGestureHandler.class,
                         "revealLockedOverlay",
                         "revealLockedOverlay(Lcom/sysalin/app/features/player/PlayerScreenRuntime;)V", 1, 27);
                 $composer.o0(revealLockedCached);

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -176,10 +178,35 @@ object ContinueWatchingSection {
 }
 
 object InfoSection {
-    /** The supporters and about page: the app's version. */
+    /** The supporters and about page: the app's version and the update check (ReceiverActionDispatcher 1-7). */
     @JvmStatic
     fun addItems(scope: LazyListScope, tv: Boolean) {
-        scope.card(null) { Entry(text(StringHolder.of(ComposeStringResources(13))), appVersionName(), null) }
+        scope.card(null) {
+            Entry(text(StringHolder.of(ComposeStringResources(13))), appVersionName(), null)
+            Entry(text(StringHolder.of(DateMonthStrings(16))), text(StringHolder.of(DateMonthStrings(10))), { update(1).invoke() })
+        }
+        scope.item { UpdatePrompt() }
+    }
+
+    private fun update(case: Int) = ReceiverActionDispatcher(0, UpdateController, UpdateController::class.java, "update", "update()V", 0, case)
+
+    /** The update's prompts: a release to download, the download, allowing installs, or the check's outcome. */
+    @Composable
+    private fun UpdatePrompt() {
+        val state = UpdateController.state.collectAsState().value
+        @Composable
+        fun button(label: Function0<Any?>, case: Int) = TextButton({ update(case).invoke() }) { Text(text(StringHolder.of(label))) }
+        when {
+            state.needsPermission -> AlertDialog({ update(7).invoke() }, { button(AddonAndAppStringResources(15), 6) }, dismissButton = { button(AddonStringResources(0), 7) },
+                title = { Text(text(StringHolder.of(StringResourceProvider11(9)))) }, text = { Text(text(StringHolder.of(StringResourceSupplier5(27)))) })
+            state.dismissed -> Unit
+            state.stream != null -> AlertDialog({ update(4).invoke() }, { if (!state.isDownloading) button(AddonStringResources(3), 3) }, dismissButton = { button(AddonAndAppStringResources(8), 4) },
+                title = { Text(text(StringHolder.of(StringResourceProvider11(10)))) },
+                text = { Text(listOfNotNull(state.version, state.notes, state.progress?.let { "${(it * 100).toInt()}%" }, state.errorMessage).joinToString("\n")) })
+            state.checked -> AlertDialog({ update(5).invoke() }, { button(AddonAndAppStringResources(0), 5) }, dismissButton = if (state.isFailed) ({ button(StringResourceFactory4(23), 2) }) else null,
+                title = { Text(text(StringHolder.of(StringResourceProvider11(11)))) },
+                text = { Text(if (state.isFailed) text(StringHolder.of(StringResourceProvider11(17))) else text(StringHolder.of(StringResourceSupplier5(29)))) })
+        }
     }
 }
 

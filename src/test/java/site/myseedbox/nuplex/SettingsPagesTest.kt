@@ -19,6 +19,8 @@ import unnamed.PrefsHelper
 import unnamed.SurfaceConfig
 import unnamed.WatchItem
 import unnamed.WatchProgressRepository
+import unnamed.UpdateController
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -103,6 +105,33 @@ class SettingsPagesTest {
             Settings2.tmdbEnabled = false
             Settings2.useCredits = true
             Settings2.apiKey = ""
+        }
+    }
+
+    @Test
+    fun anUpdateFoundIsDownloadedAndHandedToTheInstallerOnceInstallsAreAllowed() {
+        StandInServer.start()
+        UpdateController.reset()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            open("Supporters contributors", "Updates title")
+            Screen.pass(1000)
+            Screen.tap("Install")
+            Screen.pass(1500)
+            // Installs are not allowed yet: the prompt sends the user to the app's install permission.
+            Screen.tap("Continue")
+            Screen.pass(300)
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            Screen.tap("Continue")
+            Screen.pass(300)
+            // The downloaded APK is installed from the cache, without a second download.
+            Screen.tap("Install")
+            Screen.pass(500)
+            val sessions = app.packageManager.packageInstaller.allSessions
+            assertEquals(4096L to 1, java.io.File(app.cacheDir, "update-99.0.0.apk").length() to sessions.size)
+        } finally {
+            UpdateController.reset()
         }
     }
 }
