@@ -132,10 +132,13 @@ class PlayerViewModel(
     fun hasPlaybackSession(): Boolean = playbackSession.value != null
     @JvmField val watchProgressStore = WatchProgressRepository
 
-    /** Saves where this video is, so it resumes there; the stop and pause reports save too. */
+    /**
+     * Saves where this video is, so it resumes there; the stop and pause reports save too. Not while
+     * its length is unknown (a file just opened): that would overwrite the saved length.
+     */
     fun saveProgress() {
         val snapshot = playbackSnapshot()
-        if (snapshot.positionMs > 0) {
+        if (snapshot.positionMs > 0 && snapshot.durationMs > 0) {
             WatchProgressRepository.save(args.contentId, currentVideoId(), snapshot.positionMs, snapshot.durationMs)
             WatchProgressRepository.saveItem(WatchItem(
                 args.contentId ?: currentVideoId(), args.contentType ?: "movie", args.title, episodeTitle(), args.poster, args.backdrop,
@@ -341,10 +344,23 @@ class PlayerViewModel(
         PlayerActionHandler(this, 29).invoke("Couldn't find a stream for the next episode")
     }
 
-    /** Before the prompt's autoplay: the next episode's streams load ahead, so playing it is quick. */
+    /** The stream the warm-up picked for the next episode. */
+    @JvmField val warmedUp = Accumulator()
+
+    /**
+     * Before the prompt's autoplay: the next episode's streams load ahead and the one auto-play
+     * would take is picked (WarmupJob), so playing it is quick.
+     */
     fun resolveNextStream() {
         val next = nextEpisode() ?: return
-        PlayerStreamsRepository.loadPrimaryStreams(args.contentType, next.id, next.season, next.number, false)
+        val addonIds = AddonFilters.enabledAddons((AddonRepository.addonsState.value as AddonsUiState).addons).mapTo(HashSet()) { it.id }
+        scope.launch {
+            WarmupJob(
+                Storage(0), Storage(0), settings.streamAutoPlayMode, settings.autoPlayFilterText, settings.autoPlaySource, addonIds,
+                settings.selectedAddons, settings.selectedPlugins, args.bingeGroup.orEmpty(), settings, false, DebridSettings.currentConfig(),
+                warmedUp, Scope(args.contentType ?: "movie", next.id, next.season, next.number),
+            ).run()
+        }
     }
 
     /** Stops the stream playing, ahead of another one. */

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.ServarrRoutes
 import standin.StandInServer
 
 /** The Downloads tab's jobs, from the start as a person runs them against the stand-in seedbox and services. */
@@ -13,6 +14,7 @@ class DownloadsTest {
     private fun openDownloads() {
         StandInServer.start()
         LibraryStandIns.seed()
+        ServarrRoutes.resetLibrary()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         LibraryStandIns.signIn("demo:demo")
         Screen.pass(300)
@@ -120,5 +122,19 @@ class DownloadsTest {
         Screen.tap("Library#1")
         passUntil("1 title")
         assertTrue(shown("Demo Show") && shown("2024 · Monitored"))
+    }
+
+    @Test
+    fun aSonarrSeriesOpensItsDetailsWhereASeasonIsMonitored() {
+        openDownloads()
+        Screen.tap("Sonarr")
+        passUntil("Demo Show S01E07")
+        Screen.tap("Library#1")
+        passUntil("1 title")
+        Screen.tap("Demo Show")
+        passUntil("Season 2", "Off")
+        Screen.tap("Off")
+        repeat(200) { if (shown("Off")) Screen.pass(50) }
+        assertTrue(inRow("Season 2", 2) == "Monitoring ✓ (selected)")
     }
 }
