@@ -44,10 +44,10 @@ class SearchResultItem(@JvmField val colors: AppColors)
  * The "Add to Sonarr/Radarr" sheet (ContentLambda2 kind 2) for a title of the detail screen
  * ([summary]: its title, the service's name, overview and IMDb id): the service's quality profiles
  * and root folders, the monitor choice (series), "Search right away", the seedbox's free space
- * and the add; back or a tap outside closes it.
+ * and the add; back or a tap outside closes it. [modifier] places it over the screen (its z-index).
  */
 @Composable
-fun AddToArrSheet(summary: SummaryItem, year: String?, onDismiss: () -> Unit) {
+fun AddToArrSheet(summary: SummaryItem, year: String?, modifier: Modifier, onDismiss: () -> Unit) {
     val service = summary.subtitle.orEmpty().lowercase()
     val scope = rememberCoroutineScope()
     val s = remember(summary) {
@@ -68,7 +68,7 @@ fun AddToArrSheet(summary: SummaryItem, year: String?, onDismiss: () -> Unit) {
     }
     BackHandler(true, onDismiss)
     val theme = LocalAppTheme.current
-    Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable { onDismiss() }) {
+    Box(modifier.fillMaxSize().background(Color(0x99000000)).clickable { onDismiss() }) {
         Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().clickable(enabled = false) {}, color = theme.colors.surface) {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 val sheet = ContentLambda2(
