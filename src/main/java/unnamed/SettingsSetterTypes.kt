@@ -87,3 +87,6 @@ object CounterStore {
     @JvmField
     val current = LazyValue(CounterState())
 }
+
+/** Where SettingsRepository.update stood when it suspended (SettingsRepositoryContinuation keeps it). */
+class ContinuationCursor

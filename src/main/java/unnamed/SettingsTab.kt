@@ -84,3 +84,11 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
     )
     LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }
 }
+
+/** The Settings tab drawn again by its restart lambda (ScreenContentLambda 1), in [composer]'s composition. */
+object SettingsComposables {
+    @JvmStatic
+    fun renderScreen(modifier: Modifier2, composer: ComposeScope, index: Int, changed: Int) =
+        composeWith(composer) { androidx.compose.foundation.layout.Box(modifier) { SettingsScreen(ItemOrder.FIRST, SettingsShell()) } }
+}
+

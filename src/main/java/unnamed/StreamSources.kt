@@ -240,6 +240,10 @@ object MediaTypes {
 
     @JvmStatic fun matchesQuery(query: String, terms: Array<out String?>): Boolean = LibraryLists.matchesQuery(query, terms)
 
+    /** A title's media type ("movie", "series"...) as a label, drawn by its restart lambda (ScreenContentLambda's default). */
+    @JvmStatic fun label(type: String, index: Int, composer: ComposeScope, changed: Int) =
+        composeWith(composer) { androidx.compose.material3.Text(type.replaceFirstChar { it.uppercase() }) }
+
     @JvmStatic fun r(message: String, composer: Any?, changed: Int) = LibraryLists.emptyMessage(message, composer, changed)
 
     @JvmStatic fun s(changed: Int, composer: Any?, onClick: lu2<*>, label: String, selected: Boolean) = LibraryLists.chip(changed, composer, onClick, label, selected)

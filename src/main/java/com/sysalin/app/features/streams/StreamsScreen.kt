@@ -255,6 +255,14 @@ fun LoadingStateBlock(modifier: Modifier?, composer: Any?, changed: Int, default
 fun FooterLoadingBlock(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
     unnamed.LibraryLists.loadingBlock(modifier ?: Modifier, composer, false)
 
+/** LoadingStateBlock drawn again by its restart lambda (ScreenContentLambda 2). */
+fun recomposeStreamsSection(modifier: unnamed.Modifier2, changed: Int, defaults: Int, composer: unnamed.ComposeScope, force: Int?): Any =
+    LoadingStateBlock(modifier, composer, changed or 1, defaults)
+
+/** FooterLoadingBlock drawn again by its restart lambda (ScreenContentLambda 3). */
+fun recomposeStreamsList(modifier: unnamed.Modifier2, changed: Int, defaults: Int, composer: unnamed.ComposeScope, force: Int?): Any =
+    FooterLoadingBlock(modifier, composer, changed or 1, defaults)
+
 /** StateSetter 15: an image that fails to load sets the flag in [state]; the error is not kept. */
 fun C(state: unnamed.r35, error: coil3.compose.AsyncImagePainter.State.Error): Any = state.setValue(true)
 
