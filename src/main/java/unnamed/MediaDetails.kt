@@ -41,9 +41,6 @@ data class MediaDetails(
     }
 }
 
-/** An entry of a list that a dialog steps through (the episode dialog's previous and next). */
-interface ListItem
-
 /** One episode of a series (an add-on meta's video). */
 data class Episode(
     @JvmField val id: String,
@@ -54,7 +51,7 @@ data class Episode(
     @JvmField val imageUrl: String? = null,
     @JvmField val released: String? = null,
     @JvmField val externalId: String? = null,
-) : ListItem {
+) {
     val seasonNumber: Int? get() = season
     val episodeNumber: Int? get() = number
 }
