@@ -89,7 +89,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
     public static final Request buildRequest(DownloadRequest request, Long rangeStart) {
         Request.Builder builder = new Request.Builder();
         builder.url(request.url);
-        for (Map.Entry entry : (Set<Map.Entry>) request.headers.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) request.headers.entrySet()) {
             builder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
         // Ask the server to continue after the bytes already on disk
@@ -165,7 +165,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                 // Without an app context there is no files directory, so the error goes to the
                 // handler and nothing is downloaded.
                 if (context == null) {
-                    errorHandler.invoke(BuildersKt.runBlocking(emptyContext, new SharedSuspendLambda(2, 29, null)));
+                    errorHandler.invoke(CoroutineHelpers.runAndWait(emptyContext, new SharedSuspendLambda(2, 29, null)));
                 } else {
                     File dir = new File(context.getFilesDir(), "downloads");
                     dir.mkdirs();
@@ -210,7 +210,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             if (!response.isSuccessful()) {
                                 // A failed status becomes an exception, so the handler gets a
                                 // message instead of an error page saved to disk.
-                                throw new IllegalStateException(BuildersKt.runBlocking(emptyContext, new ResponseMessageLambda(response, null, 2)).toString());
+                                throw new IllegalStateException(CoroutineHelpers.runAndWait(emptyContext, new ResponseMessageLambda(response, null, 2)).toString());
                             }
                             // Append only when the server honoured the range request
                             boolean append = resuming && response.code() == 206 && offset > 0L;
@@ -225,7 +225,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                             }
                             ResponseBody body = response.body();
                             if (body == null) {
-                                throw new IllegalStateException(BuildersKt.runBlocking(emptyContext, new DownloadMessageLambda(2, 0, null)).toString());
+                                throw new IllegalStateException(CoroutineHelpers.runAndWait(emptyContext, new DownloadMessageLambda(2, 0, null)).toString());
                             }
                             String contentRange = response.header("Content-Range");
                             long contentLength = body.contentLength();
@@ -297,7 +297,7 @@ public final class FileDownloadContinuation extends pj8 implements BinaryFunctio
                         String message = error.getMessage();
                         // A null message is replaced by a default text, so the handler always gets
                         // a string.
-                        errorHandler.invoke(message == null ? (String) BuildersKt.runBlocking(emptyContext, new DownloadMessageLambda(2, 1, null)) : message);
+                        errorHandler.invoke(message == null ? (String) CoroutineHelpers.runAndWait(emptyContext, new DownloadMessageLambda(2, 1, null)) : message);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -53,7 +53,7 @@ object HttpRequests {
         return builder.method(method, if (HttpUtils.isBodyMethod(method)) body.toRequestBody(type.toMediaTypeOrNull()) else null).build()
     }
 
-    private fun resolve(url: String): String {
+    internal fun resolve(url: String): String {
         val standIn = System.getProperty(STAND_IN_PROPERTY)
         return if (standIn.isNullOrEmpty() || !url.startsWith("https://")) url
         else standIn.trimEnd('/') + "/" + url.removePrefix("https://")

@@ -19,6 +19,8 @@ object InstallPermissions {
         writeTimeout(60L, unit)
         followRedirects(true)
         followSslRedirects(true)
+        // The stand-in setting (HttpRequests) also points a request built outside it at the stand-in.
+        addInterceptor { chain -> chain.proceed(chain.request().let { it.newBuilder().url(HttpRequests.resolve(it.url.toString())).build() }) }
     }.build()
 
     @JvmStatic

@@ -309,31 +309,26 @@ object Sessions {
     }
 }
 
-/** Downloads a file into the app's cache with the update's client (SuspendBlock 0). */
+/**
+ * Downloads a file into the app's files/downloads with the update's client (SuspendBlock 0): the
+ * download is FileDownloadContinuation 1, which resumes a .part file left by an earlier attempt.
+ */
 object Downloader {
     /** Saves [url] as [fileName], handing [onProgress] the share done (0 to 1); the file's path. */
     suspend fun download(url: String, fileName: String, onProgress: ContentRenderer<Any?, Any?>): Result<String> = kotlinx.coroutines.withContext(Dispatchers.IO) {
-        runCatching {
-            val file = File(InstallPermissions.appContext!!.cacheDir, fileName)
-            InstallPermissions.requestConfig.newCall(HttpRequests.build("GET", url, emptyMap<String, String>(), "")).execute().use { response ->
-                if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
-                val body = response.body ?: throw java.io.IOException("empty body")
-                val total = body.contentLength()
-                var done = 0L
-                body.byteStream().use { input ->
-                    file.outputStream().use { output ->
-                        val buffer = ByteArray(65536)
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            done += read
-                            if (total > 0) onProgress.invoke(done.toFloat() / total)
-                        }
-                    }
-                }
-            }
-            file.path
+        var failure: String? = null
+        var path: String? = null
+        val onError = object : DownloadErrorHandler {
+            override fun invoke(message: Any?): Any? { failure = message as String; return Unit }
         }
+        val onBytes = object : DownloadCallback {
+            override fun invoke(done: Any?, total: Any?): Any? { (total as Long?)?.let { onProgress.invoke((done as Long).toFloat() / it) }; return Unit }
+        }
+        val onDone = object : DownloadCallback {
+            override fun invoke(uri: Any?, size: Any?): Any? { path = File(java.net.URI(uri as String)).path; return Unit }
+        }
+        val download = FileDownloadContinuation(onError, DownloadRequest(url, fileName), kotlin.jvm.internal.Ref.ObjectRef<Any?>(), onBytes, onDone, null)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { download.invoke(this, it) }
+        path?.let { Result.success(it) } ?: Result.failure(java.io.IOException(failure))
     }
 }

@@ -26,6 +26,16 @@ object ListRepository {
     fun invalidate() {
         revision.value++
     }
+
+    /** A title ([id], [type]) whose trailer played through is kept ([saved]), and the lists load again. */
+    @JvmField
+    val saved = LinkedHashMap<String, String>()
+
+    @JvmStatic
+    fun save(id: String, type: String) {
+        saved[id] = type
+        invalidate()
+    }
 }
 
 /** A text field's typed characters, each handed to [handle] (SettingsSetter 18). */

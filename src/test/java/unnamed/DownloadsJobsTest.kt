@@ -65,4 +65,18 @@ class DownloadsJobsTest {
         runBlocking { ServerActionCoroutine(2, "").run() }
         assertEquals("SABnzbd refused that link — A URL is required.", ServarrApi.event.value?.text)
     }
+
+    @Test
+    fun anInterruptedDownloadResumesItsPartFileByRange() {
+        val app = RuntimeEnvironment.getApplication()
+        InstallPermissions.appContext = app
+        // An earlier attempt left 1000 bytes (marked X here, so a fresh download would not keep them).
+        val dir = java.io.File(app.filesDir, "downloads").apply { mkdirs() }
+        java.io.File(dir, "big.bin.part").writeText("X".repeat(1000))
+        val result = runBlocking { Downloader.download("https://files.example/big.bin?size=5000", "big.bin", CallbackLambda(4, UpdateController)) }
+        val whole = standin.FileRoutes.content("/big.bin", 5000)
+        assertEquals("X".repeat(1000) + whole.substring(1000), java.io.File(result.getOrThrow()).readText())
+        assertEquals(1f, UpdateController.state.value.progress)
+        assertFalse(java.io.File(dir, "big.bin.part").exists())
+    }
 }

@@ -129,7 +129,7 @@ class SettingsPagesTest {
             Screen.tap("Install")
             Screen.pass(500)
             val sessions = app.packageManager.packageInstaller.allSessions
-            assertEquals(4096L to 1, java.io.File(app.cacheDir, "update-99.0.0.apk").length() to sessions.size)
+            assertEquals(4096L to 1, java.io.File(app.filesDir, "downloads/update-99.0.0.apk").length() to sessions.size)
         } finally {
             UpdateController.reset()
         }
