@@ -10,7 +10,8 @@
 // SABnzbd's downloads, or a service's download queue ({"records"}); .../calendar lists the
 // episodes airing in the next 7 days, .../wanted/missing the monitored episodes without a file,
 // .../series and .../movie the library, .../system/status the version, .../qualityprofile and
-// .../rootfolder the add sheet's choices (two each); any other endpoint lists
+// .../rootfolder the add sheet's choices (two each), .../release?movieId= or ?seriesId=[&seasonNumber=]
+// two releases ("grab" takes one by guid); any other endpoint lists
 // the service's added titles.
 package standin
 
@@ -77,6 +78,7 @@ object ServarrRoutes : StandInRoutes {
             }.toString())
         }
         val (service, endpoint) = request.path.removePrefix(PREFIX).split("/", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        if (request.method == "GET" && endpoint == "release") return releases(service, request.query)
         if (request.method == "GET") return StandInResponse(200, list(service, endpoint).toString())
         if (request.method != "POST" || endpoint != "do") return null
         val body = runCatching { Json.parseToJsonElement(request.body).jsonObject }.getOrNull()
@@ -111,10 +113,26 @@ object ServarrRoutes : StandInRoutes {
                 queue[id!!] = Slot(slot.name, "Queued")
                 StandInResponse(200, "{}")
             }
+            "grab" -> if (arg("guid") != null) StandInResponse(201, "{}") else StandInResponse(400, """{"detail":"guid is required."}""")
             "monitor" -> monitor(service, args)
             "search" -> if (service in library) StandInResponse(201, "{}") else StandInResponse(404, """{"detail":"Unknown service."}""")
             else -> StandInResponse(400, """{"detail":"Unknown action."}""")
         }
+    }
+
+    /** Two releases of the title (movieId or seriesId), or of one season (seasonNumber); 404 for an unknown title. */
+    private fun releases(service: String, query: Map<String, String>): StandInResponse {
+        val id = (query["movieId"] ?: query["seriesId"])?.toLongOrNull()
+        val media = library[service].orEmpty().firstOrNull { it.id == id } ?: return StandInResponse(404, """{"detail":"Not found."}""")
+        val name = media.title.replace(' ', '.') + (query["seasonNumber"]?.let { ".S%02d".format(it.toInt()) } ?: "")
+        return StandInResponse(200, buildJsonArray {
+            listOf("1080p" to 4_000_000_000L, "2160p" to 12_000_000_000L).forEachIndexed { i, (quality, size) ->
+                add(buildJsonObject {
+                    put("guid", "$service-${media.id}-$name-$quality"); put("indexerId", i + 1); put("title", "$name.$quality.WEB")
+                    put("size", size); put("seeders", 40 - i * 25); put("quality", "WEB $quality")
+                })
+            }
+        }.toString())
     }
 
     private fun monitor(service: String, args: JsonObject): StandInResponse {

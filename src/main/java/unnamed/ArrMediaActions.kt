@@ -35,3 +35,28 @@ object ArrMediaActions {
         }
     }
 }
+
+/** The releases a service finds for a title or a season (its release search), and a release grabbed (sent to its download client). */
+object ArrReleases {
+    suspend fun load(query: ReleaseQuery): ReleasesState {
+        val endpoint = if (query.service == "radarr") "release?movieId=${query.media.id}"
+        else "release?seriesId=${query.media.id}" + (query.seasonNumber?.let { "&seasonNumber=$it" } ?: "")
+        val json = ServarrApi.fetchResource(query.service, endpoint) as? kotlinx.serialization.json.JsonArray
+            ?: return ReleasesError("Couldn't search ${query.service.replaceFirstChar { it.uppercase() }} for releases.")
+        return ReleasesLoaded(json.mapNotNull { element ->
+            val record = element as? JsonObject ?: return@mapNotNull null
+            val guid = ServarrJson.stringOf(record, "guid") ?: return@mapNotNull null
+            ArrRelease(
+                guid, (record["indexerId"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L, ServarrJson.stringOf(record, "title") ?: guid,
+                (record["size"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L, (record["seeders"] as? JsonPrimitive)?.content?.toIntOrNull(),
+                ServarrJson.stringOf(record, "quality").orEmpty(),
+            )
+        })
+    }
+
+    suspend fun grab(service: String, release: ArrRelease): Boolean {
+        val ok = ServarrApi.performAction(service, "grab", JsonObject(mapOf("guid" to JsonPrimitive(release.guid), "indexerId" to JsonPrimitive(release.indexerId))))
+        ServarrApi.emitEvent(if (ok) "Grabbed ${release.title}." else "Couldn't grab ${release.title}.")
+        return ok
+    }
+}

@@ -197,7 +197,7 @@ class RetryLambda(private val reloadState: r35, private val kind: Int) : lu2<Any
 /** Opens a title's releases (kind 20): the query for service and media, and the sheet that lists them. */
 class StateActionLambda(private val service: String, private val media: Any?, private val query: r35, private val sheet: r35, private val kind: Int) : lu2<Any?> {
     override fun invoke(): Any? {
-        query.setValue(service to media)
+        query.setValue(ReleaseQuery(service, media as ArrMediaItem, null))
         sheet.setValue(true)
         return Unit
     }

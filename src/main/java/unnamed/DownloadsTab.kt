@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The Downloads tab: the hub's list body (DownloadsScreenContent) over the seedbox's torrents,
@@ -80,6 +81,26 @@ fun DownloadsTab(modifier: Modifier, onPlayItem: (Any, Any) -> Unit) {
             Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().clickable(enabled = false) {}, color = LocalAppTheme.current.colors.surface) {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     JavaContent(ContentLambda(media, AppPalette.of(LocalAppTheme.current), service, releaseQuery, releaseSheet, 10), this)
+                }
+            }
+        }
+        // "Releases" (a title's or a season's) opens the releases the service finds; Grab sends one to its download client.
+        (releaseQuery.state.value as? ReleaseQuery)?.takeIf { releaseSheet.state.value == true }?.let { query ->
+            val releases = remember(query) { r35(mutableStateOf(ReleasesLoading)) }
+            val reload = remember(query) { r35(mutableStateOf(0)) }
+            val grabbed = remember(query) { r35(mutableStateOf(emptySet<String>())) }
+            val library = r35(mutableStateOf(libraries.value[service] ?: ArrLibraryState()))
+            LaunchedEffect(query, reload.state.value) { releases.setValue(ReleasesLoading); releases.setValue(ArrReleases.load(query)) }
+            val onRelease = nu2<Any?, Any?> { release ->
+                release as ArrRelease
+                ServarrApi.scope.launch { if (ArrReleases.grab(query.service, release)) grabbed.setValue(grabbed.state.value as Set<*> + release.guid) }
+            }
+            BackHandler(true) { releaseSheet.setValue(false) }
+            Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable { releaseSheet.setValue(false) }) {
+                Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().clickable(enabled = false) {}, color = LocalAppTheme.current.colors.surface) {
+                    Column(Modifier.verticalScroll(rememberScrollState())) {
+                        JavaContent(ContentLambda(reload, query.service, onRelease, library, grabbed), releases.state.value!!)
+                    }
                 }
             }
         }

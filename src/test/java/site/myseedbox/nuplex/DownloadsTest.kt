@@ -125,7 +125,7 @@ class DownloadsTest {
     }
 
     @Test
-    fun aSonarrSeriesOpensItsDetailsWhereASeasonIsMonitored() {
+    fun aSonarrSeriesOpensItsDetailsWhereASeasonIsMonitoredAndAReleaseGrabbed() {
         openDownloads()
         Screen.tap("Sonarr")
         passUntil("Demo Show S01E07")
@@ -136,6 +136,13 @@ class DownloadsTest {
         Screen.tap("Off")
         repeat(200) { if (shown("Off")) Screen.pass(50) }
         assertTrue(inRow("Season 2", 2) == "Monitoring ✓ (selected)")
+
+        // A season's releases: one grabbed is sent to the download client.
+        Screen.tap("Releases#2")
+        passUntil("Demo.Show.S02.1080p.WEB")
+        Screen.tap("Grab")
+        passUntil("Grabbed")
+        assertTrue(inRow("Demo.Show.S02.1080p.WEB", 2) == "Grabbed")
     }
 
     @Test
