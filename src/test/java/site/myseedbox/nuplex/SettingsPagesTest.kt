@@ -113,23 +113,24 @@ class SettingsPagesTest {
         StandInServer.start()
         UpdateController.reset()
         val app = RuntimeEnvironment.getApplication()
+        val installer = app.packageManager.packageInstaller
+        fun passUntil(done: () -> Boolean) = repeat(200) { if (!done()) Screen.pass(50) }
         try {
             open("Supporters contributors", "Updates title")
-            Screen.pass(1000)
+            passUntil { "Install" in Screen.texts() }
             Screen.tap("Install")
-            Screen.pass(1500)
+            passUntil { "Continue" in Screen.texts() }
             // Installs are not allowed yet: the prompt sends the user to the app's install permission.
             Screen.tap("Continue")
             Screen.pass(300)
             assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             Screen.tap("Continue")
-            Screen.pass(300)
-            // The downloaded APK is installed from the cache, without a second download.
+            passUntil { "Install" in Screen.texts() }
+            // The downloaded APK is installed from the cache.
             Screen.tap("Install")
-            Screen.pass(500)
-            val sessions = app.packageManager.packageInstaller.allSessions
-            assertEquals(4096L to 1, java.io.File(app.cacheDir, "update-99.0.0.apk").length() to sessions.size)
+            passUntil { installer.allSessions.isNotEmpty() }
+            assertEquals(4096L to 1, java.io.File(app.cacheDir, "update-99.0.0.apk").length() to installer.allSessions.size)
         } finally {
             UpdateController.reset()
         }
