@@ -72,7 +72,7 @@ public final class SourceSettingsContent extends AbstractFunction
 		boolean block = dirty | groupComposer.changed(onRefresh);
 		Object it = groupComposer.rememberedValue();
 		if (block || it == ComposerSentinel.EMPTY) {
-			RefreshEffect handleRefresh = new RefreshEffect(onRefresh, isRefreshing, reloadRequest, scope);
+			ReloadEffect handleRefresh = new ReloadEffect(onRefresh, isRefreshing, reloadRequest, scope);
 			groupComposer.updateRememberedValue(handleRefresh);
 			it = handleRefresh;
 		}
