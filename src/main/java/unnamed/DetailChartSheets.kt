@@ -93,15 +93,9 @@ fun selectionDialog(title: String, imageUrl: String?, type: String, id: String, 
         }
     }
 
-/** What an add to Sonarr or Radarr sends: the title, the service, the overview and the id. */
+/** An add to Sonarr or Radarr (the title, the service, the overview and the id): the service's add sheet. */
 fun summaryDialog(title: String, subtitle: String?, body: String?, link: String?, onDismiss: ResourceProvider<*>, composer: Any?, changed: Int) =
-    composeIn(composer) {
-        DetailOverlay(onDismiss.call()) {
-            Title(title)
-            listOfNotNull(subtitle, body, link).filter { it.isNotBlank() }.forEach { Line(it) }
-            Action("Close", onDismiss)
-        }
-    }
+    composeIn(composer) { AddToArrSheet(SummaryItem(title, subtitle, body, link), null, Modifier.zIndex(2f)) { onDismiss.invoke() } }
 
 /** The trailer sheet: the trailer's name and kind, the title, its local copy, and Play. */
 object DetailSheets {

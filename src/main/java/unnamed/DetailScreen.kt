@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -87,6 +88,9 @@ fun DetailScreen(
                 val saved = remember(route) { slot() }
                 @Suppress("UNCHECKED_CAST") val watched = DetailsRepository.watched as MutableState<Any?>
                 val providers = remember { slot(emptyList<ProviderEntry>()) }
+                // The configured Sonarr/Radarr services: the detail offers "Add to …" for them.
+                LaunchedEffect(Unit) { ServiceMonitor.load() }
+                providers.value = ServiceMonitor.urls.collectAsState().value.keys.map { ProviderEntry(it, true) }
                 val controller = remember { AnimationController(scope, 0f, null) }
                 // A cast member opens the person; a trailer (the trailer sheet's Play) plays in the hero.
                 val onItem = ContentRenderer<Any?, Any?> { item ->

@@ -39,7 +39,8 @@ object ServiceMonitor {
 
     /** Reads the configured services from the backend; a failed read keeps the last list. */
     suspend fun load() {
-        val token = AuthStore.currentToken() ?: return
+        // Signed out, the account's services are not known: none are configured.
+        val token = AuthStore.currentToken() ?: return run { urls.value = emptyMap() }
         val response = runCatching {
             HttpCalls.request("GET", "https://backend.example/api/svc", mapOf("Authorization" to "Bearer $token"), "")
         }.getOrNull() ?: return

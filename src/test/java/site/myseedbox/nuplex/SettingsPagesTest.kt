@@ -130,7 +130,7 @@ class SettingsPagesTest {
             // The downloaded APK is installed from the cache.
             Screen.tap("Install")
             passUntil { installer.allSessions.isNotEmpty() }
-            assertEquals(4096L to 1, java.io.File(app.cacheDir, "update-99.0.0.apk").length() to installer.allSessions.size)
+            assertEquals(4096L to 1, java.io.File(app.filesDir, "downloads/update-99.0.0.apk").length() to installer.allSessions.size)
         } finally {
             UpdateController.reset()
         }
