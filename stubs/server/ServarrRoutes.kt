@@ -3,7 +3,7 @@
 // GET /api/svc lists the configured services. POST .../do takes {"action", "args"}: "add" adds a
 // title by imdbId (404 for an id that isn't tt + digits, 409 when it is already there), "add-url"
 // queues an NZB download named after the URL's last segment, "queue-remove" and "history-remove"
-// drop an item by id, "queue-pause" and "queue-resume" set a queued item's status, "retry"
+// drop an item by id, "queue-pause" and "queue-resume" set a queued item's status, "pause" and "resume" the whole queue's, "retry"
 // queues a history item again (404 {"detail": ...} when there is no such item), "monitor" sets a
 // series' ("scope": "series", "id"), a season's ("season", "id", "seasonNumber") or movies'
 // ("movie", "ids") monitored flag, and "search" starts a search. GET .../queue and .../history list
@@ -44,6 +44,7 @@ object ServarrRoutes : StandInRoutes {
     private val queue = LinkedHashMap<String, Slot>()
     private val history = LinkedHashMap<String, Slot>()
     private var nextId = 1
+    private var paused = false
     private var library = seededLibrary()
 
     private fun seededLibrary() = mapOf(
@@ -55,6 +56,7 @@ object ServarrRoutes : StandInRoutes {
     @Synchronized
     fun resetLibrary() {
         library = seededLibrary()
+        paused = false
     }
 
     init {
@@ -105,6 +107,10 @@ object ServarrRoutes : StandInRoutes {
             "queue-pause", "queue-resume" -> {
                 val slot = queue[arg("id")] ?: return StandInResponse(404, """{"detail":"No such item."}""")
                 slot.status = if (body["action"]!!.jsonPrimitive.content == "queue-pause") "Paused" else "Queued"
+                StandInResponse(200, "{}")
+            }
+            "pause", "resume" -> {
+                paused = body["action"]!!.jsonPrimitive.content == "pause"
                 StandInResponse(200, "{}")
             }
             "retry" -> {
@@ -177,7 +183,7 @@ object ServarrRoutes : StandInRoutes {
 
     private fun list(service: String, endpoint: String) = when {
         service == "sabnzbd" && endpoint == "queue" -> buildJsonObject {
-            put("paused", false)
+            put("paused", paused)
             put("total", queue.size)
             putJsonArray("slots") {
                 queue.forEach { (id, slot) ->

@@ -29,15 +29,9 @@ public final class ActionsBlock implements TriFunction {
                 DownloadsBlocks.cardRow((kotlin.jvm.functions.Function2) ComposableLambdas.lambda(-1014689928, (TwoArgFunction) (c, flags) -> {
                     androidx.compose.runtime.Composer inner = ComposerImpl.unwrap(c);
                     if (sab.paused) {
-                        DownloadsBlocks.actionButton(() -> {
-                            SabnzbdQueueKt.launchAction("resume", new kotlinx.serialization.json.JsonObject(new java.util.LinkedHashMap()), "Queue resumed.", "Couldn't resume");
-                            return kotlin.Unit.INSTANCE;
-                        }, "Resume all", false, inner, 0);
+                        DownloadsBlocks.actionButton(new LazyDefaultProvider(20), "Resume all", false, inner, 0);
                     } else {
-                        DownloadsBlocks.actionButton(() -> {
-                            SabnzbdQueueKt.launchAction("pause", new kotlinx.serialization.json.JsonObject(new java.util.LinkedHashMap()), "Queue paused.", "Couldn't pause");
-                            return kotlin.Unit.INSTANCE;
-                        }, "Pause all", false, inner, 0);
+                        DownloadsBlocks.actionButton(new LazyDefaultProvider(21), "Pause all", false, inner, 0);
                     }
                     DownloadsBlocks.actionButton(onAdd, "Add NZB", false, inner, 0);
                     return kotlin.Unit.INSTANCE;

@@ -91,16 +91,16 @@ public final class LazyDefaultProvider implements ResourceProvider {
             case 19:
                 return new xv6(0L, 3);
             case 20:
-                ServiceScope scope = QueueController.scope;
+                kotlinx.coroutines.CoroutineScope scope = SabnzbdQueueKt.getSabnzbdScope();
                 LinkedHashMap map = new LinkedHashMap();
                 // Kinds 20 and 21 act by side effect, sending a queue command with an empty
                 // payload; each call sends again.
-                QueueController.sendCommand("resume", new JsonPayload(map), "Queue resumed.", "Couldn't resume");
+                SabnzbdQueueKt.launchAction("resume", new kotlinx.serialization.json.JsonObject(map), "Queue resumed.", "Couldn't resume");
                 return unit;
             case 21:
-                ServiceScope scope2 = QueueController.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = SabnzbdQueueKt.getSabnzbdScope();
                 LinkedHashMap map2 = new LinkedHashMap();
-                QueueController.sendCommand("pause", new JsonPayload(map2), "Queue paused.", "Couldn't pause");
+                SabnzbdQueueKt.launchAction("pause", new kotlinx.serialization.json.JsonObject(map2), "Queue paused.", "Couldn't pause");
                 return unit;
             case 22:
                 return new SettingsMapWrapper(new LinkedHashMap());

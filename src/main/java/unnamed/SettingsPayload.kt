@@ -14,6 +14,9 @@ class CatalogEntry(
     /** An enabled catalog is one the user prefers (loaded first while the order is kept). */
     val preferred: Boolean get() = enabled
 
+    /** The catalog this entry stores (LazyDefaultProvider 16). */
+    val catalogId: String get() = key
+
     override fun equals(other: Any?): Boolean =
         other is CatalogEntry && order == other.order && key == other.key && label == other.label &&
             pinned == other.pinned && enabled == other.enabled

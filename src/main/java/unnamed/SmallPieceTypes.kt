@@ -123,6 +123,10 @@ object Defaults {
     /** The empty item list (DispatchingLambda case 2). */
     @JvmField
     val emptyItems = ArrayList<Any?>()
+
+    /** No defaults (a PropertyBinder's, LazyDefaultProvider 15). */
+    @JvmField
+    val none: List<Any?> = emptyList()
 }
 
 interface DefaultableValue

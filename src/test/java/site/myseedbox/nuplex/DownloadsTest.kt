@@ -101,6 +101,19 @@ class DownloadsTest {
     }
 
     @Test
+    fun sabnzbdsWholeQueueIsPausedAndResumed() {
+        openDownloads()
+        Screen.tap("sabnzbd")
+        passUntil("Pause all")
+        Screen.tap("Pause all")
+        passUntil("Resume all")
+        assertTrue(shown("Resume all") && shown("Queue paused."))
+        Screen.tap("Resume all")
+        passUntil("Pause all")
+        assertTrue(shown("Pause all"))
+    }
+
+    @Test
     fun aSonarrTabShowsItsActivityCalendarWantedAndLibrary() {
         openDownloads()
         Screen.tap("Sonarr")
