@@ -77,6 +77,11 @@ public class ComposerHelpers {
         return updateChangedFlags(flags);
     }
 
+    /** App member: ActionDialogInvoker's prompt row (ActionPrompts). */
+    public static void g(int changed, Object composer, ResourceProvider onAction, String label, boolean confirmed) {
+        ActionPrompts.show(changed, composer, onAction, label, confirmed);
+    }
+
     public static int d0(int flags) {
         return updateChangedFlags(flags);
     }

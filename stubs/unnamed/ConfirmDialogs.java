@@ -5,6 +5,11 @@ import androidx.compose.ui.ZIndexModifierKt;
 
 /** Stand-in adapter: the Compose member of this merged name: zIndex. Its dialog (summaryDialog) hands on to the app's (DetailChartSheets). */
 public final class ConfirmDialogs {
+    /** App member: ActionDialogInvoker's prompt row (ActionPrompts). */
+    public static void show(int changed, Object composer, ResourceProvider onAction, String label, boolean confirmed) {
+        ActionPrompts.show(changed, composer, onAction, label, confirmed);
+    }
+
     public static void summaryDialog(String title, String subtitle, String body, String link, ResourceProvider onDismiss, Object composer, int changed) {
         DetailChartSheetsKt.summaryDialog(title, subtitle, body, link, onDismiss, composer, changed);
     }

@@ -253,6 +253,10 @@ object DebridRowLabels {
 
 /** The episode panel's two bodies: the episode's streams, or the items of a list. */
 object AlertDialogs {
+    /** ActionDialogInvoker's prompt row (ActionPrompts). */
+    @JvmStatic
+    fun show(changed: Int, composer: Any?, onAction: ResourceProvider<*>, label: String, confirmed: Boolean) = ActionPrompts.show(changed, composer, onAction, label, confirmed)
+
     @JvmStatic
     fun streamsPanel(
         state: EpisodeStreamsPanelState, onStream: ContentRenderer<Any?, Any?>, request: SuspendFunction2, first: ResourceProvider<*>, second: ResourceProvider<*>,

@@ -27,7 +27,7 @@ public final class ContentLambda3 implements bv2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.W(changed & 1, shouldRun)) {
-                    j41 content = re0.O(2145226810, new IconContent(this.colors, 0), composer);
+                    j41 content = re0.O(2145226810, new ThemedIconContent(this.colors, 0), composer);
                     tj3.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.Z();
@@ -40,7 +40,7 @@ public final class ContentLambda3 implements bv2 {
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 ComposerImpl composer2 = (ComposerImpl) composeScope2;
                 if (composer2.W(changed2 & 1, shouldRun2)) {
-                    j41 content2 = re0.O(-2146573015, new IconContent(this.colors, 7), composer2);
+                    j41 content2 = re0.O(-2146573015, new ThemedIconContent(this.colors, 7), composer2);
                     tj3.f(this.onClick, null, false, null, null, null, content2, composer2, 805306368, 510);
                 } else {
                     composer2.Z();
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements bv2 {
                 boolean shouldRun3 = (changed3 & 3) != 2;
                 ComposerImpl composer3 = (ComposerImpl) composeScope3;
                 if (composer3.W(changed3 & 1, shouldRun3)) {
-                    j41 content3 = re0.O(1278487213, new IconContent(this.colors, 10), composer3);
+                    j41 content3 = re0.O(1278487213, new ThemedIconContent(this.colors, 10), composer3);
                     tj3.f(this.onClick, null, false, null, null, null, content3, composer3, 805306368, 510);
                 } else {
                     composer3.Z();
@@ -66,7 +66,7 @@ public final class ContentLambda3 implements bv2 {
                 boolean shouldRun4 = (changed4 & 3) != 2;
                 ComposerImpl composer4 = (ComposerImpl) composeScope4;
                 if (composer4.W(changed4 & 1, shouldRun4)) {
-                    j41 content4 = re0.O(-282759337, new IconContent(this.colors, 11), composer4);
+                    j41 content4 = re0.O(-282759337, new ThemedIconContent(this.colors, 11), composer4);
                     tj3.f(this.onClick, null, false, null, null, null, content4, composer4, 805306368, 510);
                 } else {
                     composer4.Z();
@@ -79,7 +79,7 @@ public final class ContentLambda3 implements bv2 {
                 boolean shouldRun5 = (changed5 & 3) != 2;
                 ComposerImpl composer5 = (ComposerImpl) composeScope5;
                 if (composer5.W(changed5 & 1, shouldRun5)) {
-                    j41 content5 = re0.O(269550470, new IconContent(this.colors, 3), composer5);
+                    j41 content5 = re0.O(269550470, new ThemedIconContent(this.colors, 3), composer5);
                     tj3.f(this.onClick, null, false, null, null, null, content5, composer5, 805306368, 510);
                 } else {
                     composer5.Z();
@@ -93,7 +93,7 @@ public final class ContentLambda3 implements bv2 {
                 boolean shouldRun6 = (changed6 & 3) != 2;
                 ComposerImpl composer6 = (ComposerImpl) composeScope6;
                 if (composer6.W(changed6 & 1, shouldRun6)) {
-                    j41 content6 = re0.O(114665760, new IconContent(this.colors, 14), composer6);
+                    j41 content6 = re0.O(114665760, new ThemedIconContent(this.colors, 14), composer6);
                     tj3.f(this.onClick, null, false, null, null, null, content6, composer6, 805306368, 510);
                 } else {
                     composer6.Z();

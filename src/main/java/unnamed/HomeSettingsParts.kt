@@ -54,6 +54,10 @@ object CatalogSync {
  * row with title and description, and the divider between rows.
  */
 object SheetDialogs {
+    /** ActionDialogInvoker's prompt row (ActionPrompts). */
+    @JvmStatic
+    fun show(changed: Int, composer: Any?, onAction: ResourceProvider<*>, label: String, confirmed: Boolean) = ActionPrompts.show(changed, composer, onAction, label, confirmed)
+
     /** Whether [torrent] is among the saved library's [items] or the ids just added ([added]). */
     @JvmStatic
     fun isSelected(items: List<TitleSortFields>, torrent: TorrentInfo, added: Set<*>): Boolean = torrent.id in added || items.any { it.id == torrent.id }
