@@ -51,7 +51,7 @@ public final class DownloadListRenderer implements MergeFunction {
 
 			   MutableState expanded = (MutableState)remembered;
 			   Modifier rowModifier = ModifierExtensions.paddingXY(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
-			   ListStateHolder rowPolicy = RowDefaults.defaultRow(Arrangements.Start, Alignment.CenterVertically, composer, 0);
+			   ListStateHolder rowPolicy = RowDefaults.column(Arrangements.Start, Alignment.CenterVertically, composer, 0);
 			   int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext currentCompositionLocalMap = composer.compositionContext();
 			   Modifier c = AuthScreen.materialize(composer, rowModifier);
@@ -77,7 +77,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   ComposerHelpers.setBlock(composer, resetBlock);
 			   SetterKey setModifier = ComposeNodeConstants.SetModifier;
 			   ComposerHelpers.setValue(composer, setModifier, c);
-			   ColumnPolicy verticalColumnPolicy = ColumnLayouts.column(new SpacedArrangement(8.0F, true, new ShapeParams(26)), Alignment.Start, composer, 54);
+			   ColumnPolicy verticalColumnPolicy = ColumnLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ShapeParams(26)), Alignment.Start, composer, 54);
 			   int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext previousCompositionLocalMap = composer.compositionContext();
 			   c = AuthScreen.materialize(composer, ModifierCompanion.Default);
@@ -284,7 +284,7 @@ public final class DownloadListRenderer implements MergeFunction {
 
 			   MutableState expanded = (MutableState)remembered;
 			   Modifier rowModifier = ModifierExtensions.paddingXY(androidx.compose.foundation.layout.b.c(ModifierCompanion.Default, 1.0F), 16.0F, 8.0F);
-			   ListStateHolder rowPolicy = RowDefaults.defaultRow(Arrangements.Start, Alignment.CenterVertically, composer, 0);
+			   ListStateHolder rowPolicy = RowDefaults.column(Arrangements.Start, Alignment.CenterVertically, composer, 0);
 			   int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext currentCompositionLocalMap = composer.compositionContext();
 			   Modifier c = AuthScreen.materialize(composer, rowModifier);
@@ -307,7 +307,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			   ComposerHelpers.setBlock(composer, resetBlock);
 			   SetterKey setModifier = ComposeNodeConstants.SetModifier;
 			   ComposerHelpers.setValue(composer, setModifier, c);
-			   ColumnPolicy verticalColumnPolicy = ColumnLayouts.column(new SpacedArrangement(8.0F, true, new ShapeParams(26)), Alignment.Start, composer, 54);
+			   ColumnPolicy verticalColumnPolicy = ColumnLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ShapeParams(26)), Alignment.Start, composer, 54);
 			   int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
 			   CompositionContext previousCompositionLocalMap = composer.compositionContext();
 			   c = AuthScreen.materialize(composer, ModifierCompanion.Default);
