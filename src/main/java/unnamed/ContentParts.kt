@@ -177,16 +177,7 @@ object SourceLabelsKt {
 object FormatKt {
     /** A byte count in the largest unit that keeps it at 1 or more, one decimal: "1.5 GB", "512 B". */
     @JvmStatic
-    fun formatBytes(bytes: Long): String {
-        val units = listOf("B", "KB", "MB", "GB", "TB")
-        var value = bytes.toDouble()
-        var unit = 0
-        while (value >= 1024 && unit < units.lastIndex) {
-            value /= 1024
-            unit++
-        }
-        return if (unit == 0) "$bytes B" else String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit])
-    }
+    fun formatBytes(bytes: Long): String = ByteFormat.format(bytes)
 }
 
 /** A retry: counts the reload state up, so what loads from it loads again. */

@@ -15,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import unnamed.ActionLambda2
+import unnamed.AddonRepository
+import unnamed.AddonsUiState
 import unnamed.Filter2
 import unnamed.ImportEntry
 import unnamed.PlaybackHelper
@@ -47,10 +49,21 @@ class StreamsTest {
         runBlocking { PluginRepository.addRepository("https://plugins.example/plugins/manifest.json") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(id)) }
-        val deadline = System.currentTimeMillis() + 15_000
-        do Screen.pass(200) while (System.currentTimeMillis() < deadline &&
-            (StreamRepository.state.value.isLoading || StreamRepository.state.value.groups.size < 2))
+        // The picker loads again once the add-ons and plugin repositories have refreshed: it has answered when
+        // they were ready before the frames that would start that load, and the load they started is done.
+        until {
+            val ready = (AddonRepository.addonsState.value as AddonsUiState).addons.none { it.isRefreshing } &&
+                PluginRepository.uiState.value.repositories.none { it.isRefreshing }
+            Screen.pass(200)
+            ready && !StreamRepository.state.value.isLoading && StreamRepository.state.value.groups.size >= 2
+        }
         Screen.pass(300)
+    }
+
+    /** Lets frames pass until [done] holds, for 15 s at most. */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) Screen.pass(100)
     }
 
     @Test
@@ -83,12 +96,8 @@ class StreamsTest {
     fun aFailingAddonShowsItsErrorAndTheOtherSourcesTheirStreams() {
         openPicker("tt0000000")
         // A reload (the add-ons refreshed after the first load) shows the sources loading again until they answer.
-        val deadline = System.currentTimeMillis() + 15_000
-        var texts = Screen.texts()
-        while (System.currentTimeMillis() < deadline && !(texts.any { it.startsWith("HTTP 500") } && "Sample 1080p" in texts)) {
-            Screen.pass(200)
-            texts = Screen.texts()
-        }
+        until { Screen.texts().let { texts -> texts.any { it.startsWith("HTTP 500") } && "Sample 1080p" in texts } }
+        val texts = Screen.texts()
         assertTrue(texts.toString(), texts.any { it.startsWith("HTTP 500") })
         assertTrue("Sample 1080p" in texts)
     }
@@ -110,9 +119,10 @@ class StreamsTest {
         Screen.press("Demo Catalogs 720p")
         Screen.pass(500)
         Screen.tap("Streams copy link")
-        Screen.pass(1000)
         val clipboard = MainActivity.current!!.getSystemService(android.content.ClipboardManager::class.java)
-        assertEquals("https://cdn.example/movie/tt0000004/720p.mp4", clipboard!!.primaryClip?.getItemAt(0)?.text.toString())
+        val copied = { clipboard!!.primaryClip?.getItemAt(0)?.text.toString() }
+        until { copied() == "https://cdn.example/movie/tt0000004/720p.mp4" }
+        assertEquals("https://cdn.example/movie/tt0000004/720p.mp4", copied())
     }
 
     @Test
