@@ -46,4 +46,9 @@ public class CoroutineBuilders {
         return baseUrl + "/" + resource + "/" + type + "/" + java.net.URLEncoder.encode(id, java.nio.charset.StandardCharsets.UTF_8)
                 + (extra == null ? "" : "/" + extra) + ".json";
     }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, String) on the shrunk builder (RequestBody). */
+    public static Object putString(String key, String value, RequestBody body) {
+        return body.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
 }

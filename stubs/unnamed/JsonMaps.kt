@@ -29,6 +29,15 @@ object JsonPrimitives {
 
 typealias JsonValues = JsonPrimitives
 
+/** kotlinx.serialization's JsonObjectBuilder (its constructor is internal): put takes the value first, then the key; build gives the JsonObject. */
+class RequestBody {
+    private val content = LinkedHashMap<String, JsonElement>()
+
+    fun put(value: JsonElement, key: String): JsonElement? = content.put(key, value)
+
+    fun build() = kotlinx.serialization.json.JsonObject(content)
+}
+
 object JsonElements {
     @JvmStatic
     fun asObject(element: JsonElement) = element.jsonObject

@@ -67,6 +67,10 @@ class AppLogger(config: LogConfig, tag: String) : Logger(config, tag) {
         @JvmField
         val a: Logger = root
 
+        /** An info line through the root logger. */
+        @JvmStatic
+        fun log(message: String) = root.log(Severity.Info, root.tag, message, null)
+
         /** Starts the logger: kermit writes through the platform's writer. */
         @JvmStatic
         fun b() = co.touchlab.kermit.Logger.setLogWriters(co.touchlab.kermit.platformLogWriter())

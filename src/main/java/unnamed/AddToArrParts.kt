@@ -253,6 +253,19 @@ object DebridRowLabels {
 
 /** The episode panel's two bodies: the episode's streams, or the items of a list. */
 object AlertDialogs {
+    /**
+     * Sends [action] to the player [playerId] (SeriesMonitorCoroutine 2): a STOP saves its position,
+     * a START resumes it from the state the request captured. Never suspends.
+     */
+    @JvmStatic
+    fun restart(playerId: String, action: PlaybackAction, request: MonitorRequest, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val viewModel = request.viewModel
+        if (viewModel.playerConfig().id != playerId) return Unit
+        if (action == PlaybackAction.START) request.state?.let { viewModel.setResumeFrom(it.positionMs) }
+        viewModel.reportAction(action)
+        return Unit
+    }
+
     @JvmStatic
     fun streamsPanel(
         state: EpisodeStreamsPanelState, onStream: ContentRenderer<Any?, Any?>, request: SuspendFunction2, first: ResourceProvider<*>, second: ResourceProvider<*>,

@@ -8,24 +8,10 @@ import kotlinx.serialization.json.JsonPrimitive
 data class ReleaseQuery(@JvmField val service: String, @JvmField val media: ArrMediaItem, @JvmField val seasonNumber: Int?)
 
 /**
- * A title's buttons in its details, on ServarrApi's scope: its monitoring turned over, and a search.
- * The monitor request is SeriesMonitorCoroutine's kind 3 (a series by id, movies by ids), which
- * cannot come in yet (its player cases); once it does, monitor launches it instead.
+ * A title's search button in its details, on ServarrApi's scope (its monitor button launches
+ * SeriesMonitorCoroutine 3).
  */
 object ArrMediaActions {
-    fun monitor(service: String, media: ArrMediaItem) {
-        ServarrApi.scope.launch {
-            val monitored = !media.monitored
-            val args = if (service == "radarr") {
-                JsonObject(mapOf("scope" to JsonPrimitive("movie"), "ids" to kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(media.id))), "monitored" to JsonPrimitive(monitored)))
-            } else {
-                JsonObject(mapOf("scope" to JsonPrimitive("series"), "id" to JsonPrimitive(media.id), "monitored" to JsonPrimitive(monitored)))
-            }
-            if (ServarrApi.performAction(service, "monitor", args)) CacheLogTag.log(service, media.id, Flag(monitored))
-            else ServarrApi.emitEvent("Couldn't change monitoring — ${service.replaceFirstChar { it.uppercase() }} unreachable.")
-        }
-    }
-
     fun search(service: String, media: ArrMediaItem) {
         ServarrApi.scope.launch {
             val scope = if (service == "radarr") "movie" else "series"

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -89,6 +92,10 @@ object UrlTemplate {
 object Timeouts {
     /** The request's result; throws TimeoutCancellationException when [millis] pass first. */
     suspend fun withTimeLimit(millis: Long, request: suspend () -> Any?): Any? = withTimeout(millis) { request() }
+
+    /** kotlinx's withTimeoutOrNull as a state machine calls it, with its own continuation (null once [millis] pass). */
+    fun withTimeoutOrNull(millis: Long, block: suspend CoroutineScope.() -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.withTimeoutOrNull(millis, block) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /**

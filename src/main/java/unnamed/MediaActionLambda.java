@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A title's buttons in its details: 0 turns its monitoring over, 1 asks the service to search for it. */
+/** A title's buttons in its details: 0 turns its monitoring over (SeriesMonitorCoroutine 3), 1 asks the service to search for it. */
 public final class MediaActionLambda implements lu2 {
     public final String service;
     public final ArrMediaItem media;
@@ -15,7 +15,7 @@ public final class MediaActionLambda implements lu2 {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            ArrMediaActions.INSTANCE.monitor(this.service, this.media);
+            CoroutineBuilders.launch(ServarrApi.INSTANCE.getScope(), null, null, new SeriesMonitorCoroutine(3, null, this.service, this.media, !this.media.monitored), 3);
         } else {
             ArrMediaActions.INSTANCE.search(this.service, this.media);
         }

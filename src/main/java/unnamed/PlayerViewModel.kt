@@ -168,6 +168,12 @@ class PlayerViewModel(
         }
     }
     @JvmField val lastReport: MutableState<PlaybackAction?> = mutableStateOf(null)
+    /** The player as SeriesMonitorCoroutine 2 names it (its id), and its restart after a stop. */
+    fun playerConfig(): PlayerState = current.value
+    @JvmField val autoRestart: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val restart: MutableState<RestartStatus> = mutableStateOf(RestartStatus())
+    fun restartStatus(): RestartStatus = restart.value
+    fun setRestartPending(pending: Boolean) { restart.value = restart.value.copy(pending = pending) }
 
     // ---- Controls, gestures, overlays ----
     @JvmField val controlsVisible: MutableState<Boolean> = mutableStateOf(true)

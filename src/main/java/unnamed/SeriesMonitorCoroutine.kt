@@ -11,7 +11,7 @@ class SeriesMonitorCoroutine(
     val first: Any?,
     val second: Any?,
     val flag: Boolean,
-) : SuspendLambdaBase(2, completion), Callback {
+) : SuspendLambdaBase(2, completion), bv2 {
 
     /**
      * Resume point: 0 on first entry, 1 or 2 after a suspension; any other value raises the
@@ -30,10 +30,11 @@ class SeriesMonitorCoroutine(
      * Each call builds a fresh instance from the captured fields; any kind outside 0..3 is stored
      * as 4, so such values all take the WorkRunner branch.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion as CoroutineContinuation
         return when (kind) {
             0 -> SeriesMonitorCoroutine(flag, first as MutableState<*>, second as MutableState<*>, completion)
-            1 -> SeriesMonitorCoroutine(1, completion, first as ResultRequest, second as Callback, flag)
+            1 -> SeriesMonitorCoroutine(1, completion, first as ResultRequest, second as bv2, flag)
             2 -> SeriesMonitorCoroutine(2, completion, first as PlayerViewModel, second as MonitorRequest, flag)
             3 -> SeriesMonitorCoroutine(3, completion, first as String, second as ArrMediaItem, flag)
             else -> SeriesMonitorCoroutine(4, completion, first as WorkRunner, second as WorkItem, flag)
@@ -45,10 +46,13 @@ class SeriesMonitorCoroutine(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SeriesMonitorCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeStep(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // A failed result reaches the body as Kotlin's failure marker, which throwOnFailure throws.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeStep(result.exceptionOrNull()?.let { eq3.failure(it) } ?: result.getOrNull())
+
+    fun invokeStep(result: Any?): Any? {
         val unit: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
@@ -60,7 +64,7 @@ class SeriesMonitorCoroutine(
                             // Only a non-dismissed AuthenticatedUser goes on; any other or null
                             // AuthState ends without collecting.
                             val u = (first as MutableState<*>).value as AuthState? as? AuthenticatedUser
-                            if (u != null && !u.isDismissed) {
+                            if (u != null && !u.isAnonymous) {
                                 val session = ((second as MutableState<*>).value as PlayerCheck).session
                                 if (session != null) {
                                     val sessionId = session.id
@@ -91,7 +95,7 @@ class SeriesMonitorCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Make sure the seedbox library is loaded, waiting at most 10 seconds for it
-                        if (!(SeedboxLibrary.libraryState.stateFlow.value as LibraryState).isLoaded) {
+                        if (!(SeedboxLibrary.state.value as LibraryState).loaded) {
                             SeedboxLibrary.ensureLoaded()
                             val waitForLibrary = AwaitLibraryLambda(2, 7, null)
                             label = 1
@@ -109,8 +113,8 @@ class SeriesMonitorCoroutine(
                 // Reached both straight from branch 0 and after resuming in branch 1.
                 val entry = SeedboxLibrary.findStreamById((first as ResultRequest).streamId)
                 when {
-                    entry != null -> (second as Callback).invoke(entry, flag)
-                    else -> ToastHelper.show(ToastHelper.INSTANCE, "This file is no longer in your seedbox library.")
+                    entry != null -> (second as bv2).invoke(entry, flag)
+                    else -> Toaster.show(Toaster, "This file is no longer in your seedbox library.")
                 }
                 return unit
             }
@@ -120,12 +124,12 @@ class SeriesMonitorCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val dialogs = AlertDialogs.INSTANCE
+                        val dialogs = AlertDialogs
                         val playerId = viewModel.playerConfig().id
                         label = 1
                         // STOP is always sent first; the restart checks below run only once it
                         // completes.
-                        if (dialogs.restart(playerId, LifecycleState.STOP, resolved, this) === suspended) return suspended
+                        if (dialogs.restart(playerId, PlaybackAction.STOP, resolved, this) === suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
@@ -146,7 +150,7 @@ class SeriesMonitorCoroutine(
                     return unit
                 }
                 viewModel.setRestartPending(false)
-                val dialogs = AlertDialogs.INSTANCE
+                val dialogs = AlertDialogs
                 val playerId = viewModel.playerConfig().id
                 // START uses a copy of the request carrying the player state captured at this
                 // point.
@@ -154,7 +158,7 @@ class SeriesMonitorCoroutine(
                 label = 2
                 // If START suspends, resuming in branch 2 returns Unit without repeating these
                 // checks.
-                if (dialogs.restart(playerId, LifecycleState.START, request, this) !== suspended) return unit
+                if (dialogs.restart(playerId, PlaybackAction.START, request, this) !== suspended) return unit
                 return suspended
             }
             3 -> {
@@ -166,7 +170,7 @@ class SeriesMonitorCoroutine(
                         ResultChecks.throwOnFailure(result)
                         // Any kind other than "radarr" gets the series body.
                         val isRadarr = kind == "radarr"
-                        val api = ServarrApi.INSTANCE
+                        val api = ServarrApi
                         val body = RequestBody()
                         // put takes the value first, then the key. With id 42 and flag true:
                         // radarr sends {"scope":"movie","ids":[42],"monitored":true}, otherwise
@@ -198,7 +202,7 @@ class SeriesMonitorCoroutine(
                     }
                 }
                 if (ok as Boolean) {
-                    CacheLogTag.log(kind, media, Flag(flag, 7))
+                    CacheLogTag.log(kind, media, Flag(flag))
                 } else {
                     // The message capitalises only the first letter, e.g. "sonarr" becomes
                     // "Sonarr".
@@ -212,7 +216,7 @@ class SeriesMonitorCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val runner = first as WorkRunner
-                        val work = Wrapper(runner, second as WorkItem, flag, null)
+                        val work = WorkWrapper(runner, second as WorkItem, flag, null)
                         label = 1
                         // The runWork result is returned as is; after a suspension, branch 1 hands
                         // back the resumed result unchanged.

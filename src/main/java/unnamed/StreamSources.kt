@@ -230,6 +230,8 @@ val PlayerSettingsUiState.selectedPlugins: Set<String> get() = streamAutoPlaySel
 class AutoPlayResult(@JvmField val stream: StreamItem?, @JvmField val reason: List<StreamItem>)
 
 object MediaTypes {
+    /** The player's playback state now, as a restart request carries it. */
+    @JvmStatic fun captureState(viewModel: PlayerViewModel): PlaybackSnapshot = viewModel.playbackSnapshot()
     // The seedbox library's lists, search and chips (LibraryLists holds them).
     @JvmStatic fun renderList(scope: androidx.compose.foundation.lazy.LazyListScope, show: SeriesEntry, episodes: List<*>, key: String, progress: Map<*, *>, play: FileMapping) =
         LibraryLists.renderList(scope, show, episodes, key, progress, play)
