@@ -266,6 +266,10 @@ object AlertDialogs {
         return Unit
     }
 
+    /** ActionDialogInvoker's prompt row (ActionPrompts). */
+    @JvmStatic
+    fun show(changed: Int, composer: Any?, onAction: ResourceProvider<*>, label: String, confirmed: Boolean) = ActionPrompts.show(changed, composer, onAction, label, confirmed)
+
     @JvmStatic
     fun streamsPanel(
         state: EpisodeStreamsPanelState, onStream: ContentRenderer<Any?, Any?>, request: SuspendFunction2, first: ResourceProvider<*>, second: ResourceProvider<*>,
