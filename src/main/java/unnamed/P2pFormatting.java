@@ -2,7 +2,6 @@ package unnamed;
 
 import com.sysalin.app.features.p2p.P2pCacheSize;
 import com.sysalin.app.features.p2p.P2pTorrentProfile;
-import java.util.Locale;
 import kotlin.Lazy;
 
 /** The labels of the P2P settings' values, and byte counts as a person reads them. */
@@ -35,13 +34,6 @@ public final class P2pFormatting {
 
     /** 1536 gives "1.5 KB"; units step by 1024. */
     public static String formatBytes(long bytes) {
-        String[] units = {"B", "KB", "MB", "GB", "TB"};
-        double value = bytes;
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return unit == 0 ? bytes + " B" : String.format(Locale.ROOT, "%.1f %s", value, units[unit]);
+        return ByteFormat.INSTANCE.format(bytes);
     }
 }
