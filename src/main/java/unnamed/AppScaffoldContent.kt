@@ -173,7 +173,7 @@ fun AppScaffoldContent(
                     onOpenAppearance = { onOpenRoute(SettingsPageRoute(ItemOrder.APPEARANCE)) }, onOpenPlayback = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) },
                     onOpenSubtitles = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) }, onOpenStorage = { onOpenRoute(P2pSettingsRoute) },
                     onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) },
-                    onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSync = { onOpenRoute(SyncRoute) },
+                    onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.ABOUT)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.ABOUT)) }, onOpenSync = { onOpenRoute(SyncRoute) },
                     onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { onOpenRoute(SettingsPageRoute(ItemOrder.PRIVACY)) }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import com.sysalin.app.core.ui.AppTheme
 import com.sysalin.app.features.settings.AppLanguage
 import com.sysalin.app.features.settings.NavBarStyle
+import java.util.Locale
 
 /**
  * The appearance settings' setters: each changes ThemeRepository's value, which the running app
@@ -11,12 +12,14 @@ import com.sysalin.app.features.settings.NavBarStyle
  */
 object AppSettings {
     private var loadedFrom: SharedPreferences? = null
+    private var deviceLocale: Locale = Locale.getDefault()
 
     @JvmStatic
     fun ensureLoaded() {
         val prefs = PrefsHelper.prefs ?: return
         if (loadedFrom === prefs) return
         loadedFrom = prefs
+        deviceLocale = Locale.getDefault()
         val suffix = PrefKeys.suffix
         AppTheme.entries.firstOrNull { it.name == prefs.getString("appearance_theme_$suffix", null) }
             ?.let { ThemeRepository.themeMode.value = it }
@@ -24,9 +27,13 @@ object AppSettings {
         ThemeRepository.liquidGlassTabBar.value = prefs.getBoolean("appearance_liquid_glass_$suffix", ThemeRepository.liquidGlassTabBar.value)
         AppLanguage.entries.firstOrNull { it.name == prefs.getString("appearance_language_$suffix", null) }
             ?.let { ThemeRepository.appLanguage.value = it }
+        applyLanguage(ThemeRepository.appLanguage.value)
         NavBarStyle.entries.firstOrNull { it.name == prefs.getString("appearance_nav_bar_style_$suffix", null) }
             ?.let { ThemeRepository.navBarStyle.value = it }
     }
+
+    /** The language's locale (the device's for Device) becomes the one the strings resolve with; AppTheme draws them again. */
+    private fun applyLanguage(language: AppLanguage) = Locale.setDefault(language.tag?.let(Locale::forLanguageTag) ?: deviceLocale)
 
     private fun store(key: String, write: SharedPreferences.Editor.(String) -> Unit) {
         PrefsHelper.prefs?.edit()?.apply { write(key + "_" + PrefKeys.suffix) }?.apply()
@@ -52,6 +59,7 @@ object AppSettings {
 
     @JvmStatic
     fun setAppLanguage(language: AppLanguage) {
+        applyLanguage(language)
         ThemeRepository.appLanguage.value = language
         store("appearance_language") { putString(it, language.name) }
     }

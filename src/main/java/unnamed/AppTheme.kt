@@ -7,6 +7,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
@@ -14,6 +15,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -71,10 +73,13 @@ fun AppTheme(dynamicColor: Boolean, mode: ThemeMode, amoled: Boolean, content: @
         if (dark) darkColorScheme(primary, onPrimary, background = background, onBackground = text, surface = surface, onSurface = text, surfaceVariant = surfaceSelected, onSurfaceVariant = secondaryText, error = error)
         else lightColorScheme(primary, onPrimary, background = background, onBackground = text, surface = surface, onSurface = text, surfaceVariant = surfaceSelected, onSurfaceVariant = secondaryText, error = error)
     }
+    // A new app language redraws every text: the theme below is made anew and its local is static.
+    ThemeRepository.appLanguage.collectAsState().value
     MaterialTheme(colorScheme = scheme) {
         val typography = MaterialTheme.typography
         val theme = AppTheme(colors, AppShapes(RoundedCornerShape(50), RoundedCornerShape(12.dp)), ThemeTypography(typography), scheme, typography)
-        CompositionLocalProvider(LocalAppTheme provides theme, i79.a provides colors) {
+        // Texts without a colour of their own take the theme's text colour (as a Surface would give them).
+        CompositionLocalProvider(LocalAppTheme provides theme, i79.a provides colors, LocalContentColor provides colors.text) {
             content()
         }
     }

@@ -8,7 +8,7 @@ enum class ItemOrder(labelHolder: Lazy<Any?>) {
     FIRST(StringHolder.of(StringResourceProvider5(7))), // compose_settings_page_root
     CONTENT_DISCOVERY(StringHolder.of(ComposeStringResources(20))),
     ACCOUNT(StringHolder.of(ComposeStringResources(16))),
-    SUPPORTERS(StringHolder.of(StringResourceProvider5(21))), // compose_settings_page_supporters_contributors
+    ABOUT(StringHolder.of(ComposeStringResources(13))), // compose_settings_category_about: InfoSection's version and update check
     PLAYBACK(StringHolder.of(StringResourceProvider5(1))),
     APPEARANCE(StringHolder.of(ComposeStringResources(19))),
     FIFTH(StringHolder.of(StringResourceProvider5(3))), // compose_settings_page_poster_customization
@@ -38,7 +38,7 @@ enum class ItemOrder(labelHolder: Lazy<Any?>) {
             for (page in entries) page.next = if (page == FIRST) null else FIRST
             for (page in listOf(FOURTH, FIFTH, SECOND, THIRD)) page.next = APPEARANCE
             for (page in listOf(DEBRID, TMDB, MDBLIST, TRACKING)) page.next = INTEGRATIONS
-            for (page in listOf(SUPPORTERS, LICENSES, PRIVACY)) page.next = ADVANCED
+            for (page in listOf(ABOUT, LICENSES, PRIVACY)) page.next = ADVANCED
         }
     }
 }

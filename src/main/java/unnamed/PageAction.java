@@ -16,7 +16,7 @@ public final class PageAction implements ResourceProvider {
     /** The page each id opens. */
     public static ItemOrder pageOf(int id) {
         switch (id) {
-            case 0: return ItemOrder.SUPPORTERS;
+            case 0: return ItemOrder.ABOUT;
             case 1: return ItemOrder.LICENSES;
             case 2: return ItemOrder.APPEARANCE;
             case 3: return ItemOrder.PLAYBACK;

@@ -70,7 +70,7 @@ object QuerySection {
             Entry(text(ItemOrder.TRACKING.label), onClick = onSync)
         }
         if (showAbout) scope.card({ text(StringHolder.of(ComposeStringResources(13))) }) {
-            Entry(text(ItemOrder.SUPPORTERS.label), onClick = onSupport)
+            Entry(text(StringHolder.of(StringResourceProvider5(21))), onClick = onSupport)
             Entry(text(ItemOrder.PRIVACY.label), onClick = onPrivacy)
             Entry(text(StringHolder.of(ComposeStringResources(13))), onClick = onAbout)
         }
@@ -115,12 +115,12 @@ object CustomizationSection {
         primaryLabel: (() -> Any?)?, secondaryLabel: (() -> Any?)?, continueWatching: () -> Any?, tertiaryLabel: (() -> Any?)?,
         quaternaryLabel: (() -> Any?)?, posters: () -> Any?,
     ) {
-        scope.card({ text(StringHolder.of(StringResourceSupplier8(28))) }) {
+        scope.card({ text(StringHolder.of(StringResourceSupplier8(18))) }) {
             ChoiceRow("Theme", AppTheme.entries, theme, { it.name }, onTheme)
             RowDivider(compact)
             SwitchRow(text(StringHolder.of(StringResourceSupplier8(7))), text(StringHolder.of(StringResourceSupplier8(8))), amoled, compact, onAmoled)
             RowDivider(compact)
-            SwitchRow(text(StringHolder.of(StringResourceSupplier(29))), null, liquidGlass, compact, onLiquidGlass)
+            SwitchRow(text(StringHolder.of(StringResourceSupplier(27))), null, liquidGlass, compact, onLiquidGlass)
             RowDivider(compact)
             ChoiceRow(text(StringHolder.of(ResourceStringLoader(21))), AppLanguage.entries, language, { it.name }, onLanguage)
             RowDivider(compact)
@@ -251,7 +251,7 @@ object ActionsSection {
     @JvmStatic
     fun addItems(scope: LazyListScope, tv: Boolean, root: () -> Any?, supporters: () -> Any?, licenses: () -> Any?) {
         scope.card(null) {
-            Entry(text(ItemOrder.SUPPORTERS.label), onClick = supporters)
+            Entry(text(StringHolder.of(StringResourceProvider5(21))), onClick = supporters)
             Entry(text(ItemOrder.LICENSES.label), onClick = licenses)
             Entry(text(ItemOrder.FIRST.label), onClick = root)
         }
