@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * A seedbox torrent as the detail's item menu reads it: [id] is the title it is matched to (its
- * hash while unmatched), [name] the torrent's name on the seedbox, [title] and [subtitle] the
- * header's lines, [customName] a name the user gave it.
+ * hash while unmatched), [name] the entry's own id (the same as [id] for a torrent, which the menu
+ * can delete), [title] and [subtitle] the header's lines, [customName] the name it shows under
+ * (the torrent's name on the seedbox).
  */
 data class TorrentInfo(
     @JvmField val id: String,

@@ -33,7 +33,8 @@ fun TorrentDetailPage(selected: TorrentItem, onPlayItem: (Any, Any) -> Unit, onB
     val album = (library.audiobooks + library.music).firstOrNull { it.infoHash == hash }
     val heading = movie?.title ?: show?.title ?: album?.title ?: selected.name
     val type = if (movie != null) "movie" else if (show != null) "series" else "other"
-    val info = TorrentInfo(movie?.imdbId ?: show?.imdbId ?: hash, selected.name, heading, (movie?.year ?: show?.year)?.toString() ?: album?.author, null, type)
+    val id = movie?.imdbId ?: show?.imdbId ?: hash
+    val info = TorrentInfo(id, id, heading, (movie?.year ?: show?.year)?.toString() ?: album?.author, selected.name, type)
     val item = torrent ?: selected
     val status = when {
         torrent == null -> "Removed from the seedbox"

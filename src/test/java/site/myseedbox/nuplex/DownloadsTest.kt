@@ -72,6 +72,21 @@ class DownloadsTest {
     }
 
     @Test
+    fun aTorrentIsDeletedFromItsDetailsMenu() {
+        openDownloads()
+        passUntil("Sintel.2010.720p")
+        Screen.tap("Sintel.2010.720p")
+        passUntil("Complete · seeding")
+        Screen.tap("More")
+        Screen.pass(300)
+        Screen.tap("Delete")
+        passUntil("Removed from the seedbox")
+        Screen.tap("Back")
+        passUntil("Big.Buck.Bunny.2008.1080p")
+        assertTrue(!shown("Sintel.2010.720p"))
+    }
+
+    @Test
     fun sabnzbdTakesAnNzbUrlPausesItAndRetriesAFailedDownload() {
         openDownloads()
         Screen.tap("sabnzbd")
