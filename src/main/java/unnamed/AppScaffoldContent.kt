@@ -22,6 +22,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -145,6 +147,8 @@ fun AppScaffoldContent(
     val searchListState = rememberLazyListState()
     val libraryListState = rememberLazyListState()
     val settingsListState = rememberLazyListState()
+    val routeStates = rememberSaveableStateHolder()
+    val routeKeys = remember { mutableSetOf<String>() }
     LaunchedEffect(snackbarState) {
         ToastController.messages.collect { snackbarState.hostState.showSnackbar(it) }
     }
@@ -157,9 +161,14 @@ fun AppScaffoldContent(
     }
     Box(Modifier.fillMaxSize().background(theme.colors.background)) {
         val route = currentRoute?.let { routeDecorator.decorate(it) }
+        // Each route's screen (the tabs' under MainRoute) keeps its saved state while its route is in the back
+        // stack, under the routes above it, and drops it once popped.
+        val stackKeys = backStack.map { it.toString() }
+        SideEffect { routeKeys.filter { it !in stackKeys }.forEach { routeStates.removeState(it); routeKeys.remove(it) } }
+        routeKeys += route.toString()
         // The screens of the other routes (player, stream picker, details...) show here once their
         // parts are in the build.
-        if (route == MainRoute) {
+        routeStates.SaveableStateProvider(route.toString()) { if (route == MainRoute) {
             Column(Modifier.fillMaxSize()) {
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
@@ -209,7 +218,7 @@ fun AppScaffoldContent(
             SettingsScreens.RouteScreen(route) { navigator.back() }
         } else if (route is PlayerRoute) {
             PlayerScreen(route) { navigator.back() }
-        }
+        } }
         val status = PlaybackOverlay.status
         if (status != null) {
             Surface(Modifier.align(Alignment.Center), color = theme.colors.surface, shape = theme.shapes.pill) {

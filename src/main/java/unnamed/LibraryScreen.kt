@@ -19,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -66,7 +67,8 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
     val storage by TorrentRepository.stateHolder.collectAsState()
     val cloud by DebridApi.state.collectAsState()
     val saved by LibraryRepository.state.collectAsState()
-    val s = remember {
+    // Saved under the tab and its route: the filter, the opened title and the search stay over the player and other tabs.
+    val s = rememberSaveable {
         object {
             val source = state(SourceType.Seedbox)
             val view = state(ViewState())

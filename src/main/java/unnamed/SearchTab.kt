@@ -24,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -63,10 +64,10 @@ suspend fun searchQuery(scope: CoroutineScope, query: MutableState<Any?>, titles
 @Composable
 fun SearchTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onSearch: (Any) -> Unit) {
     remember { AddonRepository.initialize() }
-    val query = remember { mutableStateOf<Any?>("") }
-    val titles = remember { mutableStateOf<Any?>(emptyList<ContentItem>()) }
+    val query = rememberSaveable { mutableStateOf<Any?>("") }
+    val titles = rememberSaveable { mutableStateOf<Any?>(emptyList<ContentItem>()) }
     val searching = remember { mutableStateOf<Any?>(false) }
-    val seriesOnly = remember { mutableStateOf<Any?>(false) }
+    val seriesOnly = rememberSaveable { mutableStateOf<Any?>(false) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
     LaunchedEffect(query.value) { searchQuery(this, query, titles, searching, seriesOnly) }

@@ -1,0 +1,61 @@
+package site.myseedbox.nuplex
+
+import androidx.activity.compose.OffscreenScreen
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class TabStateTest {
+    private fun start() {
+        StandInServer.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.pass(1500)
+    }
+
+    private fun posters() = Screen.texts().filter { it.endsWith("Echo") || it.endsWith("Echo (Series)") }
+
+    @Test
+    fun theSearchKeepsItsQueryAndResultsUnderATitleAndAcrossTabs() {
+        start()
+        Screen.tap("Search")
+        Screen.pass(300)
+        Screen.type("echo")
+        Screen.pass(1500)
+        val results = posters()
+        Screen.tap(results.last())
+        Screen.pass(500)
+        Screen.tap("Back")
+        Screen.pass(300)
+        assertEquals(listOf("echo") + results, Screen.texts().filter { it == "echo" } + posters())
+        Screen.tap("Home")
+        Screen.pass(300)
+        Screen.tap("Search")
+        Screen.pass(300)
+        assertEquals(listOf("echo") + results, Screen.texts().filter { it == "echo" } + posters())
+    }
+
+    @Test
+    fun aCatalogsGridKeepsItsPlaceUnderATitle() {
+        start()
+        Screen.tap("View all")
+        Screen.pass(1000)
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val grid = OffscreenScreen.scene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }.first { SemanticsActions.ScrollBy in it.config }
+        grid.config[SemanticsActions.ScrollBy].action?.invoke(0f, 1500f)
+        Screen.pass(500)
+        val shown = Screen.texts()
+        assertFalse("Silent Harbor" in shown)
+        Screen.tap(shown[3])
+        Screen.pass(500)
+        Screen.tap("Back")
+        Screen.pass(500)
+        assertEquals(shown.toSet(), Screen.texts().toSet())
+    }
+}
