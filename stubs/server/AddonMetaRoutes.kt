@@ -1,5 +1,6 @@
 // Stand-in for the add-ons' meta resource: <base>/meta/<type>/<id>.json for the add-ons of
-// AddonRoutes that list "meta". The meta is computed from the id (AddonRoutes.titleOf): a series
+// AddonRoutes that list "meta". The meta is computed from the id (AddonRoutes.titleOf, or the
+// seedbox library's catalogue, SeedboxLibraryRoutes, whose titles a meta add-on knows too): a series
 // has 1 to 3 seasons of 4 to 6 episodes, every title a cast (TmdbRoutes gives them TMDB person
 // ids), ratings, genres and a trailer. An unknown id or type answers 404.
 package standin
@@ -18,10 +19,11 @@ object AddonMetaRoutes : StandInRoutes {
     /** The number of a served id (1 to 100), or null. */
     private fun numberOf(id: String) = id.removePrefix("tt").toIntOrNull()?.rem(100_000)
 
-    /** The meta of a served id, or null. */
+    /** The meta of a served id, or of a title of the seedbox library's catalogue; or null. */
     fun meta(type: String, id: String): JsonObject? {
-        val title = AddonRoutes.titleOf(id) ?: return null
-        val series = id.getOrNull(3) == '1'
+        val known = SeedboxLibraryRoutes.catalogue.firstOrNull { it.id == id }
+        val title = AddonRoutes.titleOf(id) ?: known?.name ?: return null
+        val series = known?.type?.equals("series") ?: (id.getOrNull(3) == '1')
         if (series != (type == "series")) return null
         val n = numberOf(id)!!
         val year = 1990 + n % 35

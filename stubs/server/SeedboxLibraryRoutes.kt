@@ -58,9 +58,10 @@ object SeedboxLibraryRoutes : StandInRoutes {
     @Synchronized
     override fun handle(request: StandInRequest): StandInResponse? {
         if (request.host != "api.library.example") return null
-        // A file's stream link (no sign-in, as a link handed to a player): nothing is decoded, so it
-        // answers no bytes, only its length of ten minutes in X-Content-Duration, as MediaRoutes does.
-        if (request.path.startsWith("/stream/")) return StandInResponse(200, "", "video/mp4", mapOf("X-Content-Duration" to "600"))
+        // A file's stream link (no sign-in, as a link handed to a player or a download): a file's
+        // bytes as FileRoutes makes them, from a Range start too, and its length of ten minutes in
+        // X-Content-Duration, as MediaRoutes gives it.
+        if (request.path.startsWith("/stream/")) return FileRoutes.file(request, "video/mp4", mapOf("X-Content-Duration" to "600"))
         val token = request.headers["authorization"]?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
             ?: return StandInResponse(401, """{"error":"unauthorized"}""")
         val names = SeedboxRoutes.names()

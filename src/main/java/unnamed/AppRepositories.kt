@@ -24,6 +24,11 @@ data class DeepLinkState(private val link: String? = null) {
 
 object DeepLinkRepository {
     val state: StateFlow<DeepLinkState> = MutableStateFlow(DeepLinkState())
+
+    /** Keeps [link] for the app to open (MainActivity's intent); null once it is open. */
+    fun open(link: String?) {
+        (state as MutableStateFlow).value = DeepLinkState(link)
+    }
 }
 
 object NotificationChannels {

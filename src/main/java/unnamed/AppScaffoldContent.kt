@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -34,6 +36,10 @@ import com.sysalin.app.features.p2p.P2pSettingsUiState
 import com.sysalin.app.features.streams.StreamPickerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import org.jetbrains.compose.resources.stringResource
+import sysalin.composeapp.generated.resources.Res
+import sysalin.composeapp.generated.resources.resume_label
+import sysalin.composeapp.generated.resources.start_over_label
 import unnamed.PlayerSettingsRepository.PlayerSettings
 
 /** The app's snackbar. */
@@ -148,6 +154,20 @@ fun AppScaffoldContent(
     LaunchedEffect(snackbarState) {
         ToastController.messages.collect { snackbarState.hostState.showSnackbar(it) }
     }
+    // A download to the device tells its start and its failure (DownloadsRepository.download).
+    LaunchedEffect(snackbarState) {
+        DownloadsRepository.events.collect { snackbarState.hostState.showSnackbar(if (it) downloadStartedText else downloadFailedText) }
+    }
+    // A link the app is opened with (a notification's tap): the Downloads tab, or the notification settings.
+    val link = DeepLinkRepository.state.collectAsState().value.pendingLink()
+    LaunchedEffect(link) {
+        if (link == "sysalin://downloads") {
+            while (navigator.back()) Unit
+            selectedTab.value = MainTab.Downloads
+        }
+        if (link == "sysalin://settings/notifications") onOpenRoute(NotificationSettingsRoute)
+        if (link != null) DeepLinkRepository.open(null)
+    }
     BackHandler(enabled = backStack.size > 1) { navigator.back() }
     val onTabClick: (MainTab) -> Unit = { tab ->
         PlaybackHelper.onTabSelected(
@@ -192,7 +212,11 @@ fun AppScaffoldContent(
             val play = { details: Any, episode: Any? ->
                 val d = details as MediaDetails
                 val e = episode as? Episode
-                PlaybackHelper.playEpisodeOrPick(
+                // A finished download watched part-way asks first: resume or start over (pendingDownload).
+                val download = DownloadsRepository.findCompleted(e?.season, e?.number, e?.id ?: d.id, d.id)
+                if (download != null && (WatchProgressRepository.find(download.contentId)?.positionMs ?: 0L) > 0L) {
+                    pendingDownload.value = download
+                } else PlaybackHelper.playEpisodeOrPick(
                     profileIndex, scope, navigator, "", playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch,
                     d.type, d.id, e?.id ?: d.id, d.id, d.title, d.posterUrl, d.logoUrl, d.backdropUrl, e?.season, e?.number, e?.title,
                     e?.imageUrl, null, null, null, false, false,
@@ -218,6 +242,14 @@ fun AppScaffoldContent(
                     Text(status)
                 }
             }
+        }
+        pendingDownload.value?.let { download ->
+            AlertDialog(
+                { pendingDownload.value = null; onCancelResume(download) },
+                { TextButton({ onResume(download) }) { Text(stringResource(Res.string.resume_label)) } },
+                dismissButton = { TextButton({ pendingDownload.value = null; onStartOver(download) }) { Text(stringResource(Res.string.start_over_label)) } },
+                title = { Text(resumeTitle) },
+            )
         }
         if (showLaunchGate.value) {
             PlaybackHelper.LoadingScreen(theme.colors.background, Modifier.fillMaxSize())

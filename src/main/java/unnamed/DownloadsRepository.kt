@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -37,6 +38,24 @@ object DownloadsRepository {
     fun state(): StateFlow<DownloadsState> = _state
 
     fun ensureLoaded() {}
+
+    /** A download's start (true) and failure (false), which the app's frame reports (download_started, download_failed). */
+    val events = MutableSharedFlow<Boolean>(extraBufferCapacity = 4)
+
+    /**
+     * Fetches [url] into files/downloads as [fileName] (Downloader, which resumes a .part left by an
+     * earlier try) and keeps [item], finished, with the file's path; false when it failed.
+     */
+    suspend fun download(item: DownloadItem, url: String, fileName: String, onProgress: ContentRenderer<Any?, Any?>): Boolean {
+        events.tryEmit(true)
+        val path = Downloader.download(url, fileName, onProgress).getOrNull()
+        if (path == null) {
+            events.tryEmit(false)
+            return false
+        }
+        _state.value = DownloadsState(_state.value.items().filter { it.videoId != item.videoId } + item.copy(filePath = path, completed = true))
+        return true
+    }
 
     /** The finished download of this episode (or title, with no season and episode). */
     fun findCompleted(season: Int?, episode: Int?, videoId: String, contentId: String): DownloadItem? =

@@ -30,6 +30,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.sysalin.app.features.notifications.EpisodeNotificationSettings
 import com.sysalin.app.features.notifications.EpisodeReleaseNotificationWorker
+import com.sysalin.app.features.notifications.SeedboxNotifications
 import com.sysalin.app.features.p2p.P2pCacheSize
 import com.sysalin.app.features.plugins.PluginsSettingsScreen
 import com.sysalin.app.features.p2p.P2pSettingsRepository
@@ -164,8 +165,8 @@ fun CardLabel(label: String) {
 }
 
 /**
- * The notification settings: the episode release alerts switch, and "send test", which hands the
- * episode release worker a test alert to post.
+ * The notification settings: the episode release alerts switch, the seedbox's "Download finished"
+ * switch, and "send test", which hands the episode release worker a test alert to post.
  */
 @Composable
 fun NotificationSettingsScreen(onBack: () -> Unit) {
@@ -178,6 +179,13 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
             SwitchRow(text(StringHolder.of(SettingsStringSource(14))), text(StringHolder.of(SettingsStringSource(15))), enabled.value, false) {
                 EpisodeNotificationSettings.enabled = it as Boolean
                 enabled.value = it
+            }
+            // SeedboxCompletionWorker's switch: the "enabled" preference of its own preferences file.
+            val seedboxPrefs = remember { site.myseedbox.nuplex.MainActivity.current?.let { SeedboxNotifications.prefs(it) } }
+            val seedbox = remember { mutableStateOf(seedboxPrefs?.getBoolean("enabled", false) == true) }
+            SwitchRow("Seedbox downloads", "When a download finishes on your seedbox", seedbox.value, false) {
+                seedboxPrefs?.edit()?.putBoolean("enabled", it as Boolean)?.apply()
+                seedbox.value = it as Boolean
             }
         }
         SectionCard(text(StringHolder.of(SettingsStringSource(20)))) {

@@ -83,9 +83,9 @@ class TorrentActions(private val hash: String, private val play: (Any, Any) -> U
     }
 }
 
-/** The device's copies of the torrent's files (files/downloads): which are there. */
+/** The device's copies of the torrent's files (files/downloads): which are there, by their video ids. */
 class LocalActions(private val downloads: State<Set<String>>) {
-    fun isDownloaded(status: TorrentStatus): Boolean = status.fileName in downloads.value
+    fun isDownloaded(status: TorrentStatus): Boolean = status.id in downloads.value
 }
 
 /** Sets a state of the torrent detail: 10 opens the full player; 6, 9, 14 clear the missing file, the banner, the file sheet; the rest close a dialog or the player. */

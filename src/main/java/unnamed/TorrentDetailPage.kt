@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation3.runtime.NavBackStack
 import kotlinx.coroutines.delay
 
@@ -64,7 +65,20 @@ fun TorrentDetailPage(selected: TorrentItem, onPlayItem: (Any, Any) -> Unit, onB
     s.library.value = LibraryRepository.state.collectAsState().value
     s.isActive.value = player.active && (player.streamId == hash || player.streamId?.startsWith("$hash-") == true)
     val actions = TorrentActions(hash, onPlayItem)
-    val downloads = remember { mutableStateOf(emptySet<String>()) }
+    val downloads = rememberUpdatedState(DownloadsRepository.state().collectAsState().value.items().mapTo(HashSet()) { it.videoId })
+    // A file's Download fetches it to the device as its title's download (DownloadsRepository).
+    val download = SuspendFunction2 { file, continuation ->
+        runSuspending(continuation) {
+            file as TorrentStatus
+            SeedboxLibrary.findStreamById(file.id)?.let {
+                val item = DownloadItem(
+                    it.title, it.type, it.contentId, it.videoId, it.contentId, it.season, it.episode, null, it.poster, null, null, null,
+                    file.fileName, null, "Seedbox", it.provider, null, false,
+                )
+                DownloadsRepository.download(item, it.playUrl, it.file.substringAfterLast('/'), ContentRenderer { })
+            }
+        }
+    }
     val onOpenFile = ContentRenderer<Any?, Any?> { s.sheet.value = it }
     val stream = ContentRenderer<Any?, Any?> { file ->
         SeedboxLibrary.findStreamById((file as TorrentStatus).id)?.let { StreamPlaybackManager.startStreamSession(1, it, it.playUrl, it.title, 0L) }
@@ -85,7 +99,7 @@ fun TorrentDetailPage(selected: TorrentItem, onPlayItem: (Any, Any) -> Unit, onB
         VoidCallback<Any?> { if (!player.playing) StreamPlaybackManager.togglePlayPause() }, VoidCallback<Any?> { if (player.playing) StreamPlaybackManager.togglePlayPause() },
         VoidCallback<Any?> { StreamPlaybackManager.seekBy(-10_000L) }, VoidCallback<Any?> { StreamPlaybackManager.seekBy(10_000L) },
         s.error, ResourceProvider<Any?> { onBack() }, TorrentDetailEvents(s.detail as MutableState<TorrentSnapshot?>) { TorrentSnapshot(info, torrent) },
-        onOpenFile, delete, null, 200, s.streamSettings, null, heading, if (heading != selected.name) selected.name else null, status,
+        onOpenFile, delete, download, 200, s.streamSettings, null, heading, if (heading != selected.name) selected.name else null, status,
         movie?.posterUrl ?: show?.posterUrl ?: album?.coverUrl, s.watchProgress, null, null, null, type, info.id, movie?.imdbId ?: show?.imdbId,
         null, null, null, null, null, null, null, s.cast,
         FileAction(if (item.active) "Stop" else "Start") { TorrentRepository.launchRequest(if (item.active) "stop" else "start", hash) }, null,

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.BackgroundSync
+import unnamed.DeepLinkRepository
 import unnamed.InstallPermissions
 import unnamed.PlaybackHelper
 import unnamed.PrefsHelper
@@ -38,14 +39,19 @@ class MainActivity : ComponentActivity() {
         NotificationWork.schedule(this)
         // The account's own periodic sync starts once the account is signed in and not anonymous.
         BackgroundSync.observe()
-        intent?.dataString?.let { SimklAuthManager.handleCallback(it) }
+        intent?.dataString?.let { open(it) }
         setContent { PlaybackHelper.AppRoot() }
     }
 
-    /** A link the app is opened with while running: Simkl's sign-in callback. */
+    /** A link the app is opened with while running. */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent.dataString?.let { SimklAuthManager.handleCallback(it) }
+        intent.dataString?.let { open(it) }
+    }
+
+    /** Simkl's sign-in callback, or a page for the app to open (a notification's tap: DeepLinkRepository). */
+    private fun open(link: String) {
+        if (!SimklAuthManager.handleCallback(link)) DeepLinkRepository.open(link)
     }
 
     override fun onDestroy() {

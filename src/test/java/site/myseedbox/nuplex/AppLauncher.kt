@@ -2,6 +2,13 @@ package site.myseedbox.nuplex
 
 import com.sysalin.app.features.settings.NavBarStyle
 import androidx.activity.compose.setContent
+import android.app.NotificationManager
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import com.sysalin.app.features.notifications.SeedboxCompletionWorker
+import org.robolectric.Shadows.shadowOf
+import standin.SeedboxRoutes
+import unnamed.HttpRequests
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,8 +40,10 @@ import unnamed.ThemeRepository
  * The start command: starts the stand-in server, launches MainActivity and plays the user actions
  * in the `actions` property, separated by ';': `tap:TEXT` (a text or content description; `TEXT#N`
  * taps the Nth that shows it), `press:TEXT` (a long press),
- * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`. After the start and after each
- * action it writes target/screens/NN.png and prints the texts on screen. `-Dlocale=de-rDE` (Android
+ * `type:TEXT` (into the focused field), `back`, `wait:MILLIS`; `work` runs the seedbox check now,
+ * `finish:NAME` has the stand-in seedbox finish that torrent, `notification:TEXT` taps the posted
+ * notification showing TEXT. After the start and after each action it writes
+ * target/screens/NN.png and prints the texts on screen and the notifications posted. `-Dlocale=de-rDE` (Android
  * qualifiers) starts it in another locale, `-DnavBarStyle=Classic` with another navigation bar style,
  * `-Droute=account` at the account page (the sign-in form; the stand-in has the account demo, password demo),
  * `-Droute=streams:tt0000001` at a stand-in title's stream picker,
@@ -122,7 +131,15 @@ class AppLauncher {
                 "type" -> Screen.type(argument)
                 "back" -> activity.onBackPressed()
                 "wait" -> Screen.pass(argument.toLongOrNull() ?: 1000)
-                else -> error("unknown action \"$action\" (tap:TEXT, press:TEXT, type:TEXT, back, wait:MILLIS)")
+                // The seedbox check (SeedboxCompletionWorker, which the start schedules every 15 minutes) runs now, as when due.
+                "work" -> runBlocking { SeedboxCompletionWorker(activity, WorkerParameters(workDataOf())).doWork() }
+                // The seedbox finishes the torrent of that name, as a download there does.
+                "finish" -> SeedboxRoutes.names().filterValues { it == argument }.keys.forEach {
+                    runBlocking { HttpRequests.request("POST", "https://test-server.example/api/seedbox-torrents/$it/complete", emptyMap(), "") }
+                }
+                // A tap on the notification that shows the text: its intent reaches the app.
+                "notification" -> controller.newIntent(shadowOf(notifications().first { argument in it.extras.toString() }.contentIntent).savedIntent)
+                else -> error("unknown action \"$action\" (tap:TEXT, press:TEXT, type:TEXT, back, wait:MILLIS, work, finish:NAME, notification:TEXT)")
             }
             // A page the app sent to the browser is opened, and its redirect back to the app followed.
             Browser.follow(controller)
@@ -136,5 +153,9 @@ class AppLauncher {
         Screen.save(file)
         println("== $step $action -> $file")
         Screen.texts().forEach { println("   $it") }
+        notifications().forEach { println("   notification: ${it.extras.getString("android.title")} · ${it.extras.getString("android.text")}") }
     }
+
+    /** The notifications the app has posted. */
+    private fun notifications() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 }

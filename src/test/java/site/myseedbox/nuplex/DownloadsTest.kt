@@ -1,5 +1,9 @@
 package site.myseedbox.nuplex
 
+import `is`.xyz.mpv.MPV
+import androidx.activity.compose.setContent
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ServarrRoutes
 import standin.StandInServer
+import unnamed.DetailRoute
+import unnamed.DownloadsRepository
+import unnamed.PlaybackHelper
+import unnamed.WatchProgressRepository
 
 /** The Downloads tab's jobs, from the start as a person runs them against the stand-in seedbox and services. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +92,28 @@ class DownloadsTest {
         Screen.tap("Back")
         passUntil("Big.Buck.Bunny.2008.1080p")
         assertTrue(!shown("Sintel.2010.720p"))
+    }
+
+    @Test
+    fun aFileDownloadedToTheDevicePlaysForItsTitleAfterTheResumeChoice() {
+        openDownloads()
+        passUntil("Big.Buck.Bunny.2008.1080p")
+        Screen.tap("Big.Buck.Bunny.2008.1080p")
+        passUntil("Download")
+        Screen.tap("Download")
+        passUntil("Remove download")
+        val path = DownloadsRepository.state().value.items().single().filePath!!
+        assertTrue(shown("Download started") && File(path).length() == 262144L)
+
+        // The title's Play takes the download; watched part-way (as the player saves it), it asks first.
+        WatchProgressRepository.save("tt1254207", "demo-b1", 60_000, 600_000)
+        MainActivity.current!!.setContent { PlaybackHelper.AppRoot(DetailRoute("movie", "tt1254207", "Big Buck Bunny")) }
+        passUntil("Play")
+        Screen.tap("Play")
+        passUntil("Resume label")
+        Screen.tap("Resume label")
+        repeat(100) { if (MPV.current?.properties?.get("path") != path) Screen.pass(50) }
+        assertEquals(Screen.texts().toString(), path, MPV.current?.properties?.get("path"))
     }
 
     @Test

@@ -1,5 +1,7 @@
 package site.myseedbox.nuplex
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,5 +19,18 @@ class MainActivityTest {
         // The first selected text on screen is the first tab's label (the Home tab's rows come before the bar).
         val texts = Screen.texts()
         assertTrue(texts.toString(), texts.first { it.endsWith("(selected)") }.startsWith("Home"))
+    }
+
+    @Test
+    fun aNotificationsLinkOpensItsPage() {
+        StandInServer.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.pass(300)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysalin://downloads")))
+        Screen.pass(300)
+        assertTrue("Downloads (selected)" in Screen.texts())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysalin://settings/notifications")))
+        Screen.pass(300)
+        assertTrue("Seedbox downloads" in Screen.texts())
     }
 }

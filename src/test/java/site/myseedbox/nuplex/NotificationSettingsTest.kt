@@ -36,6 +36,14 @@ class NotificationSettingsTest {
     }
 
     @Test
+    fun theSeedboxSwitchTurnsTheFinishedDownloadAlertsOn() {
+        openNotificationSettings()
+        Screen.tap("Seedbox downloads")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sysalin_seedbox_completion_notifications", 0)
+        assertTrue(prefs.getBoolean("enabled", false))
+    }
+
+    @Test
     fun withAlertsOffSendTestPostsNothing() {
         openNotificationSettings()
         Screen.tap("Episode release alerts")

@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 
 object SeedboxNotifications {
+    /** SeedboxCompletionWorker's own preferences: its "enabled" switch (off until the notification settings turn it on). */
+    fun prefs(context: Context) = context.getSharedPreferences("sysalin_seedbox_completion_notifications", Context.MODE_PRIVATE)
+
     /** The channel of SeedboxCompletionWorker's "Download finished" notifications. */
     fun createChannel(context: Context) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
