@@ -116,12 +116,14 @@ fun DetailScreen(
                     kotlin.Unit
                 }
                 val trailer = details.trailers.firstOrNull()
+                // Each episode's progress (played here, or pulled from a tracker): the list draws it under the episode.
+                val progress = WatchProgressRepository.watching.collectAsState().value.let { WatchProgressRepository.fractions(details.id) }
                 val body = DetailChartContent(
                     details, ui, showImages, controller, listState, playing, ui, { onBack(); kotlin.Unit }, listState, trailer?.key, trailer?.name,
                     showTrailer, collapsed, muted, null, false, false, { onPlayItem(details, details.id); kotlin.Unit },
                     { trailerItem.value = trailer; kotlin.Unit }, null, onAddToList, null, true, null,
                     true, details.type == "series", details.type == "series", true, false, true, false,
-                    episodes, busy, seasonBusy, season, episode, error, parentsGuide, scope, focusedEpisode, onItem, emptyMap<Any, Any>(), watched,
+                    episodes, busy, seasonBusy, season, episode, error, parentsGuide, scope, focusedEpisode, onItem, progress, watched,
                     onEpisode, pendingOverlay, seasonCard, seasonFooter, null, openedTitle, true, providers, addSummary, null, null, null, null,
                     LayoutConfig(if (wide) 32f else 18f, 120f), null, { onBack(); kotlin.Unit }, true, listState, slot(false), slot(), slot(), trailerItem,
                     ticked, lists, saving, listMessage, listsShown, saved, "Saved to your lists", details.id, onShowSeason,

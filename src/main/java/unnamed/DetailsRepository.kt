@@ -98,11 +98,19 @@ object DetailsRepository {
     }
 
     /** Marks [keys] watched or unwatched. */
+    @Synchronized
     fun mark(keys: Collection<String>, watchedNow: Boolean) {
         val marks = LinkedHashMap(watched.value.marks)
         keys.forEach { if (watchedNow) marks[it] = System.currentTimeMillis() else marks.remove(it) }
         watched.value = WatchMarks(marks)
         if (watchedNow) SyncRepository.pushMarks(keys)
+    }
+
+    /** Marks [keys] watched as a sync pulled them (the account's watched library, Simkl's): shown, not pushed back. */
+    @Synchronized
+    fun markPulled(keys: Collection<String>) {
+        if (watched.value.marks.keys.containsAll(keys)) return
+        watched.value = WatchMarks(keys.associateWith { System.currentTimeMillis() } + watched.value.marks)
     }
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
@@ -177,7 +185,7 @@ class DetailsLoader {
     }
 
     suspend fun loadResult(item: MediaDetails, from: Int, fresh: Boolean): DetailsResult {
-        if (fresh) DetailsRepository.titles.remove("${item.type}:${item.id}")
+        if (fresh && item.episodes.isEmpty()) DetailsRepository.titles.remove("${item.type}:${item.id}")
         val episodes = item.episodes.ifEmpty { DetailsRepository.load(item.type, item.id).episodes }
             .sortedWith(compareBy({ if ((it.season ?: 0) < from) Int.MAX_VALUE else it.season ?: 0 }, { it.number ?: Int.MAX_VALUE }))
         val watched = DetailsRepository.watched.value.keys()

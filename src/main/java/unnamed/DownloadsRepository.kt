@@ -97,4 +97,24 @@ object WatchProgressRepository {
         watching.value = listOf(item) + watching.value.filter { it.id != item.id }
         PrefsHelper.prefs?.edit()?.putString(key(), ContinueWatchingStore.json.encodeToString(watching.value))?.apply()
     }
+
+    /**
+     * Playbacks a tracker pulled (newest first) take their title's place among those being watched,
+     * unless this device played the title itself (a source-less item, the player's).
+     */
+    fun savePulled(items: List<PlaybackItem>) {
+        ensureLoaded()
+        for (item in items.asReversed()) {
+            val id = item.contentId ?: continue
+            val pulled = WatchItem(id, item.type, item.title, progress = item.progress / 100f, seasonNumber = item.season, episodeNumber = item.episode, source = "simkl")
+            val known = watching.value.firstOrNull { it.id == id }
+            if (known == null || known.source == pulled.source && known != pulled) saveItem(pulled)
+        }
+    }
+
+    /** Each episode's watched fraction, by video id: its saved progress, and the episode its title continues at. */
+    fun fractions(contentId: String): Map<String, Float> =
+        watching.value.filter { it.id == contentId && it.seasonNumber != null && it.episodeNumber != null }
+            .associate { "$contentId:${it.seasonNumber}:${it.episodeNumber}" to it.progress } +
+            progressFor(contentId).filterValues { it.isValid() }.mapValues { it.value.fraction() }
 }

@@ -160,7 +160,7 @@ object SimklAuthManager {
         }
         notifyListeners()
         if (accessToken == null) return
-        CounterHolder.refresh(reason, SyncKind.PROGRESS)
+        SimklProgressSyncer.refreshProgress(reason)
         CounterHolder.refresh(reason, SyncKind.LIBRARY)
         if (CounterHolder.state.value.error == null) SettingsStore.putString(LAST_SYNC_KEY, System.currentTimeMillis().toString())
         notifyListeners()

@@ -87,6 +87,13 @@ data class CounterState(
 
         /** How many of its episodes are watched. */
         fun watchedEpisodes(): Int = seasons.sumOf { it.episodes.size }
+
+        /** The details' watch marks of what it holds watched: its episodes ("imdb:season:episode"), or the movie (its IMDb id). */
+        fun watchedKeys(): List<String> {
+            val imdb = ids?.get("imdb")?.jsonPrimitive?.contentOrNull ?: return emptyList()
+            if (type == MediaType.MOVIES) return listOf(imdb)
+            return seasons.flatMap { season -> season.episodes.map { "$imdb:${season.number}:${(it as JsonObject)["number"]?.jsonPrimitive?.intOrNull}" } }
+        }
     }
 }
 
@@ -98,6 +105,9 @@ data class PlaybackItem(
     val season: Int?,
     val episode: Int?,
     val progress: Float,
+    /** The title's IMDb id and type ("series", "movie"), under which Home continues it. */
+    val contentId: String? = null,
+    val type: String = "series",
 )
 
 /** A Simkl playback object as a PlaybackItem; null without its id or title. */
@@ -113,6 +123,8 @@ fun JsonObject.toPlaybackItem(): PlaybackItem? {
         episode?.get("season")?.jsonPrimitive?.intOrNull,
         episode?.get("number")?.jsonPrimitive?.intOrNull,
         this["progress"]?.jsonPrimitive?.floatOrNull ?: 0f,
+        media?.get("ids")?.jsonObject?.get("imdb")?.jsonPrimitive?.contentOrNull,
+        if (this["show"] != null) "series" else "movie",
     )
 }
 
@@ -136,6 +148,7 @@ object CounterHolder {
                 SyncKind.LIBRARY -> {
                     val all = Json.parseToJsonElement(transport.execute(SimklRequest(HttpMethod.GET, "/sync/all-items"))).jsonObject
                     mutableState.update { it.copy(library = CounterState.Library(libraryItems(all))) }
+                    DetailsRepository.markPulled(mutableState.value.library.items.flatMap { it.watchedKeys() })
                 }
             }
             mutableState.update { it.copy(error = null, isLoading = false, isInitialized = true, revision = it.revision + 1) }

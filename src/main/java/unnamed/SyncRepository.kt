@@ -60,7 +60,12 @@ object SyncRepository {
         mutableWatched.value = SettingsStore.readString(key("items"))?.let { runCatching { json.decodeFromString(items, it) }.getOrNull() }.orEmpty()
         pending.clear()
         pending.addAll(SettingsStore.readSet(key("pending")).orEmpty())
+        showMarks(mutableWatched.value)
     }
+
+    /** The details show [items] watched: an episode under "id:season:episode" (its Episode.id), a movie under its id. */
+    private fun showMarks(items: List<WatchedSyncItem>) =
+        DetailsRepository.markPulled(items.map { if (it.season != null && it.episode != null) it.key() else it.contentId })
 
     /** Adds [incoming] to the library; for an item already there, the later watchedAt wins. */
     @Synchronized
@@ -71,6 +76,7 @@ object SyncRepository {
             if (known == null || item.watchedAt > known.watchedAt) byKey[item.key()] = item
         }
         mutableWatched.value = byKey.values.sortedByDescending { it.watchedAt }
+        showMarks(incoming)
         SettingsStore.putString(key("items"), json.encodeToString(items, mutableWatched.value))
         PrefsHelper.prefs?.edit()?.putStringSet(key("pending"), HashSet(pending))?.apply()
     }

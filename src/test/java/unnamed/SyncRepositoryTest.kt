@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,10 +104,29 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun anEpisodeMarkedWatchedInTheDetailsIsPushed() {
+    fun anEpisodeMarkedWatchedInTheDetailsIsPushedWithItsTitle() = runBlocking {
+        // The details as the screen opens them: the title, then its episodes.
+        DetailsLoader.load(DetailsRepository.load("series", "tt0100005"), 1, true)
         DetailsRepository.mark(listOf("tt0100005:1:2"), true)
         repeat(100) { if (SyncRoutes.watched[5]?.containsKey("tt0100005:1:2") != true) Thread.sleep(50) }
-        assertEquals(true, SyncRoutes.watched[5]!!.containsKey("tt0100005:1:2"))
+        assertEquals("Crimson Harbor (Series)", SyncRoutes.watched[5]!!["tt0100005:1:2"]!!["title"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun whatIsPulledShowsInTheDetailsAndOnHome() = runBlocking {
+        SyncRoutes.addWatched(5, buildJsonObject { put("content_id", "tt0100008"); put("content_type", "series"); put("season", 1); put("episode", 4) })
+        SyncRepository.syncProfile()
+        SimklRoutes.addTitle("tt0100009", "Nine")
+        SimklRoutes.addUser("puller")
+        SimklRoutes.addWatchedEpisode("puller", "tt0100009", 1, 1)
+        SimklRoutes.addPlayback("puller", 9, "tt0100009", 1, 2, 40f)
+        SimklAuthManager.ensureLoaded()
+        SimklAuthManager.accessToken = SimklRoutes.issueToken("puller")
+        SimklAuthManager.refresh(RefreshReason.USER_INITIATED)
+        SimklAuthManager.accessToken = null
+        assertEquals(true, DetailsRepository.watched.value.keys().containsAll(listOf("tt0100008:1:4", "tt0100009:1:1")))
+        assertEquals(0.4f, WatchProgressRepository.fractions("tt0100009")["tt0100009:1:2"])
+        assertEquals("Nine", WatchProgressRepository.watching.value.first().title)
     }
 
     @Test
