@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
@@ -24,7 +25,9 @@ import java.util.stream.Stream;
  * first word that leaves them room, cut or padded with spaces to fit. Plurals carry one "other:"
  * form. Where the size leaves one to three characters that base64 can't fill, they go as extra
  * separators after the key, which the reader skips (it takes the first and last parts). Gaps
- * between records are newlines. Every locale carries the same words.
+ * between records are newlines. Every locale carries the same words. A key that the code formats
+ * with arguments (ARGUMENTS) ends in one placeholder per argument, in the order the code passes
+ * them (" %1$s %2$s"), which compose-resources fills with the values; its words give way to them.
  */
 public final class StringsCvr {
     private static final String DIR = "composeResources/sysalin.composeapp.generated.resources/";
@@ -36,6 +39,18 @@ public final class StringsCvr {
     // A builder starts at a case label, default label or method header.
     private static final Pattern BUILDER = Pattern.compile("^\\s*(case\\b|default\\s*:|(public|private|protected|static)\\b"
             + "[^\\n;=]*\\([^\\n;]*\\)\\s*(throws [^{\\n]*)?\\{)", Pattern.MULTILINE);
+
+    // The keys the code formats with arguments (stringResource/getString with format arguments, a
+    // replace of "%1$s"), with the number of arguments it passes.
+    private static final Map<String, Integer> ARGUMENTS = Stream.of("app_attempts_left_message 1", "card_episode_short 2",
+            "catalog_item_count 1", "collection_summary 2", "collections_editor_item_count 1",
+            "collections_import_error_collection_duplicate_id 1", "collections_import_error_folder_blank_title 1",
+            "compose_player_episode_code_full 3", "cw_airs_date 1", "debrid_service_header 1", "detail_logo_content_description 1",
+            "episode_season_episode 2", "episodes_season 1", "home_continue_watching_hours_minutes_left 2",
+            "home_continue_watching_minutes_left 1", "home_continue_watching_watched 1", "player_addon_subtitle_display_format 2",
+            "player_next_episode_playing_via_countdown 2", "player_torrent_connecting_status 3", "player_torrent_peer_info 2",
+            "player_torrent_stats 3", "resource_name_format 1", "resource_target_format 1", "settings_p2p_clear_cache_done 1",
+            "settings_p2p_clear_cache_usage 1").map(e -> e.split(" ")).collect(Collectors.toMap(e -> e[0], e -> Integer.parseInt(e[1])));
 
     record Record(long offset, long size, String kind, String key) {
     }
@@ -119,13 +134,21 @@ public final class StringsCvr {
             return prefix.substring(0, (int) record.size);
         }
         int length = (int) (room / 4 * 3);
+        String placeholders = "";
+        for (int i = 1; i <= ARGUMENTS.getOrDefault(record.key, 0); i++) {
+            placeholders += " %" + i + "$s";
+        }
+        // Where they don't fit with spaces between them, they go without (12 bytes hold three).
+        placeholders = placeholders.length() > length ? placeholders.replace(" ", "") : placeholders;
+        int wordsLength = Math.max(0, length - placeholders.length());
         // The key's words from the first one that leaves the rest room enough, so a short record
         // keeps the words that tell keys apart (compose_nav_home gives "Home").
         String words = record.key.replace('_', ' ');
-        while (words.length() > length && words.indexOf(' ') >= 0) {
+        while (words.length() > wordsLength && words.indexOf(' ') >= 0) {
             words = words.substring(words.indexOf(' ') + 1);
         }
         words = words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        words = (words.substring(0, Math.min(words.length(), wordsLength)) + placeholders).trim();
         String value = words.length() >= length ? words.substring(0, length) : words + " ".repeat(length - words.length());
         return prefix + "|".repeat((int) (room % 4)) + form
                 + Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8));

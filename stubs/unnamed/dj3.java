@@ -35,15 +35,15 @@ public final class dj3 extends SessionController {
         return StringResourcesKt.getString(((StringResource) resource).resource, formatArgs, continuation);
     }
 
-    /** getString for callers outside a coroutine: waits for the text. */
+    /** getString for callers outside a coroutine: waits for the text (without arguments, the text as it stands). */
     public static String v(Object resource) {
-        return w(resource, new Object[0]);
+        return w(resource, null);
     }
 
     public static String w(Object resource, Object[] formatArgs) {
         try {
             return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> w(resource, formatArgs, continuation));
+                    (scope, continuation) -> formatArgs == null ? v(resource, continuation) : w(resource, formatArgs, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);

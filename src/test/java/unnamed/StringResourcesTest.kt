@@ -22,4 +22,11 @@ class StringResourcesTest {
         Locale.setDefault(Locale.GERMANY)
         assertEquals("Episode mark watched ", runBlocking { getString(resource) })
     }
+
+    // The generator ends a formatted key's words in its placeholders; the code's fill shows the list id.
+    @Test
+    fun aFormattedTextShowsItsArgument() {
+        Locale.setDefault(Locale.ENGLISH)
+        assertEquals("Import error collection duplicate id weekend", CollectionsRepository.message(DuplicateCollectionId("weekend")).trim())
+    }
 }
