@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -37,6 +38,24 @@ object DownloadsRepository {
     fun state(): StateFlow<DownloadsState> = _state
 
     fun ensureLoaded() {}
+
+    /** A download's start (true) and failure (false), which the app's frame reports (download_started, download_failed). */
+    val events = MutableSharedFlow<Boolean>(extraBufferCapacity = 4)
+
+    /**
+     * Fetches [url] into files/downloads as [fileName] (Downloader, which resumes a .part left by an
+     * earlier try) and keeps [item], finished, with the file's path; false when it failed.
+     */
+    suspend fun download(item: DownloadItem, url: String, fileName: String, onProgress: ContentRenderer<Any?, Any?>): Boolean {
+        events.tryEmit(true)
+        val path = Downloader.download(url, fileName, onProgress).getOrNull()
+        if (path == null) {
+            events.tryEmit(false)
+            return false
+        }
+        _state.value = DownloadsState(_state.value.items().filter { it.videoId != item.videoId } + item.copy(filePath = path, completed = true))
+        return true
+    }
 
     /** The finished download of this episode (or title, with no season and episode). */
     fun findCompleted(season: Int?, episode: Int?, videoId: String, contentId: String): DownloadItem? =
@@ -97,4 +116,24 @@ object WatchProgressRepository {
         watching.value = listOf(item) + watching.value.filter { it.id != item.id }
         PrefsHelper.prefs?.edit()?.putString(key(), ContinueWatchingStore.json.encodeToString(watching.value))?.apply()
     }
+
+    /**
+     * Playbacks a tracker pulled (newest first) take their title's place among those being watched,
+     * unless this device played the title itself (a source-less item, the player's).
+     */
+    fun savePulled(items: List<PlaybackItem>) {
+        ensureLoaded()
+        for (item in items.asReversed()) {
+            val id = item.contentId ?: continue
+            val pulled = WatchItem(id, item.type, item.title, progress = item.progress / 100f, seasonNumber = item.season, episodeNumber = item.episode, source = "simkl")
+            val known = watching.value.firstOrNull { it.id == id }
+            if (known == null || known.source == pulled.source && known != pulled) saveItem(pulled)
+        }
+    }
+
+    /** Each episode's watched fraction, by video id: its saved progress, and the episode its title continues at. */
+    fun fractions(contentId: String): Map<String, Float> =
+        watching.value.filter { it.id == contentId && it.seasonNumber != null && it.episodeNumber != null }
+            .associate { "$contentId:${it.seasonNumber}:${it.episodeNumber}" to it.progress } +
+            progressFor(contentId).filterValues { it.isValid() }.mapValues { it.value.fraction() }
 }
