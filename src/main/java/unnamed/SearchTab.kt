@@ -70,7 +70,12 @@ fun SearchTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onSearch: (An
     val seriesOnly = rememberSaveable { mutableStateOf<Any?>(false) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
-    LaunchedEffect(query.value) { searchQuery(this, query, titles, searching, seriesOnly) }
+    // A query searched to its end is not searched again when the tab comes back (SearchStore holds its results).
+    val searched = rememberSaveable { mutableStateOf<Any?>(null) }
+    LaunchedEffect(query.value) {
+        if (searched.value != query.value) searchQuery(this, query, titles, searching, seriesOnly)
+        searched.value = query.value
+    }
     val store by SearchStore.state.collectAsState()
     val state = store as SearchUiState
     val text = (query.value as String).trim()

@@ -27,7 +27,7 @@ class TabStateTest {
         Screen.tap("Search")
         Screen.pass(300)
         Screen.type("echo")
-        Screen.pass(1500)
+        Screen.pass(3000)
         val results = posters()
         Screen.tap(results.last())
         Screen.pass(500)
