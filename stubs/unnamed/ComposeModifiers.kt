@@ -331,7 +331,7 @@ object AuthScreen {
     @JvmField val DEFAULT = accountPageItem
 
     /** Settings rows of the video settings (a choice, a switch, a number; ContentCases). */
-    @JvmStatic fun i(title: String, options: List<Any?>, selected: Any?, label: nu2<Any?, Any?>, description: nu2<Any?, Any?>?, onSelect: nu2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+    @JvmStatic fun i(title: String, options: List<Any?>, selected: Any?, label: SuspendFunction3, description: SuspendFunction3?, onSelect: nu2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
         ContentCases.choiceRow(title, options, selected, label, description, onSelect, composer)
 
     @JvmStatic fun q(title: String, subtitle: String, value: Boolean, onChange: nu2<Any?, Any?>, composer: Any?, changed: Int) =

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -272,11 +273,12 @@ object AlertDialogs {
 
     @JvmStatic
     fun streamsPanel(
-        state: EpisodeStreamsPanelState, onStream: ContentRenderer<Any?, Any?>, request: SuspendFunction2, first: ResourceProvider<*>, second: ResourceProvider<*>,
+        state: EpisodeStreamsPanelState, onStream: ContentRenderer<Any?, Any?>, request: SuspendFunction2?, first: ResourceProvider<*>?, second: ResourceProvider<*>?,
         modifier: Modifier, composer: Any?, changed: Int,
     ) = composeIn(composer) {
-        Column(modifier) {
-            Text(state.selectedEpisode?.toString().orEmpty(), color = LocalAppTheme.current.colors.text)
+        Column(modifier.verticalScroll(rememberScrollState())) {
+            state.selectedEpisode?.let { Text("S${it.season}E${it.number} ${it.title.orEmpty()}", color = LocalAppTheme.current.colors.text) }
+            if (state.streamsUiState.isLoading) CircularProgressIndicator()
             state.streamsUiState.groups.flatMap { it.streams }.forEach { stream ->
                 Text(listOfNotNull(stream.name, stream.title).joinToString(" · "), Modifier.fillMaxWidth().clickable { onStream.invoke(stream) }.padding(vertical = 8.dp), color = LocalAppTheme.current.colors.text)
             }

@@ -292,8 +292,8 @@ public final class ComposeContentLambda implements cv2 {
             rl3.Y(composer, setModifier, materialized2);
             String modeTitle = dj3.R((kd8) v98.V.getValue(), composer, 0);
             HdrMode selectedMode = state.iosVideoOutputPreset;
-            c93 modeLabel = new c93(3);
-            c93 modeDescription = new c93(4);
+            ComposeSwitchFunction modeLabel = new ComposeSwitchFunction(3);
+            ComposeSwitchFunction modeDescription = new ComposeSwitchFunction(4);
             // Each settings callback below is rebuilt only when handler changes or when nothing
             // has been stored yet. Each one wraps handler in a j70 with a different code, and the
             // codes used in this section run from 9 to 17.
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements cv2 {
             AuthScreen.q(switchTitle1, switchSubtitle1, switchValue1, (nu2) switchRemembered1, composer, 0);
             String toneMappingTitle = dj3.R((kd8) v98.Z.getValue(), composer, 0);
             IosToneMappingMode toneMapping = state.iosToneMappingMode;
-            c93 toneMappingLabel = new c93(2);
+            ComposeSwitchFunction toneMappingLabel = new ComposeSwitchFunction(2);
             boolean toneMappingChanged = composer.g(handler);
             Object toneMappingRemembered = composer.R();
             if (toneMappingChanged || toneMappingRemembered == empty) {

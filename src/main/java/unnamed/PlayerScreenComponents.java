@@ -390,7 +390,7 @@ public abstract class PlayerScreenComponents {
             boolean speedInvalid = $composer.i(runtime);
             Object speedCached = $composer.R();
             if (speedInvalid || speedCached == empty) {
-                speedCached = new PlayerActionHandler(runtime, 23);
+                speedCached = new UnaryFunctionReference(1, runtime, PlayerViewModel.class, "setSpeed", "setSpeed(F)V", 0, 15);
                 $composer.o0(speedCached);
             }
             nu2 onPlaybackSpeedChange = (nu2) speedCached;
@@ -692,7 +692,8 @@ public abstract class PlayerScreenComponents {
                     onEpisodesSheetDismiss, episodeStreamsSheetVisible, streamSourceId, sourceIndex,
                     lastInteractionTimestamp, sourceSearchQuery, onSourceSearchQueryChange, episodeSearchQuery,
                     onEpisodeSearchQueryChange, subtitleSearchQuery, onSubtitleSearchQueryChange, onSearchClear,
-                    (lu2) sheetsDismissCached, $composer, 0, changed$iv << 21 & 0xe000000);
+                    (lu2) sheetsDismissCached, runtime.playbackSnapshot().speed, (EpisodeStreamsPanelState) runtime.streamsPanelState.getValue(),
+                    $composer, 0, changed$iv << 21 & 0xe000000);
         } else {
             $composer.Z();
         }

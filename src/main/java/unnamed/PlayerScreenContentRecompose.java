@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Two-argument callbacks of the player screen, picked by kind: 4 an event of the video surface
  * (the track list changed: the sheets read the tracks again), 5 a stream picked for an episode
- * (played at once), 6 the screen's restart (PlayerScreenContent again).
+ * (that episode plays it at once), 6 the screen's restart (PlayerScreenContent again).
  */
 public final class PlayerScreenContentRecompose implements bv2 {
     public final PlayerViewModel viewModel;
@@ -29,7 +29,7 @@ public final class PlayerScreenContentRecompose implements bv2 {
                 viewModel.tracksVersion.setValue((Integer) viewModel.tracksVersion.getValue() + 1);
                 break;
             case 5:
-                viewModel.playStream((StreamItem) second);
+                viewModel.playEpisodeStream((Episode) first, (StreamItem) second);
                 viewModel.openSheet(null);
                 break;
             default:

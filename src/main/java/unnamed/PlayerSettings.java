@@ -642,6 +642,22 @@ public final class PlayerSettings {
         SettingsStore.setSkipIntroEnabled(enabled);
     }
 
+    /** Fills androidLibmpvVideoOutput: the video output the GPU mode picker chose. */
+    public static void setGpuMode(GpuMode mode) {
+        ensureLoaded();
+        gpuMode = mode;
+        publishState();
+        SettingsStore.setGpuMode(mode.name());
+    }
+
+    /** Fills streamAutoPlayNextEpisodeEnabled: the Playback page's next-episode switch, which the player reads. */
+    public static void setStreamAutoPlayNextEpisodeEnabled(boolean enabled) {
+        ensureLoaded();
+        streamReuseLastLinkEnabled = enabled;
+        publishState();
+        SettingsStore.writeBoolean("stream_reuse_last_link_enabled", enabled);
+    }
+
     /** Fills tunnelingEnabled. */
     public static void setTunnelingEnabled(boolean enabled) {
         ensureLoaded();

@@ -25,7 +25,8 @@ public final class PlayerSheetsKt {
             lu2 onEpisodesRetry, lu2 onEpisodesSheetDismiss, boolean episodeStreamsSheetVisible,
             String streamSourceId, StreamSourceIndex sourceIndex, long positionMs, String sourceSearchQuery,
             nu2 onSourceSearchQueryChange, String episodeSearchQuery, nu2 onEpisodeSearchQueryChange,
-            String subtitleSearchQuery, nu2 onSubtitleSearchQueryChange, lu2 onSearchClear, lu2 onSheetsDismiss, Object composer, int changed, int changed1) {
+            String subtitleSearchQuery, nu2 onSubtitleSearchQueryChange, lu2 onSearchClear, lu2 onSheetsDismiss,
+            float playbackSpeed, EpisodeStreamsPanelState streamsPanel, Object composer, int changed, int changed1) {
         PlayerUi.PlayerSheets(new PlayerSheetsParams(activeSheet, onSheetChange, onTrackAction, onPlaybackSpeedChange, onAspectModeChange,
                 onAudioBoostChange, onAudioDelayChange, audioSheetVisible, audioTracks, selectedAudioIndex,
                 onAudioTrackSelected, onAudioSheetDismiss, subtitleSheetVisible, subtitleTracks,
@@ -41,6 +42,7 @@ public final class PlayerSheetsKt {
                 onEpisodeStreamsFilterSelected, onEpisodeStreamSelected, onEpisodeStreamsBack, onEpisodesRetry,
                 onEpisodesSheetDismiss, episodeStreamsSheetVisible, streamSourceId, sourceIndex, positionMs,
                 sourceSearchQuery, onSourceSearchQueryChange, episodeSearchQuery, onEpisodeSearchQueryChange,
-                subtitleSearchQuery, onSubtitleSearchQueryChange, onSearchClear, onSheetsDismiss), ComposerImpl.unwrap(composer), 0);
+                subtitleSearchQuery, onSubtitleSearchQueryChange, onSearchClear, onSheetsDismiss, playbackSpeed, streamsPanel),
+                ComposerImpl.unwrap(composer), 0);
     }
 }

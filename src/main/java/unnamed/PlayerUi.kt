@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -169,9 +171,11 @@ fun PlayerSheets(p: PlayerSheetsParams) {
         if (p.subtitleSheetVisible) {
             PlayerSheet("Subtitles", { p.onSubtitleSheetDismiss.invoke() }) {
                 VideoButton("Off", { p.onSubtitlesOff.invoke() }, p.selectedSubtitleIndex < 0 && p.selectedExternalSubtitleId == null)
+                // A file picked from the add-ons' list is ticked there; a typed link's file only has its track's row.
+                val listed = p.externalSubtitleTracks.any { (it as SubtitleEntry).id == p.selectedExternalSubtitleId }
                 p.subtitleTracks.filterIsInstance<EmbeddedTrack>().forEach { track ->
                     VideoButton(track.label ?: track.name ?: "Track ${track.index + 1}", { p.onSubtitleTrackSelected.invoke(track.index) },
-                        track.index == p.selectedSubtitleIndex && p.selectedExternalSubtitleId == null)
+                        track.index == p.selectedSubtitleIndex && !listed)
                 }
                 p.externalSubtitleTracks.filterIsInstance<SubtitleEntry>().forEach { entry ->
                     VideoButton("${entry.language ?: entry.id} · ${entry.addonName ?: ""}", { p.onExternalSubtitleSelected.invoke(entry) },
@@ -198,6 +202,11 @@ fun PlayerSheets(p: PlayerSheetsParams) {
         }
         if (p.speedSheetVisible) {
             PlayerSheet("Speed", { p.onSpeedSheetDismiss.invoke() }) {
+                Row(Modifier.horizontalScroll(rememberScrollState())) {
+                    listOf(0.75f, 1f, 1.25f, 1.5f, 2f).forEach { speed ->
+                        VideoButton(speed.toString().removeSuffix(".0") + "×", { p.onPlaybackSpeedChange.invoke(speed) }, speed == p.playbackSpeed)
+                    }
+                }
                 VideoButton("Fill screen", { p.onAspectModeChange.invoke(true) })
                 VideoButton("Fit screen", { p.onAspectModeChange.invoke(false) })
                 DecoderSection()
@@ -219,9 +228,20 @@ fun PlayerSheets(p: PlayerSheetsParams) {
         }
         if (p.episodesSheetVisible) {
             PlayerSheet("Episodes", { p.onEpisodesSheetDismiss.invoke() }) {
+                // An episode tapped: its streams (ContentLambda2's streams-or-list column); one picked plays that episode.
+                val picked = p.streamsPanel.selectedEpisode
+                if (p.episodeStreamsSheetVisible && picked != null) Surface(color = Color.White) {
+                    Column(Modifier.height(360.dp)) {
+                        ContentLambda2(
+                            EpisodeStreamsPanelState(true, picked, p.episodeStreamsState), ContentRenderer<Any?, Any?> { p.onEpisodeStreamSelected.invoke(picked, it) },
+                            null, null, null, p.episodes, p.title, null, p.seasonNumber, p.episodeNumber, LinkedHashMap(p.episodeProgress), p.watchedKeys, false,
+                            null, ContentRenderer<Any?, Any?> { p.onEpisodeSelected.invoke(it) }, ResourceProvider<Any?> { p.onEpisodeStreamsBack.invoke() },
+                        ).invoke(this, ComposerImpl.wrap(currentComposer), 0)
+                    }
+                }
                 if (p.episodesState.isLoading) CircularProgressIndicator(color = OnVideo)
                 p.episodesState.error?.let { VideoText(it); VideoButton("Retry", { p.onEpisodesRetry.invoke() }) }
-                p.episodes.filterIsInstance<Episode>().forEach { episode ->
+                if (!p.episodeStreamsSheetVisible) p.episodes.filterIsInstance<Episode>().forEach { episode ->
                     val current = episode.season == p.seasonNumber && episode.number == p.episodeNumber
                     // Each row is PlaybackControls' (through its restart lambda), with the episode's saved progress.
                     val saved = WatchProgressRepository.find(episode.id)?.takeIf { it.isValid() }
@@ -267,7 +287,16 @@ fun ColumnScope.DecoderSection() {
         settings.androidLibmpvHardwareDecodingEnabled, settings.androidLibmpvYuv420pEnabled, settings.decoderPriority,
         engine != HwDecodeMode.Mpv, settings.mapDV7ToHevc, settings.tunnelingEnabled, hwDecodeSheet, gpuModeSheet, decoderSheet,
     )
-    Surface(color = Color.White) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
+    Surface(color = Color.White) {
+        Column {
+            content.invoke(this, ComposerImpl.wrap(currentComposer), 0)
+            // The video output row's picker: GpuMode's entries, with their labels and descriptions.
+            if (gpuModeSheet.value) OptionPicker(GpuMode.entries, ComposeSwitchFunction(5), ComposeSwitchFunction(6)) {
+                PlayerSettings.setGpuMode(it)
+                gpuModeSheet.value = false
+            }
+        }
+    }
 }
 
 /**

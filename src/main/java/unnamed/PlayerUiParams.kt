@@ -121,4 +121,6 @@ class PlayerSheetsParams(
     @JvmField val onSubtitleSearchQueryChange: nu2<Any?,Any?>,
     @JvmField val onSearchClear: lu2<*>,
     @JvmField val onSheetsDismiss: lu2<*>,
+    @JvmField val playbackSpeed: Float,
+    @JvmField val streamsPanel: EpisodeStreamsPanelState,
 )

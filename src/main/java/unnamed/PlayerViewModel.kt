@@ -64,7 +64,8 @@ class PlayerViewModel(
     @JvmField val streamMimeType: MutableState<String?> = mutableStateOf(null)
     @JvmField val streamHeaders: MutableState<Map<String, String>> = mutableStateOf(args.requestHeaders.orEmpty())
     @JvmField val playbackOptions: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
-    @JvmField val externalSubtitles: MutableState<List<Any>?> = mutableStateOf(null)
+    /** The subtitle files of the video playing: the launch's (null) until another episode takes its place, which has none. */
+    @JvmField val externalSubtitles: State<List<Any>?> = derivedStateOf { if (currentVideoId() == args.videoId) null else emptyList() }
     @JvmField val selectedAudioLanguage: MutableState<String?> = mutableStateOf(null)
     @JvmField val playWhenReady: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val surfaceConfig: MutableState<SurfaceConfig> = mutableStateOf(SurfaceConfig.current())
@@ -419,6 +420,12 @@ class PlayerViewModel(
         streamUrl.value = resolved.url
     }
 
+    /** A stream picked in the episodes sheet for [episode]: that episode plays it, from its saved progress. */
+    fun playEpisodeStream(episode: Episode, item: StreamItem) {
+        applyResolvedStream(ResolvedStream(item.url ?: return, item.addonInfo.proxyHeaders?.request.orEmpty()), episode)
+        streamSourceName.value = item.addonName
+    }
+
     /** The stream fails: the retry makes the surface again, with the settings as they are now. */
     fun retry() {
         error.value = null
@@ -467,7 +474,8 @@ class PlayerViewModel(
     @JvmField val speedSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val sourcesSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val episodesSheetVisible: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val episodeStreamsSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** An episode's streams show in the episodes sheet while the panel state says so (PlayerActionHandler 19). */
+    @JvmField val episodeStreamsSheetVisible: State<Boolean> = derivedStateOf { streamsPanelState.value.showStreams }
     fun setSettingsVisible(visible: Boolean) { speedSheetVisible.value = visible }
     fun setTracksVisible(visible: Boolean) { audioSheetVisible.value = visible }
     fun setSubtitlesVisible(visible: Boolean) { subtitleSheetVisible.value = visible }
@@ -481,7 +489,7 @@ class PlayerViewModel(
         speedSheetVisible.value = sheet == PlayerSheet.Speed
         sourcesSheetVisible.value = sheet == PlayerSheet.Sources
         episodesSheetVisible.value = sheet == PlayerSheet.Episodes
-        if (sheet == null) episodeStreamsSheetVisible.value = false
+        if (sheet == null) streamsPanelState.value = EpisodeStreamsPanelState(null, 7)
         if (sheet == PlayerSheet.Sources) loadSources(false)
         tracksVersion.value++
     }

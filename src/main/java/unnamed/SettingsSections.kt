@@ -338,9 +338,15 @@ object StreamSelectionUi {
 }
 
 object SettingsPageSections {
-    /** The playback page: the player's engine, decoder and video output rows (PlayerSettingsContent). */
+    /** The playback page: the next-episode switch, and the player's engine, decoder and video output rows (PlayerSettingsContent). */
     @JvmStatic
     fun addPlaybackItems(scope: LazyListScope, hwDecodeMode: HwDecodeMode?, gpuMode: GpuMode?) {
+        // The next-episode switch: the setting the player's next-episode countdown reads.
+        scope.card(null) {
+            val settings = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
+            SwitchRow(text(StringHolder.of(SettingsStringResource(14))), text(StringHolder.of(SettingsStringResource(15))),
+                settings.streamAutoPlayNextEpisodeEnabled, false) { PlayerSettings.setStreamAutoPlayNextEpisodeEnabled(it as Boolean) }
+        }
         scope.card(null) { DecoderSection() }
     }
 

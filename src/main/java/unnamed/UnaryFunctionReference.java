@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * A bound one-argument reference the player screen hands to its gestures and sheets, picked by
  * kind: 10 brightness feedback, 11 volume feedback (PlayerGestureHandler), 12 the subtitle style
- * (PlayerSettings), 13 and 14 the sources' and an episode's streams filter (PlayerStreamsRepository).
+ * (PlayerSettings), 13 and 14 the sources' and an episode's streams filter (PlayerStreamsRepository),
+ * 15 the speed sheet's speed (PlayerViewModel.setSpeed).
  */
 public final class UnaryFunctionReference extends FunctionRef implements Callback {
     public final int kind;
@@ -29,6 +30,9 @@ public final class UnaryFunctionReference extends FunctionRef implements Callbac
                 break;
             case 13:
                 PlayerStreamsRepository.selectSourceFilter((String) arg);
+                break;
+            case 15:
+                ((PlayerViewModel) getBoundReceiver()).setSpeed((Float) arg);
                 break;
             default:
                 PlayerStreamsRepository.selectEpisodeStreamsFilter((String) arg);

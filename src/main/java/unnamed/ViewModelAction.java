@@ -54,7 +54,7 @@ public final class ViewModelAction implements lu2 {
                 viewModel.loadSources(true);
                 break;
             case 15:
-                viewModel.episodeStreamsSheetVisible.setValue(Boolean.FALSE);
+                viewModel.streamsPanelState.setValue(new EpisodeStreamsPanelState(null, 7));
                 break;
             case 16:
                 viewModel.loadEpisodes();

@@ -18,8 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import unnamed.AppGlobals
+import unnamed.ItemOrder
 import unnamed.MediaSessionCallback
 import unnamed.PlaybackHelper
+import unnamed.SettingsScreen
+import unnamed.SettingsShell
 import unnamed.WatchProgressRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,16 +68,46 @@ class PlayerTest {
 
     @Test
     fun nearTheEndTheNextEpisodePlaysFromItsBestStream() {
+        // The Playback page's next-episode switch turns on the countdown the player shows.
+        activity.setContent { SettingsScreen(ItemOrder.PLAYBACK, SettingsShell()) }
+        Screen.pass(300)
+        Screen.tap("Auto play next episode")
+        Screen.pass(100)
         openPlayer()
         Screen.pass(1000)
         seekTo(0.995f)
         Screen.pass(300)
-        assertTrue(Screen.texts().toString(), "Next Chapter 2" in Screen.texts())
+        assertTrue(Screen.texts().toString(), "Next Chapter 2" in Screen.texts() && "Playing in 10 s" in Screen.texts())
         Screen.tap("Play next")
         Screen.pass(3000)
         // The add-on's episode 2 streams; the 1080p one shares the first stream's binge group.
         assertTrue(mpv.properties["path"].toString(), mpv.properties["path"].toString().startsWith("https://cdn.example/series/tt0100001/1/2/"))
         assertTrue("Next Chapter 2" !in Screen.texts())
+        // Episode 1's subtitle file is not added to episode 2.
+        assertTrue(mpv.properties["track-list"].toString(), PlayerStandIn.SUBTITLE_URL !in mpv.properties["track-list"].toString())
+    }
+
+    @Test
+    fun aStreamPickedForAnotherEpisodePlaysThatEpisodeAtTheSpeedPicked() {
+        openPlayer()
+        Screen.tap("Speed")
+        Screen.pass(100)
+        Screen.tap("1.5×")
+        Screen.pass(100)
+        assertEquals(1.5, mpv.getPropertyDouble("speed")!!, 0.001)
+        assertTrue(Screen.texts().toString(), "✓ 1.5× (selected)" in Screen.texts())
+        Screen.tap("Close")
+        // An episode's streams, the plugin scraper's among them (it names series "tv"); one plays that episode.
+        Screen.tap("Episodes")
+        Screen.pass(500)
+        Screen.tap("S1E4 Chapter 4")
+        Screen.pass(1500)
+        Screen.tap("Sample 480p · Sample.tt0100001:1:4.480p.HDTV.x264-SMPL.mp4")
+        Screen.pass(500)
+        assertEquals("https://cdn.example/plugin/series/tt0100001:1:4/1/4/480p.mp4", mpv.properties["path"])
+        Screen.tap("Episodes")
+        Screen.pass(100)
+        assertTrue(Screen.texts().toString(), "✓ S1E4 Chapter 4" in Screen.texts())
     }
 
     @Test
@@ -139,6 +172,7 @@ class PlayerTest {
         Screen.tap("Add")
         Screen.pass(100)
         assertTrue(mpv.properties["track-list"].toString().contains("https://subs.example/one.srt"))
+        assertTrue(Screen.texts().toString(), Screen.texts().any { it.endsWith("one.srt (selected)") })
     }
 
     @Test
@@ -191,13 +225,23 @@ class PlayerTest {
         openPlayer()
         // The switch flipped the setting, and mpv started with the other decoding.
         assertEquals(if (before == "auto") "no" else "auto", mpv.options["hwdec"])
+        // The video output row's picker: the GPU mode chosen is mpv's output at the next start.
+        Screen.tap("Speed")
+        Screen.pass(100)
+        Screen.tap("Video output")
+        Screen.pass(100)
+        Screen.tap("The older renderer, for devices where GPU Next fails")
+        Screen.pass(100)
+        leavePlayer()
+        openPlayer()
+        assertEquals("gpu", mpv.options["vo"])
         // The video output settings below the decoder rows: a preset sets its tone mapping.
         Screen.tap("Speed")
         Screen.pass(100)
         Screen.tap("Title")
         Screen.pass(100)
-        Screen.tap("Sdr Tone Mapped")
+        Screen.tap("Mapped label")
         Screen.pass(100)
-        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Sdr Tone Mapped (selected)", "Bt2390 (selected)")))
+        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Mapped label (selected)", "BT.2390 (selected)")))
     }
 }

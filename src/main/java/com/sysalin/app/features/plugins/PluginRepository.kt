@@ -86,6 +86,7 @@ object PluginRepository {
     fun isSupportedOnCurrentPlatform(scraper: PluginManifestScraper): Boolean =
         scraper.supportedPlatforms?.any { it.equals("android", ignoreCase = true) } ?: true
 
+    /** The enabled scrapers for an add-on [type]; scrapers name a series "tv", as TMDB does. */
     fun getEnabledScrapersForType(type: String): List<PluginScraper> =
-        _uiState.value.scrapers.filter { it.enabled && type in it.supportedTypes }
+        _uiState.value.scrapers.filter { it.enabled && (if (type == "series") "tv" else type) in it.supportedTypes }
 }
