@@ -174,7 +174,7 @@ fun AppScaffoldContent(
                     onOpenSubtitles = { onOpenRoute(SettingsPageRoute(ItemOrder.PLAYBACK)) }, onOpenStorage = { onOpenRoute(P2pSettingsRoute) },
                     onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) },
                     onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSync = { onOpenRoute(SyncRoute) },
-                    onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { onOpenRoute(SettingsPageRoute(ItemOrder.PRIVACY)) }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
+                    onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { OpenLinkAction(LinkOpener(uriHandler), 2).invoke() }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
                     appVersion = appVersion(), onLogout = { }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
@@ -206,7 +206,7 @@ fun AppScaffoldContent(
         } else if (route == HomeSettingsRoute) {
             HomeSettingsScreen()
         } else if (route is SettingsRoute) {
-            SettingsScreens.RouteScreen(route) { navigator.back() }
+            SettingsScreens.RouteScreen(route, SettingsShell(onOpenSync = { onOpenRoute(SyncRoute) })) { navigator.back() }
         } else if (route is PlayerRoute) {
             PlayerScreen(route) { navigator.back() }
         }
@@ -273,6 +273,7 @@ fun MainTabScreen(
     onOpenSync: () -> Unit,
     onOpenIntegrations: () -> Unit,
     onOpenPrivacy: () -> Unit,
+    onOpenLicenses: () -> Unit,
 ) {
     when (tab) {
         MainTab.Home -> HomeTab(homeListState, onOpenMeta, onOpenCatalog)
@@ -280,7 +281,7 @@ fun MainTabScreen(
         MainTab.Library -> LibraryScreen(libraryListState, onPlayItem, onOpenMeta)
         MainTab.Downloads -> DownloadsTab(Modifier.fillMaxSize(), onPlayItem)
         MainTab.Settings -> SettingsScreen(
-            ItemOrder.FIRST, SettingsShell(onOpenAccount, onOpenAppearance, onOpenPlayback, onOpenNotifications, onOpenP2p, onOpenAbout, onOpenSupport, onOpenSync, onOpenIntegrations, onOpenPrivacy),
+            ItemOrder.FIRST, SettingsShell(onOpenAccount, onOpenAppearance, onOpenPlayback, onOpenNotifications, onOpenP2p, onOpenAbout, onOpenSupport, onOpenSync, onOpenIntegrations, onOpenPrivacy, onOpenLicenses),
             settingsListState,
         )
         else -> Box(Modifier.fillMaxSize())

@@ -34,7 +34,7 @@ import sysalin.composeapp.generated.resources.settings_homescreen_limit_reached
 data object HomeSettingsRoute : AppRoute
 
 /**
- * The Home settings page: the settings card (SettingsSectionContent), then every add-on catalog
+ * The Home settings page: the settings card (SettingsSectionContent) and its reset, then every add-on catalog
  * with its switch (shown on Home or not) and its drag handle; a drag reorders the rows through
  * QueueReorderer, so Home shows them in the new order.
  */
@@ -55,6 +55,10 @@ fun HomeSettingsScreen() {
             Column {
                 SettingsSectionContent(true, state.heroEnabled, state.showCatalogType, state.hideUnreleased, 0)
                     .invoke(this, ComposerImpl.wrap(currentComposer), 0)
+                // Back to the default catalogs, flags and order (ReceiverActionDispatcher 10).
+                ActionRow(text(StringHolder.of(StringResourceFactory4(20))), null, true, false) {
+                    ReceiverActionDispatcher(0, kotlin.jvm.internal.CallableReference.NO_RECEIVER, CatalogSettingsStore::class.java, "reset", "reset()V", 0, 10).invoke()
+                }
                 Text(stringResource(Res.string.action_reorder), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleMedium)
             }
         }

@@ -23,8 +23,8 @@ enum class ItemOrder(labelHolder: Lazy<Any?>) {
     THIRD(StringHolder.of(ComposeStringResources(29))), // compose_settings_page_meta_screen
     ADVANCED(StringHolder.of(ComposeStringResources(18))),
     INTEGRATIONS(StringHolder.of(ComposeStringResources(26))),
-    DEBRID(StringHolder.of(ComposeStringResources(22))),
     STREAMS(StringHolder.of(StringResourceProvider5(9))),
+    DEBRID(StringHolder.of(ComposeStringResources(22))),
     TMDB(StringHolder.of(DateMonthStrings(3)));
 
     @JvmField

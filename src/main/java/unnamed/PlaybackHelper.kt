@@ -181,7 +181,7 @@ object PlaybackHelper : AppState {
                     libraryListState, settingsListState, appVersion, onLogout, isTelevision, onOpenAddon,
                     onOpenProfiles, onOpenAccount, onOpenAppearance, onOpenPlayback, onOpenStorage,
                     onOpenNotifications, onOpenSubtitles, onOpenP2p, onOpenAbout, onOpenSupport, onOpenSync,
-                    onOpenIntegrations, onOpenPrivacy,
+                    onOpenIntegrations, onOpenPrivacy, onOpenLicenses,
                 )
             }
         }

@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -57,14 +59,16 @@ object SettingsScreens {
     }
 
     @Composable
-    fun RouteScreen(route: SettingsRoute, onBack: () -> Unit) {
+    fun RouteScreen(route: SettingsRoute, shell: SettingsShell, onBack: () -> Unit) {
         when (route) {
             P2pSettingsRoute -> P2pSettingsScreen(onBack)
             SyncRoute -> SyncScreen(onBack)
             NotificationSettingsRoute -> NotificationSettingsScreen(onBack)
-            DebridSettingsRoute -> SettingsPage(text(ItemOrder.DEBRID.label), onBack) { DebridSettingsContent() }
+            DebridSettingsRoute -> SettingsPage(text(ItemOrder.DEBRID.label), onBack) {
+                DebridSettingsContent(remember { DebridSettings.ensureLoaded(); DebridSettings.state }.collectAsState().value as Filter2)
+            }
             PluginsSettingsRoute -> SettingsPage(text(StringHolder.of(StringResourceProvider5(2))), onBack) { PluginsSettingsScreen() }
-            is SettingsPageRoute -> SettingsScreen(route.page, SettingsShell(), onExit = onBack)
+            is SettingsPageRoute -> SettingsScreen(route.page, shell, onExit = onBack)
             is LicensesAttributionsRoute -> SettingsPage(route.title.ifEmpty { text(ItemOrder.LICENSES.label) }, onBack) { LicensesContent() }
             else -> {}
         }
@@ -190,13 +194,16 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
 }
 
 /**
- * The debrid settings: an API key field per service (DebridSettings.setProviderKey stores it) and the
- * service streams resolve with, which DebridSettings keeps to a service that has a key.
+ * The debrid settings over DebridSettings' [state]: an API key field per service
+ * (DebridSettings.setProviderKey stores it) and the service streams resolve with, a tap stepping to
+ * the next service that has a key; how many streams instant playback prepares (StateSetterAction 18
+ * sets it and closes the choice); and the reset of the name and description templates
+ * (ReceiverActionDispatcher 15).
  */
 @Composable
-fun DebridSettingsContent() {
-    val state = remember { DebridSettings.ensureLoaded(); DebridSettings.state }.collectAsState().value as Filter2
-    SectionCard(null) {
+fun DebridSettingsContent(state: Filter2) {
+    val prepareOpen = remember { mutableStateOf<Any?>(false) }
+    SectionCard(text(StringHolder.of(DebridStringResources(23)))) {
         for (service in ProviderCatalog.services) {
             val id = service.id ?: continue
             OutlinedTextField(
@@ -204,7 +211,116 @@ fun DebridSettingsContent() {
                 Modifier.fillMaxWidth().padding(16.dp, 8.dp), label = { Text(service.name) }, singleLine = true,
             )
         }
-        ActionRow(text(StringHolder.of(DebridStringSource(20))), ProviderCatalog.findById(state.preferredProviderId)?.name ?: "–", true, false, null)
+        val ids = DebridSettings.configuredProviderIds().map { it as String }
+        val resolveWith = text(StringHolder.of(DebridStringSource(20)))
+        if (ids.isEmpty()) ActionRow(resolveWith, "–", true, false, null)
+        else ChoiceRow(resolveWith, ids, state.preferredProviderId, { ProviderCatalog.findById(it)?.name ?: "–" }) {
+            DebridSettings.preferredProviderId = it as String
+            PrefsHelper.putString("debrid_preferred_resolver_provider_id", it)
+            DebridSettings.publish()
+        }
+    }
+    SectionCard(text(StringHolder.of(DebridStringResources(22)))) {
+        @Composable
+        fun count(n: Int) = "$n " + text(StringHolder.of(DebridStringSource(if (n == 1) 9 else 8)))
+        ActionRow(text(StringHolder.of(DebridStringSource(10))), count(state.preparationLimit), true, false) { prepareOpen.value = true }
+        Text(text(StringHolder.of(DebridStringSource(11))), Modifier.padding(16.dp, 0.dp, 16.dp, 8.dp), style = MaterialTheme.typography.bodySmall)
+        if (prepareOpen.value == true) {
+            CardLabel(text(StringHolder.of(DebridStringSource(12))) + "\n" + text(StringHolder.of(DebridStringSource(13))))
+            for (n in 0..5) ActionRow(count(n), null, false, false) { StateSetterAction(prepareOpen, 18).invoke(n) }
+        }
+    }
+    SectionCard(text(StringHolder.of(DebridStringResources(20)))) {
+        ActionRow(text(StringHolder.of(DebridStringResources(21))), text(StringHolder.of(DebridStringResources(10))), true, false) {
+            ReceiverActionDispatcher(0, DebridSettings.INSTANCE, DebridSettings::class.java, "resetTemplates", "resetTemplates()V", 0, 15).invoke()
+        }
+    }
+}
+
+/**
+ * The streams page: whether stream rows show file-size badges and the add-on's logo
+ * (SettingsFunctionAdapter 15, 16) and where their badges sit (StateSetter 19 saves it and closes its
+ * dialog); then the imported badge rules and the import of a URL's rules (SearchRepository.search,
+ * StreamBadgeRules.withImport), whose failure shows its text.
+ */
+@Composable
+fun StreamSettingsContent() {
+    val rules = remember { SearchRepository.ensureLoaded(); SearchRepository.state }.collectAsState().value.rules
+    val sizes = remember { mutableStateOf(SearchRepository.showFileSizeBadges) }
+    val logo = remember { mutableStateOf(SearchRepository.showAddonLogo) }
+    val placementOpen = remember { mutableStateOf<Any?>(false) }
+    val url = remember { mutableStateOf("") }
+    val failure = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    fun adapter(variant: Int) = SettingsFunctionAdapter(1, SearchRepository, SearchRepository::class.java, "set", "set(Z)V", 0, variant)
+    @Composable
+    fun label(accessor: Function0<Any?>) = text(StringHolder.of(accessor))
+    val placements = listOf(BadgePlacement.Top to label(StringResourceFactory8(26)), BadgePlacement.Bottom to label(StringResourceFactory8(20)))
+    SectionCard(label(StringResourceSupplier2(2))) {
+        SwitchRow(label(StringResourceSupplier2(6)), label(StringResourceSupplier2(4)), sizes.value, false) { adapter(15).invoke(it); sizes.value = it as Boolean }
+        SwitchRow(label(StringResourceFactory8(16)), label(StringResourceFactory8(14)), logo.value, false) { adapter(16).invoke(it); logo.value = it as Boolean }
+        ActionRow(label(StringResourceFactory8(25)), placements.first { it.first == SearchRepository.badgePlacement }.second, true, false) { placementOpen.value = true }
+    }
+    if (placementOpen.value == true) {
+        AlertDialog({ placementOpen.value = false }, {}, title = { Text(label(StringResourceFactory8(23))) }, text = {
+            Column {
+                Text(label(StringResourceFactory8(22)))
+                for ((placement, name) in placements) ActionRow(name, null, false, false) { StateSetter(placementOpen, 19).invoke(placement) }
+            }
+        })
+    }
+    val failedText = label(StringResourceFactory8(18))
+    val schemeText = label(StringResourceFactory8(28))
+    SectionCard(label(StringResourceSupplier2(1))) {
+        PageNote(StringHolder.of(StringResourceFactory8(29)).value as StringResource)
+        for (entry in rules.imports.map { it as ImportEntry }) ActionRow(entry.name, entry.count().toString(), entry.active, false, null)
+        OutlinedTextField(
+            url.value, { url.value = it }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+            label = { Text(label(StringResourceFactory8(17))) }, singleLine = true,
+        )
+        failure.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+        TextButton({
+            scope.launch {
+                failure.value = try {
+                    SearchRepository.search(url.value)
+                    url.value = ""
+                    null
+                } catch (e: Exception) {
+                    if (e is IllegalArgumentException && e !is kotlinx.serialization.SerializationException) schemeText else failedText
+                }
+            }
+        }, Modifier.padding(8.dp)) { Text(label(AddonStringResources(2))) }
+        Text(label(StringResourceFactory8(19)), Modifier.padding(16.dp, 0.dp, 16.dp, 8.dp), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * The add-ons page: the installed add-ons in their order (Home's catalogs follow it), each with
+ * move up and move down (AddonRepository.moveAddon, which saves the order; not for a restricted
+ * profile) and reload (loadAddon).
+ */
+@Composable
+fun AddonsContent() {
+    val addons = (AddonRepository.addonsState.collectAsState().value as AddonsUiState).addons
+    @Composable
+    fun label(accessor: Function0<Any?>) = text(StringHolder.of(accessor))
+    SectionCard(label(AddonAndAppStringResources(20))) {
+        addons.forEachIndexed { index, addon ->
+            val status = when {
+                addon.isRefreshing -> label(AddonStringResources(14))
+                !addon.enabled -> label(AddonStringResources(13))
+                addon.manifest == null -> label(AddonStringResources(16))
+                else -> null
+            }
+            ActionRow(addon.displayName().ifEmpty { addon.id }, status, false, false, null)
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                if (!AddonRepository.isRestricted()) {
+                    TextButton({ AddonRepository.moveAddon(index, index - 1) }, enabled = index > 0) { Text(label(AddonAndAppStringResources(12))) }
+                    TextButton({ AddonRepository.moveAddon(index, index + 1) }, enabled = index < addons.lastIndex) { Text(label(AddonAndAppStringResources(11))) }
+                }
+                TextButton({ AddonRepository.loadAddon(addon.id) }) { Text(label(AddonAndAppStringResources(17))) }
+            }
+        }
     }
 }
 

@@ -140,7 +140,7 @@ object BasicSections {
     /** The content-discovery page: the entries of its home and sources sections. */
     @JvmStatic
     fun addStaticItems(scope: LazyListScope, tv: Boolean) {
-        scope.card(null) { Entry(text(ItemOrder.ADDONS.label), onClick = null) }
+        scope.card(null) { LocalOpenPage.current.let { open -> Entry(text(ItemOrder.ADDONS.label)) { open(ItemOrder.ADDONS) } } }
     }
 
     /** The homescreen page: its two actions. */
@@ -312,10 +312,10 @@ object TmdbSection {
 }
 
 object FilterSection {
-    /** The debrid page: the services' API keys and the service streams resolve with. */
+    /** The streams page: the stream badges' settings and the badge rules' imports. */
     @JvmStatic
     fun addItems(scope: LazyListScope, tv: Boolean, state: fs4?) {
-        scope.item { DebridSettingsContent() }
+        scope.item { StreamSettingsContent() }
     }
 }
 
@@ -330,10 +330,10 @@ object StreamSelectionUi {
         doneServices += name
     }
 
-    /** The streams page's sign-in sheet entry. */
+    /** The debrid page over DebridSettings' state. */
     @JvmStatic
-    fun ShowAuthSheet(scope: LazyListScope, tv: Boolean, state: Any?) {
-        scope.card(null) { Entry(text(ItemOrder.STREAMS.label), state?.toString(), null) }
+    fun ShowAuthSheet(scope: LazyListScope, tv: Boolean, state: Filter2?) {
+        if (state != null) scope.item { DebridSettingsContent(state) }
     }
 }
 
@@ -344,10 +344,10 @@ object SettingsPageSections {
         scope.card(null) { DecoderSection() }
     }
 
-    /** The add-ons page: one row per name. */
+    /** The add-ons page: the installed add-ons, to order and reload. */
     @JvmStatic
     fun addNames(scope: LazyListScope, state: ItemProviderState?) {
-        scope.card(null) { state?.names.orEmpty().forEach { Entry(it, onClick = null) } }
+        scope.item { AddonsContent() }
     }
 
     /** The tracking page's header card. */

@@ -6,9 +6,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import com.sysalin.app.features.plugins.PluginRepository
 import com.sysalin.app.features.plugins.PluginsSettingsScreen
@@ -25,6 +27,7 @@ class SettingsShell(
     val onOpenSync: () -> Unit = {},
     val onOpenIntegrations: (() -> Unit)? = null,
     val onOpenPrivacy: () -> Unit = {},
+    val onOpenLicenses: (() -> Unit)? = null,
 )
 
 /**
@@ -44,6 +47,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
             ItemOrder.APPEARANCE -> shell.onOpenAppearance
             ItemOrder.PLAYBACK -> shell.onOpenPlayback
             ItemOrder.INTEGRATIONS -> shell.onOpenIntegrations
+            ItemOrder.LICENSES -> shell.onOpenLicenses
             else -> null
         }?.takeIf { target != page.value }?.invoke() ?: run { page.value = target }
         Unit
@@ -64,6 +68,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
     Settings2.revision.collectAsState().value
     val watching = remember { ContinueWatchingStore.ensureLoaded(); ContinueWatchingStore.stateFlow }.collectAsState().value as ContinueWatchingState
     val addons = (AddonRepository.addonsState.collectAsState().value as AddonsUiState).addons
+    val debrid = remember { DebridSettings.ensureLoaded(); DebridSettings.state }.collectAsState().value as Filter2
     val rp = { action: () -> Unit -> ResourceProvider<Any?> { action(); Unit } }
     val content = ScreenContentRenderer(
         true, page.value, ArrayList(ItemOrder.entries),
@@ -79,11 +84,16 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
         FooterState(appVersionName()),
         rp { open.invoke(ItemOrder.SECOND) }, rp { open.invoke(ItemOrder.CONTENT_DISCOVERY) },
         plugins.repositories.isEmpty(), false, plugins.repositories.any { it.isRefreshing }, plugins.repositories.map { it.name },
-        null, q19(null, open), null, null, null, null, null, SettingsPrefs.getValue(),
+        null, q19(null, open), null, debrid, null, null, null, SettingsPrefs.getValue(),
         rp(back), query, searchFocused, searchExpanded, open,
     )
-    LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }
+    CompositionLocalProvider(LocalOpenPage provides { target -> open.invoke(target) }) {
+        LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }
+    }
 }
+
+/** Opens a settings page as the page's entries do (SettingsScreen's open), for a section that is handed no callback. */
+internal val LocalOpenPage = staticCompositionLocalOf<(ItemOrder) -> Unit> { {} }
 
 /** The Settings tab drawn again by its restart lambda (ScreenContentLambda 1), in [composer]'s composition. */
 object SettingsComposables {

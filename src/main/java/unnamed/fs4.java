@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The debrid page's state: a line that sums it up. */
+/** The streams page's state (ScreenContentRenderer case 18): a line that sums it up; the page reads SearchRepository itself. */
 public final class fs4 {
     public final String summary;
 

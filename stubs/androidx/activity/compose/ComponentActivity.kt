@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose (setContent, BackHandler; Android-only, not served as a jar).
 // setContent hosts the activity's composition in Compose's offscreen ImageComposeScene, which really
 // lays out and draws; the start command and tests reach the scene through OffscreenScreen to render it
-// and send input; the content reads the device's clipboard. BackHandler registers with the activity's back dispatch.
+// and send input; the content reads the device's clipboard and opens links through the activity. BackHandler registers with the activity's back dispatch.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -20,6 +20,10 @@ import android.content.Context
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 
@@ -43,6 +47,7 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) = OffscreenScr
     CompositionLocalProvider(
         LocalBackDispatcher provides onBackPressedDispatcher,
         LocalClipboardManager provides SystemClipboard(this),
+        LocalUriHandler provides ActivityUriHandler(this),
         content = content,
     )
 }
@@ -55,6 +60,11 @@ private class SystemClipboard(private val context: Context) : ClipboardManager {
         system.setPrimaryClip(ClipData.newPlainText("text", annotatedString.text))
 
     override fun getText(): AnnotatedString? = system.primaryClip?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
+}
+
+/** Opens a link in the app that views it (the browser), as an Android ComposeView's UriHandler does. */
+private class ActivityUriHandler(private val context: Context) : UriHandler {
+    override fun openUri(uri: String) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 }
 
 /** Calls [onBack] on a back press while [enabled]. */

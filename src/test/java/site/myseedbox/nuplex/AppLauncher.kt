@@ -80,10 +80,12 @@ class AppLauncher {
         // -Droute=account starts at the account page (the route the settings' account entry opens),
         // -Droute=p2p at the P2P settings, -Droute=notifications at the notification settings,
         // -Droute=plugins at the plugins settings, -Droute=debrid at the debrid settings, -Droute=sync at the sync page,
+        // -Droute=licenses at the licenses and attributions,
         // -Droute=player at the player (PlayerStandIn's episode; -Droute=player:kitsu:1001 an anime's, with skip segments).
         val route = mapOf(
             "account" to AccountRoute, "p2p" to P2pSettingsRoute, "notifications" to NotificationSettingsRoute,
             "plugins" to PluginsSettingsRoute, "debrid" to DebridSettingsRoute, "sync" to SyncRoute,
+            "licenses" to unnamed.LicensesAttributionsRoute(""),
         )[System.getProperty("route")] ?: System.getProperty("route").orEmpty().takeIf { it == "player" || it.startsWith("player:") }
             ?.let { PlayerStandIn.route(it.substringAfter(':', PlayerStandIn.CONTENT_ID)) }
         if (route != null) activity.setContent { PlaybackHelper.AppRoot(route) }

@@ -11,13 +11,14 @@ import standin.StandInServer
 
 /**
  * The device's browser as the host plays it: opens the https page the app last sent to a browser
- * (through the stand-in server, as the app's requests go) and hands a redirect to another scheme
+ * (through the stand-in server, as the app's requests go; its address printed) and hands a redirect to another scheme
  * back to the app as the link it opens.
  */
 object Browser {
     fun follow(controller: ActivityController<MainActivity>) {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
         val url = intent.dataString?.takeIf { intent.action == Intent.ACTION_VIEW && it.startsWith("https://") } ?: return
+        println("   (browser) $url")
         val connection = URL(System.getProperty(StandInServer.URL_PROPERTY) + "/" + url.removePrefix("https://")).openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = false
         val location = connection.getHeaderField("Location")?.takeIf { !it.startsWith("http") } ?: return

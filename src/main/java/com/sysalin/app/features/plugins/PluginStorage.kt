@@ -1,13 +1,16 @@
 package com.sysalin.app.features.plugins
 
 import java.io.File
+import unnamed.InstallPermissions
 
 /**
  * Files under directory/<profile id>: plugins.json holds the profile's snapshot and scrapers/
  * caches each scraper's code under its global id.
  */
 object PluginStorage {
-    var directory = File(System.getProperty("java.io.tmpdir"), "plugins")
+    /** The app's files directory's plugins folder, unless another is set. */
+    var directory: File? = null
+        get() = field ?: File(InstallPermissions.appContext!!.filesDir, "plugins")
 
     /** Returns false when the code could not be written. An existing file is kept unless overwrite. */
     fun saveScraperCode(profileId: Int, scraperId: String, code: String, overwrite: Boolean): Boolean = runCatching {
