@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
 import unnamed.DebridSettings
 import unnamed.DebridSettingsRoute
 import unnamed.PlaybackHelper
@@ -19,6 +20,7 @@ class DebridSettingsTest {
 
     @Test
     fun aServiceKeyIsSavedReadBackAndMadeTheResolver() {
+        StandInServer.start()
         // The app at the debrid settings, the page the settings' debrid entry opens.
         Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { PlaybackHelper.AppRoot(DebridSettingsRoute) }
         Screen.pass(300)
@@ -31,5 +33,29 @@ class DebridSettingsTest {
         assertEquals("rd-key-1", DebridSettings.getState().providerKeys["realdebrid"])
         assertEquals("realdebrid", DebridSettings.getState().preferredProviderId)
         DebridSettings.setProviderKey("realdebrid", "")
+    }
+
+    @Test
+    fun integrationsDebridPicksTheResolverTheInstantPlaybackCountAndResetsTheTemplates() {
+        StandInServer.start()
+        DebridSettings.ensureLoaded()
+        DebridSettings.nameTemplate = "{stream.name}"
+        DebridSettings.publish()
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            Screen.pass(500)
+            for (tap in listOf("Profile", "Integrations", "Page debrid", "Real-Debrid", "rd-key", "Premiumize", "pm-key", "Resolve with", "Playback", "3 Count many", "Reset title")) {
+                if (tap.endsWith("-key")) Screen.type(tap) else Screen.tap(tap)
+                Screen.pass(300)
+            }
+            val state = DebridSettings.getState()
+            assertEquals(listOf("premiumize", 3, "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant"),
+                listOf(state.preferredProviderId, state.preparationLimit, state.nameTemplate))
+            assertEquals("premiumize", prefs.getString("debrid_preferred_resolver_provider_id_1", null))
+        } finally {
+            DebridSettings.setProviderKey("realdebrid", "")
+            DebridSettings.setProviderKey("premiumize", "")
+            DebridSettings.setPreparationLimit(0)
+        }
     }
 }

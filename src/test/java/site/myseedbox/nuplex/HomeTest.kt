@@ -22,7 +22,11 @@ import unnamed.FilterState
 import unnamed.JavaContent
 import unnamed.ListTab
 import unnamed.SelectionState
+import unnamed.AddonRepository
+import unnamed.AddonsUiState
 import unnamed.CatalogEntry
+import unnamed.HomeSources
+import unnamed.ReceiverActionDispatcher
 import unnamed.CatalogSettingsStore
 import unnamed.CatalogState
 import unnamed.ContentRenderer
@@ -153,6 +157,30 @@ class HomeTest {
             for ((index, shown) in listOf(1 to true, 2 to false)) {
                 CatalogSettingsStore.updateEntry(CatalogSettingsStore.getSourceKeys()[index] as String, ContentRenderer<Any?, Any?> { CatalogEntry.`copy$default`(it as CatalogEntry, null, false, shown, 0, 22) }, false)
             }
+        }
+    }
+
+    @Test
+    fun aMovedAddonsCatalogsLeadHomeOnceTheHomeSettingsAreReset() {
+        start()
+        fun reset() = ReceiverActionDispatcher(0, null, CatalogSettingsStore::class.java, "reset", "reset()V", 0, 10).invoke()
+        try {
+            // The add-ons page moves Demo Catalogs below Demo Metadata; the Home settings' reset numbers the catalogs anew.
+            for (tap in listOf("Profile", "Content discovery", "Addons", "Move down", "Home", "Reorder", "Show hero", "Action reset")) {
+                Screen.tap(tap)
+                Screen.pass(500)
+            }
+            site.myseedbox.nuplex.MainActivity.current!!.onBackPressed()
+            Screen.pass(1500)
+            assertEquals(listOf("New Movies · Movie", "New Series · Series"), rowTitles())
+            assertTrue("View details" in Screen.texts())
+            val stored = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0).getString("installed_manifest_urls_1", "")
+            assertEquals(listOf("Demo Metadata", "Demo Catalogs"), (AddonRepository.addonsState.value as AddonsUiState).addons.take(2).map { it.displayName() })
+            assertTrue(stored!!.startsWith("https://metadata.example/"))
+        } finally {
+            AddonRepository.moveAddon(1, 0)
+            HomeSources.sync(AddonRepository.addonsState.value as AddonsUiState)
+            reset()
         }
     }
 

@@ -2,6 +2,7 @@ package site.myseedbox.nuplex
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,11 @@ import unnamed.SurfaceConfig
 import unnamed.WatchItem
 import unnamed.WatchProgressRepository
 import unnamed.UpdateController
+import unnamed.BadgePlacement
+import unnamed.SearchRepository
+import unnamed.SettingsStore
+import unnamed.StreamBadgeRules
+import unnamed.StreamBadgeState
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +65,39 @@ class SettingsPagesTest {
         ContinueWatchingStore.load()
         val state = ContinueWatchingStore.state.value as ContinueWatchingState
         assertFalse(state.isVisible || state.useEpisodeThumbnails)
+    }
+
+    @Test
+    fun theStreamsPageSavesTheBadgeSettingsAndImportsBadgeRules() {
+        StandInServer.start()
+        PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
+        SearchRepository.ensureLoaded()
+        try {
+            open("Streams")
+            for (tap in listOf("Badges title", "Position title", "Top")) {
+                Screen.tap(tap)
+                Screen.pass(300)
+            }
+            assertEquals(Triple(false, BadgePlacement.Top, false), Triple(SearchRepository.showFileSizeBadges, SearchRepository.badgePlacement, "Dialog title" in Screen.texts()))
+            assertEquals("Top", SettingsStore.readString("stream_badge_placement"))
+            // A served URL's rules are imported and listed; one the host does not serve fails with its text.
+            fun import(url: String) {
+                Screen.tap("Stream badge enter url")
+                Screen.pass(200)
+                Screen.type(url)
+                Screen.tap("Import")
+                Screen.pass(1000)
+            }
+            import("https://badges.example/Quality.json")
+            assertTrue("Quality" in Screen.texts())
+            import("https://nowhere.example/rules.json")
+            assertTrue("Badge import failed" in Screen.texts())
+        } finally {
+            SearchRepository.showFileSizeBadges = true
+            SearchRepository.badgePlacement = BadgePlacement.Bottom
+            SearchRepository.state.value = StreamBadgeState(StreamBadgeRules())
+            SearchRepository.save()
+        }
     }
 
     @Test

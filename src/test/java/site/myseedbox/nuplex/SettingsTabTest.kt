@@ -1,6 +1,7 @@
 package site.myseedbox.nuplex
 
 import android.content.Context
+import android.content.Intent
 import com.sysalin.app.features.settings.NavBarStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
 import unnamed.ThemeRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +59,20 @@ class SettingsTabTest {
         } finally {
             ThemeRepository.navBarStyle.value = NavBarStyle.Adaptive
         }
+    }
+
+    @Test
+    fun privacyPolicyOpensTheBrowserAndIntegrationsTrackingTheSyncPage() {
+        StandInServer.start()
+        openSettingsTab()
+        Screen.tap("Privacy policy")
+        Screen.pass(300)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://product.example/privacy-policy", started.action to started.dataString)
+        for (entry in listOf("Integrations", "Tracking", "Tracking")) {
+            Screen.tap(entry)
+            Screen.pass(300)
+        }
+        assertTrue("Connect Simkl" in Screen.texts())
     }
 }

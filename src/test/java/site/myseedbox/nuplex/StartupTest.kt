@@ -2,7 +2,6 @@ package site.myseedbox.nuplex
 
 import com.sysalin.app.features.plugins.PluginRepository
 import com.sysalin.app.features.plugins.PluginStorage
-import java.nio.file.Files
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -28,7 +27,8 @@ class StartupTest {
     @Test
     fun startingTheAppLoadsTheDefaultPluginRepositorysScrapers() = runBlocking {
         StandInServer.start()
-        PluginStorage.directory = Files.createTempDirectory("plugins").toFile()
+        // Kept in the app's own files directory.
+        PluginStorage.directory = null
         // A profile of its own, so that the start-up runs here even after another test's start-up.
         val previousProfile = PluginRepository.currentProfileId
         PluginRepository.currentProfileId = 11
@@ -40,6 +40,7 @@ class StartupTest {
         // The seeded repository is pushed to the server and kept for the profile.
         assertEquals(defaultUrl, PluginRoutes.pushed[11]!!.single().jsonObject["url"]!!.jsonPrimitive.content)
         assertEquals(listOf(defaultUrl), PluginStorage.loadSnapshot(11)!!.repositories.map { it.manifestUrl })
+        assertTrue(java.io.File(RuntimeEnvironment.getApplication().filesDir, "plugins/11/plugins.json").isFile)
         PluginRepository.currentProfileId = previousProfile
     }
 
