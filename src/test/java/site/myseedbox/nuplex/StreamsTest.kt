@@ -73,12 +73,14 @@ class StreamsTest {
         openPicker("tt0000001")
         runBlocking { SearchRepository.search("https://badges.example/Quality.json") }
         StreamRepository.loadStreams("movie", "tt0000001", null, null, null, true, true)
-        Screen.pass(3000)
-        val texts = Screen.texts()
         // Cached debrid first, then the other debrid stream, then the plain link and the torrent.
         val order = listOf("2160p TB", "1080p RD", "Demo Catalogs 720p", "Demo Catalogs P2P 1080p", "Sample", "Sample 1080p", "Sample 480p")
+        val badges = listOf("4K", "HDR", "Cached")
+        fun badgesOf(texts: List<String>) = texts.dropWhile { it != "2160p TB" }.take(6).filter { it in badges }
+        until { Screen.texts().let { it.filter { text -> text in order } == order && badgesOf(it) == badges } }
+        val texts = Screen.texts()
         assertEquals(order, texts.filter { it in order })
-        assertEquals(listOf("4K", "HDR", "Cached"), texts.dropWhile { it != "2160p TB" }.take(6).filter { it in listOf("4K", "HDR", "Cached") })
+        assertEquals(badges, badgesOf(texts))
     }
 
     @Test
@@ -87,7 +89,7 @@ class StreamsTest {
         assertTrue("Sample 1080p" in Screen.texts())
         // The plugin scraper's switch (ActionLambda2's plugin case) turns it off.
         ActionLambda2(14, PluginRepository.uiState.value.scrapers.first { it.name == "Sample" }).invoke(false)
-        Screen.pass(3000)
+        until { Screen.texts().let { texts -> texts.none { it.startsWith("Sample") } && "Demo Catalogs 720p" in texts } }
         assertFalse(Screen.texts().any { it.startsWith("Sample") })
         assertTrue("Demo Catalogs 720p" in Screen.texts())
     }
