@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.sysalin.app.features.notifications.SeedboxCompletionWorker
 import org.robolectric.Shadows.shadowOf
+import standin.SeedboxLibraryRoutes
 import standin.SeedboxRoutes
 import unnamed.HttpRequests
 import java.io.File
@@ -66,7 +67,7 @@ class AppLauncher {
         System.getProperty("continueWatching")?.let { id ->
             PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
             val type = if (id.getOrNull(3) == '1') "series" else "movie"
-            WatchProgressRepository.saveItem(WatchItem(id, type, AddonRoutes.titleOf(id) ?: id, progress = 0.4f, durationMs = 6_000_000))
+            WatchProgressRepository.saveItem(WatchItem(id, type, AddonRoutes.titleOf(id) ?: SeedboxLibraryRoutes.catalogue.firstOrNull { it.id == id }?.name ?: id, progress = 0.4f, durationMs = 6_000_000))
         }
         // -Dcollection=Weekend:movie:tt0000001,series:tt0100002 first makes that list of the user's (as a title's
         // "add to list" does), which Home shows as a row.
