@@ -57,6 +57,12 @@ object DownloadsRepository {
         return true
     }
 
+    /** Drops the download of [videoId] and deletes its file. */
+    fun remove(videoId: String) {
+        _state.value.items().filter { it.videoId == videoId }.forEach { download -> download.filePath?.let { File(it).delete() } }
+        _state.value = DownloadsState(_state.value.items().filter { it.videoId != videoId })
+    }
+
     /** The finished download of this episode (or title, with no season and episode). */
     fun findCompleted(season: Int?, episode: Int?, videoId: String, contentId: String): DownloadItem? =
         _state.value.items().firstOrNull {

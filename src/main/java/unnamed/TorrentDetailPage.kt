@@ -99,7 +99,7 @@ fun TorrentDetailPage(selected: TorrentItem, onPlayItem: (Any, Any) -> Unit, onB
         VoidCallback<Any?> { if (!player.playing) StreamPlaybackManager.togglePlayPause() }, VoidCallback<Any?> { if (player.playing) StreamPlaybackManager.togglePlayPause() },
         VoidCallback<Any?> { StreamPlaybackManager.seekBy(-10_000L) }, VoidCallback<Any?> { StreamPlaybackManager.seekBy(10_000L) },
         s.error, ResourceProvider<Any?> { onBack() }, TorrentDetailEvents(s.detail as MutableState<TorrentSnapshot?>) { TorrentSnapshot(info, torrent) },
-        onOpenFile, delete, download, 200, s.streamSettings, null, heading, if (heading != selected.name) selected.name else null, status,
+        onOpenFile, ContentRenderer<Any?, Any?> { DownloadsRepository.remove((it as TorrentStatus).id) }, download, 200, s.streamSettings, null, heading, if (heading != selected.name) selected.name else null, status,
         movie?.posterUrl ?: show?.posterUrl ?: album?.coverUrl, s.watchProgress, null, null, null, type, info.id, movie?.imdbId ?: show?.imdbId,
         null, null, null, null, null, null, null, s.cast,
         FileAction(if (item.active) "Stop" else "Start") { TorrentRepository.launchRequest(if (item.active) "stop" else "start", hash) }, null,
