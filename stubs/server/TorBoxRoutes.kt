@@ -1,9 +1,9 @@
 // Stand-in for the TorBox debrid API at api.torbox.app/v1/api, in memory: the device sign-in
 // (device/start gives a device code and a user code; device/token answers PENDING until the code is
 // approved, then the account's API key), user/me, the torrent, usenet and web-download lists
-// (mylist, one torrent by ?id=), their download links (requestdl), the cache check (checkcached)
-// and adding a cached magnet (createtorrent). A person approves the code at the verification page;
-// here the code is approved at its second poll (autoApprove), or by approve() from a test.
+// (mylist, one torrent by ?id=), their download links (requestdl, whose files answer their length),
+// the cache check (checkcached) and adding a cached magnet (createtorrent). A person approves the
+// code at the verification page; here the code is approved at its second poll (autoApprove), or by approve() from a test.
 package standin
 
 import java.util.UUID
@@ -58,6 +58,8 @@ object TorBoxRoutes : StandInRoutes {
 
     @Synchronized
     override fun handle(request: StandInRequest): StandInResponse? {
+        // A download link's file (store.tor.box.example) answers no bytes, only its length of ten minutes.
+        if (request.host == "store.tor.box.example") return StandInResponse(200, "", "video/mp4", mapOf("X-Content-Duration" to "600"))
         if (request.host != HOST || !request.path.startsWith(PREFIX)) return null
         val path = request.path.removePrefix(PREFIX)
         val key = request.headers["authorization"]?.removePrefix("Bearer ")?.trim()

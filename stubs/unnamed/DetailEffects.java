@@ -29,9 +29,9 @@ public final class DetailEffects {
     }
 
     public static void fullPlayer(PlaybackState state, ResourceProvider onCollapse, ResourceProvider onPlayToggle, ContentRenderer onSeek,
-            ContentRenderer onProgress, ResourceProvider onPrevious, ResourceProvider onNext, ResourceProvider onRewind, ResourceProvider onForward,
-            ContentRenderer onSpeed, Modifier modifier, Object composer, int changed) {
-        TorrentDetailPartsKt.fullPlayer(state, onCollapse, onPlayToggle, onSeek, onProgress, onPrevious, onNext, onRewind, onForward, onSpeed,
+            ContentRenderer onProgress, ResourceProvider onSpeed, ResourceProvider onSleepTimer, ResourceProvider onPrevious, ResourceProvider onNext,
+            ContentRenderer onSpeedValue, Modifier modifier, Object composer, int changed) {
+        TorrentDetailPartsKt.fullPlayer(state, onCollapse, onPlayToggle, onSeek, onProgress, onSpeed, onSleepTimer, onPrevious, onNext, onSpeedValue,
                 modifier, composer, changed);
     }
 }

@@ -35,12 +35,13 @@ data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
 /** The detail screen of a title (its add-on type and id); [title] shows until the details load. */
 data class DetailRoute(val type: String, val id: String, val title: String) : AppRoute {
     companion object {
-        /** The route of what onOpenMeta hands over: a poster (ContentItem), a continue-watching entry, a title. */
+        /** The route of what onOpenMeta hands over: a poster (ContentItem), a continue-watching entry, a title, a saved title. */
         fun of(item: Any): DetailRoute = when (item) {
             is DetailRoute -> item
             is ContentItem -> DetailRoute(item.type, item.id, item.name)
             is WatchItem -> DetailRoute(item.type, item.id, item.title)
             is MediaDetails -> DetailRoute(item.type, item.id, item.title)
+            is TitleSortFields -> DetailRoute(item.b, item.id, item.a)
             else -> error("no title in $item")
         }
     }

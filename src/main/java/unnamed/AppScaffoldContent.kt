@@ -166,7 +166,7 @@ fun AppScaffoldContent(
                     libraryListState, settingsListState, session.value is SignedInSession,
                     onOpenMeta = { onOpenRoute(DetailRoute.of(it)) }, onOpenCatalog = { onOpenRoute(it as AppRoute) }, onOpenPerson = { onOpenRoute(PersonRoute.of(it)) }, onSearch = { onSearchSubmit(it.toString()) },
                     onPlayItem = { item, url ->
-                        SeedboxPlayback.play(scope, item, url as String, profileIndex, navigator, playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch)
+                        SeedboxPlayback.play(scope, item, url, profileIndex, navigator, playerSettings, externalLauncher, playerFailedText, noPlayerText, pendingLaunch)
                     }, onPlayEpisode = { _, _ -> }, onOpenCollection = { _, _ -> },
                     onOpenDownloads = { selectedTab.value = MainTab.Downloads }, onRemoveItem = { }, onShareItem = { },
                     onOpenTrailer = { }, onOpenProfiles = { }, onOpenAddon = { _, _ -> }, onOpenAccount = { onOpenRoute(AccountRoute) },

@@ -1,20 +1,24 @@
 package unnamed
 
-/** A file in a connected cloud library (debrid or usenet provider). */
-data class CloudFile(val id: String, val name: String, val provider: String?, private val parent: String) {
-    fun parentId(): String = parent
+/** A file in a connected cloud library: a TorBox item of the list [list] ("torrents", "usenet", "webdl"). */
+data class CloudFile(val item: DebridItem, val list: String) {
+    val id: String get() = item.id.toString()
+    val name: String get() = item.name
+    val provider: String? get() = DebridApi.SERVICE
+
+    fun parentId(): String = "$list:$id"
 }
 
-/** One playable entry of a cloud file, with the provider link it resolves from. */
-data class CloudFileEntry(val name: String, val link: String?)
+/** One playable entry of a cloud file: one of its files ([file]; null for the item's own download). */
+data class CloudFileEntry(val name: String, val file: DebridFile?)
 
 data class ResolvedCloudStream(val title: String?, val url: String)
 
-/** Turns cloud entries into playable streams. */
+/** Turns cloud entries into playable streams (PlaybackHelper.playCloudFile). */
 object CloudRepository {
-    /** A resolved stream, or null when the entry has no link. */
+    /** The entry's stream: its download link through the TorBox client, or null when TorBox gives none. */
     suspend fun resolve(file: CloudFile, entry: CloudFileEntry): Any? =
-        entry.link?.takeUnless { it.isBlank() }?.let { ResolvedCloudStream(entry.name, it) }
+        DebridApi.link(file.list, file.item, entry.file)?.let { ResolvedCloudStream(entry.name, it) }
 }
 
 fun cloudVideoId(fileId: String): String = "cloud:$fileId:video"

@@ -60,7 +60,8 @@ data class WatchProgress(val positionMs: Long, val durationMs: Long) {
 }
 
 object WatchProgressRepository {
-    val progress = HashMap<String, WatchProgress>()
+    /** By video and title id; a state map, so a screen that reads it (the Library's "Continue watching") redraws as it changes. */
+    val progress = androidx.compose.runtime.mutableStateMapOf<String, WatchProgress>()
     private val videosByContent = HashMap<String, LinkedHashMap<String, WatchProgress>>()
 
     fun find(contentId: String): WatchProgress? = progress[contentId]

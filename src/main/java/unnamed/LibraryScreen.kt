@@ -112,6 +112,8 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
         if (source == SourceType.Saved && TrackingAuth.isAuthenticated(com.sysalin.app.features.tracking.TrackingProviderId.TRAKT)) LibraryRepository.loadSources()
     }
     LaunchedEffect(s.downloadsOpen.value) { if (s.downloadsOpen.value == true) TorrentRepository.fetchTorrents() }
+    // A torrent tapped in the downloads view opens its page, as a row of the Downloads tab does.
+    storage.torrents.firstOrNull { it.hash == s.selectedTorrent.value }?.let { TorrentDetailPage(it, onPlayItem) { s.selectedTorrent.value = null }; return }
     val play: nu2<Any?, Any?> = object : nu2<Any?, Any?> {
         override fun invoke(stream: Any?): Any? {
             onPlayItem(stream!!, (stream as StreamInfo).playUrl)
@@ -141,10 +143,9 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
     val savedItems = LibraryRepository.sorted(s.savedOrder.value as SortOrder)
     val onCloudSelect = object : bv2 {
         override fun invoke(item: Any?, file: Any?): Any? {
-            scope.launch {
-                val url = DebridApi.link(s.cloudList.value as String, item as DebridItem, file as DebridFile?)
-                if (url != null) onPlayItem(item, url)
-            }
+            // Played by PlaybackHelper.playCloudFile: the file's TorBox link, then the player.
+            item as DebridItem
+            onPlayItem(CloudFile(item, s.cloudList.value as String), CloudFileEntry((file as DebridFile?)?.name ?: item.name, file))
             return Unit
         }
     }

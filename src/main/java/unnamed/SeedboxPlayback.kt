@@ -80,7 +80,7 @@ abstract class ControllerTask : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { run(scope as CoroutineScope) }
 }
 
-/** Starts the session's stream: its source URL (the stream's own when none), from [position]. */
+/** Starts the session's stream from [position]: the stream's own URL (a part picked next keeps the session's source URL). */
 class StartSessionTask(
     private val controller: PlaybackController,
     private val stream: StreamInfo,
@@ -89,7 +89,7 @@ class StartSessionTask(
     completion: Continuation<*>?,
 ) : ControllerTask() {
     override suspend fun run(scope: CoroutineScope) =
-        controller.start(state.sourceUrl ?: stream.playUrl, SeedboxLibrary.authHeaders().orEmpty(), position)
+        controller.start(stream.playUrl, SeedboxLibrary.authHeaders().orEmpty(), position)
 }
 
 class SeekTask(private val controller: PlaybackController, private val position: Long, completion: Continuation<*>?, kind: Int) : ControllerTask() {
@@ -242,13 +242,23 @@ object ExternalPlayer {
 /**
  * What the Library hands to onPlayItem, played: a file of a seedbox audiobook or album plays in the
  * seedbox audio player (StreamPlaybackManager, over mpv) from where it was left; any other seedbox
- * file opens in the player (playbackDiscoverLambda), or in an external one when the settings say so.
+ * file opens in the player (playbackDiscoverLambda), or in an external one when the settings say so;
+ * a cloud file (with its entry in place of the address) through PlaybackHelper.playCloudFile.
  */
 object SeedboxPlayback {
     fun play(
-        scope: CoroutineScope, item: Any, url: String, profileIndex: Int, navigator: Navigator, playerSettings: State<PlayerPrefs>,
+        scope: CoroutineScope, item: Any, address: Any, profileIndex: Int, navigator: Navigator, playerSettings: State<PlayerPrefs>,
         onLaunched: (ExternalPlayerResult) -> Boolean, failedMessage: String, noPlayerMessage: String, pendingLaunch: MutableState<PlayerLaunchArgs?>,
     ) {
+        if (item is CloudFile) {
+            scope.launch {
+                PlaybackHelper.playCloudFile(
+                    profileIndex, navigator, playerSettings, onLaunched, failedMessage, noPlayerMessage, pendingLaunch, item, address as CloudFileEntry, null, null, false,
+                )
+            }
+            return
+        }
+        val url = address as String
         val stream = item as? StreamInfo ?: return
         val library = SeedboxLibrary.state.value
         if ((library.audiobooks + library.music).any { album -> album.files.any { it.videoId == stream.videoId } }) {

@@ -100,23 +100,11 @@ class StateResetAction(private val state: MutableState<Any?>, private val kind: 
 }
 
 /**
- * The seedbox player's buttons (StreamPlaybackManager): 14 the full player's first state (closed),
- * 15 and 16 play/pause, 17 back to the start, 18 the next part, 19 and 20 ten seconds back or on.
+ * The seedbox player's slots, ProviderFactory3's kinds: 14 the full player's first state (closed),
+ * 15 and 16 play/pause, 17 the speed cycle, 18 the sleep timer, 19 the previous part, 20 the next.
  */
-class PlayerDefaults(private val kind: Int) : ResourceProvider<Any?> {
-    override fun invoke(): Any? {
-        when (kind) {
-            14 -> return mutableStateOf(false)
-            15, 16 -> StreamPlaybackManager.togglePlayPause()
-            17 -> StreamPlaybackManager.seekTo(0L)
-            18 -> (StreamPlaybackManager.stateFlow.value as PlaybackState).streamId
-                ?.let { SeedboxLibrary.nextTrackAfter(it) }?.let { StreamPlaybackManager.selectStream(it.videoId) }
-            19 -> StreamPlaybackManager.seekBy(-10_000L)
-            else -> StreamPlaybackManager.seekBy(10_000L)
-        }
-        return Unit
-    }
-}
+@Suppress("UNCHECKED_CAST")
+class PlayerDefaults(kind: Int) : ResourceProvider<Any?> by (ProviderFactory3(kind) as ResourceProvider<Any?>)
 
 /** The seedbox player's sliders: 16 and 18 seek to a position in ms, 17 and 19 to a fraction of the length, 20 set the speed. */
 class PlayerCallbacks(private val kind: Int) : ContentRenderer<Any?, Any?> {

@@ -317,24 +317,29 @@ fun miniPlayer(
     }
 }
 
-/** The seedbox player in full: title, part, position with its slider, and previous, back, play/pause, on, next. */
+/**
+ * The seedbox player in full: title, the part playing, position with its slider, the speed cycle,
+ * the sleep timer (off, 15, 30, 60 min), and previous, play/pause, next.
+ */
 fun fullPlayer(
     state: PlaybackState, onCollapse: ResourceProvider<*>, onPlayToggle: ResourceProvider<*>, onSeek: ContentRenderer<Any?, Any?>,
-    onProgress: ContentRenderer<Any?, Any?>, onPrevious: ResourceProvider<*>, onNext: ResourceProvider<*>, onRewind: ResourceProvider<*>,
-    onForward: ResourceProvider<*>, onSpeed: ContentRenderer<Any?, Any?>, modifier: Modifier, composer: Any?, changed: Int,
+    onProgress: ContentRenderer<Any?, Any?>, onSpeed: ResourceProvider<*>, onSleepTimer: ResourceProvider<*>, onPrevious: ResourceProvider<*>,
+    onNext: ResourceProvider<*>, onSpeedValue: ContentRenderer<Any?, Any?>, modifier: Modifier, composer: Any?, changed: Int,
 ) = composeIn(composer) {
     Surface(modifier, color = LocalAppTheme.current.colors.surface, shape = RoundedCornerShape(16.dp)) {
         Column(Modifier.padding(16.dp)) {
             TextButton({ onCollapse.invoke() }) { Text("Collapse") }
             Text(state.title.orEmpty(), color = LocalAppTheme.current.colors.text, fontWeight = FontWeight.Bold)
-            Text(state.description.orEmpty(), color = LocalAppTheme.current.colors.secondaryText)
+            Text(StreamPlaybackManager.streamName, color = LocalAppTheme.current.colors.secondaryText)
             Slider(state.fraction(), { onProgress.invoke(it) })
             Text("${state.positionMs / 1000} s / ${state.durationMs / 1000} s", color = LocalAppTheme.current.colors.secondaryText)
             Row {
+                TextButton({ onSpeed.invoke() }) { Text("Speed ${state.speed}×") }
+                TextButton({ onSleepTimer.invoke() }) { Text("Sleep " + (state.sleepTimer?.let { "${it / 60} min" } ?: "off")) }
+            }
+            Row {
                 TextButton({ onPrevious.invoke() }) { Text("Previous") }
-                TextButton({ onRewind.invoke() }) { Text("−10 s") }
                 TextButton({ onPlayToggle.invoke() }) { Text(if (state.playing) "Pause" else "Play") }
-                TextButton({ onForward.invoke() }) { Text("+10 s") }
                 TextButton({ onNext.invoke() }) { Text("Next") }
             }
         }

@@ -2,6 +2,7 @@ package site.myseedbox.nuplex
 
 import kotlinx.coroutines.runBlocking
 import standin.AccountRoutes
+import standin.AddonRoutes
 import standin.SeedboxLibraryRoutes
 import standin.SeedboxRoutes
 import unnamed.AuthRepository
@@ -39,10 +40,14 @@ object LibraryStandIns {
         runBlocking { AuthRepository.signIn(username, password) }
     }
 
-    /** Saves these titles to the saved library, a minute apart, as saving them from their pages does. */
+    /**
+     * Saves these titles to the saved library, a minute apart, as saving them from their pages does:
+     * each under the id of the stand-in's movie of its place (tt0000001, tt0000002...), whose page opens.
+     */
     fun save(titles: List<String>) {
         titles.forEachIndexed { index, title ->
-            LibraryRepository.save(TitleSortFields(title, "movie", id = "saved-$index", addedAt = 1_700_000_000_000L + index * 60_000L))
+            val id = AddonRoutes.idOf("movie", index + 1)
+            LibraryRepository.save(TitleSortFields(title, "movie", id = id, addedAt = 1_700_000_000_000L + index * 60_000L))
         }
     }
 }

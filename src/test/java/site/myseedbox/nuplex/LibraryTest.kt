@@ -100,6 +100,26 @@ class LibraryTest {
         Screen.tap("Usenet · 1")
         Screen.pass(300)
         assertTrue(shown("Tears of Steel 2012 2160p"))
+        // Its one file plays: PlaybackHelper.playCloudFile asks TorBox for its link, then opens the player.
+        Screen.tap("Tears of Steel 2012 2160p")
+        passUntil { shown("/ 10:00") }
+        assertTrue(Screen.texts().toString(), shown("Tears of Steel 2012 2160p.mkv") && shown("/ 10:00"))
+        assertEquals("https://store.tor.box.example/usenet/11/0", `is`.xyz.mpv.MPV.current.properties["path"])
+    }
+
+    @Test
+    fun aTorrentOfTheDownloadsViewOpensItsPage() {
+        openLibrary("demo:demo")
+        passUntil { shown("Pioneer One") }
+        // The library's "Downloads" (the tab bar's comes after it).
+        Screen.tap("Downloads")
+        passUntil { shown("Sherlock.Holmes.Audiobook") }
+        Screen.tap("Sherlock.Holmes.Audiobook")
+        passUntil { shown("Part 2.mp3") }
+        assertTrue(Screen.texts().toString(), shown("The Adventures of Sherlock Holmes") && shown("Complete · seeding") && shown("Part 1.mp3"))
+        Screen.tap("Back")
+        Screen.pass(300)
+        assertTrue(shown("Sherlock.Holmes.Audiobook") && shown("Sort by name"))
     }
 
     @Test
@@ -113,6 +133,17 @@ class LibraryTest {
         Screen.tap("Title A–Z")
         Screen.pass(300)
         assertEquals(listOf("Alien", "The Matrix", "Zodiac"), order())
+    }
+
+    @Test
+    fun aSavedTitleOpensItsDetails() {
+        openLibrary("demo:demo", listOf("Alien"))
+        Screen.tap("Saved")
+        Screen.pass(300)
+        Screen.tap("Alien")
+        // Saved under the stand-in movie tt0000001, whose details load.
+        passUntil { shown("Silent Harbor follows its people through one long night.") }
+        assertTrue(Screen.texts().toString(), shown("Silent Harbor") && shown("Play"))
     }
 
     @Test

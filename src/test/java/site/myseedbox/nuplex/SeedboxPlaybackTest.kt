@@ -63,5 +63,35 @@ class SeedboxPlaybackTest {
         Screen.pass(1500)
         assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Big Buck Bunny", "Pause", "/ 10:00")))
         assertTrue(MPV.current.properties.toString(), MPV.current.properties["path"].toString().startsWith("https://api.library.example/stream/"))
+        // The position the player saved shows in the Library's "Continue watching" as soon as it is back.
+        Screen.pass(10_000)
+        Screen.tap("Back")
+        Screen.pass(300)
+        assertTrue(Screen.texts().toString(), "Continue watching" in Screen.texts())
+    }
+
+    @Test
+    fun theTorrentPagesAudioPlayerMovesPartsAndCyclesSpeedAndSleepTimer() {
+        openLibrary()
+        tapWhenShown("Downloads")
+        tapWhenShown("Sherlock.Holmes.Audiobook")
+        tapWhenShown("Part 1.mp3")
+        tapWhenShown("Action open")
+        Screen.pass(1000)
+        // The bar's title (after the page's heading and header) opens the full player.
+        Screen.tap("The Adventures of Sherlock Holmes#3")
+        Screen.pass(300)
+        Screen.tap("Next")
+        Screen.pass(300)
+        assertTrue(Screen.texts().toString(), "Part 2.mp3" in Screen.texts())
+        assertEquals("https://api.library.example/stream/demo-a1-1", MPV.current.properties["path"])
+        Screen.tap("Speed 1.0×")
+        Screen.tap("Sleep off")
+        Screen.pass(300)
+        assertTrue(Screen.texts().toString(), "Speed 1.25×" in Screen.texts() && "Sleep 15 min" in Screen.texts())
+        assertEquals(1.25, MPV.current.properties["speed"])
+        Screen.tap("Previous")
+        Screen.pass(300)
+        assertEquals("https://api.library.example/stream/demo-a1", MPV.current.properties["path"])
     }
 }
