@@ -73,7 +73,9 @@ class SeedboxPlaybackTest {
     @Test
     fun theTorrentPagesAudioPlayerMovesPartsAndCyclesSpeedAndSleepTimer() {
         openLibrary()
-        tapWhenShown("Downloads")
+        // The library's "Downloads", once it is loaded (the tab bar's comes after it).
+        repeat(400) { if ("Pioneer One" !in Screen.texts()) Screen.pass(50) }
+        Screen.tap("Downloads")
         tapWhenShown("Sherlock.Holmes.Audiobook")
         tapWhenShown("Part 1.mp3")
         tapWhenShown("Action open")
