@@ -113,13 +113,16 @@ class LibraryTest {
         passUntil { shown("Pioneer One") }
         // The library's "Downloads" (the tab bar's comes after it).
         Screen.tap("Downloads")
-        passUntil { shown("Sherlock.Holmes.Audiobook") }
+        passUntil { shown("Sort by name") }
+        // The torrents of other tests may come before it.
+        repeat(10) { if (!shown("Sherlock.Holmes.Audiobook")) Screen.scroll(500f) }
         Screen.tap("Sherlock.Holmes.Audiobook")
         passUntil { shown("Part 2.mp3") }
         assertTrue(Screen.texts().toString(), shown("The Adventures of Sherlock Holmes") && shown("Complete · seeding") && shown("Part 1.mp3"))
         Screen.tap("Back")
         Screen.pass(300)
-        assertTrue(shown("Sherlock.Holmes.Audiobook") && shown("Sort by name"))
+        // Back to the list of torrents.
+        assertEquals(listOf(false, true), listOf(shown("Complete · seeding"), shown("Complete · 0 B")))
     }
 
     @Test

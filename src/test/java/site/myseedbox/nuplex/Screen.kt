@@ -77,6 +77,12 @@ object Screen {
         scene.sendPointerEvent(PointerEventType.Release, center, type = PointerType.Touch)
     }
 
+    /** Scrolls the screen's (first) list down by [pixels], as a person's swipe does. */
+    fun scroll(pixels: Float) {
+        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels)
+        pass(400)
+    }
+
     /** Long-presses the first node showing [target] (as [tap] finds it) through its long-click action. */
     fun press(target: String) {
         val all = nodes()

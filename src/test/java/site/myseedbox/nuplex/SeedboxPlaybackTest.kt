@@ -76,6 +76,9 @@ class SeedboxPlaybackTest {
         // The library's "Downloads", once it is loaded (the tab bar's comes after it).
         repeat(400) { if ("Pioneer One" !in Screen.texts()) Screen.pass(50) }
         Screen.tap("Downloads")
+        // The torrents of other tests may come before it.
+        repeat(400) { if ("Sort by name" !in Screen.texts()) Screen.pass(50) }
+        repeat(10) { if ("Sherlock.Holmes.Audiobook" !in Screen.texts()) Screen.scroll(500f) }
         tapWhenShown("Sherlock.Holmes.Audiobook")
         tapWhenShown("Part 1.mp3")
         tapWhenShown("Action open")
