@@ -24,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -63,13 +64,18 @@ suspend fun searchQuery(scope: CoroutineScope, query: MutableState<Any?>, titles
 @Composable
 fun SearchTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onSearch: (Any) -> Unit) {
     remember { AddonRepository.initialize() }
-    val query = remember { mutableStateOf<Any?>("") }
-    val titles = remember { mutableStateOf<Any?>(emptyList<ContentItem>()) }
+    val query = rememberSaveable { mutableStateOf<Any?>("") }
+    val titles = rememberSaveable { mutableStateOf<Any?>(emptyList<ContentItem>()) }
     val searching = remember { mutableStateOf<Any?>(false) }
-    val seriesOnly = remember { mutableStateOf<Any?>(false) }
+    val seriesOnly = rememberSaveable { mutableStateOf<Any?>(false) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
-    LaunchedEffect(query.value) { searchQuery(this, query, titles, searching, seriesOnly) }
+    // A query searched to its end is not searched again when the tab comes back (SearchStore holds its results).
+    val searched = rememberSaveable { mutableStateOf<Any?>(null) }
+    LaunchedEffect(query.value) {
+        if (searched.value != query.value) searchQuery(this, query, titles, searching, seriesOnly)
+        searched.value = query.value
+    }
     val store by SearchStore.state.collectAsState()
     val state = store as SearchUiState
     val text = (query.value as String).trim()
