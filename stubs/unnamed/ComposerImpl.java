@@ -73,23 +73,17 @@ public class ComposerImpl implements Composer, y51, ComposeScope, UiComposer, Co
     public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public final boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
 
-    /**
-     * The body runs when its parameters changed or the composer is not skipping. Compose's own
-     * shouldExecute is not asked: in a paused (prefetch) composition it may pause there, marking the
-     * current restart scope paused for the group that skips; a Java restart group is a replace group,
-     * so that scope would be the enclosing one, which goes on composing past the skipped group, a
-     * state Compose's resume of a paused scope does not provide for. A Java body is not paused.
-     */
-    public final boolean shouldExecute(int flags, boolean parametersChanged) { return parametersChanged || !real.getSkipping(); }
+    /** flags bit 0 set forces the body to run on insert; parametersChanged runs it otherwise. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     /**
      * A Java body always runs: its restart group is a replace group, so the state it reads belongs
      * to the enclosing scope, and that scope's recomposition must reach the body even when the
      * Java function's own parameters are unchanged.
      */
-    public final boolean W(int flags, boolean parametersChanged) { return true; }
-    public final boolean shouldCompose(int flags, boolean parametersChanged) { return true; }
-    public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-    public final boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public final boolean W(int flags, boolean parametersChanged) { return real.shouldExecute(true, flags); }
+    public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(true, flags); }
+    public final boolean shouldRun(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
