@@ -22,6 +22,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.SideEffect
@@ -182,13 +183,14 @@ fun AppScaffoldContent(
     Box(Modifier.fillMaxSize().background(theme.colors.background)) {
         val route = currentRoute?.let { routeDecorator.decorate(it) }
         // Each route's screen (the tabs' under MainRoute) keeps its saved state while its route is in the back
-        // stack, under the routes above it, and drops it once popped.
+        // stack, under the routes above it, and drops it once popped. Keyed, a screen's nodes are not reused by the next.
+        val routeKey = route.toString()
         val stackKeys = backStack.map { it.toString() }
         SideEffect { routeKeys.filter { it !in stackKeys }.forEach { routeStates.removeState(it); routeKeys.remove(it) } }
-        routeKeys += route.toString()
+        routeKeys += routeKey
         // The screens of the other routes (player, stream picker, details...) show here once their
         // parts are in the build.
-        routeStates.SaveableStateProvider(route.toString()) { if (route == MainRoute) {
+        key(routeKey) { routeStates.SaveableStateProvider(routeKey) { if (route == MainRoute) {
             Column(Modifier.fillMaxSize()) {
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
@@ -242,7 +244,7 @@ fun AppScaffoldContent(
             SettingsScreens.RouteScreen(route, SettingsShell(onOpenSync = { onOpenRoute(SyncRoute) })) { navigator.back() }
         } else if (route is PlayerRoute) {
             PlayerScreen(route) { navigator.back() }
-        } }
+        } } }
         val status = PlaybackOverlay.status
         if (status != null) {
             Surface(Modifier.align(Alignment.Center), color = theme.colors.surface, shape = theme.shapes.pill) {
