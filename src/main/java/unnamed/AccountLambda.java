@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The account page's content: the sign-in form (AuthScreens.drawSignInContent) over the page's
+ * The account page's content: signed in, the account and its sign-out (AccountSignedIn, which shows
+ * a failed sign-out in the header error); else the sign-in form (AuthScreens.drawSignInContent) over the page's
  * states. Typing sets the username and password, the eye toggles whether the password shows, and
  * submitting signs in through submitIfValid; the form shows the last sign-in's failure
  * (AuthStatus.message). The fields report their window rectangles into usernameBounds and
- * passwordBounds, which the page's tap handler reads. The session, the header error and the bottom
- * inset it is given are not read: the form neither depends on them nor sets them.
+ * passwordBounds, which the page's tap handler reads. The bottom inset it is given is not read.
  */
 public final class AccountLambda implements bv2 {
     public final SnapshotState passwordState;
@@ -43,6 +43,11 @@ public final class AccountLambda implements bv2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (this.sessionState.getValue() instanceof AuthenticatedUser) {
+            AccountSignedInKt.AccountSignedIn((AuthenticatedUser) this.sessionState.getValue(), this.headerError, this.taskScope,
+                    ComposerImpl.unwrap(c), 0);
+            return Unit.INSTANCE;
+        }
         ValueCallback onUsernameChange = value -> {
             this.usernameState.setValue(value);
             return Unit.INSTANCE;

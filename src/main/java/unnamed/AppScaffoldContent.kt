@@ -34,6 +34,7 @@ import com.sysalin.app.features.p2p.P2pSettingsUiState
 import com.sysalin.app.features.streams.StreamPickerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import unnamed.PlayerSettingsRepository.PlayerSettings
 
 /** The app's snackbar. */
@@ -175,7 +176,7 @@ fun AppScaffoldContent(
                     onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) },
                     onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.SUPPORTERS)) }, onOpenSync = { onOpenRoute(SyncRoute) },
                     onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { onOpenRoute(SettingsPageRoute(ItemOrder.PRIVACY)) }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
-                    appVersion = appVersion(), onLogout = { }, onExit = onExit,
+                    appVersion = appVersion(), onLogout = { scope.launch { AuthRepository.signOut() } }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
                 AppNavigationBar(selectedTab.value, true, onTabClick)

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -81,6 +82,15 @@ object AuthRepository {
             HttpRequests.request("GET", "$DEVICE_API/session", mapOf("Authorization" to "Bearer $token"), "")
         }.getOrNull() ?: return
         if (response.status == 401) dropSession()
+    }
+
+    /** Tells the backend (SeedboxApiTask 0: its failure is only logged), then drops the token and session here. */
+    suspend fun signOut() = coroutineScope {
+        AuthStore.token()?.let { SeedboxApiTask(0, it).invoke(this) }
+        dropSession()
+        // The seedbox's torrents and SABnzbd's queue were the account's: the Downloads tab lists none again.
+        TorrentRepository.stateFlow.value = StorageState()
+        sabnzbdMutableState.value = SabnzbdState(false, null, false, 0L, 0L, "", 0, "", 0L, emptyList(), emptyList(), 0)
     }
 
     private fun dropSession() {

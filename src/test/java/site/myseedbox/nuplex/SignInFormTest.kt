@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.AccountRoutes
 import standin.StandInServer
 import unnamed.AccountRoute
+import unnamed.AuthRepository
 import unnamed.AuthStore
 import unnamed.HttpRequests
 import unnamed.PlaybackHelper
@@ -21,6 +22,8 @@ class SignInFormTest {
     fun openTheAccountPage() {
         StandInServer.start()
         AccountRoutes.addAccount("alice", "s3cret")
+        // Signed out, as a fresh start is (the session is a static the tests share).
+        AuthRepository.mutableState.value = null
         // The app at its account page, the route the settings' account entry (onOpenAccount) opens.
         Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { PlaybackHelper.AppRoot(AccountRoute) }
         Screen.pass(500)
@@ -46,6 +49,20 @@ class SignInFormTest {
         }
         assertEquals(200, session.status)
         assertEquals(true, session.body.contains("\"alice\""))
+    }
+
+    @Test
+    fun signingOutTellsTheBackendAndShowsTheFormAgain() {
+        signIn("alice", "s3cret")
+        passUntil { "Sign out" in Screen.texts() }
+        val token = AuthStore.token()
+        Screen.tap("Sign out")
+        Screen.pass(300)
+        // The confirm dialog's own "Sign out".
+        Screen.tap("Sign out#2")
+        passUntil { AuthStore.token() == null && "Sign in" in Screen.texts() }
+        assertNull(AccountRoutes.username(token))
+        assertEquals(true, "Sign in" in Screen.texts())
     }
 
     @Test
