@@ -10,12 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AuthRepository
 import unnamed.ThemeRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
     // The app from its start, at the fifth tab (Settings, labelled Profile).
     private fun openSettingsTab() {
+        // Signed out, as a fresh start is (the session is a static other tests sign in to).
+        AuthRepository.mutableState.value = null
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
         Screen.tap("Profile")
