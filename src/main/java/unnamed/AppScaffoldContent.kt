@@ -39,6 +39,7 @@ import com.sysalin.app.features.p2p.P2pSettingsUiState
 import com.sysalin.app.features.streams.StreamPickerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import sysalin.composeapp.generated.resources.Res
 import sysalin.composeapp.generated.resources.resume_label
@@ -206,7 +207,7 @@ fun AppScaffoldContent(
                     onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) },
                     onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.ABOUT)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.ABOUT)) }, onOpenSync = { onOpenRoute(SyncRoute) },
                     onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { OpenLinkAction(LinkOpener(uriHandler), 2).invoke() }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
-                    appVersion = appVersion(), onLogout = { }, onExit = onExit,
+                    appVersion = appVersion(), onLogout = { scope.launch { AuthRepository.signOut() } }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
                 AppNavigationBar(selectedTab.value, true, onTabClick)
