@@ -217,10 +217,11 @@ internal fun appVersionName(): String {
 }
 
 object SectionContents {
-    /** The privacy page's note. */
+    /** The privacy page: its entry opens the privacy policy in the browser (OpenLinkAction's default). */
     @JvmField
     val placeholderContent: @Composable LazyItemScope.() -> Unit = {
-        Text(text(ItemOrder.PRIVACY.label), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+        val opener = LinkOpener(androidx.compose.ui.platform.LocalUriHandler.current)
+        Entry(text(ItemOrder.PRIVACY.label)) { OpenLinkAction(opener, 2).invoke() }
     }
 }
 
