@@ -13,12 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import unnamed.AuthRepository
 import unnamed.ThemeRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
     // The app from its start, at the fifth tab (Settings, labelled Profile).
     private fun openSettingsTab() {
+        // Signed out, as a fresh start is (the session is a static other tests sign in to).
+        AuthRepository.mutableState.value = null
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
         Screen.tap("Profile")
