@@ -80,8 +80,8 @@ class PlayerTest {
         assertTrue(Screen.texts().toString(), "Next Chapter 2" in Screen.texts() && "Playing in 10 s" in Screen.texts())
         Screen.tap("Play next")
         Screen.pass(3000)
-        // The add-on's episode 2 streams; the 1080p one shares the first stream's binge group.
-        assertTrue(mpv.properties["path"].toString(), mpv.properties["path"].toString().startsWith("https://cdn.example/series/tt0100001/1/2/"))
+        // Episode 2's best stream of the sources that answered first (the add-on's or the plugin scraper's).
+        assertTrue(mpv.properties["path"].toString(), Regex("tt0100001.*/1/2/").containsMatchIn(mpv.properties["path"].toString()))
         assertTrue("Next Chapter 2" !in Screen.texts())
         // Episode 1's subtitle file is not added to episode 2.
         assertTrue(mpv.properties["track-list"].toString(), PlayerStandIn.SUBTITLE_URL !in mpv.properties["track-list"].toString())

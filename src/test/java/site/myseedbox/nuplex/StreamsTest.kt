@@ -86,6 +86,7 @@ class StreamsTest {
     @Test
     fun aDisabledScraperStreamsAreGone() {
         openPicker("tt0000002")
+        until { "Sample 1080p" in Screen.texts() }
         assertTrue("Sample 1080p" in Screen.texts())
         // The plugin scraper's switch (ActionLambda2's plugin case) turns it off.
         ActionLambda2(14, PluginRepository.uiState.value.scrapers.first { it.name == "Sample" }).invoke(false)
