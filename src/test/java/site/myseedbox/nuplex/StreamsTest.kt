@@ -55,7 +55,8 @@ class StreamsTest {
             val ready = (AddonRepository.addonsState.value as AddonsUiState).addons.none { it.isRefreshing } &&
                 PluginRepository.uiState.value.repositories.none { it.isRefreshing }
             Screen.pass(200)
-            ready && !StreamRepository.state.value.isLoading && StreamRepository.state.value.groups.size >= 2
+            val streams = StreamRepository.state.value
+            ready && streams.requestKey?.contains("::$id::") == true && !streams.isLoading && streams.groups.size >= 2
         }
         Screen.pass(300)
     }
