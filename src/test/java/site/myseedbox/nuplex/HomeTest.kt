@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import unnamed.AppTheme
 import unnamed.BrowsePager
 import unnamed.CollectionsRepository
+import unnamed.ContinueWatchingState
+import unnamed.ContinueWatchingStore
 import unnamed.ThemeMode
 import unnamed.ComposeContentLambda
 import unnamed.FilterState
@@ -51,6 +53,8 @@ class HomeTest {
 
     private fun startWatching() {
         PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
+        // The row's default settings (a test before may have hidden it).
+        ContinueWatchingStore.state.value = ContinueWatchingState()
         // As the player saves what it plays.
         WatchProgressRepository.saveItem(WatchItem("tt0000007", "movie", "Distant Harbor", progress = 0.4f, durationMs = 6_000_000))
         StandInServer.start()

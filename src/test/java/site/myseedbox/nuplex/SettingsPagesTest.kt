@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsPagesTest {
     // The app from its start at the Settings tab, then the pages tapped in turn.
     private fun open(vararg pages: String) {
+        StandInServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.pass(500)
         Screen.tap("Profile")
