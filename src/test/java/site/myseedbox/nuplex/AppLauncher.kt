@@ -156,7 +156,7 @@ class AppLauncher {
         Screen.save(file)
         println("== $step $action -> $file")
         Screen.texts().forEach { println("   $it") }
-        notifications().forEach { println("   notification: ${it.extras.getString("android.title")} · ${it.extras.getString("android.text")}") }
+        notifications().forEach { println("   notification: " + listOfNotNull(it.extras.getString("android.title"), it.extras.getString("android.text")).joinToString(" · ")) }
     }
 
     /** The notifications the app has posted. */

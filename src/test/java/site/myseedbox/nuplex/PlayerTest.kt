@@ -243,5 +243,10 @@ class PlayerTest {
         Screen.tap("Mapped label")
         Screen.pass(100)
         assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Mapped label (selected)", "BT.2390 (selected)")))
+        // Every chip keeps its label on one line: the row scrolls rather than squeezing its last chips.
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val chips = OffscreenScreen.scene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+            .filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "BT.2390" || t.text == "Clip" } == true }
+        assertEquals(chips.toString(), 1, chips.map { it.size.height }.distinct().size)
     }
 }
