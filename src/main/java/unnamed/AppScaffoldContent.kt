@@ -22,6 +22,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.SideEffect
@@ -38,6 +39,7 @@ import com.sysalin.app.features.p2p.P2pSettingsUiState
 import com.sysalin.app.features.streams.StreamPickerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import sysalin.composeapp.generated.resources.Res
 import sysalin.composeapp.generated.resources.resume_label
@@ -182,13 +184,14 @@ fun AppScaffoldContent(
     Box(Modifier.fillMaxSize().background(theme.colors.background)) {
         val route = currentRoute?.let { routeDecorator.decorate(it) }
         // Each route's screen (the tabs' under MainRoute) keeps its saved state while its route is in the back
-        // stack, under the routes above it, and drops it once popped.
+        // stack, under the routes above it, and drops it once popped. Keyed, a screen's nodes are not reused by the next.
+        val routeKey = route.toString()
         val stackKeys = backStack.map { it.toString() }
         SideEffect { routeKeys.filter { it !in stackKeys }.forEach { routeStates.removeState(it); routeKeys.remove(it) } }
-        routeKeys += route.toString()
+        routeKeys += routeKey
         // The screens of the other routes (player, stream picker, details...) show here once their
         // parts are in the build.
-        routeStates.SaveableStateProvider(route.toString()) { if (route == MainRoute) {
+        key(routeKey) { routeStates.SaveableStateProvider(routeKey) { if (route == MainRoute) {
             Column(Modifier.fillMaxSize()) {
                 PlaybackHelper.MainTabHost(
                     selectedTab.value, Modifier.weight(1f), profileIndex, false, true, homeListState, searchListState,
@@ -204,7 +207,7 @@ fun AppScaffoldContent(
                     onOpenNotifications = { onOpenRoute(NotificationSettingsRoute) }, onOpenP2p = { onOpenRoute(P2pSettingsRoute) },
                     onOpenAbout = { onOpenRoute(SettingsPageRoute(ItemOrder.ABOUT)) }, onOpenSupport = { onOpenRoute(SettingsPageRoute(ItemOrder.ABOUT)) }, onOpenSync = { onOpenRoute(SyncRoute) },
                     onOpenIntegrations = { onOpenRoute(SettingsPageRoute(ItemOrder.INTEGRATIONS)) }, onOpenPrivacy = { OpenLinkAction(LinkOpener(uriHandler), 2).invoke() }, onOpenLicenses = { onOpenRoute(LicensesAttributionsRoute("")) }, onOpenLink = { _, _ -> },
-                    appVersion = appVersion(), onLogout = { }, onExit = onExit,
+                    appVersion = appVersion(), onLogout = { scope.launch { AuthRepository.signOut() } }, onExit = onExit,
                 )
                 // The bottom navigation bar (NavigationBarContent, Java): its taps reach onTabSelected.
                 AppNavigationBar(selectedTab.value, true, onTabClick)
@@ -242,7 +245,7 @@ fun AppScaffoldContent(
             SettingsScreens.RouteScreen(route, SettingsShell(onOpenSync = { onOpenRoute(SyncRoute) })) { navigator.back() }
         } else if (route is PlayerRoute) {
             PlayerScreen(route) { navigator.back() }
-        } }
+        } } }
         val status = PlaybackOverlay.status
         if (status != null) {
             Surface(Modifier.align(Alignment.Center), color = theme.colors.surface, shape = theme.shapes.pill) {

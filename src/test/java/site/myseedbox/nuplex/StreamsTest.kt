@@ -55,7 +55,8 @@ class StreamsTest {
             val ready = (AddonRepository.addonsState.value as AddonsUiState).addons.none { it.isRefreshing } &&
                 PluginRepository.uiState.value.repositories.none { it.isRefreshing }
             Screen.pass(200)
-            ready && !StreamRepository.state.value.isLoading && StreamRepository.state.value.groups.size >= 2
+            val streams = StreamRepository.state.value
+            ready && streams.requestKey?.contains("::$id::") == true && !streams.isLoading && streams.groups.size >= 2
         }
         Screen.pass(300)
     }
@@ -86,6 +87,7 @@ class StreamsTest {
     @Test
     fun aDisabledScraperStreamsAreGone() {
         openPicker("tt0000002")
+        until { "Sample 1080p" in Screen.texts() }
         assertTrue("Sample 1080p" in Screen.texts())
         // The plugin scraper's switch (ActionLambda2's plugin case) turns it off.
         ActionLambda2(14, PluginRepository.uiState.value.scrapers.first { it.name == "Sample" }).invoke(false)
