@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import com.sysalin.app.features.plugins.PluginRepository
@@ -37,7 +38,7 @@ class SettingsShell(
  */
 @Composable
 fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListState = rememberLazyListState(), onExit: (() -> Unit)? = null) {
-    val page = remember { mutableStateOf(start) }
+    val page = rememberSaveable { mutableStateOf(start) }
     val query = remember { r35(mutableStateOf<Any?>("")) }
     val searchFocused = remember { r35(mutableStateOf<Any?>(false)) }
     val searchExpanded = remember { r35(mutableStateOf<Any?>(false)) }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,5 +58,19 @@ class TabStateTest {
         Screen.tap("Back")
         Screen.pass(500)
         assertEquals(shown.toSet(), Screen.texts().toSet())
+    }
+
+    @Test
+    fun theSettingsTabKeepsItsOpenPageAcrossTabs() {
+        start()
+        Screen.tap("Profile")
+        Screen.pass(300)
+        Screen.tap("Streams")
+        Screen.pass(300)
+        Screen.tap("Home")
+        Screen.pass(300)
+        Screen.tap("Profile")
+        Screen.pass(300)
+        assertTrue("Position title" in Screen.texts())
     }
 }
