@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,14 @@ class StreamsTest {
         enabled = true, streamFilter = StreamFilter(sortOrder = listOf("cached", "resolution", "size")),
         nameTemplate = "{stream.resolution} {service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]}",
     )
+
+    /** The stream filter as the test found it, put back after it (a test turns the filter on). */
+    private val filterBefore = DebridSettings.state.value
+
+    @After
+    fun restoreFilter() {
+        DebridSettings.state.value = filterBefore
+    }
 
     /** The default plugin repository alone (other tests leave theirs), then the app at the stream picker of [id], once every source has answered. */
     private fun openPicker(id: String) {
