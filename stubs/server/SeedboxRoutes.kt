@@ -84,6 +84,7 @@ object SeedboxRoutes : StandInRoutes {
     private fun json(torrent: Torrent): JsonObject = buildJsonObject {
         put("hash", torrent.hash)
         put("name", torrent.name)
+        put("sizeBytes", 262144L) // its one file, as the library's stream link serves it (FileRoutes' default size)
         put("complete", torrent.complete)
         put("active", torrent.active)
     }

@@ -122,7 +122,7 @@ class LibraryTest {
         Screen.tap("Back")
         Screen.pass(300)
         // Back to the list of torrents.
-        assertEquals(listOf(false, true), listOf(shown("Complete · seeding"), shown("Complete · 0 B")))
+        assertEquals(listOf(false, true), listOf(shown("Complete · seeding"), shown("Complete · 256.0 KB")))
     }
 
     @Test
