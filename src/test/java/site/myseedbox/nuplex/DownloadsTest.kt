@@ -49,7 +49,7 @@ class DownloadsTest {
         openDownloads()
         Screen.tap("Downloading")
         passUntil("Downloading (selected)", "Tears.of.Steel.2012.2160p")
-        assertTrue(!shown("Big.Buck.Bunny.2008.1080p") && inRow("Tears.of.Steel.2012.2160p", 1) == "Downloading")
+        assertTrue(!shown("Big.Buck.Bunny.2008.1080p") && inRow("Tears.of.Steel.2012.2160p", 1) == "Downloading · 256.0 KB")
 
         Screen.tap("Add")
         Screen.pass(300)
@@ -63,7 +63,7 @@ class DownloadsTest {
         repeat(200) { if (shown("Cosmos.Laundromat.2015")) Screen.pass(50) }
         Screen.tap("Stopped")
         passUntil("Cosmos.Laundromat.2015")
-        assertTrue(inRow("Cosmos.Laundromat.2015", 1) == "Stopped" && inRow("Cosmos.Laundromat.2015", 2) == "Start")
+        assertTrue(inRow("Cosmos.Laundromat.2015", 1) == "Stopped · 256.0 KB" && inRow("Cosmos.Laundromat.2015", 2) == "Start")
     }
 
     @Test
