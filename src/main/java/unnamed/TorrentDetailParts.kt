@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import coil3.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -136,10 +137,10 @@ fun torrentSubtitle(status: TorrentStatus): String = when {
 @Composable
 private fun label(holder: Lazy<*>): String = StringResources.resolve(holder.value, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
 
-/** A panel over the screen's bottom, with a scrim that dismisses it. */
+/** A panel over the screen's bottom, with a scrim that dismisses it; drawn above its siblings (the Updated time). */
 @Composable
 private fun BottomPanel(onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable { onDismiss() }) {
+    Box(Modifier.zIndex(1f).fillMaxSize().background(Color(0x99000000)).clickable { onDismiss() }) {
         Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().clickable(enabled = false) {}, color = LocalAppTheme.current.colors.surface) {
             Column(Modifier.padding(16.dp)) { content() }
         }
