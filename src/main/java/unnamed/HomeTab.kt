@@ -102,11 +102,8 @@ object HomeSources {
             launch {
                 if (row.catalogId == null) {
                     val items = collectionItems(row.key)
-                    // Published on the main thread, where Home composes (a write from the loading thread could go unseen).
-                    android.os.Handler(android.os.Looper.getMainLooper()).post {
-                        SourceEvents.updateSource(index, SourceUpdate(forceRefresh, LoadResult(items, 0, false), items.size))
-                        SourceEvents.emitState()
-                    }
+                    SourceEvents.updateSource(index, SourceUpdate(forceRefresh, LoadResult(items, 0, false), items.size))
+                    SourceEvents.emitState()
                     return@launch
                 }
                 val request = SourceRequest(if (forceRefresh) null else CatalogRepository[row.catalogId, null], row.catalogId, null, row.title)
@@ -148,8 +145,9 @@ fun HomeTab(listState: LazyListState, onOpenMeta: (Any) -> Unit, onOpenCatalog: 
     val screen = remember(widthDp) { r35(mutableStateOf<Any?>(ScreenInfo.forWidth(widthDp))) }
     LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val hero = (loaded[0] as? SourceUpdate)?.result?.items?.firstOrNull()
-        if (settings.heroEnabled && hero != null) {
-            item("hero") { HomeHero(hero) { onOpenMeta(hero) } }
+        // The hero's item is there before the first row loads: filled then, not put above the rows already shown (which the list keeps in place).
+        if (settings.heroEnabled) {
+            item("hero") { if (hero != null) HomeHero(hero) { onOpenMeta(hero) } }
         }
         if (continueWatching.isNotEmpty()) {
             item("continue-watching") {

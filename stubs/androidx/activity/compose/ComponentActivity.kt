@@ -26,6 +26,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /** The screen the current activity's content is shown on: a phone-sized (411 x 891 dp) offscreen scene. */
 object OffscreenScreen {
@@ -37,7 +41,9 @@ object OffscreenScreen {
 
     internal fun show(content: @Composable () -> Unit) {
         scene?.close()
-        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), content = content)
+        // Effects and state collectors resumed off the main thread go on on the main thread, as an Android ComposeView's do.
+        val main = Handler(Looper.getMainLooper())
+        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Executor { if (Looper.myLooper() == main.looper) it.run() else main.post(it) }.asCoroutineDispatcher(), content = content)
     }
 }
 
