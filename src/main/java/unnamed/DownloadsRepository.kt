@@ -4,8 +4,11 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /** A downloaded title or episode; [filePath] is where it is stored once [completed]. */
+@Serializable
 data class DownloadItem(
     val title: String,
     val contentType: String?,
@@ -31,13 +34,26 @@ data class DownloadsState(private val downloads: List<DownloadItem> = emptyList(
     fun items(): List<DownloadItem> = downloads
 }
 
-/** The downloads made on this device. */
+/** The downloads made on this device, kept in the preferences. */
 object DownloadsRepository {
     private val _state = MutableStateFlow(DownloadsState())
+    private var loadedFrom: Any? = null
 
     fun state(): StateFlow<DownloadsState> = _state
 
-    fun ensureLoaded() {}
+    /** Reads the downloads kept in the preferences, once per preferences. */
+    fun ensureLoaded() {
+        val prefs = PrefsHelper.prefs ?: return
+        if (loadedFrom === prefs) return
+        loadedFrom = prefs
+        _state.value = DownloadsState(runCatching { Json.decodeFromString<List<DownloadItem>>(prefs.getString("downloads", null) ?: "[]") }.getOrDefault(emptyList()))
+    }
+
+    /** Keeps [items] as the downloads and stores them. */
+    private fun store(items: List<DownloadItem>) {
+        _state.value = DownloadsState(items)
+        PrefsHelper.prefs?.edit()?.putString("downloads", Json.encodeToString(items))?.apply()
+    }
 
     /** A download's start (true) and failure (false), which the app's frame reports (download_started, download_failed). */
     val events = MutableSharedFlow<Boolean>(extraBufferCapacity = 4)
@@ -53,14 +69,16 @@ object DownloadsRepository {
             events.tryEmit(false)
             return false
         }
-        _state.value = DownloadsState(_state.value.items().filter { it.videoId != item.videoId } + item.copy(filePath = path, completed = true))
+        ensureLoaded()
+        store(_state.value.items().filter { it.videoId != item.videoId } + item.copy(filePath = path, completed = true))
         return true
     }
 
     /** Drops the download of [videoId] and deletes its file. */
     fun remove(videoId: String) {
+        ensureLoaded()
         _state.value.items().filter { it.videoId == videoId }.forEach { download -> download.filePath?.let { File(it).delete() } }
-        _state.value = DownloadsState(_state.value.items().filter { it.videoId != videoId })
+        store(_state.value.items().filter { it.videoId != videoId })
     }
 
     /** The finished download of this episode (or title, with no season and episode). */

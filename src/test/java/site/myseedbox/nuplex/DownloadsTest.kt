@@ -9,11 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.ServarrRoutes
 import standin.StandInServer
 import unnamed.DetailRoute
 import unnamed.DownloadsRepository
 import unnamed.PlaybackHelper
+import unnamed.PrefsHelper
 import unnamed.WatchProgressRepository
 
 /** The Downloads tab's jobs, from the start as a person runs them against the stand-in seedbox and services. */
@@ -104,6 +106,13 @@ class DownloadsTest {
         passUntil("Remove download")
         val path = DownloadsRepository.state().value.items().single().filePath!!
         assertTrue(shown("Download started") && File(path).length() == 262144L)
+
+        // As after a restart: the downloads in memory cleared (read from empty preferences); the root reads the kept one back.
+        val prefs = PrefsHelper.prefs
+        PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("new_process", 0)
+        DownloadsRepository.ensureLoaded()
+        assertTrue(DownloadsRepository.state().value.items().isEmpty())
+        PrefsHelper.prefs = prefs
 
         // The title's Play takes the download; watched part-way (as the player saves it), it asks first.
         WatchProgressRepository.save("tt1254207", "demo-b1", 60_000, 600_000)
