@@ -46,6 +46,8 @@ fun PlayerScreen(route: PlayerRoute, onBack: () -> Unit) {
     DisposableEffect(viewModel) {
         PlayerSettings.ensureLoaded()
         viewModel.loadEpisodes()
+        // The seedbox audio player's part pauses while a video plays.
+        if ((StreamPlaybackManager.stateFlow.value as PlaybackState).playing) StreamPlaybackManager.togglePlayPause()
         onDispose {
             viewModel.close()
             // The full reset: shared repositories start clean for the next title.

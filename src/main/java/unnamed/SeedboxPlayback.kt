@@ -33,12 +33,12 @@ interface PlaybackController {
     fun hasEnded(): Boolean
 }
 
-/** The controller over an mpv handle of its own, without video (mpv-android plays audio too). */
+/** The controller over an mpv handle of its own, without video (mpv-android plays audio too): each start loads into it. */
 class MpvPlaybackController : PlaybackController {
     private var mpv: MPV? = null
 
     override fun start(url: String, headers: Map<String, String>, positionMs: Long) {
-        val handle = MPV()
+        val handle = mpv ?: MPV()
         handle.setOptionString("vid", "no")
         handle.setOptionString("start", (positionMs / 1000.0).toString())
         if (headers.isNotEmpty()) handle.setOptionString("http-header-fields", headers.entries.joinToString(",") { it.key + ": " + it.value })
@@ -80,7 +80,7 @@ abstract class ControllerTask : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { run(scope as CoroutineScope) }
 }
 
-/** Starts the session's stream from [position]: the stream's own URL (a part picked next keeps the session's source URL). */
+/** Starts the session's stream from [position] at the state's speed: the stream's own URL (a part picked next keeps the session's source URL). */
 class StartSessionTask(
     private val controller: PlaybackController,
     private val stream: StreamInfo,
@@ -88,8 +88,10 @@ class StartSessionTask(
     private val state: PlaybackState,
     completion: Continuation<*>?,
 ) : ControllerTask() {
-    override suspend fun run(scope: CoroutineScope) =
+    override suspend fun run(scope: CoroutineScope) {
         controller.start(stream.playUrl, SeedboxLibrary.authHeaders().orEmpty(), position)
+        controller.setSpeed(state.speed)
+    }
 }
 
 class SeekTask(private val controller: PlaybackController, private val position: Long, completion: Continuation<*>?, kind: Int) : ControllerTask() {

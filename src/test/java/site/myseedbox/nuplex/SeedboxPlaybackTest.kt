@@ -2,6 +2,7 @@ package site.myseedbox.nuplex
 
 import `is`.xyz.mpv.MPV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,7 @@ class SeedboxPlaybackTest {
         // The bar's title (after the page's heading and header) opens the full player.
         Screen.tap("The Adventures of Sherlock Holmes#3")
         Screen.pass(300)
+        val handle = MPV.current
         Screen.tap("Next")
         Screen.pass(300)
         assertTrue(Screen.texts().toString(), "Part 2.mp3" in Screen.texts())
@@ -97,6 +99,9 @@ class SeedboxPlaybackTest {
         assertEquals(1.25, MPV.current.properties["speed"])
         Screen.tap("Previous")
         Screen.pass(300)
+        // One handle plays the parts, the new part at the speed shown.
         assertEquals("https://api.library.example/stream/demo-a1", MPV.current.properties["path"])
+        assertSame(handle, MPV.current)
+        assertEquals(1.25, MPV.current.properties["speed"])
     }
 }
