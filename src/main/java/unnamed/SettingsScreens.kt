@@ -174,15 +174,17 @@ fun CardLabel(label: String) {
  */
 @Composable
 fun NotificationSettingsScreen(onBack: () -> Unit) {
-    val enabled = remember { mutableStateOf(EpisodeNotificationSettings.isEnabled()) }
+    // The episode release alerts switch: the "enabled" preference of EpisodeNotificationSettings' own preferences file.
+    val episodePrefs = remember { site.myseedbox.nuplex.MainActivity.current?.let { EpisodeNotificationSettings.prefs(it) } }
+    val enabled = remember { mutableStateOf(episodePrefs?.getBoolean("enabled", true) != false) }
     val sent = remember { mutableStateOf(false) }
     val testTitle = text(StringHolder.of(SettingsStringSource(26)))
     val testBody = text(StringHolder.of(StringResourceLoader2(7)))
     SettingsPage(text(StringHolder.of(StringResourceProvider5(0))), onBack) {
         SectionCard(text(StringHolder.of(SettingsStringSource(19)))) {
             SwitchRow(text(StringHolder.of(SettingsStringSource(14))), text(StringHolder.of(SettingsStringSource(15))), enabled.value, false) {
-                EpisodeNotificationSettings.enabled = it as Boolean
-                enabled.value = it
+                episodePrefs?.edit()?.putBoolean("enabled", it as Boolean)?.apply()
+                enabled.value = it as Boolean
             }
             // SeedboxCompletionWorker's switch: the "enabled" preference of its own preferences file.
             val seedboxPrefs = remember { site.myseedbox.nuplex.MainActivity.current?.let { SeedboxNotifications.prefs(it) } }

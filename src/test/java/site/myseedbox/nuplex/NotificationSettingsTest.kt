@@ -3,6 +3,7 @@ package site.myseedbox.nuplex
 import android.app.NotificationManager
 import androidx.activity.compose.setContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,7 @@ class NotificationSettingsTest {
         Screen.tap("send test")
         Screen.pass(1000)
         assertTrue(notifications.allNotifications.isEmpty())
-        Screen.tap("Episode release alerts")
+        // Kept for the next start, and for the worker in a process of its own.
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("sysalin_episode_notifications", 0).getBoolean("enabled", true))
     }
 }

@@ -13,11 +13,12 @@ import site.myseedbox.nuplex.R
 object EpisodeNotificationSettings {
     private const val CHANNEL_ID = "episode_releases"
 
-    // The episode release alerts switch of the notification settings. It is on until turned off.
-    @Volatile
-    var enabled = true
+    // The episode release alerts switch of the notification settings: the "enabled" preference of its
+    // own preferences file, as SeedboxCompletionWorker's switch is kept, so the worker reads it in a
+    // process of its own. It is on until turned off.
+    fun prefs(context: Context) = context.getSharedPreferences("sysalin_episode_notifications", Context.MODE_PRIVATE)
 
-    fun isEnabled(): Boolean = enabled
+    fun isEnabled(context: Context): Boolean = prefs(context).getBoolean("enabled", true)
 
     /** Builds the alert for the request on the episode releases channel; its tap opens the deep link. */
     fun show(context: Context, request: EpisodeNotificationRequest): Notification {

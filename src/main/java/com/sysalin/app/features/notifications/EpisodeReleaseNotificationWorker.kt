@@ -14,7 +14,7 @@ class EpisodeReleaseNotificationWorker(
 
     override suspend fun doWork(): Result {
         // A disabled setting counts as success, so the work is not retried.
-        if (!EpisodeNotificationSettings.isEnabled()) {
+        if (!EpisodeNotificationSettings.isEnabled(applicationContext)) {
             return Result.success()
         }
 
