@@ -138,16 +138,24 @@ object WatchProgressRepository {
     /** Puts [item] first among the titles being watched (in place of the same title) and stores them. */
     fun saveItem(item: WatchItem) {
         ensureLoaded()
-        watching.value = listOf(item) + watching.value.filter { it.id != item.id }
-        PrefsHelper.prefs?.edit()?.putString(key(), ContinueWatchingStore.json.encodeToString(watching.value))?.apply()
+        store(listOf(item) + watching.value.filter { it.id != item.id })
+    }
+
+    /** Keeps [items] as the titles being watched and stores them. */
+    private fun store(items: List<WatchItem>) {
+        watching.value = items
+        PrefsHelper.prefs?.edit()?.putString(key(), ContinueWatchingStore.json.encodeToString(items))?.apply()
     }
 
     /**
      * Playbacks a tracker pulled (newest first) take their title's place among those being watched,
-     * unless this device played the title itself (a source-less item, the player's).
+     * unless this device played the title itself (a source-less item, the player's). Once the pull is
+     * [complete], a title pulled before that is no longer among them (removed there) leaves.
      */
-    fun savePulled(items: List<PlaybackItem>) {
+    fun savePulled(items: List<PlaybackItem>, complete: Boolean) {
         ensureLoaded()
+        val ids = items.mapNotNull { it.contentId }
+        if (complete && watching.value.any { it.source == "simkl" && it.id !in ids }) store(watching.value.filter { it.source != "simkl" || it.id in ids })
         for (item in items.asReversed()) {
             val id = item.contentId ?: continue
             val pulled = WatchItem(id, item.type, item.title, progress = item.progress / 100f, seasonNumber = item.season, episodeNumber = item.episode, source = "simkl")

@@ -36,7 +36,7 @@ object SimklProgressSyncer {
             isLoading = counterState.isLoading,
             isInitialized = counterState.isInitialized && error == null,
         )
-        WatchProgressRepository.savePulled(state.value.items)
+        WatchProgressRepository.savePulled(state.value.items, state.value.isInitialized)
     }
 
     /** Refreshes the progress sync for [reason] and republishes the state. */

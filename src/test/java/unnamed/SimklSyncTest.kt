@@ -53,6 +53,8 @@ class SimklSyncTest {
         SimklProgressSyncer.removePlaybacks(listOf(listed, unknown, listed.copy(id = "simkl-playback:0"), listed.copy(id = "trakt:7")))
         SimklProgressSyncer.refreshProgress(RefreshReason.USER_INITIATED)
         assertEquals(emptyList<PlaybackItem>(), SimklProgressSyncer.progressState.value.items)
+        // Home's continue-watching row no longer continues it.
+        assertEquals(emptyList<String>(), WatchProgressRepository.watching.value.map { it.id })
     }
 
     @Test
