@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -150,7 +151,7 @@ fun PageNote(label: StringResource) {
 /** A page's bar: its title, after a back arrow when [onClick] leads back. */
 @Composable
 fun BarButton(label: String, onClick: (() -> Any?)?) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onClick != null) {
             Text(
                 "\u2190",
