@@ -39,6 +39,7 @@ enum class ItemOrder(labelHolder: Lazy<Any?>) {
             for (page in listOf(FOURTH, FIFTH, SECOND, THIRD)) page.next = APPEARANCE
             for (page in listOf(DEBRID, TMDB, MDBLIST, TRACKING)) page.next = INTEGRATIONS
             for (page in listOf(ABOUT, LICENSES, PRIVACY)) page.next = ADVANCED
+            ADDONS.next = CONTENT_DISCOVERY
         }
     }
 }
