@@ -28,7 +28,6 @@ import unnamed.NotificationSettingsRoute
 import unnamed.P2pSettingsRoute
 import unnamed.PluginsSettingsRoute
 import kotlinx.coroutines.runBlocking
-import unnamed.Filter2
 import unnamed.PlaybackHelper
 import unnamed.SearchRepository
 import unnamed.StreamFilter
@@ -107,10 +106,9 @@ class AppLauncher {
         System.getProperty("badgeUrl")?.let { runBlocking { SearchRepository.search(it) } }
         if (System.getProperty("streamFilter") == "on") {
             DebridSettings.ensureLoaded()
-            DebridSettings.state.value = Filter2(
-                enabled = true, streamFilter = StreamFilter(sortOrder = listOf("cached", "resolution", "size")),
-                nameTemplate = "{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant",
-            )
+            DebridSettings.enabled = true
+            DebridSettings.streamFilter = StreamFilter(sortOrder = listOf("cached", "resolution", "size"))
+            DebridSettings.publish()
         }
         System.getProperty("route")?.takeIf { it.startsWith("streams:") }
             ?.let { activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(it.removePrefix("streams:"))) } }
