@@ -266,7 +266,8 @@ fun AppScaffoldContent(
         if (showLaunchGate.value) {
             PlaybackHelper.LoadingScreen(theme.colors.background, Modifier.fillMaxSize())
         }
-        SnackbarHost(snackbarState.hostState, Modifier.align(Alignment.BottomCenter))
+        // On the tabs a message shows above the navigation bar (64 dp high), which keeps its taps.
+        SnackbarHost(snackbarState.hostState, Modifier.align(Alignment.BottomCenter).padding(bottom = if (route == MainRoute) 64.dp else 0.dp))
     }
 }
 

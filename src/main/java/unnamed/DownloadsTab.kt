@@ -12,8 +12,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -62,14 +60,12 @@ fun DownloadsTab(modifier: Modifier, onPlayItem: (Any, Any) -> Unit) {
         tabs, tabId, serviceEntries, selectedTab, torrents, torrentsFilter, addTorrent, selectedTorrent, sab, sabTab, addNzb,
         serviceStates, serviceTab, libraries, openedItem,
     )
-    // The hub's actions report through ServarrApi's events ("NZB sent…", "Searching…").
+    // The hub's actions report through ServarrApi's events ("NZB sent…", "Searching…"), shown as the app's messages, above the sheets.
     val event = ServarrApi.event.collectAsState().value
-    val messages = remember { SnackbarHostState() }
     val seenBefore = remember { ServarrApi.event.value?.id }
-    LaunchedEffect(event) { event?.takeIf { it.id != seenBefore }?.let { messages.showSnackbar(it.text) } }
+    LaunchedEffect(event) { event?.takeIf { it.id != seenBefore }?.let { ToastController.show(it.text) } }
     Box(modifier) {
         LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
-        SnackbarHost(messages, Modifier.align(Alignment.BottomCenter))
     }
     openedItem.value?.let { (service, opened) ->
         // The sheet shows the library's current record of the item, so a change (monitoring) shows at once.

@@ -104,6 +104,10 @@ class DownloadsTest {
         passUntil("Remove download")
         val path = DownloadsRepository.state().value.items().single().filePath!!
         assertTrue(shown("Download started") && File(path).length() == 262144L)
+        // The message leaves the navigation bar's taps to the bar.
+        Screen.tap("Profile")
+        passUntil("Page root")
+        assertTrue(shown("Page root"))
 
         // The title's Play takes the download; watched part-way (as the player saves it), it asks first.
         WatchProgressRepository.save("tt1254207", "demo-b1", 60_000, 600_000)
