@@ -19,6 +19,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Slider
@@ -47,6 +48,8 @@ import kotlinx.coroutines.delay
 
 private val Scrim = Color(0xAA000000)
 private val OnVideo = Color.White
+/** The seek bar's panel at the bottom: its padding, the slider and the row of the times and the skip button. */
+private val SeekPanelHeight = 8.dp + 44.dp + ButtonDefaults.MinHeight + 8.dp
 
 /** "1:05:09" or "4:05" from milliseconds. */
 fun formatPlaybackTime(ms: Long): String {
@@ -114,7 +117,8 @@ fun PlayerControls(p: PlayerControlsParams) {
                         },
                     )
                 }
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                // As tall as the skip button, which so leaves the panel's height (SeekPanelHeight) as it is.
+                Row(Modifier.heightIn(min = ButtonDefaults.MinHeight), verticalAlignment = Alignment.CenterVertically) {
                     VideoText(formatPlaybackTime(p.positionMs))
                     if (duration > 0) VideoText(" / " + formatPlaybackTime(duration), Modifier.weight(1f))
                     // Inside a skip segment: its skip goes to the segment's end.
@@ -123,7 +127,8 @@ fun PlayerControls(p: PlayerControlsParams) {
                 }
             }
         }
-        AnimatedVisibility(p.nextEpisodePromptVisible, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+        // Above the seek bar's panel and the sheet buttons' row.
+        AnimatedVisibility(p.nextEpisodePromptVisible, Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = SeekPanelHeight + ButtonDefaults.MinHeight + 16.dp)) {
             Surface(color = Scrim) {
                 Column(Modifier.padding(12.dp)) {
                     VideoText(p.nextEpisodeTitle ?: "Next episode")
@@ -320,7 +325,7 @@ fun CenterControls(viewModel: PlayerViewModel, isEpisode: Boolean) {
             VideoButton(if (viewModel.playbackSnapshot().playing) "Pause" else "Play", { viewModel.togglePlayPause() })
             VideoButton("Forward 10 seconds", { viewModel.seekBy(10_000L) })
         }
-        Row(Modifier.align(Alignment.BottomEnd).padding(bottom = 72.dp, end = 8.dp)) {
+        Row(Modifier.align(Alignment.BottomEnd).padding(bottom = SeekPanelHeight, end = 8.dp)) {
             VideoButton("Audio", { viewModel.openSheet(PlayerSheet.Audio) })
             VideoButton("Subtitles", { viewModel.openSheet(PlayerSheet.Subtitles) })
             VideoButton("Speed", { viewModel.openSheet(PlayerSheet.Speed) })
