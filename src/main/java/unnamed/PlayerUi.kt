@@ -235,7 +235,7 @@ fun PlayerSheets(p: PlayerSheetsParams) {
             PlayerSheet("Episodes", { p.onEpisodesSheetDismiss.invoke() }) {
                 // An episode tapped: its streams (ContentLambda2's streams-or-list column); one picked plays that episode.
                 val picked = p.streamsPanel.selectedEpisode
-                if (p.episodeStreamsSheetVisible && picked != null) Surface(color = Color.White) {
+                if (p.episodeStreamsSheetVisible && picked != null) Surface {
                     Column(Modifier.height(360.dp)) {
                         ContentLambda2(
                             EpisodeStreamsPanelState(true, picked, p.episodeStreamsState), ContentRenderer<Any?, Any?> { p.onEpisodeStreamSelected.invoke(picked, it) },
@@ -292,7 +292,7 @@ fun ColumnScope.DecoderSection() {
         settings.androidLibmpvHardwareDecodingEnabled, settings.androidLibmpvYuv420pEnabled, settings.decoderPriority,
         engine != HwDecodeMode.Mpv, settings.mapDV7ToHevc, settings.tunnelingEnabled, hwDecodeSheet, gpuModeSheet, decoderSheet,
     )
-    Surface(color = Color.White) {
+    Surface {
         Column {
             content.invoke(this, ComposerImpl.wrap(currentComposer), 0)
             // The video output row's picker: GpuMode's entries, with their labels and descriptions.
@@ -313,7 +313,7 @@ fun ColumnScope.DecoderSection() {
 fun VideoSettingsPage(onBack: () -> Unit) {
     val settings = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
     val content = ComposeContentLambda(ResourceProvider<Any?> { Unit }, ResourceProvider<Any?> { onBack(); Unit }, settings, 13)
-    Surface(Modifier.fillMaxSize(), color = Color.White) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
+    Surface(Modifier.fillMaxSize()) { Column { content.invoke(this, ComposerImpl.wrap(currentComposer), 0) } }
 }
 
 /** Play/pause and ±10 s in the middle, and the buttons that open the sheets below them. */
