@@ -378,12 +378,14 @@ class PlayerViewModel(
         lastPlayedKey.value = null
     }
 
-    /** A new stream starts from scratch: no snapshot, not started, the resume to apply again. */
+    /** A new stream starts from scratch: no snapshot, not started, the resume to apply again, no subtitle picked (its engine shows none). */
     fun resetStreamState() {
         playbackSnapshot.value = PlaybackSnapshot(false, false, false, 0L, 0L, 511)
         started.value = false
         resumeApplied.value = false
         error.value = null
+        selectedSubtitleIndex.value = -1
+        selectedExternalSubtitleId.value = null
     }
 
     /** Plays another stream of this title (the sources sheet): it goes on where this one is. */

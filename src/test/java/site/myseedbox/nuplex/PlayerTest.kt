@@ -74,6 +74,10 @@ class PlayerTest {
         Screen.tap("Auto play next episode")
         Screen.pass(100)
         openPlayer()
+        Screen.tap("Subtitles")
+        Screen.pass(100)
+        Screen.tap("English")
+        Screen.tap("Close")
         Screen.pass(1000)
         seekTo(0.995f)
         Screen.pass(300)
@@ -85,6 +89,10 @@ class PlayerTest {
         assertTrue("Next Chapter 2" !in Screen.texts())
         // Episode 1's subtitle file is not added to episode 2.
         assertTrue(mpv.properties["track-list"].toString(), PlayerStandIn.SUBTITLE_URL !in mpv.properties["track-list"].toString())
+        // So the Subtitles sheet ticks "Off", not episode 1's pick.
+        Screen.tap("Subtitles")
+        Screen.pass(100)
+        assertTrue(Screen.texts().toString(), "✓ Off (selected)" in Screen.texts())
     }
 
     @Test
