@@ -16,6 +16,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
@@ -41,8 +43,11 @@ data class BrowseUiState(
 /** What the grid asks of its loader: the next page (a failed page is asked for again). */
 class BrowseActions(@JvmField val loadMore: () -> Unit)
 
-/** Pages one catalog into a BrowseUiState: each page starts where the items end; a failure keeps the items. */
-class BrowsePager(private val catalogId: String, private val title: String, private val scope: CoroutineScope) {
+/**
+ * Pages one catalog into a BrowseUiState: each page starts where the items end; a failure keeps the items.
+ * The first load goes on until [restored] items are in (the grid shown again comes back among them).
+ */
+class BrowsePager(private val catalogId: String, private val title: String, private val scope: CoroutineScope, private val restored: Int = 0) {
     val state = MutableStateFlow(BrowseUiState())
     val actions = BrowseActions { loadMore() }
 
@@ -51,10 +56,15 @@ class BrowsePager(private val catalogId: String, private val title: String, priv
         if (current.loading || !current.hasMore) return
         state.value = current.copy(loading = true, error = null)
         scope.launch {
-            state.value = runCatching { CatalogClient.fetch(catalogId, null, title, current.items.size, null) }.fold(
-                { page -> BrowseUiState(current.items + page.items.filter { item -> current.items.none { it.id == item.id } }, false, null, page.hasMore) },
-                { failure -> current.copy(loading = false, error = failure.message ?: failure.toString()) },
-            )
+            var next = current
+            do {
+                val before = next
+                next = runCatching { CatalogClient.fetch(catalogId, null, title, before.items.size, null) }.fold(
+                    { page -> BrowseUiState(before.items + page.items.filter { item -> before.items.none { it.id == item.id } }, false, null, page.hasMore) },
+                    { failure -> before.copy(loading = false, error = failure.message ?: failure.toString()) },
+                )
+            } while (next.error == null && next.hasMore && next.items.size < restored)
+            state.value = next
         }
     }
 }
@@ -63,7 +73,10 @@ class BrowsePager(private val catalogId: String, private val title: String, priv
 @Composable
 fun BrowseScreen(route: BrowseRoute, onOpenMeta: (Any) -> Unit) {
     val scope = rememberCoroutineScope()
-    val pager = remember(route) { BrowsePager(route.catalogId, route.title, scope) }
+    // Saved with the route: how many items the grid had, loaded again before it shows, so its saved place is among them.
+    val pager = rememberSaveable(route, saver = Saver<BrowsePager, Int>({ it.state.value.items.size }, { BrowsePager(route.catalogId, route.title, scope, it) })) {
+        BrowsePager(route.catalogId, route.title, scope)
+    }
     LaunchedEffect(pager) { pager.loadMore() }
     val state by pager.state.collectAsState()
     val gridState = rememberLazyGridState()

@@ -49,15 +49,18 @@ class TabStateTest {
         Screen.pass(1000)
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         val grid = OffscreenScreen.scene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }.first { SemanticsActions.ScrollBy in it.config }
-        grid.config[SemanticsActions.ScrollBy].action?.invoke(0f, 1500f)
-        Screen.pass(500)
-        val shown = Screen.texts()
-        assertFalse("Silent Harbor" in shown)
+        repeat(2) {
+            grid.config[SemanticsActions.ScrollBy].action?.invoke(0f, 1500f)
+            Screen.pass(500)
+        }
+        // The title and the grid's first rows, past the first page's 20 titles (the Harbors and Signals).
+        val shown = Screen.texts().take(7)
+        assertFalse(shown.any { it.endsWith("Harbor") || it.endsWith("Signal") })
         Screen.tap(shown[3])
         Screen.pass(500)
         Screen.tap("Back")
-        Screen.pass(500)
-        assertEquals(shown.toSet(), Screen.texts().toSet())
+        Screen.pass(1500)
+        assertEquals(shown, Screen.texts().take(7))
     }
 
     @Test
