@@ -19,7 +19,7 @@ data class ContentItem(
     @JvmField val name: String,
     @JvmField val posterUrl: String?,
     @JvmField val releaseInfo: String?,
-)
+) : java.io.Serializable
 
 /**
  * A catalog load: [catalogId] is the catalog's address (add-on base URL + "/catalog/TYPE/ID"),

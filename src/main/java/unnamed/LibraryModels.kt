@@ -19,7 +19,7 @@ enum class ViewMode { VERTICAL, GRID, Settings }
 data class ContinueState(@JvmField val visible: Boolean = true)
 
 /** The saved library's layout. */
-data class ViewState(@JvmField val mode: ViewMode = ViewMode.GRID)
+data class ViewState(@JvmField val mode: ViewMode = ViewMode.GRID) : java.io.Serializable
 
 /** Ids of the saved items that are already watched. */
 data class ItemSetState(@JvmField val ids: Set<String> = emptySet())

@@ -19,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -67,8 +68,8 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
     val storage by TorrentRepository.stateHolder.collectAsState()
     val cloud by DebridApi.state.collectAsState()
     val saved by LibraryRepository.state.collectAsState()
-    // Saved under the tab and its route: the filter, the opened title and the search stay over the player and other tabs.
-    val s = rememberSaveable {
+    // Saved under the tab and its route as values a Bundle holds: the filter, the opened title and the search stay over the player and other tabs.
+    val states = {
         object {
             val source = state(SourceType.Seedbox)
             val view = state(ViewState())
@@ -100,8 +101,11 @@ fun LibraryScreen(listState: LazyListState, onPlayItem: (Any, Any) -> Unit, onOp
             val pollError = mutableStateOf<String?>(null)
             // Navigator.onExited (the saved list's Remove) reads no back stack.
             val navigator = Navigator(NavBackStack(mutableStateListOf()))
+            // The states saved, in this order; the others start again.
+            val kept = listOf(source, view, downloadsOpen, torrentFilter, torrentsByName, selectedTorrent, show, season, unmatched, movie, album, query, sorted, filter, cloudQuery, cloudOpened, cloudList, cloudSort, savedOrder, savedHideWatched, selection)
         }
     }
+    val s = rememberSaveable(saver = Saver({ ArrayList(it.kept.map { state -> state.value }) }, { values -> states().apply { kept.zip(values).forEach { (state, value) -> state.value = value } } })) { states() }
     LaunchedEffect(Unit) {
         // Opening the tab reads the library again: the account may have changed since the last load.
         SeedboxLibrary.startLibraryLoad()

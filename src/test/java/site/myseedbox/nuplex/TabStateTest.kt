@@ -1,6 +1,11 @@
 package site.myseedbox.nuplex
 
 import androidx.activity.compose.OffscreenScreen
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import org.junit.Assert.assertEquals
@@ -11,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
+import unnamed.PlaybackHelper
 
 @RunWith(RobolectricTestRunner::class)
 class TabStateTest {
@@ -40,6 +48,32 @@ class TabStateTest {
         Screen.tap("Search")
         Screen.pass(300)
         assertEquals(listOf("echo") + results, Screen.texts().filter { it == "echo" } + posters())
+    }
+
+    @Test
+    fun theTabsSaveOnlyWhatABundleHolds() {
+        StandInServer.start()
+        // What an activity's Parcel takes: lists and maps item by item, other values serialized (a lazy list's DefaultLazyKey is Parcelable there).
+        fun parcels(value: Any?): Boolean = when (value) {
+            is SnapshotMutableState<*> -> parcels(value.value)
+            is List<*> -> value.all(::parcels)
+            is Map<*, *> -> value.all { parcels(it.key) && parcels(it.value) }
+            else -> value?.javaClass?.simpleName == "DefaultLazyKey" || runCatching { ObjectOutputStream(ByteArrayOutputStream()).writeObject(value) }.isSuccess
+        }
+        val activityState = SaveableStateRegistry(null, ::parcels)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent {
+            CompositionLocalProvider(LocalSaveableStateRegistry provides activityState) { PlaybackHelper.AppRoot() }
+        }
+        Screen.pass(1500)
+        Screen.tap("Library")
+        Screen.pass(300)
+        Screen.tap("Search")
+        Screen.pass(300)
+        Screen.type("echo")
+        Screen.pass(3000)
+        Screen.tap("Home")
+        Screen.pass(300)
+        activityState.performSave()
     }
 
     @Test
