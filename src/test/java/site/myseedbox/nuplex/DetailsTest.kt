@@ -73,10 +73,17 @@ class DetailsTest {
     }
 
     @Test
-    fun aListWithABlankTitleIsRefusedWithItsMessage() {
+    fun aListWithABlankTitleIsRefusedAndNoTickedListIsSaved() {
         open("movie", "tt0000005")
         Screen.tap("Add to list")
         Screen.pass(300)
+        Screen.tap("List title")
+        Screen.pass(300)
+        Screen.type("Picks")
+        Screen.tap("List id")
+        Screen.pass(300)
+        Screen.type("picks")
+        Screen.tap("Create list")
         Screen.tap("List id")
         Screen.pass(300)
         Screen.type("weekend")
