@@ -106,6 +106,10 @@ class DownloadsTest {
         passUntil("Remove download")
         val path = DownloadsRepository.state().value.items().single().filePath!!
         assertTrue(shown("Download started") && File(path).length() == 262144L)
+        // The message leaves the navigation bar's taps to the bar.
+        Screen.tap("Profile")
+        passUntil("Page root")
+        assertTrue(shown("Page root"))
 
         // As after a restart: the downloads in memory cleared (read from empty preferences); the root reads the kept one back.
         val prefs = PrefsHelper.prefs
