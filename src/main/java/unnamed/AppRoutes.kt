@@ -88,8 +88,12 @@ class Navigator(private val backStack: NavBackStack<NavKey>) : NavigatorHost {
 
     fun showMessage(text: String) = ToastController.show(text)
 
-    /** A saved title left the library (the saved list's Remove): drops it and says so. */
+    /**
+     * A saved title left the library (the saved list's Remove): drops it and says so. A picked
+     * Trakt list's title stays (nothing in the app takes a title out of a Trakt list): nothing is said.
+     */
     fun onExited(id: String) {
+        if (LibraryRepository.state.value.selectedSource >= 0) return
         LibraryRepository.remove(id)
         showMessage("Removed from your library")
     }

@@ -164,6 +164,12 @@ class LibraryTest {
         assertEquals(listOf(true, true, false), listOf(shown("Broken Harbor"), shown("Golden Harbor (Series)"), shown("Alien")))
         // The list's controls fade in (a new item of the lazy list) for 600 ms of frames first.
         Screen.pass(600)
+        // A list's title stays in it (nothing takes it out of a Trakt list): its Remove says nothing.
+        Screen.tap("List view")
+        Screen.pass(300)
+        Screen.tap("Remove")
+        Screen.pass(300)
+        assertEquals(listOf(true, false), listOf(shown("Broken Harbor"), shown("Removed from your library")))
         Screen.tap("This device")
         passUntil { shown("Alien") }
         assertEquals(listOf(true, false), listOf(shown("Alien"), shown("Broken Harbor")))
