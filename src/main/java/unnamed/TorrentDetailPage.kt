@@ -28,6 +28,8 @@ fun TorrentDetailPage(selected: TorrentItem, onPlayItem: (Any, Any) -> Unit, onB
     val library = SeedboxLibrary.state.collectAsState().value
     LaunchedEffect(Unit) { SeedboxLibrary.ensureLoaded() }
     val torrent = TorrentRepository.stateHolder.collectAsState().value.torrents.firstOrNull { it.hash == selected.hash }
+    // A torrent the seedbox no longer has (More > Delete) has no page: back to the list.
+    if (torrent == null) LaunchedEffect(Unit) { onBack() }
     val hash = selected.hash
     val movie = library.movies.firstOrNull { it.infoHash == hash }
     val show = library.series.firstOrNull { s -> s.episodes.any { it.videoId == hash || it.videoId.startsWith("$hash-") } }

@@ -90,8 +90,7 @@ class DownloadsTest {
         Screen.tap("More")
         Screen.pass(300)
         Screen.tap("Delete")
-        passUntil("Removed from the seedbox")
-        Screen.tap("Back")
+        // Deleted, the page goes back to the list.
         passUntil("Big.Buck.Bunny.2008.1080p")
         assertTrue(!shown("Sintel.2010.720p"))
     }
