@@ -85,6 +85,7 @@ object SeedboxRoutes : StandInRoutes {
         put("hash", torrent.hash)
         put("name", torrent.name)
         put("sizeBytes", 262144L) // its one file, as the library's stream link serves it (FileRoutes' default size)
+        put("bytesDone", if (torrent.complete) 262144L else 0L) // all of it once finished, none while downloading
         put("complete", torrent.complete)
         put("active", torrent.active)
     }
