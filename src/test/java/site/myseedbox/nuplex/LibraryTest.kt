@@ -170,6 +170,8 @@ class LibraryTest {
         Screen.tap("Remove")
         Screen.pass(300)
         assertEquals(listOf(true, false), listOf(shown("Broken Harbor"), shown("Removed from your library")))
+        Screen.tap("Grid view")
+        Screen.pass(300)
         Screen.tap("This device")
         passUntil { shown("Alien") }
         assertEquals(listOf(true, false), listOf(shown("Alien"), shown("Broken Harbor")))
