@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -150,7 +151,7 @@ fun PageNote(label: StringResource) {
 /** A page's bar: its title, after a back arrow when [onClick] leads back. */
 @Composable
 fun BarButton(label: String, onClick: (() -> Any?)?) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onClick != null) {
             Text(
                 "\u2190",
@@ -174,15 +175,17 @@ fun CardLabel(label: String) {
  */
 @Composable
 fun NotificationSettingsScreen(onBack: () -> Unit) {
-    val enabled = remember { mutableStateOf(EpisodeNotificationSettings.isEnabled()) }
+    // The episode release alerts switch: the "enabled" preference of EpisodeNotificationSettings' own preferences file.
+    val episodePrefs = remember { site.myseedbox.nuplex.MainActivity.current?.let { EpisodeNotificationSettings.prefs(it) } }
+    val enabled = remember { mutableStateOf(episodePrefs?.getBoolean("enabled", true) != false) }
     val sent = remember { mutableStateOf(false) }
     val testTitle = text(StringHolder.of(SettingsStringSource(26)))
     val testBody = text(StringHolder.of(StringResourceLoader2(7)))
     SettingsPage(text(StringHolder.of(StringResourceProvider5(0))), onBack) {
         SectionCard(text(StringHolder.of(SettingsStringSource(19)))) {
             SwitchRow(text(StringHolder.of(SettingsStringSource(14))), text(StringHolder.of(SettingsStringSource(15))), enabled.value, false) {
-                EpisodeNotificationSettings.enabled = it as Boolean
-                enabled.value = it
+                episodePrefs?.edit()?.putBoolean("enabled", it as Boolean)?.apply()
+                enabled.value = it as Boolean
             }
             // SeedboxCompletionWorker's switch: the "enabled" preference of its own preferences file.
             val seedboxPrefs = remember { site.myseedbox.nuplex.MainActivity.current?.let { SeedboxNotifications.prefs(it) } }
