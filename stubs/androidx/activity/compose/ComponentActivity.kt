@@ -41,9 +41,9 @@ object OffscreenScreen {
 
     internal fun show(content: @Composable () -> Unit) {
         scene?.close()
-        // Effects and state collectors resumed off the main thread go on on the main thread, as an Android ComposeView's do.
+        // Effects and state collectors go on on the main thread, queued behind the pass (measure, layout, apply) that resumed them, as an Android ComposeView's do.
         val main = Handler(Looper.getMainLooper())
-        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Executor { if (Looper.myLooper() == main.looper) it.run() else main.post(it) }.asCoroutineDispatcher(), content = content)
+        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Executor(main::post).asCoroutineDispatcher(), content = content)
     }
 }
 
