@@ -191,9 +191,9 @@ class LegendUpdateLambda(private val lists: MutableState<Any?>, private val tick
 }
 
 /**
- * The add-to-list sheet's "Save": adds the title to each ticked list, creating the new ones; the
- * first fault (a blank title, a repeated id) stays in the sheet as its message and none of the
- * lists is saved, else the sheet closes and the footer says [savedText].
+ * The add-to-list sheet's "Save": adds the title to each ticked list, creating the new ones, and
+ * saves them at once; the first fault (a blank title, a repeated id) stays in the sheet as its
+ * message and none of the lists is saved, else the sheet closes and the footer says [savedText].
  */
 class FooterActionLambda(
     private val scope: CoroutineScope, private val model: MediaDetails, private val saving: MutableState<Any?>, private val message: MutableState<Any?>,
@@ -203,13 +203,10 @@ class FooterActionLambda(
         scope.launch {
             saving.value = true
             val item = "${model.type}:${model.id}"
-            var fault: Any? = null
-            val before = CollectionsRepository.collections.value
-            for (list in (ticked.value as Map<*, *>).keys.map { it as UserCollection }) {
-                fault = if (list in CollectionsRepository.collections.value) CollectionsRepository.add(list.id, item) else CollectionsRepository.create(list.id, list.title, item)
-                if (fault != null) break
-            }
-            if (fault != null) CollectionsRepository.collections.value = before
+            val lists = CollectionsRepository.collections.value
+            val fault = CollectionsRepository.save((ticked.value as Map<*, *>).keys.map { it as UserCollection }.fold(lists) { candidate, list ->
+                if (list in lists) CollectionsRepository.added(candidate, list.id, item) else CollectionsRepository.created(candidate, list.id, list.title, item)
+            })
             saving.value = false
             message.value = fault?.let { CollectionsRepository.message(it) }
             if (fault == null) {

@@ -71,6 +71,7 @@ class AppLauncher {
         // -Dcollection=Weekend:movie:tt0000001,series:tt0100002 first makes that list of the user's (as a title's
         // "add to list" does), which Home shows as a row.
         System.getProperty("collection")?.let { spec ->
+            PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
             val (title, items) = spec.split(':', limit = 2)
             items.split(',').forEachIndexed { i, item -> if (i == 0) unnamed.CollectionsRepository.create(title.lowercase(), title, item) else unnamed.CollectionsRepository.add(title.lowercase(), item) }
         }

@@ -2,6 +2,7 @@ package site.myseedbox.nuplex
 
 import androidx.activity.compose.setContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,6 +14,7 @@ import unnamed.CollectionsRepository
 import unnamed.DetailRoute
 import unnamed.DetailsRepository
 import unnamed.PlaybackHelper
+import unnamed.PrefsHelper
 import unnamed.StreamRequestStore
 import unnamed.WatchMarks
 
@@ -92,6 +94,12 @@ class DetailsTest {
         Screen.pass(300)
         assertTrue(Screen.texts().toString(), "Import error folder blank title" in Screen.texts())
         assertEquals(emptyList<Any>(), CollectionsRepository.collections.value)
+        assertNull(PrefsHelper.prefs!!.getString("collections", null))
+        // Unticked, the blank one is left out and the retry saves the other.
+        Screen.tap("weekend")
+        Screen.tap("Save")
+        Screen.pass(300)
+        assertEquals(listOf("movie:tt0000005"), CollectionsRepository.collections.value.single { it.id == "picks" }.folders.single().items)
     }
 
     @Test

@@ -98,6 +98,7 @@ class HomeTest {
 
     @Test
     fun aListOfTheUsersIsARowOfItsTitles() {
+        PrefsHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0)
         CollectionsRepository.collections.value = emptyList()
         CollectionsRepository.create("weekend", "Weekend", "movie:tt0000001")
         CollectionsRepository.add("weekend", "series:tt0100002")
