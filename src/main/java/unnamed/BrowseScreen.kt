@@ -45,7 +45,7 @@ class BrowseActions(@JvmField val loadMore: () -> Unit)
 
 /**
  * Pages one catalog into a BrowseUiState: each page starts where the items end; a failure keeps the items.
- * The first load goes on until [restored] items are in (the grid shown again comes back among them).
+ * The first load asks for at least [restored] items (the grid shown again comes back among them).
  */
 class BrowsePager(private val catalogId: String, private val title: String, private val scope: CoroutineScope, private val restored: Int = 0) {
     val state = MutableStateFlow(BrowseUiState())
@@ -56,15 +56,10 @@ class BrowsePager(private val catalogId: String, private val title: String, priv
         if (current.loading || !current.hasMore) return
         state.value = current.copy(loading = true, error = null)
         scope.launch {
-            var next = current
-            do {
-                val before = next
-                next = runCatching { CatalogClient.fetch(catalogId, null, title, before.items.size, null) }.fold(
-                    { page -> BrowseUiState(before.items + page.items.filter { item -> before.items.none { it.id == item.id } }, false, null, page.hasMore) },
-                    { failure -> before.copy(loading = false, error = failure.message ?: failure.toString()) },
-                )
-            } while (next.error == null && next.hasMore && next.items.size < restored)
-            state.value = next
+            state.value = runCatching { CatalogClient.fetch(catalogId, null, title, current.items.size, restored.takeIf { current.items.isEmpty() }) }.fold(
+                { page -> BrowseUiState((current.items + page.items).distinctBy { it.id }, false, null, page.hasMore) },
+                { failure -> current.copy(loading = false, error = failure.message ?: failure.toString()) },
+            )
         }
     }
 }
