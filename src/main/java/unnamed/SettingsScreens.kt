@@ -175,16 +175,16 @@ fun CardLabel(label: String) {
  */
 @Composable
 fun NotificationSettingsScreen(onBack: () -> Unit) {
-    // The episode release alerts switch: the "enabled" preference of EpisodeNotificationSettings' own preferences file.
-    val episodePrefs = remember { site.myseedbox.nuplex.MainActivity.current?.let { EpisodeNotificationSettings.prefs(it) } }
-    val enabled = remember { mutableStateOf(episodePrefs?.getBoolean("enabled", true) != false) }
+    // The episode release alerts switch: EpisodeNotificationSettings keeps it, where the worker reads it.
+    val context = remember { site.myseedbox.nuplex.MainActivity.current }
+    val enabled = remember { mutableStateOf(context?.let { EpisodeNotificationSettings.isEnabled(it) } != false) }
     val sent = remember { mutableStateOf(false) }
     val testTitle = text(StringHolder.of(SettingsStringSource(26)))
     val testBody = text(StringHolder.of(StringResourceLoader2(7)))
     SettingsPage(text(StringHolder.of(StringResourceProvider5(0))), onBack) {
         SectionCard(text(StringHolder.of(SettingsStringSource(19)))) {
             SwitchRow(text(StringHolder.of(SettingsStringSource(14))), text(StringHolder.of(SettingsStringSource(15))), enabled.value, false) {
-                episodePrefs?.edit()?.putBoolean("enabled", it as Boolean)?.apply()
+                if (context != null) EpisodeNotificationSettings.setEnabled(context, it as Boolean)
                 enabled.value = it as Boolean
             }
             // SeedboxCompletionWorker's switch: the "enabled" preference of its own preferences file.

@@ -20,6 +20,8 @@ object EpisodeNotificationSettings {
 
     fun isEnabled(context: Context): Boolean = prefs(context).getBoolean("enabled", true)
 
+    fun setEnabled(context: Context, enabled: Boolean) = prefs(context).edit().putBoolean("enabled", enabled).apply()
+
     /** Builds the alert for the request on the episode releases channel; its tap opens the deep link. */
     fun show(context: Context, request: EpisodeNotificationRequest): Notification {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
