@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -29,9 +30,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 
-/** A card over the detail screen (above its list, which lies at z-index 1), on a scrim that closes it when tapped. */
+/** A card over the detail screen (above its list, which lies at z-index 1), on a scrim that closes it when tapped, as back does. */
 @Composable
 private fun DetailOverlay(onDismiss: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
+    BackHandler(onDismiss != null) { onDismiss?.invoke() }
     val theme = LocalAppTheme.current
     Box(Modifier.zIndex(2f).fillMaxSize().background(Color(0x99000000)).clickable(onDismiss != null) { onDismiss?.invoke() }, contentAlignment = Alignment.Center) {
         Column(

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -143,9 +144,10 @@ fun PlayerControls(p: PlayerControlsParams) {
     }
 }
 
-/** One sheet over the bottom of the video: a title, its rows, and a close button. */
+/** One sheet over the bottom of the video: a title, its rows, and a close button, which back presses too. */
 @Composable
 private fun BoxScope.PlayerSheet(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    BackHandler(true, onDismiss)
     Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().heightIn(max = 420.dp), color = Color(0xFF101114)) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {

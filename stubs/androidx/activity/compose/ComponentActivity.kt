@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose (setContent, BackHandler; Android-only, not served as a jar).
 // setContent hosts the activity's composition in Compose's offscreen ImageComposeScene, which really
 // lays out and draws; the start command and tests reach the scene through OffscreenScreen to render it
-// and send input; the content reads the device's clipboard and opens links through the activity. BackHandler registers with the activity's back dispatch.
+// and send input; the content reads the device's clipboard and opens links through the activity. BackHandler registers with the activity's back dispatch, Compose's dialogs with its navigation events.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -26,6 +26,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.Executor
@@ -52,6 +53,7 @@ private val LocalBackDispatcher = staticCompositionLocalOf<OnBackPressedDispatch
 fun ComponentActivity.setContent(content: @Composable () -> Unit) = OffscreenScreen.show {
     CompositionLocalProvider(
         LocalBackDispatcher provides onBackPressedDispatcher,
+        LocalNavigationEventDispatcherOwner provides this,
         LocalClipboardManager provides SystemClipboard(this),
         LocalUriHandler provides ActivityUriHandler(this),
         content = content,

@@ -44,6 +44,22 @@ class DetailsTest {
     }
 
     @Test
+    fun backClosesTheOpenSheetFirstThenLeavesTheTitle() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.pass(1500)
+        Screen.tap("Golden Harbor")
+        Screen.pass(1500)
+        Screen.tap("Trailer")
+        Screen.pass(500)
+        activity.onBackPressed()
+        Screen.pass(500)
+        assertTrue(Screen.texts().toString(), "Close" !in Screen.texts() && "Add to list" in Screen.texts())
+        activity.onBackPressed()
+        Screen.pass(500)
+        assertTrue(Screen.texts().toString(), "View details" in Screen.texts())
+    }
+
+    @Test
     fun tappingASeasonShowsItsEpisodes() {
         open("series", "tt0100002")
         Screen.tap("Season 3")
