@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Density
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.asCoroutineDispatcher
 
 /** The screen the current activity's content is shown on: a phone-sized (411 x 891 dp) offscreen scene. */
@@ -36,14 +37,21 @@ object OffscreenScreen {
     const val WIDTH = 720
     const val HEIGHT = 1560
     const val DENSITY = 1.75f
+    /** The scene; once its content has thrown (in composition or an effect), reading it throws that, as a device's app closes. */
     var scene: ImageComposeScene? = null
+        get() = failure?.let { throw it } ?: field
         private set
 
+    // What the scene's coroutines (composition, effects) threw: they hand it to their exception handler, not to the caller.
+    @Volatile private var failure: Throwable? = null
+    private val recordFailure = CoroutineExceptionHandler { _, thrown -> failure = failure ?: thrown }
+
     internal fun show(content: @Composable () -> Unit) {
+        failure = null
         scene?.close()
         // Effects and state collectors resumed off the main thread go on on the main thread, as an Android ComposeView's do.
         val main = Handler(Looper.getMainLooper())
-        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Executor { if (Looper.myLooper() == main.looper) it.run() else main.post(it) }.asCoroutineDispatcher(), content = content)
+        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Executor { if (Looper.myLooper() == main.looper) it.run() else main.post(it) }.asCoroutineDispatcher() + recordFailure, content = content)
     }
 }
 
