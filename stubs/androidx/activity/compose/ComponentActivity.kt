@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose (setContent, BackHandler; Android-only, not served as a jar).
 // setContent hosts the activity's composition in Compose's offscreen ImageComposeScene, which really
 // lays out and draws; the start command and tests reach the scene through OffscreenScreen to render it
-// and send input; the content reads the device's clipboard and opens links through the activity. BackHandler registers with the activity's back dispatch.
+// and send input; the content reads the device's clipboard and opens links through the activity. BackHandler registers with the activity's back dispatch, Compose's dialogs with its navigation events.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -26,9 +26,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.asCoroutineDispatcher
 
 /** The screen the current activity's content is shown on: a phone-sized (411 x 891 dp) offscreen scene. */
@@ -36,14 +38,21 @@ object OffscreenScreen {
     const val WIDTH = 720
     const val HEIGHT = 1560
     const val DENSITY = 1.75f
+    /** The scene; once its content has thrown (in composition or an effect), reading it throws that, as a device's app closes. */
     var scene: ImageComposeScene? = null
+        get() = failure?.let { throw it } ?: field
         private set
 
+    // What the scene's coroutines (composition, effects) threw: they hand it to their exception handler, not to the caller.
+    @Volatile private var failure: Throwable? = null
+    private val recordFailure = CoroutineExceptionHandler { _, thrown -> failure = failure ?: thrown }
+
     internal fun show(content: @Composable () -> Unit) {
+        failure = null
         scene?.close()
         // Effects and state collectors go on on the main thread, queued behind the pass (measure, layout, apply) that resumed them, as an Android ComposeView's do.
         val main = Handler(Looper.getMainLooper())
-        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Executor(main::post).asCoroutineDispatcher(), content = content)
+        scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Executor(main::post).asCoroutineDispatcher() + recordFailure, content = content)
     }
 }
 
@@ -52,6 +61,7 @@ private val LocalBackDispatcher = staticCompositionLocalOf<OnBackPressedDispatch
 fun ComponentActivity.setContent(content: @Composable () -> Unit) = OffscreenScreen.show {
     CompositionLocalProvider(
         LocalBackDispatcher provides onBackPressedDispatcher,
+        LocalNavigationEventDispatcherOwner provides this,
         LocalClipboardManager provides SystemClipboard(this),
         LocalUriHandler provides ActivityUriHandler(this),
         content = content,

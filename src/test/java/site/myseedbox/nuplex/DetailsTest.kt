@@ -2,6 +2,7 @@ package site.myseedbox.nuplex
 
 import androidx.activity.compose.setContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,6 +14,7 @@ import unnamed.CollectionsRepository
 import unnamed.DetailRoute
 import unnamed.DetailsRepository
 import unnamed.PlaybackHelper
+import unnamed.PrefsHelper
 import unnamed.StreamRequestStore
 import unnamed.WatchMarks
 
@@ -39,6 +41,22 @@ class DetailsTest {
         Screen.pass(1500)
         val texts = Screen.texts()
         assertTrue(texts.toString(), listOf("1991 - 1994", "TMDB", "6.1", "Crime, Thriller", "Season 1 (selected)", "1. Chapter 1").all { it in texts })
+    }
+
+    @Test
+    fun backClosesTheOpenSheetFirstThenLeavesTheTitle() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.pass(1500)
+        Screen.tap("Golden Harbor")
+        Screen.pass(1500)
+        Screen.tap("Trailer")
+        Screen.pass(500)
+        activity.onBackPressed()
+        Screen.pass(500)
+        assertTrue(Screen.texts().toString(), "Close" !in Screen.texts() && "Add to list" in Screen.texts())
+        activity.onBackPressed()
+        Screen.pass(500)
+        assertTrue(Screen.texts().toString(), "View details" in Screen.texts())
     }
 
     @Test
@@ -92,6 +110,12 @@ class DetailsTest {
         Screen.pass(300)
         assertTrue(Screen.texts().toString(), "Import error folder blank title" in Screen.texts())
         assertEquals(emptyList<Any>(), CollectionsRepository.collections.value)
+        assertNull(PrefsHelper.prefs!!.getString("collections", null))
+        // Unticked, the blank one is left out and the retry saves the other.
+        Screen.tap("weekend")
+        Screen.tap("Save")
+        Screen.pass(300)
+        assertEquals(listOf("movie:tt0000005"), CollectionsRepository.collections.value.single { it.id == "picks" }.folders.single().items)
     }
 
     @Test
