@@ -24,8 +24,9 @@ object Screen {
     private var clock = 0L
     private val scene: ImageComposeScene get() = checkNotNull(OffscreenScreen.scene) { "no content was set" }
 
-    /** Runs the main looper and draws one frame, 16 ms after the last. */
+    /** Runs the main looper and draws one frame, 16 ms after the last; then runs what the frame resumed, as a device's looper does before the next input. */
     fun frame() = scene.also { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }.render(16_000_000L * ++clock)
+        .also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Lets [millis] pass: frames for the UI, real time for work off the main thread. */
     fun pass(millis: Long) {
