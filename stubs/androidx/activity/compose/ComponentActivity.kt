@@ -30,6 +30,10 @@ import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.Executor
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.asCoroutineDispatcher
 
@@ -46,6 +50,16 @@ object OffscreenScreen {
     // What the scene's coroutines (composition, effects) threw: they hand it to their exception handler, not to the caller.
     @Volatile private var failure: Throwable? = null
     private val recordFailure = CoroutineExceptionHandler { _, thrown -> failure = failure ?: thrown }
+
+    // Compose desktop posts its UI thread's work (such as the layout's rect list callbacks) to AWT's event thread, which
+    // raced the main thread's layout ("LayoutNode N not found in RectList"); here the UI thread is the main thread.
+    init {
+        Toolkit.getDefaultToolkit().systemEventQueue.push(object : EventQueue() {
+            override fun dispatchEvent(event: AWTEvent) {
+                if (event is InvocationEvent) Handler(Looper.getMainLooper()).post(event::dispatch) else super.dispatchEvent(event)
+            }
+        })
+    }
 
     internal fun show(content: @Composable () -> Unit) {
         failure = null
