@@ -1,6 +1,6 @@
 // Stand-in for the seedbox's torrent list at test-server.example (and api.example, where
 // TorrentRepository reads it). It keeps the torrents in memory: GET /api/seedbox-torrents lists
-// them for a bearer token, POST /api/seedbox-torrents with {"name": ...} or {"magnet": ...} adds an
+// them for a bearer token with the disk they use, POST /api/seedbox-torrents with {"name": ...} or {"magnet": ...} adds an
 // incomplete one (named by the magnet's dn; its hash is the SHA-1 of the name unless "hash" is
 // given), POST /api/seedbox-torrents/<hash>/complete marks one finished and .../start or .../stop
 // sets whether it is active; .../delete removes it.
@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 
 object SeedboxRoutes : StandInRoutes {
     private const val LIST = "/api/seedbox-torrents"
@@ -49,6 +50,7 @@ object SeedboxRoutes : StandInRoutes {
                 }
                 StandInResponse(200, buildJsonObject {
                     putJsonArray("torrents") { torrents.values.forEach { add(json(it)) } }
+                    putJsonObject("disk") { put("usedMb", (torrents.values.count { it.complete } * 262144L + 1048575L) / 1048576L) } // the finished torrents' bytes, in whole MB rounded up
                 }.toString())
             }
             request.method == "POST" && rest.isEmpty() -> {
