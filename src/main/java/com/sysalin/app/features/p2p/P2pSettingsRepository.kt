@@ -71,13 +71,13 @@ object P2pSettingsRepository {
     /** Whether the app offers P2P streaming on this platform; Android does. */
     fun isVisible(): Boolean = true
 
-    fun setP2pEnabled(enabled: Boolean) = save(state.value.copy(p2pEnabled = enabled))
+    fun setP2pEnabled(enabled: Boolean) { ensureLoaded(); save(state.value.copy(p2pEnabled = enabled)) }
 
-    fun setHideTorrentStats(hide: Boolean) = save(state.value.copy(hideTorrentStats = hide))
+    fun setHideTorrentStats(hide: Boolean) { ensureLoaded(); save(state.value.copy(hideTorrentStats = hide)) }
 
-    fun setTorrentProfile(profile: P2pTorrentProfile) = save(state.value.copy(torrentProfile = profile))
+    fun setTorrentProfile(profile: P2pTorrentProfile) { ensureLoaded(); save(state.value.copy(torrentProfile = profile)) }
 
-    fun setCacheSize(size: P2pCacheSize) = save(state.value.copy(cacheSize = size))
+    fun setCacheSize(size: P2pCacheSize) { ensureLoaded(); save(state.value.copy(cacheSize = size)) }
 
     private fun save(next: P2pSettingsUiState) {
         ensureLoaded()
