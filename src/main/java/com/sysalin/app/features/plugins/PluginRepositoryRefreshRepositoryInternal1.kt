@@ -1,5 +1,6 @@
 package com.sysalin.app.features.plugins
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -14,12 +15,12 @@ internal suspend fun PluginRepository.refreshRepositoryInternal(
     refreshJob: Job,
 ) {
     try {
-        // A failure is captured instead of thrown, so it can be recorded on this repository's
+        // A failure other than cancellation is captured instead of thrown, so it can be recorded on this repository's
         // entry below.
         val result = runCatching {
             val cached = PluginRepository._uiState.value.scrapers.associateBy { it.id }
             PluginRepository.fetchRepositoryData(manifestUrl, PluginRepository.currentProfileId, cached)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         // The fetch runs once, outside update, because update may rerun this lambda. On success
         // this repository's scrapers are replaced wholesale, and other repositories' scrapers keep
