@@ -3,7 +3,7 @@ package com.sysalin.app.features.streams
 import unnamed.AppConfig
 import unnamed.StreamItem
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 internal suspend fun saveStreamRecord(
     stream: StreamItem,
@@ -40,8 +40,8 @@ internal suspend fun saveStreamRecord(
                 episodeThumbnail = episodeThumbnail,
                 result = result.stream,
             )
-            // Saving blocks the calling coroutine until the record is stored.
-            val message = runBlocking(AppConfig.dispatcher) {
+            // Saving suspends the calling coroutine until the record is stored.
+            val message = withContext(AppConfig.dispatcher) {
                 StreamRecords.save(record)
             }
             // The message shown is whatever StreamRecords.save returns.
