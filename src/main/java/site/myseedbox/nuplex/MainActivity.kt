@@ -1,5 +1,6 @@
 package site.myseedbox.nuplex
 
+import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -31,15 +32,18 @@ class MainActivity : ComponentActivity() {
         // logger, the continue-watching sources and the trackers' sync scheduler (6, its own case),
         // the seedbox library (3), the embedded player (9) and the plugin repositories, seeding the
         // default one (18). Each runs at once on this thread until it suspends.
-        for (case in listOf(2, 6, 3, 9, 18)) {
-            @Suppress("UNCHECKED_CAST")
-            startup.launch(start = CoroutineStart.UNDISPATCHED, block = StartupCoroutine(2, case, null) as suspend CoroutineScope.() -> Unit)
+        if (startedIn !== application) {
+            startedIn = application
+            for (case in listOf(2, 6, 3, 9, 18)) {
+                @Suppress("UNCHECKED_CAST")
+                startup.launch(start = CoroutineStart.UNDISPATCHED, block = StartupCoroutine(2, case, null) as suspend CoroutineScope.() -> Unit)
+            }
+            // The notification workers, and a sign-in callback the app was opened with.
+            NotificationWork.schedule(this)
+            // The account's own periodic sync starts once the account is signed in and not anonymous.
+            BackgroundSync.observe()
         }
-        // The notification workers, and a sign-in callback the app was opened with.
-        NotificationWork.schedule(this)
-        // The account's own periodic sync starts once the account is signed in and not anonymous.
-        BackgroundSync.observe()
-        intent?.dataString?.let { open(it) }
+        if (savedInstanceState == null) intent?.dataString?.let { open(it) }
         setContent { PlaybackHelper.AppRoot() }
     }
 
@@ -62,6 +66,9 @@ class MainActivity : ComponentActivity() {
     companion object {
         /** The scope the start-up's coroutines run in, for the app's life. */
         private val startup = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+        /** The application (one per process) the start-up has run in; a recreated activity does not run it again. */
+        private var startedIn: Application? = null
 
         /** The running activity: the context of the window, intents and system services. */
         var current: MainActivity? = null
