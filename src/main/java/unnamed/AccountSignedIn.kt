@@ -38,7 +38,7 @@ fun AccountSignedIn(user: AuthenticatedUser, headerError: SnapshotState, scope: 
         {
             TextButton({
                 confirming.value = false
-                scope.launch { runCatching { AuthRepository.signOut() }.onFailure { headerError.setValue(failed) } }
+                scope.launch { runCatching { AuthRepository.signOut() }.onSuccess { headerError.setValue(null) }.onFailure { headerError.setValue(failed) } }
             }) { Text(signOut) }
         },
         dismissButton = { TextButton({ confirming.value = false }) { Text(text(DialogStrings.dismissLabel)) } },
