@@ -94,7 +94,7 @@ public abstract class AddonRepository {
             str2 = pref;
         }
         Map collectAsMap = MapsKt.toMap(SequencesKt.mapNotNull(StringsKt.lineSequence(str2), StateParser.PARSER));
-        // Keys are normalized here, while the loop below looks them up by the raw URL.
+        // Keys are normalized here, and the loop below looks them up by the normalized URL.
         Map linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(collectAsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) collectAsMap.entrySet()) {
             linkedHashMap.put(InstalledAddon.normalize((String) entry.getKey()), entry.getValue());
@@ -121,7 +121,7 @@ public abstract class AddonRepository {
         while (it.hasNext()) {
             String str4 = (String) it.next();
             InstalledAddon track = (InstalledAddon) linkedHashMap2.get(str4);
-            Boolean bool = (Boolean) linkedHashMap.get(str4);
+            Boolean bool = (Boolean) linkedHashMap.get(InstalledAddon.normalize(str4));
             InstalledAddon updated;
             // the last argument of copy() marks which values are taken from the original
             if (track == null) {
