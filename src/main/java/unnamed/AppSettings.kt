@@ -19,7 +19,7 @@ object AppSettings {
         val prefs = PrefsHelper.prefs ?: return
         if (loadedFrom === prefs) return
         loadedFrom = prefs
-        deviceLocale = Locale.getDefault()
+        if (ThemeRepository.appLanguage.value.tag == null) deviceLocale = Locale.getDefault()
         val suffix = PrefKeys.suffix
         AppTheme.entries.firstOrNull { it.name == prefs.getString("appearance_theme_$suffix", null) }
             ?.let { ThemeRepository.themeMode.value = it }
