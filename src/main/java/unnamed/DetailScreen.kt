@@ -125,7 +125,7 @@ fun DetailScreen(
                     true, details.type == "series", details.type == "series", true, false, true, false,
                     episodes, busy, seasonBusy, season, episode, error, parentsGuide, scope, focusedEpisode, onItem, progress, watched,
                     onEpisode, pendingOverlay, seasonCard, seasonFooter, null, openedTitle, true, providers, addSummary, null, null, null, null,
-                    LayoutConfig(if (wide) 32f else 18f, 120f), null, { onBack(); kotlin.Unit }, true, listState, slot(false), slot(), slot(), trailerItem,
+                    LayoutConfig(if (wide) 32f else 18f, 120f), null, { onBack(); kotlin.Unit }, true, listState, remember(route) { slot(false) }, remember(route) { slot() }, remember(route) { slot() }, trailerItem,
                     ticked, lists, saving, listMessage, listsShown, saved, "Saved to your lists", details.id, onShowSeason,
                 )
                 body.invoke(ContentScopeImpl(this), ComposerImpl.wrap(currentComposer), 0)
