@@ -91,6 +91,8 @@ object DetailsRepository {
         val url = "https://api.themoviedb.org/3/movie/$id/translations?api_key=${Settings2.apiKey.trim()}"
         val root = json.parseToJsonElement(HttpRequests.getJson(url)).jsonObject
         val names = (root["translations"] as? JsonArray).orEmpty().mapNotNull { element ->
+            val code = (element.jsonObject["iso_639_1"] as? JsonPrimitive)?.contentOrNull
+            if (!language.substringBefore('-').equals(code, ignoreCase = true)) return@mapNotNull null
             val data = element.jsonObject["data"] as? JsonObject ?: return@mapNotNull null
             (data["title"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
         }
