@@ -10,6 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -76,7 +77,7 @@ class ServiceTaskGroup(
     private suspend fun check() {
         try {
             val ready = ServarrApi.fetchResource(service, "system/status") != null
-            ServiceMonitor.states.value = ServiceMonitor.states.value + (service to ServiceReadiness(ready, System.currentTimeMillis()))
+            ServiceMonitor.states.update { it + (service to ServiceReadiness(ready, System.currentTimeMillis())) }
         } finally {
             ServiceMonitor.pending.remove(service)
         }
