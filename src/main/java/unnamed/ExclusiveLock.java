@@ -25,9 +25,7 @@ public final class ExclusiveLock extends AbstractGuard {
       }
 
       // Set the owner as NONE_STATUS — signals this lock is now held
-      ref.set(PlayerStateFactory.NONE_STATUS);
-
-      return true;
+      return ref.compareAndSet(null, PlayerStateFactory.NONE_STATUS);
    }
 
    @Override
