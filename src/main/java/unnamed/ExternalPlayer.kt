@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import site.myseedbox.nuplex.MainActivity
 
 /** What handing a stream to another app's player gave. */
@@ -61,5 +62,7 @@ fun launchExternalPlayer(request: ExternalPlayerRequest): ExternalPlayerResult {
 
 /** Remembers the handler that receives each external launch's result. */
 @Composable
-fun rememberExternalPlayerLauncher(onResult: (ExternalPlayerResult) -> Boolean): (ExternalPlayerResult) -> Boolean =
-    remember { onResult }
+fun rememberExternalPlayerLauncher(onResult: (ExternalPlayerResult) -> Boolean): (ExternalPlayerResult) -> Boolean {
+    val currentOnResult = rememberUpdatedState(onResult)
+    return remember { { result: ExternalPlayerResult -> currentOnResult.value(result) } }
+}
