@@ -640,7 +640,7 @@ class FlowEmitterContinuation : SuspendBlock, Invokable3 {
         var remaining = (number as Number).toInt()
         var value: Any? = (first as RandomSource).next()
         while (--remaining > 0) {
-          value = null
+          value = (first as RandomSource).next()
         }
         return value
       }
