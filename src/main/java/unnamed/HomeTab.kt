@@ -92,7 +92,7 @@ object HomeSources {
     /** A collection's titles ("type:id" in its folders), each as its add-on's meta names it; one that fails to load is left out. */
     suspend fun collectionItems(key: String): List<ContentItem> =
         CollectionsRepository.collections.value.firstOrNull { "collection_" + it.id == key }?.folders.orEmpty().flatMap { it.items }.mapNotNull { ref ->
-            runCatching { DetailsRepository.load(ref.substringBefore(':'), ref.substringAfter(':')) }.getOrNull()
+            runCatching { DetailsRepository.load(ref.substringBefore(':'), ref.substringAfter(':')) }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrNull()
                 ?.let { ContentItem(it.id, it.type, it.displayTitle(), it.posterUrl, it.releaseYear) }
         }
 
