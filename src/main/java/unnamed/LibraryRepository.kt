@@ -38,14 +38,18 @@ object LibraryRepository {
     /** This device's titles, shown while no list is picked. */
     private var local = emptyList<TitleSortFields>()
 
+    /** The profile whose titles [local] holds. */
+    private var loadedIndex = 0
+
     private val serializer = ListSerializer(TitleSortFields.serializer())
 
     private fun index(): Int = ProfileRepository.activeProfileIndex ?: 0
 
     fun initialize() {
-        if (initialized) return
+        if (initialized && loadedIndex == index()) return
         initialized = true
-        val payload = PrefsHelper.prefs?.getString("library_payload_" + index(), null)
+        loadedIndex = index()
+        val payload = PrefsHelper.prefs?.getString("library_payload_" + loadedIndex, null)
         // A payload that no longer parses is dropped rather than failing the library.
         local = payload?.let { runCatching { ArticleTitleUtils.lazyDefault.decodeFromString(serializer, it) }.getOrNull() }.orEmpty()
         stateFlow.value = SavedLibraryState(loaded = true, items = local)
@@ -71,7 +75,7 @@ object LibraryRepository {
 
     private fun publish(items: List<TitleSortFields>) {
         local = items
-        if (current().selectedSource < 0) stateFlow.value = current().copy(loaded = true, items = items)
+        synchronized(this) { if (current().selectedSource < 0) stateFlow.value = current().copy(loaded = true, items = items) }
         LibraryActionLambda(LibraryPayload(items), index(), ArticleTitleUtils.lazyDefault.encodeToString(serializer, items), 4).invoke()
     }
 
@@ -81,12 +85,12 @@ object LibraryRepository {
         val lists = Json.parseToJsonElement(body).jsonArray.map { it.jsonObject }.map { list ->
             SourceItem(list["ids"]?.jsonObject?.get("trakt")?.jsonPrimitive?.longOrNull, list["name"]?.jsonPrimitive?.contentOrNull, "list", null, null)
         }
-        stateFlow.value = current().copy(sourceList = SourceList(lists))
+        synchronized(this) { stateFlow.value = current().copy(sourceList = SourceList(lists)) }
     }
 
     /** Back to this device's titles. */
     fun showLocal() {
-        stateFlow.value = current().copy(selectedSource = -1, items = local, sortScope = SortScope.LOCAL, message = null, refreshing = false)
+        synchronized(this) { stateFlow.value = current().copy(selectedSource = -1, items = local, sortScope = SortScope.LOCAL, message = null, refreshing = false) }
     }
 
     /** Loads the picked list's items, in its rank order, as the primary mode narrows them; a failure says so. */
@@ -94,14 +98,18 @@ object LibraryRepository {
         val picked = current()
         if (picked.selectedSource < 0) return
         val pulled = runCatching { TraktHistorySync.pullListItems(picked.sourceId).values }
-        stateFlow.value = pulled.fold(
-            { items ->
-                val titles = items.mapNotNull(::listTitle).filter { picked.primaryMode != PrimaryMode.MOVIES.name || it.b == "movie" }
-                    .filter { picked.primaryMode != PrimaryMode.SHOWS.name || it.b == "series" }
-                current().copy(loaded = true, items = titles, sortScope = SortScope.TRAKT, message = null, refreshing = false)
-            },
-            { current().copy(items = emptyList(), message = "Couldn't load the list ${picked.sourceName}.", refreshing = false, status = StatusFlag.FAILED) },
-        )
+        synchronized(this) {
+            val now = current()
+            if (now.selectedSource != picked.selectedSource || now.sourceId != picked.sourceId) return
+            stateFlow.value = pulled.fold(
+                { items ->
+                    val titles = items.mapNotNull(::listTitle).filter { picked.primaryMode != PrimaryMode.MOVIES.name || it.b == "movie" }
+                        .filter { picked.primaryMode != PrimaryMode.SHOWS.name || it.b == "series" }
+                    current().copy(loaded = true, items = titles, sortScope = SortScope.TRAKT, message = null, refreshing = false)
+                },
+                { current().copy(items = emptyList(), message = "Couldn't load the list ${picked.sourceName}.", refreshing = false, status = StatusFlag.FAILED) },
+            )
+        }
     }
 
     /** A Trakt list item as a saved title: its title, type, IMDb id, year and rank. */
