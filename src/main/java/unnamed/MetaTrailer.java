@@ -48,7 +48,7 @@ public final class MetaTrailer {
             return false;
         }
         MetaTrailer metaTrailer = (MetaTrailer) obj;
-        return EqualityUtils.areEqual(this.id, metaTrailer.id) && EqualityUtils.areEqual(this.key, metaTrailer.key) && EqualityUtils.areEqual(this.name, metaTrailer.name) && this.site.equals(metaTrailer.site) && EqualityUtils.areEqual(this.size, metaTrailer.size) && EqualityUtils.areEqual(this.type, metaTrailer.type) && this.official == metaTrailer.official && EqualityUtils.areEqual(this.publishedAt, metaTrailer.publishedAt) && EqualityUtils.areEqual(this.seasonNumber, metaTrailer.seasonNumber) && EqualityUtils.areEqual(this.displayName, metaTrailer.displayName);
+        return EqualityUtils.areEqual(this.id, metaTrailer.id) && EqualityUtils.areEqual(this.key, metaTrailer.key) && EqualityUtils.areEqual(this.name, metaTrailer.name) && EqualityUtils.areEqual(this.site, metaTrailer.site) && EqualityUtils.areEqual(this.size, metaTrailer.size) && EqualityUtils.areEqual(this.type, metaTrailer.type) && this.official == metaTrailer.official && EqualityUtils.areEqual(this.publishedAt, metaTrailer.publishedAt) && EqualityUtils.areEqual(this.seasonNumber, metaTrailer.seasonNumber) && EqualityUtils.areEqual(this.displayName, metaTrailer.displayName);
     }
 
     @Override
