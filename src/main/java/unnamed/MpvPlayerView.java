@@ -239,7 +239,7 @@ public final class MpvPlayerView extends BaseMPVView {
      */
     public final boolean isStalled() {
         PlaybackSnapshot snapshot = getPlaybackState();
-        return snapshot.playing || snapshot.buffering;
+        return snapshot.buffering;
     }
 
     /**
