@@ -173,14 +173,14 @@ public final class ParameterInfoResolver implements ResourceProvider {
             case 3: {
                 CallableDeclaration descriptor = callable.getDescriptor();
                 ArrayList list = new ArrayList<>();
-                // Only non-static callables start with the entries from callable.callable. Context
-                // receivers are then appended with kind VALUE.
+                // Only non-static callables start with the entries from callable.callable. Value
+                // parameters are then appended with kind VALUE.
                 if (!CallableChecks.isStatic(callable)) {
                     Object base = callable.callable.invoke();
                     base.getClass();
                     list.addAll((Collection) (List) base);
                 }
-                int contextCount = ((Collection) descriptor.getContextReceivers()).size();
+                int contextCount = ((Collection) descriptor.getValueParameters()).size();
                 for (int index = 0; index < contextCount; index++) {
                     Object parameterCompanion = CallableParameter.UNDEFINED;
                     int size = list.size();
