@@ -4,8 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.EmptyCoroutineContext
 
 internal suspend fun CoroutineScope.loadPersonCaches(
     items: ArrayList<MediaRef>,
@@ -151,7 +149,7 @@ internal suspend fun CoroutineScope.fetchPersonDetail(
         val id = person.id ?: personId
         var name = person.name
         if (name == null) {
-            name = runBlocking(EmptyCoroutineContext) { TmdbClient.defaultPersonName() }
+            name = TmdbClient.defaultPersonName()
         }
         val birthday = person.birthday?.takeIf { !it.isBlank() }
         val deathday = person.deathday?.takeIf { !it.isBlank() }
