@@ -62,6 +62,7 @@ suspend fun playbackDiscoverLambda(isSeedbox: Boolean, source: SeedboxFile, skip
             navigator.navigate(PlayerRoute(launchId, incoming.mediaId), cz4(13))
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         val cur = e
         val mediaType = cur::class.simpleName
         PlayLog.log("play-error ${mediaType}: ${cur.message}")
