@@ -30,6 +30,7 @@ data class StreamRoute(@JvmField val launchId: Long, @JvmField val title: String
 typealias PlayerRoute = StreamRoute
 
 /** The stream picker; its request waits in StreamRequestStore under [requestId]. */
+@Serializable
 data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
 
 /** The detail screen of a title (its add-on type and id); [title] shows until the details load. */

@@ -63,10 +63,12 @@ object PlaybackHelper : AppState {
     val navConfiguration: SavedStateConfiguration = SavedStateConfiguration {
         // Every route class pushed onto the back stack needs a subclass entry under NavKey.
         // kotlinx.serialization cannot polymorphically encode an unregistered subclass when the
-        // stack is saved. Only MainRoute is listed.
+        // stack is saved. MainRoute, PlayerRoute and StreamPickerRoute are listed.
         serializersModule = SerializersModule {
             polymorphic(NavKey::class) {
                 subclass(MainRoute::class, MainRoute.serializer())
+                subclass(PlayerRoute::class, PlayerRoute.serializer())
+                subclass(StreamPickerRoute::class, StreamPickerRoute.serializer())
             }
         }
     }
