@@ -17,6 +17,13 @@ private fun call(state: State, vararg args: Any?): Any? = when (args.size) {
     else -> (state.getValue() as Function2<Any?, Any?, Any?>).invoke(args[0], args[1])
 }
 
+private fun currentVolumeLevel(): Float? {
+    val audio = site.myseedbox.nuplex.MainActivity.current
+        ?.getSystemService(android.content.Context.AUDIO_SERVICE) as? android.media.AudioManager ?: return null
+    val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
+    return if (max > 0) audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / max else null
+}
+
 /**
  * Taps on the video: a tap (or, while locked, a reveal of the lock), a double tap, and a long
  * press that holds the speed boost until released. Each handler is read from its state when used.
@@ -92,7 +99,12 @@ class DragGestureHandler(
                         start.x < size.width / 2 -> SpeedMode.Brightness
                         else -> SpeedMode.Volume
                     }
-                    controller.startLevel = 0.5f
+                    controller.startLevel = when (controller.mode) {
+                        SpeedMode.Brightness -> site.myseedbox.nuplex.MainActivity.current?.window?.attributes
+                            ?.screenBrightness?.takeIf { it >= 0f } ?: 0.5f
+                        SpeedMode.Volume -> currentVolumeLevel() ?: 0.5f
+                        else -> 0.5f
+                    }
                 }
                 when (controller.mode) {
                     SpeedMode.Seek -> {
