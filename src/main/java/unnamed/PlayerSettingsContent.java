@@ -77,7 +77,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         // wrapped as a composable lambda, supplies the sheet's content.
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetVisibility(enabled = this.enabled, null,
                                 ComposeHelpers.composableLambda(-1962710730,
-                                new PlayerSettingsContent(config, compact, enabled, this.libmpvOptionsVisible, gpuMode,
+                                new PlayerSettingsContent(config, enabled, compact, this.libmpvOptionsVisible, gpuMode,
                                         this.libmpvEnabled, libmpvHardwareDecoding, this.libmpvYuv420p, this.decoderMode,
                                         this.decoderOptionsEnabled, mapDv7ToHevc, tunneling, hwDecodeSheetVisible,
                                         this.gpuModeSheetVisible, this.decoderSheetVisible),
