@@ -17,9 +17,7 @@ public final class PluginContinuation extends ob1 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Unlike the other continuations, the owner's result is dropped and COROUTINE_SUSPENDED is
-        // always returned.
-        this.owner.P(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // As with the other continuations, the owner's result is returned.
+        return this.owner.P(null, this);
     }
 }
