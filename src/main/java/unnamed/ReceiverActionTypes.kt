@@ -14,6 +14,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 // The names ReceiverActionDispatcher's app cases hand on to: the in-app update (1-7), the
 // layout and theme resets (11-13), a debouncer's drain (14), a provider's lazy (16) and the
@@ -76,7 +77,7 @@ object UpdateController {
             val apk = release["assets"]?.jsonArray?.map { it.jsonObject }?.firstOrNull { it["name"]?.jsonPrimitive?.content.orEmpty().endsWith(".apk") }
             val url = apk?.get("browser_download_url")?.jsonPrimitive?.content
             state.value = if (url == null || !isNewer(version, appVersionName())) PlayerStateHolder(checked = true)
-            else PlayerStateHolder(DownloadRequest(url, "update-$version.apk"), version, release["body"]?.jsonPrimitive?.content, checked = true)
+            else PlayerStateHolder(DownloadRequest(url, "update-$version.apk"), version, release["body"]?.jsonPrimitive?.contentOrNull, checked = true)
         }
     }
 
