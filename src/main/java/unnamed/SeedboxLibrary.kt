@@ -309,7 +309,9 @@ object SeedboxLibrary {
         }.getOrNull()
         // A transport failure leaves res null, which counts as not ok.
         val ok = res?.status == 200
-        // If a load is already running, this adds no new one (see startLibraryLoad).
+        // A load already running may carry data from before the fix, so it is awaited before a fresh
+        // one starts.
+        if (ok) syncJob?.join()
         if (ok) startLibraryLoad()
         return ok
     }
