@@ -61,6 +61,7 @@ class MpvPlaybackController : PlaybackController {
 
     override fun stop() {
         mpv?.setPropertyBoolean("pause", true)
+        mpv?.destroy()
         mpv = null
     }
 
@@ -265,7 +266,7 @@ object SeedboxPlayback {
         val library = SeedboxLibrary.state.value
         if ((library.audiobooks + library.music).any { album -> album.files.any { it.videoId == stream.videoId } }) {
             if (StreamPlaybackManager.controller == null) StreamPlaybackManager.controller = MpvPlaybackController()
-            val position = ArtworkRepository.findProgress(stream.id, 12, stream.name)?.takeIf { it.hasPosition() }?.positionMs ?: 0L
+            val position = ArtworkRepository.findProgress(stream.id, 12, stream.name)?.takeIf { it.isResumable() }?.positionMs ?: 0L
             StreamPlaybackManager.startStreamSession(StreamPlaybackManager.sourceId, stream, url, null, position)
             return
         }

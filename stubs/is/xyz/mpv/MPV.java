@@ -189,4 +189,10 @@ public class MPV {
             }
         }
     }
+
+    /** Releases the handle: what it played and observed is gone, as with libmpv's destroy. */
+    public void destroy() {
+        properties.clear();
+        observed.clear();
+    }
 }
