@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -39,6 +40,7 @@ object ServarrApi {
         scope.launch { delay(nb - System.currentTimeMillis()); emitEvent(if (isAlbum) "$title is out." else "$title airs now.") }
     }
 
+    @Synchronized
     fun emitEvent(text: String) {
         // Each event gets a fresh counter value, so repeating the same text still produces a new
         // event.
@@ -153,6 +155,8 @@ object ServarrApi {
                 ), payload.toString()
             )
             Pair(response.code, response.body)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
