@@ -26,11 +26,13 @@ object SettingsRepository {
     /** Reads the stored snapshot the first time; a missing or unreadable one leaves the defaults. */
     @JvmStatic
     fun ensureLoaded() {
-        if (loaded) return
-        loaded = true
-        val stored = PrefsHelper.prefs?.getString("settings_snapshot_" + PrefKeys.suffix, null) ?: return
-        runCatching { json.decodeFromString(SettingsSnapshot.serializer(), stored) }
-            .onSuccess { state.value = it }
+        synchronized(this) {
+            if (loaded) return
+            loaded = true
+            val stored = PrefsHelper.prefs?.getString("settings_snapshot_" + PrefKeys.suffix, null) ?: return
+            runCatching { json.decodeFromString(SettingsSnapshot.serializer(), stored) }
+                .onSuccess { state.value = it }
+        }
     }
 
     @JvmStatic
@@ -43,12 +45,14 @@ object SettingsRepository {
 
     /** Applies [mutator] to the loaded snapshot off the main thread and stores a changed result. */
     suspend fun update(mutator: (SettingsSnapshot) -> SettingsSnapshot) = withContext(Dispatchers.IO) {
-        ensureLoaded()
-        val current = state.value as SettingsSnapshot
-        val next = mutator(current)
-        if (next != current) {
-            state.updateState(null, next)
-            persist()
+        synchronized(this@SettingsRepository) {
+            ensureLoaded()
+            val current = state.value as SettingsSnapshot
+            val next = mutator(current)
+            if (next != current) {
+                state.updateState(null, next)
+                persist()
+            }
         }
     }
 }
