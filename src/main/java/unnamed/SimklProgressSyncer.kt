@@ -28,7 +28,7 @@ object SimklProgressSyncer {
         val error = counterState.error
         // Unmappable items are dropped. Per id, only the latest updatedAt survives, e.g. "a"@5 and
         // "a"@9 keep @9. The list is sorted newest first.
-        state.value = SyncState(
+        val newState = SyncState(
             error = error,
             items = counterState.payload.list.mapNotNull { item -> item.toPlaybackItem() }
                 .groupBy { it.id }.mapNotNull { (_, g) -> g.maxByOrNull { it.updatedAt } }
@@ -36,7 +36,8 @@ object SimklProgressSyncer {
             isLoading = counterState.isLoading,
             isInitialized = counterState.isInitialized && error == null,
         )
-        WatchProgressRepository.savePulled(state.value.items, state.value.isInitialized)
+        state.value = newState
+        WatchProgressRepository.savePulled(newState.items, newState.isInitialized)
     }
 
     /** Refreshes the progress sync for [reason] and republishes the state. */
