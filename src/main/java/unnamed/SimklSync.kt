@@ -157,6 +157,9 @@ object CounterHolder {
         } catch (e: TransportFailure) {
             log.w { "Simkl $kind sync ($reason) failed: ${e.message}" }
             mutableState.update { it.copy(error = e.errorCode ?: "transport_failure", isLoading = false) }
+        } catch (e: IllegalArgumentException) {
+            log.w { "Simkl $kind sync ($reason) failed: ${e.message}" }
+            mutableState.update { it.copy(error = "transport_failure", isLoading = false) }
         }
     }
 
