@@ -19,7 +19,7 @@ class SubtitleLoader(private val rawId: String, private val targetLang: String) 
             val normalizedId = ConfirmDialogs.normalize(id)
             // An empty types or idPrefixes list places no restriction on the addon.
             if (resource.types.isNotEmpty() && resource.types.none { ConfirmDialogs.normalize(it).equals(normalizedId, true) }) continue
-            if (resource.idPrefixes.isNotEmpty() && resource.idPrefixes.none { p -> targetLang.contains(p) }) continue
+            if (resource.idPrefixes.isNotEmpty() && resource.idPrefixes.none { p -> targetLang.startsWith(p) }) continue
             val url = CoroutineBuilders.buildResourceUrl(mediaInfo.baseUrl, "subtitles", id, targetLang, null); val prov = mediaInfo.id
             // A failing addon is skipped; cancellation still propagates.
             try {
