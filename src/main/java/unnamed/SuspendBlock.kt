@@ -60,7 +60,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         val request = second as DownloadRequest
         val state = viewModel.state
         // Progress restarts at 0 and any earlier error is cleared before the download begins.
-        state.update { it.copy(isDownloading = true, progress = 0f, errorMessage = null) }
+        state.update { it.copy(isDownloading = true, progress = 0f, isFailed = false, errorMessage = null) }
         val outcome: Result<String> =
                 Downloader.download(request.url, request.fileName, CallbackLambda(4, viewModel))
         outcome.onSuccess { path ->
