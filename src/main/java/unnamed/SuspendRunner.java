@@ -20,9 +20,7 @@ public final class SuspendRunner extends BaseContinuation {
 
         this.label |= Integer.MIN_VALUE;
 
-        SuspendTasks.run(null, null, this);
-
-        // This always reports suspension and ignores whatever SuspendTasks.run itself returns.
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        // This reports whatever SuspendTasks.run itself returns, suspension marker or value.
+        return SuspendTasks.run(null, null, this);
     }
 }
