@@ -90,6 +90,9 @@ fun SyncScreen(onBack: () -> Unit) {
                 } catch (e: IllegalStateException) {
                     listError.value = e.message
                     null
+                } catch (e: IllegalArgumentException) {
+                    listError.value = e.message
+                    null
                 }
             }
         }
