@@ -264,7 +264,8 @@ class MetadataCache {
         }
 
         /** The title of [id] as the first metadata add-on with a meta resource gives it. */
-        suspend fun titleOf(id: String): String? = meta("movie", id)?.get("name")?.jsonPrimitive?.contentOrNull
+        suspend fun titleOf(id: String): String? =
+            (meta("movie", id)?.get("name") ?: meta("series", id)?.get("name"))?.jsonPrimitive?.contentOrNull
 
         private suspend fun meta(type: String, id: String): JsonObject? =
             sourceRefreshResults.value.addons.mapNotNull { it.manifest }.filter { manifest -> manifest.resources.any { it.name == "meta" } }
