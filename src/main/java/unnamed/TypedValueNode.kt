@@ -39,7 +39,7 @@ class TypedValueNode(override val value: ObjectValue? = null, override val name:
         } else {
             val source = this.value ?: return EmptyState;
             // A null value, or a lookup that is not a list, gives EmptyState.
-            val values = source.lookup(contextKey(context)) as List<*>? ?: return EmptyState;
+            val values = source.lookup(contextKey(context)) as? List<*> ?: return EmptyState;
             val cursor = cursors.get(0);
             // Only the first cursor is used. A non-Number result throws here.
             val index = (context.evaluateIndex(cursor) as Number).toInt();
