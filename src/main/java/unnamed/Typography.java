@@ -205,7 +205,7 @@ public final class Typography {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.displayLarge.hashCode() * 31;
+        int iHashCode = (this.displayLarge == null ? 0 : this.displayLarge.hashCode()) * 31;
         return this.labelSmallEmphasized.hashCode() + CommonHelpers.hashStep(this.labelMediumEmphasized, CommonHelpers.hashStep(this.labelLargeEmphasized, CommonHelpers.hashStep(this.bodySmallEmphasized, CommonHelpers.hashStep(this.bodyMediumEmphasized, CommonHelpers.hashStep(this.bodyLargeEmphasized, CommonHelpers.hashStep(this.titleSmallEmphasized, CommonHelpers.hashStep(this.titleMediumEmphasized, CommonHelpers.hashStep(this.titleLargeEmphasized, CommonHelpers.hashStep(this.headlineSmallEmphasized, CommonHelpers.hashStep(this.headlineMediumEmphasized, CommonHelpers.hashStep(this.headlineLargeEmphasized, CommonHelpers.hashStep(this.displaySmallEmphasized, CommonHelpers.hashStep(this.displayMediumEmphasized, CommonHelpers.hashStep(this.displayLargeEmphasized, CommonHelpers.hashStep(this.labelSmall, CommonHelpers.hashStep(this.labelMedium, CommonHelpers.hashStep(this.labelLarge, CommonHelpers.hashStep(this.bodySmall, CommonHelpers.hashStep(this.bodyMedium, CommonHelpers.hashStep(this.bodyLarge, CommonHelpers.hashStep(this.titleSmall, CommonHelpers.hashStep(this.titleMedium, CommonHelpers.hashStep(this.titleLarge, CommonHelpers.hashStep(this.headlineSmall, CommonHelpers.hashStep(this.headlineMedium, CommonHelpers.hashStep(this.headlineLarge, CommonHelpers.hashStep(this.displaySmall, CommonHelpers.hashStep(this.displayMedium, iHashCode, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
