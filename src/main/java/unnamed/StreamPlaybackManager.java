@@ -53,8 +53,8 @@ public final class StreamPlaybackManager {
             if (findStreamById != null) {
                 try {
                     StoredProgress stored = ArtworkRepository.findProgress(streamId, 12, findStreamById.name);
-                    Long valueOf = (stored == null || !stored.hasPosition()) ? null : Long.valueOf(stored.positionMs);
-                    // A missing, unset or non-positive stored position becomes null, which means
+                    Long valueOf = (stored == null || !stored.isResumable()) ? null : Long.valueOf(stored.positionMs);
+                    // A missing, finished or non-positive stored position becomes null, which means
                     // start at 0.
                     positionResult = (valueOf == null || valueOf.longValue() <= 0) ? null : valueOf;
                 } catch (Throwable error) {
