@@ -120,6 +120,8 @@ object ServarrApi {
             Json
                 .Default
                 .parseToJsonElement(response.body)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
