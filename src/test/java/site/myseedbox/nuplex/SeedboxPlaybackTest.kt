@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import unnamed.SeedboxLibrary
 import unnamed.StreamPlaybackManager
 import unnamed.WatchProgressRepository
 
@@ -53,6 +54,18 @@ class SeedboxPlaybackTest {
         val left = WatchProgressRepository.find(saved!!)!!.positionMs / 1000.0
         assertTrue(left > 0)
         assertEquals(left, MPV.current.options["start"]!!.toDouble(), 0.001)
+    }
+
+    @Test
+    fun anAudiobookPartSavedAsFinishedPlaysFromItsStart() {
+        openLibrary()
+        Screen.tap("Audiobooks")
+        tapWhenShown("The Adventures of Sherlock Holmes")
+        val part = SeedboxLibrary.state.value.audiobooks.first { it.title == "The Adventures of Sherlock Holmes" }.files.first()
+        WatchProgressRepository.save(null, part.videoId, 600_000, 600_000)
+        tapWhenShown("1. Part 1.mp3")
+        Screen.pass(300)
+        assertEquals(0.0, MPV.current.options["start"]!!.toDouble(), 0.001)
     }
 
     @Test
