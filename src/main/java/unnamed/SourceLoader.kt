@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,8 +12,8 @@ object SourceLoader {
      * cached entry uses a page size of 1.
      */
     suspend fun load(request: SourceRequest, forceRefresh: Boolean, sourceId: Int, pageSize: Int) {
-        // Any exception from loading or filtering ends up as a published SourceError instead of
-        // being thrown.
+        // Any exception from loading or filtering but cancellation ends up as a published
+        // SourceError instead of being thrown.
         val result = runCatching {
             val entry = request.entry
             when {
@@ -54,6 +55,7 @@ object SourceLoader {
             SourceEvents.emitState()
         }
         result.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             SourceEvents.log.e(throwable) {
                 "Failed to load source ${request.name}"
             }
