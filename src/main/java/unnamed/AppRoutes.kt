@@ -34,6 +34,7 @@ typealias PlayerRoute = StreamRoute
 data class StreamPickerRoute(val requestId: Long, val title: String) : AppRoute
 
 /** The detail screen of a title (its add-on type and id); [title] shows until the details load. */
+@Serializable
 data class DetailRoute(val type: String, val id: String, val title: String) : AppRoute {
     companion object {
         /** The route of what onOpenMeta hands over: a poster (ContentItem), a continue-watching entry, a title, a saved title. */

@@ -63,12 +63,13 @@ object PlaybackHelper : AppState {
     val navConfiguration: SavedStateConfiguration = SavedStateConfiguration {
         // Every route class pushed onto the back stack needs a subclass entry under NavKey.
         // kotlinx.serialization cannot polymorphically encode an unregistered subclass when the
-        // stack is saved. MainRoute, PlayerRoute and StreamPickerRoute are listed.
+        // stack is saved. MainRoute, PlayerRoute, StreamPickerRoute and DetailRoute are listed.
         serializersModule = SerializersModule {
             polymorphic(NavKey::class) {
                 subclass(MainRoute::class, MainRoute.serializer())
                 subclass(PlayerRoute::class, PlayerRoute.serializer())
                 subclass(StreamPickerRoute::class, StreamPickerRoute.serializer())
+                subclass(DetailRoute::class, DetailRoute.serializer())
             }
         }
     }
