@@ -42,4 +42,18 @@ class AddonsTest {
         assertEquals(4, addons().size)
         assertEquals(3, addons().count { it.manifest != null })
     }
+
+    @Test
+    fun aStoredAddonTurnedOffStaysOffAtTheNextStart() = runBlocking {
+        StandInServer.start()
+        // Installed as typed, with a slash at its end, and then turned off: its switch is stored under that URL.
+        val link = "https://addons.example/gone/manifest.json/"
+        RuntimeEnvironment.getApplication().getSharedPreferences("site.myseedbox.nuplex_preferences", 0).edit()
+            .putString("installed_manifest_urls_1", link).putString("installed_manifest_enabled_states_1", "$link=false").commit()
+        AddonRepository.initialized = false
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.pass(100)
+        withTimeout(20_000) { while (addons().any { it.isRefreshing }) delay(20) }
+        assertEquals(listOf(link, false, null), addons().last().let { listOf(it.id, it.enabled, it.error) })
+    }
 }
