@@ -33,4 +33,18 @@ class MainActivityTest {
         Screen.pass(300)
         assertTrue("Seedbox downloads" in Screen.texts())
     }
+
+    @Test
+    fun aTurnedDeviceDoesNotOpenTheStartLinkAgain() {
+        StandInServer.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("sysalin://downloads"))).setup()
+        Screen.pass(300)
+        assertTrue("Downloads (selected)" in Screen.texts())
+        Screen.tap("Home")
+        Screen.pass(300)
+        // A turn of the device recreates the activity with its saved state and the same intent.
+        controller.recreate()
+        Screen.pass(300)
+        assertTrue(Screen.texts().toString(), "Downloads (selected)" !in Screen.texts())
+    }
 }
