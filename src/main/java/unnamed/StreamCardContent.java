@@ -79,7 +79,7 @@ public final class StreamCardContent implements cv2 {
                 boolean changed = composerImpl.h(this.isActive) | composerImpl.g(this.onAction);
                 Object onClick = composerImpl.R();
                 if (changed || onClick == emptyValue) {
-                    onClick = new db1(1, this.onAction, this.isActive);
+                    onClick = new NextEpisodeCardClick(1, this.onAction, this.isActive);
                     composerImpl.o0(onClick);
                 }
                 rz4 rowPadding = c62.v0(d81.k(cardBorder, false, null, null, (lu2) onClick, 15), 9.0F, 8.0F);
@@ -256,7 +256,7 @@ public final class StreamCardContent implements cv2 {
                 boolean changed = composerImpl.g(this.onAction);
                 Object onClick = composerImpl.R();
                 if (changed || onClick == emptyValue) {
-                    onClick = new sw0(18, this.onAction);
+                    onClick = new SkipSegmentCardClick(18, this.onAction);
                     composerImpl.o0(onClick);
                 }
                 rz4 clickable = d81.k(background, false, null, null, (lu2) onClick, 15);
