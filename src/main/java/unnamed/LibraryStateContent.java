@@ -181,7 +181,7 @@ public final class LibraryStateContent implements cv2 {
                     // must come after showHint is settled to hold the stored object rather than a
                     // throwaway.
                     if (effect == empty) {
-                        effect = new sx(2, null, showHint);
+                        effect = new SlowLoadHintEffect(2, null, showHint);
                         composerImpl.o0(effect);
                     }
                     // The key passed is unit, the same nx9.a on every pass, so the key never

@@ -10,23 +10,23 @@ import kotlinx.coroutines.DelayKt;
  * The seedbox library's slow-load hint: after three seconds of loading it turns the hint's state
  * on (LibraryStateContent's loading item launches it once).
  */
-public final class sx extends pj8 implements bv2 {
+public final class SlowLoadHintEffect extends pj8 implements bv2 {
     public final r35 showHint;
     public int label;
 
-    public sx(int arity, Continuation continuation, r35 showHint) {
+    public SlowLoadHintEffect(int arity, Continuation continuation, r35 showHint) {
         super(arity, continuation);
         this.showHint = showHint;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new sx(2, continuation, this.showHint);
+        return new SlowLoadHintEffect(2, continuation, this.showHint);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((sx) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SlowLoadHintEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
