@@ -262,7 +262,7 @@ object ActionsSection {
 object PreferencesSection {
     /** The integrations page: its pages, each opened through the state's onOpen. */
     @JvmStatic
-    fun addItems(scope: LazyListScope, tv: Boolean, state: q19?) {
+    fun addItems(scope: LazyListScope, tv: Boolean, state: IntegrationsPageState?) {
         scope.card(null) {
             for (page in listOf(ItemOrder.DEBRID, ItemOrder.TMDB, ItemOrder.MDBLIST, ItemOrder.TRACKING)) {
                 Entry(text(page.label), onClick = state?.onOpen?.let { open -> { open.invoke(page) } })
@@ -315,7 +315,7 @@ object TmdbSection {
 object FilterSection {
     /** The streams page: the stream badges' settings and the badge rules' imports. */
     @JvmStatic
-    fun addItems(scope: LazyListScope, tv: Boolean, state: fs4?) {
+    fun addItems(scope: LazyListScope, tv: Boolean, state: StreamsPageState?) {
         scope.item { StreamSettingsContent() }
     }
 }

@@ -85,7 +85,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
         FooterState(appVersionName()),
         rp { open.invoke(ItemOrder.SECOND) }, rp { open.invoke(ItemOrder.CONTENT_DISCOVERY) },
         plugins.repositories.isEmpty(), false, plugins.repositories.any { it.isRefreshing }, plugins.repositories.map { it.name },
-        null, q19(null, open), null, debrid, null, null, null, SettingsPrefs.getValue(),
+        null, IntegrationsPageState(null, open), null, debrid, null, null, null, SettingsPrefs.getValue(),
         rp(back), query, searchFocused, searchExpanded, open,
     )
     CompositionLocalProvider(LocalOpenPage provides { target -> open.invoke(target) }) {

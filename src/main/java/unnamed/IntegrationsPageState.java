@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The integrations page's state: a line that sums it up, and what opens its pages (debrid, TMDB, MDBList, tracking). */
-public final class q19 {
+public final class IntegrationsPageState {
     public final String summary;
     public final ContentRenderer onOpen;
 
-    public q19(String summary, ContentRenderer onOpen) {
+    public IntegrationsPageState(String summary, ContentRenderer onOpen) {
         this.summary = summary;
         this.onOpen = onOpen;
     }
