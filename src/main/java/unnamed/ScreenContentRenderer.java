@@ -68,8 +68,8 @@ public final class ScreenContentRenderer implements ContentRenderer {
     public final boolean showLoadingIndicator;
     public final List options;
     public final DetailUiState sortOrder;
-    public final IntegrationsPageState filterMode;
-    public final StreamsPageState selection;
+    public final IntegrationsPageState integrations;
+    public final StreamsPageState streams;
     public final Filter2 pagerState;
     public final ProgressState progress;
     public final MenuState menu;
@@ -85,7 +85,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
      * Stores every argument as given without checks; a null field fails only in the branch that
      * reads it.
      */
-    public ScreenContentRenderer(boolean showTopBar, ItemOrder page, ArrayList items, ResourceProvider titleState, ResourceProvider subtitleState, ResourceProvider footerState, ResourceProvider leadingState, ResourceProvider trailingState, ResourceProvider searchState, ResourceProvider filterState, boolean isBusy, boolean isEditing, float scrollFraction, boolean isCompact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode sectionConfig, GpuMode filterConfig, boolean showDivider, boolean showBadge, int maxLines, boolean isSelectable, boolean isCheckable, boolean isOptional, String placeholder, Callback2 settings, ContentRenderer onSelect, boolean enableHaptics, ContentRenderer onLongPress, boolean allowReorder, boolean allowSwipe, ContentRenderer onDismiss, com.sysalin.app.core.ui.AppTheme colorScheme, ContentRenderer onReorder, ResourceProvider leadingIcon, com.sysalin.app.features.settings.NavBarStyle shape, ContentRenderer onRefresh, com.sysalin.app.features.settings.AppLanguage dataSource, ContentRenderer onSubmit, ResourceProvider primaryLabel, ResourceProvider secondaryLabel, ResourceProvider tertiaryLabel, ResourceProvider quaternaryLabel, boolean isEnabled, ItemProviderState itemProvider, HeaderState header, FooterState footer, ResourceProvider startState, ResourceProvider endState, boolean showEmpty, boolean showError, boolean showLoadingIndicator, List options, DetailUiState sortOrder, IntegrationsPageState filterMode, StreamsPageState selection, Filter2 pagerState, ProgressState progress, MenuState menu, SortParams toolbar, boolean showSearch, ResourceProvider refreshState, r35 titleValue, r35 flagValue, r35 extraFlagValue, ContentRenderer onBack) {
+    public ScreenContentRenderer(boolean showTopBar, ItemOrder page, ArrayList items, ResourceProvider titleState, ResourceProvider subtitleState, ResourceProvider footerState, ResourceProvider leadingState, ResourceProvider trailingState, ResourceProvider searchState, ResourceProvider filterState, boolean isBusy, boolean isEditing, float scrollFraction, boolean isCompact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode sectionConfig, GpuMode filterConfig, boolean showDivider, boolean showBadge, int maxLines, boolean isSelectable, boolean isCheckable, boolean isOptional, String placeholder, Callback2 settings, ContentRenderer onSelect, boolean enableHaptics, ContentRenderer onLongPress, boolean allowReorder, boolean allowSwipe, ContentRenderer onDismiss, com.sysalin.app.core.ui.AppTheme colorScheme, ContentRenderer onReorder, ResourceProvider leadingIcon, com.sysalin.app.features.settings.NavBarStyle shape, ContentRenderer onRefresh, com.sysalin.app.features.settings.AppLanguage dataSource, ContentRenderer onSubmit, ResourceProvider primaryLabel, ResourceProvider secondaryLabel, ResourceProvider tertiaryLabel, ResourceProvider quaternaryLabel, boolean isEnabled, ItemProviderState itemProvider, HeaderState header, FooterState footer, ResourceProvider startState, ResourceProvider endState, boolean showEmpty, boolean showError, boolean showLoadingIndicator, List options, DetailUiState sortOrder, IntegrationsPageState integrations, StreamsPageState streams, Filter2 pagerState, ProgressState progress, MenuState menu, SortParams toolbar, boolean showSearch, ResourceProvider refreshState, r35 titleValue, r35 flagValue, r35 extraFlagValue, ContentRenderer onBack) {
         this.showTopBar = showTopBar;
         this.page = page;
         this.items = items;
@@ -144,8 +144,8 @@ public final class ScreenContentRenderer implements ContentRenderer {
         this.showLoadingIndicator = showLoadingIndicator;
         this.options = options;
         this.sortOrder = sortOrder;
-        this.filterMode = filterMode;
-        this.selection = selection;
+        this.integrations = integrations;
+        this.streams = streams;
         this.pagerState = pagerState;
         this.progress = progress;
         this.menu = menu;
@@ -255,10 +255,10 @@ public final class ScreenContentRenderer implements ContentRenderer {
                 ActionsSection.addItems($this$LazyColumn, false, new SettingsNavigationAction(29, this.onBack), new PageAction(0, this.onBack), new PageAction(1, this.onBack));
                 break;
             case 17:
-                PreferencesSection.addItems($this$LazyColumn, false, this.filterMode);
+                PreferencesSection.addItems($this$LazyColumn, false, this.integrations);
                 break;
             case 18:
-                FilterSection.addItems($this$LazyColumn, false, this.selection);
+                FilterSection.addItems($this$LazyColumn, false, this.streams);
                 break;
             case 19:
                 StreamSelectionUi.ShowAuthSheet($this$LazyColumn, false, this.pagerState);
