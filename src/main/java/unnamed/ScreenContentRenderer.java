@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fills one lazy column. The top bar, or its hidden variant, is added first, and then the section
  * chosen by page.ordinal(). All inputs are captured at construction.
@@ -39,7 +41,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
     public final boolean isCheckable;
     public final boolean isOptional;
     public final String placeholder;
-    public final Callback2 settings;
+    public final Function2 settings;
     public final ContentRenderer onSelect;
     public final boolean enableHaptics;
     public final ContentRenderer onLongPress;
@@ -85,7 +87,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
      * Stores every argument as given without checks; a null field fails only in the branch that
      * reads it.
      */
-    public ScreenContentRenderer(boolean showTopBar, ItemOrder page, ArrayList items, ResourceProvider titleState, ResourceProvider subtitleState, ResourceProvider footerState, ResourceProvider leadingState, ResourceProvider trailingState, ResourceProvider searchState, ResourceProvider filterState, boolean isBusy, boolean isEditing, float scrollFraction, boolean isCompact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode sectionConfig, GpuMode filterConfig, boolean showDivider, boolean showBadge, int maxLines, boolean isSelectable, boolean isCheckable, boolean isOptional, String placeholder, Callback2 settings, ContentRenderer onSelect, boolean enableHaptics, ContentRenderer onLongPress, boolean allowReorder, boolean allowSwipe, ContentRenderer onDismiss, com.sysalin.app.core.ui.AppTheme colorScheme, ContentRenderer onReorder, ResourceProvider leadingIcon, com.sysalin.app.features.settings.NavBarStyle shape, ContentRenderer onRefresh, com.sysalin.app.features.settings.AppLanguage dataSource, ContentRenderer onSubmit, ResourceProvider primaryLabel, ResourceProvider secondaryLabel, ResourceProvider tertiaryLabel, ResourceProvider quaternaryLabel, boolean isEnabled, ItemProviderState itemProvider, HeaderState header, FooterState footer, ResourceProvider startState, ResourceProvider endState, boolean showEmpty, boolean showError, boolean showLoadingIndicator, List options, DetailUiState sortOrder, IntegrationsPageState integrations, StreamsPageState streams, Filter2 pagerState, ProgressState progress, MenuState menu, SortParams toolbar, boolean showSearch, ResourceProvider refreshState, r35 titleValue, r35 flagValue, r35 extraFlagValue, ContentRenderer onBack) {
+    public ScreenContentRenderer(boolean showTopBar, ItemOrder page, ArrayList items, ResourceProvider titleState, ResourceProvider subtitleState, ResourceProvider footerState, ResourceProvider leadingState, ResourceProvider trailingState, ResourceProvider searchState, ResourceProvider filterState, boolean isBusy, boolean isEditing, float scrollFraction, boolean isCompact, String heading, String subheading, String emptyMessage, String footerText, boolean showHint, int columns, HwDecodeMode sectionConfig, GpuMode filterConfig, boolean showDivider, boolean showBadge, int maxLines, boolean isSelectable, boolean isCheckable, boolean isOptional, String placeholder, Function2 settings, ContentRenderer onSelect, boolean enableHaptics, ContentRenderer onLongPress, boolean allowReorder, boolean allowSwipe, ContentRenderer onDismiss, com.sysalin.app.core.ui.AppTheme colorScheme, ContentRenderer onReorder, ResourceProvider leadingIcon, com.sysalin.app.features.settings.NavBarStyle shape, ContentRenderer onRefresh, com.sysalin.app.features.settings.AppLanguage dataSource, ContentRenderer onSubmit, ResourceProvider primaryLabel, ResourceProvider secondaryLabel, ResourceProvider tertiaryLabel, ResourceProvider quaternaryLabel, boolean isEnabled, ItemProviderState itemProvider, HeaderState header, FooterState footer, ResourceProvider startState, ResourceProvider endState, boolean showEmpty, boolean showError, boolean showLoadingIndicator, List options, DetailUiState sortOrder, IntegrationsPageState integrations, StreamsPageState streams, Filter2 pagerState, ProgressState progress, MenuState menu, SortParams toolbar, boolean showSearch, ResourceProvider refreshState, r35 titleValue, r35 flagValue, r35 extraFlagValue, ContentRenderer onBack) {
         this.showTopBar = showTopBar;
         this.page = page;
         this.items = items;

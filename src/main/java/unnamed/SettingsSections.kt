@@ -109,7 +109,7 @@ object CustomizationSection {
      */
     @JvmStatic
     fun addItems(
-        scope: LazyListScope, tv: Boolean, settings: Callback2?, onTheme: (Any?) -> Any?, amoled: Boolean, onAmoled: (Any?) -> Any?,
+        scope: LazyListScope, tv: Boolean, settings: ((Any?, Any?) -> Any?)?, onTheme: (Any?) -> Any?, amoled: Boolean, onAmoled: (Any?) -> Any?,
         liquidGlass: Boolean, compact: Boolean, onLiquidGlass: (Any?) -> Any?, theme: AppTheme, onLanguage: (Any?) -> Any?,
         icon: (() -> Any?)?, navBarStyle: NavBarStyle, onNavBarStyle: (Any?) -> Any?, language: AppLanguage, onThemeAgain: (Any?) -> Any?,
         primaryLabel: (() -> Any?)?, secondaryLabel: (() -> Any?)?, continueWatching: () -> Any?, tertiaryLabel: (() -> Any?)?,
