@@ -1725,12 +1725,12 @@ public final class ComposeContentLambda implements cv2 {
                         iba.f(onSecondAction, androidx.compose.foundation.layout.b.k(modifier, 36.0F), false, null, null,
                                 nn5.O, composer, 1572912, 60);
                         composer.r(true);
-                        ru8 typeCompanion = su8.Companion;
+                        TraktListTypeCompanion typeCompanion = TraktListType.Companion;
                         String typeKey = preferences.j;
                         typeCompanion.getClass();
                         // Type ordinals 0 and 1 each pick a label. Any other ordinal throws the
                         // value built by kj5.b.
-                        int typeOrdinal = ru8.a(typeKey).ordinal();
+                        int typeOrdinal = TraktListTypeCompanion.a(typeKey).ordinal();
                         String typeLabel;
                         if (typeOrdinal != 0) {
                             if (typeOrdinal != 1) {

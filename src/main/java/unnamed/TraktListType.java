@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The kind of titles a Trakt list source holds (the collections editor's type label). */
-public enum su8 {
+public enum TraktListType {
     MOVIES, SHOWS;
 
-    public static final ru8 Companion = new ru8();
+    public static final TraktListTypeCompanion Companion = new TraktListTypeCompanion();
 }
