@@ -1725,9 +1725,7 @@ public final class ComposeContentLambda implements cv2 {
                         iba.f(onSecondAction, androidx.compose.foundation.layout.b.k(modifier, 36.0F), false, null, null,
                                 nn5.O, composer, 1572912, 60);
                         composer.r(true);
-                        TraktListTypeCompanion typeCompanion = TraktListType.Companion;
                         String typeKey = preferences.j;
-                        typeCompanion.getClass();
                         // Type ordinals 0 and 1 each pick a label. Any other ordinal throws the
                         // value built by kj5.b.
                         int typeOrdinal = TraktListTypeCompanion.a(typeKey).ordinal();
@@ -1745,7 +1743,6 @@ public final class ComposeContentLambda implements cv2 {
                             composer.r(false);
                         }
                         String sortValue = preferences.k;
-                        ek9.l.getClass();
                         String sortKey = mx8.s(sortValue);
                         String sortLabel;
                         // The sort key from mx8.s is compared by equals against seven fixed
@@ -1784,7 +1781,6 @@ public final class ComposeContentLambda implements cv2 {
                             composer.r(false);
                         }
                         String orderValue = preferences.l;
-                        lo9.l.getClass();
                         String orderLabel;
                         // Only "desc" selects bc8.c0. Every other order value, including one that
                         // is empty, selects bc8.b0.

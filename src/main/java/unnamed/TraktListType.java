@@ -3,6 +3,4 @@ package unnamed;
 /** The kind of titles a Trakt list source holds (the collections editor's type label). */
 public enum TraktListType {
     MOVIES, SHOWS;
-
-    public static final TraktListTypeCompanion Companion = new TraktListTypeCompanion();
 }
