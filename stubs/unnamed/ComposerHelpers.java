@@ -28,13 +28,13 @@ public class ComposerHelpers {
     }
 
     /** A synced library entry as it is compared: its type lower case and its id without blanks around it (app code). */
-    public static CacheEntry2 normalize(CacheEntry2 entry) {
+    public static SyncedLibraryEntry normalize(SyncedLibraryEntry entry) {
         String type = entry.type == null ? null : entry.type.trim().toLowerCase(java.util.Locale.ROOT);
         String id = entry.id == null ? null : entry.id.trim();
         if (Objects.equals(type, entry.type) && Objects.equals(id, entry.id)) {
             return entry;
         }
-        return new CacheEntry2(entry.source, entry.owner, type, id, entry.name, entry.uri, entry.path, entry.metadata, entry.updatedAt);
+        return new SyncedLibraryEntry(entry.source, entry.owner, type, id, entry.name, entry.uri, entry.path, entry.metadata, entry.updatedAt);
     }
 
     /** kotlin's EmptyCoroutineContext, the base context the app's scopes add a dispatcher to. */

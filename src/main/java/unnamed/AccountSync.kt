@@ -86,13 +86,13 @@ object LibrarySync {
     private val json = Json { ignoreUnknownKeys = true }
     @Suppress("UNCHECKED_CAST")
     private val removedKeys = ListSerializer(LibrarySyncKeySerializer.INSTANCE as KSerializer<LibrarySyncKey>)
-    private val entries = LinkedHashMap<String, CacheEntry2>()
+    private val entries = LinkedHashMap<String, SyncedLibraryEntry>()
     private val pending = LinkedHashSet<String>()
-    private val mutableItems = MutableStateFlow<List<CacheEntry2>>(emptyList())
+    private val mutableItems = MutableStateFlow<List<SyncedLibraryEntry>>(emptyList())
     /** The library's entries, newest change first. */
-    val items: StateFlow<List<CacheEntry2>> = mutableItems.asStateFlow()
+    val items: StateFlow<List<SyncedLibraryEntry>> = mutableItems.asStateFlow()
 
-    private fun key(entry: CacheEntry2) = ComposerHelpers.buildKey(entry.source, entry.owner, entry.type, entry.id)
+    private fun key(entry: SyncedLibraryEntry) = ComposerHelpers.buildKey(entry.source, entry.owner, entry.type, entry.id)
 
     @Synchronized
     private fun publish() {
@@ -102,7 +102,7 @@ object LibrarySync {
 
     /** Adds or changes an entry here; it is pending until a push. */
     @Synchronized
-    fun save(entry: CacheEntry2) {
+    fun save(entry: SyncedLibraryEntry) {
         val normalized = ComposerHelpers.normalize(entry)
         entries[key(normalized)] = normalized
         pending.add(key(normalized))
@@ -138,7 +138,7 @@ object LibrarySync {
         val incoming = answer["items"]?.jsonArray.orEmpty().mapNotNull { element ->
             val item = element.jsonObject
             fun field(name: String) = item[name]?.jsonPrimitive?.contentOrNull
-            CacheEntry2("sysalin", profileId.toString(), field("content_type") ?: return@mapNotNull null, field("content_id") ?: return@mapNotNull null,
+            SyncedLibraryEntry("sysalin", profileId.toString(), field("content_type") ?: return@mapNotNull null, field("content_id") ?: return@mapNotNull null,
                 field("title"), null, null, null, item["updated_at"]?.jsonPrimitive?.longOrNull ?: 0L)
         }
         val removed = json.decodeFromJsonElement(removedKeys, answer["removed"] ?: JsonArray(emptyList()))

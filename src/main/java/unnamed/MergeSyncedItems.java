@@ -37,16 +37,16 @@ public final class MergeSyncedItems implements MergeFunction {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            CacheEntry2 item2 = (CacheEntry2) next;
+            SyncedLibraryEntry item2 = (SyncedLibraryEntry) next;
             ((ArrayList) normalized).add(ComposerHelpers.normalize(item2));
         }
         Iterable normalizedItems = (ArrayList) normalized;
         Iterator iterator = normalizedItems.iterator();
         while (iterator.hasNext()) {
-            CacheEntry2 incoming2 = (CacheEntry2) iterator.next();
+            SyncedLibraryEntry incoming2 = (SyncedLibraryEntry) iterator.next();
             String compositeKey = ComposerHelpers.buildKey(incoming2.source, incoming2.owner, incoming2.type, incoming2.id);
-            CacheEntry2 existingRaw = (CacheEntry2) localItems.get(compositeKey);
-            CacheEntry2 existing = existingRaw != null ? ComposerHelpers.normalize(existingRaw) : null;
+            SyncedLibraryEntry existingRaw = (SyncedLibraryEntry) localItems.get(compositeKey);
+            SyncedLibraryEntry existing = existingRaw != null ? ComposerHelpers.normalize(existingRaw) : null;
             // A key stays pending only while the local copy is newer than the incoming one.
             if (existing == null || existing.updatedAt <= incoming2.updatedAt) {
                 pendingKeys.remove(compositeKey);

@@ -357,9 +357,9 @@ public final class MultiLambda implements Function4 {
             case 5: {
                 // Takes matching entries out of the store and reports whether synced keys were pruned.
                 CacheSink sink = (CacheSink) this.callback;
-                Collection<CacheEntry2> incoming = (Collection<CacheEntry2>) this.state;
-                Map<String, CacheEntry2> entries = (Map<String, CacheEntry2>) p1;
-                Map<ArtworkKey, Map<String, CacheEntry2>> entriesByKey = (Map<ArtworkKey, Map<String, CacheEntry2>>) p2;
+                Collection<SyncedLibraryEntry> incoming = (Collection<SyncedLibraryEntry>) this.state;
+                Map<String, SyncedLibraryEntry> entries = (Map<String, SyncedLibraryEntry>) p1;
+                Map<ArtworkKey, Map<String, SyncedLibraryEntry>> entriesByKey = (Map<ArtworkKey, Map<String, SyncedLibraryEntry>>) p2;
                 Set<String> keys = (Set<String>) p3;
                 Map<ArtworkKey, Set<String>> keysByKey = (Map<ArtworkKey, Set<String>>) p4;
                 entries.getClass();
@@ -371,7 +371,7 @@ public final class MultiLambda implements Function4 {
                 // so the removals below hit the scoped collections and not p1 or p3.
                 final ArtworkKey scopeKey = sink.scopeKey();
                 if (scopeKey != null) {
-                    Map<String, CacheEntry2> scoped = entriesByKey.get(scopeKey);
+                    Map<String, SyncedLibraryEntry> scoped = entriesByKey.get(scopeKey);
                     if (scoped == null) {
                         scoped = new LinkedHashMap<>();
                         entriesByKey.put(scopeKey, scoped);
@@ -387,9 +387,9 @@ public final class MultiLambda implements Function4 {
                     }
                     keys = scopedKeys;
                 }
-                final ArrayList<CacheEntry2> merged = new ArrayList<>();
+                final ArrayList<SyncedLibraryEntry> merged = new ArrayList<>();
                 boolean removedKeys = false;
-                for (final CacheEntry2 entry : incoming) {
+                for (final SyncedLibraryEntry entry : incoming) {
                     final String name = entry.name;
                     final String id = entry.id;
                     // Candidates are tried in iteration order, and the first one present in
@@ -420,7 +420,7 @@ public final class MultiLambda implements Function4 {
                             }
                         }
                     }
-                    CacheEntry2 existing;
+                    SyncedLibraryEntry existing;
                     // A matched entry leaves both entries and keys, so a second incoming entry
                     // that resolves to the same key finds nothing under it and adds no duplicate.
                     // Stored metadata wins; incoming metadata is used only when the stored entry
@@ -428,7 +428,7 @@ public final class MultiLambda implements Function4 {
                     if (matchedKey != null && (existing = entries.remove(matchedKey)) != null) {
                         final String metadata = entry.metadata;
                         if (metadata != null && existing.metadata == null) {
-                            existing = CacheEntry2.copyWith(existing, metadata, 0L, 3967);
+                            existing = SyncedLibraryEntry.copyWith(existing, metadata, 0L, 3967);
                         }
                         keys.remove(matchedKey);
                     }
@@ -447,8 +447,8 @@ public final class MultiLambda implements Function4 {
                 // Reports whether any of the wanted keys is already stored.
                 CacheSink sink = (CacheSink) this.callback;
                 LinkedHashSet<String> wanted = (LinkedHashSet<String>) this.state;
-                Map<String, CacheEntry2> entries = (Map<String, CacheEntry2>) p1;
-                Map<ArtworkKey, Map<String, CacheEntry2>> entriesByKey = (Map<ArtworkKey, Map<String, CacheEntry2>>) p2;
+                Map<String, SyncedLibraryEntry> entries = (Map<String, SyncedLibraryEntry>) p1;
+                Map<ArtworkKey, Map<String, SyncedLibraryEntry>> entriesByKey = (Map<ArtworkKey, Map<String, SyncedLibraryEntry>>) p2;
                 Set<String> keys = (Set<String>) p3;
                 Map<ArtworkKey, Set<String>> keysByKey = (Map<ArtworkKey, Set<String>>) p4;
                 entries.getClass();
@@ -459,7 +459,7 @@ public final class MultiLambda implements Function4 {
                 // map, or an empty wanted set, yields false.
                 final ArtworkKey scopeKey = sink.scopeKey();
                 if (scopeKey != null) {
-                    final Map<String, CacheEntry2> scoped = entriesByKey.get(scopeKey);
+                    final Map<String, SyncedLibraryEntry> scoped = entriesByKey.get(scopeKey);
                     if (scoped != null && !wanted.isEmpty()) {
                         for (final String key : wanted) {
                             if (scoped.containsKey(key)) {
@@ -481,7 +481,7 @@ public final class MultiLambda implements Function4 {
                 // Replaces the stored entries and keys with the result of merging incoming into
                 // what is currently stored.
                 CacheSink sink = (CacheSink) this.callback;
-                List<CacheEntry2> incoming = (List<CacheEntry2>) this.state;
+                List<SyncedLibraryEntry> incoming = (List<SyncedLibraryEntry>) this.state;
                 Map entries = (Map) p1;
                 Map entriesByKey = (Map) p2;
                 Set keys = (Set) p3;
@@ -546,9 +546,9 @@ public final class MultiLambda implements Function4 {
             }
             case 8: {
                 CacheSink sink = (CacheSink) this.callback;
-                ArrayList<CacheEntry2> incoming = (ArrayList<CacheEntry2>) this.state;
-                Map<String, CacheEntry2> entries = (Map<String, CacheEntry2>) p1;
-                Map<ArtworkKey, Map<String, CacheEntry2>> entriesByKey = (Map<ArtworkKey, Map<String, CacheEntry2>>) p2;
+                ArrayList<SyncedLibraryEntry> incoming = (ArrayList<SyncedLibraryEntry>) this.state;
+                Map<String, SyncedLibraryEntry> entries = (Map<String, SyncedLibraryEntry>) p1;
+                Map<ArtworkKey, Map<String, SyncedLibraryEntry>> entriesByKey = (Map<ArtworkKey, Map<String, SyncedLibraryEntry>>) p2;
                 Set<String> keys = (Set<String>) p3;
                 Map<ArtworkKey, Set<String>> keysByKey = (Map<ArtworkKey, Set<String>>) p4;
                 entries.getClass();
@@ -557,7 +557,7 @@ public final class MultiLambda implements Function4 {
                 keysByKey.getClass();
                 final ArtworkKey scopeKey = sink.scopeKey();
                 if (scopeKey != null) {
-                    Map<String, CacheEntry2> scoped = entriesByKey.get(scopeKey);
+                    Map<String, SyncedLibraryEntry> scoped = entriesByKey.get(scopeKey);
                     if (scoped == null) {
                         scoped = new LinkedHashMap<>();
                         entriesByKey.put(scopeKey, scoped);
@@ -573,7 +573,7 @@ public final class MultiLambda implements Function4 {
                     }
                     keys = scopedKeys;
                 }
-                for (final CacheEntry2 entry : incoming) {
+                for (final SyncedLibraryEntry entry : incoming) {
                     final String name = entry.name;
                     final String id = entry.id;
                     final String key = rl3.cacheKey(entry.uri, entry.path, name, id);
@@ -586,7 +586,7 @@ public final class MultiLambda implements Function4 {
                 // Here callback is an ArtworkKey, not a CacheSink. The scope is therefore fixed,
                 // the merge always runs with true, and p1 and p3 are not read.
                 ArtworkKey scopeKey = (ArtworkKey) this.callback;
-                List<CacheEntry2> incoming = (List<CacheEntry2>) this.state;
+                List<SyncedLibraryEntry> incoming = (List<SyncedLibraryEntry>) this.state;
                 Map entries = (Map) p1;
                 Map entriesByKey = (Map) p2;
                 Set keys = (Set) p3;

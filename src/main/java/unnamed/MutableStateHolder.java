@@ -14,12 +14,12 @@ public final class MutableStateHolder {
     public static GroupMerge merge(Collection incoming, Collection held, Set keys, boolean scoped) {
         LinkedHashMap entries = new LinkedHashMap();
         for (Object item : held) {
-            CacheEntry2 entry = (CacheEntry2) item;
+            SyncedLibraryEntry entry = (SyncedLibraryEntry) item;
             entries.put(rl3.cacheKey(entry.uri, entry.path, entry.name, entry.id), entry);
         }
         Set merged = scoped ? new LinkedHashSet() : new LinkedHashSet(keys);
         for (Object item : incoming) {
-            CacheEntry2 entry = (CacheEntry2) item;
+            SyncedLibraryEntry entry = (SyncedLibraryEntry) item;
             String key = rl3.cacheKey(entry.uri, entry.path, entry.name, entry.id);
             entries.put(key, entry);
             merged.add(key);

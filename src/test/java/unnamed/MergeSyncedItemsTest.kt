@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class MergeSyncedItemsTest {
-    private fun entry(id: String, updatedAt: Long) = CacheEntry2("sysalin", "1", "movie", id, id, null, null, null, updatedAt)
+    private fun entry(id: String, updatedAt: Long) = SyncedLibraryEntry("sysalin", "1", "movie", id, id, null, null, null, updatedAt)
 
     @Test
     fun pendingKeysAreDroppedWhenTheRemoteCopyIsNotOlderAndTheSyncTimeOnlyMovesForward() {
@@ -18,7 +18,7 @@ class MergeSyncedItemsTest {
         assertEquals(setOf("sysalin:1:movie:b"), pending)
         assertEquals(500L, SyncState.lastSyncTime)
         assertEquals(false, MergeSyncedItems(listOf(entry("b", 20L)), 100L).invoke(local, emptyMap<Any, Any>(), pending, emptyMap<Any, Any>()))
-        assertEquals(true, MergeSyncedItems(emptyList<CacheEntry2>(), 900L).invoke(local, emptyMap<Any, Any>(), pending, emptyMap<Any, Any>()))
+        assertEquals(true, MergeSyncedItems(emptyList<SyncedLibraryEntry>(), 900L).invoke(local, emptyMap<Any, Any>(), pending, emptyMap<Any, Any>()))
         assertEquals(900L, SyncState.lastSyncTime)
     }
 }

@@ -72,7 +72,7 @@ class SyncRepositoryTest {
 
     @Test
     fun theLibraryPushesItsChangesAndTakesTheBackendsAdditionsAndRemovals() = runBlocking {
-        fun entry(id: String, updatedAt: Long) = CacheEntry2("sysalin", "6", "movie", id, id, null, null, null, updatedAt)
+        fun entry(id: String, updatedAt: Long) = SyncedLibraryEntry("sysalin", "6", "movie", id, id, null, null, null, updatedAt)
         LibrarySync.save(entry("tt5", 10L))
         LibrarySync.pullLibrary(6, RefreshReason.USER_INITIATED)
         assertEquals(setOf("movie:tt5"), SyncRoutes.library[6]!!.keys)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A synced library entry: where it came from, whose it is, what it is, where it lives, its metadata and when it changed. */
-public final class CacheEntry2 {
+public final class SyncedLibraryEntry {
     public final String source;
     public final String owner;
     public final String type;
@@ -12,7 +12,7 @@ public final class CacheEntry2 {
     public final String metadata;
     public final long updatedAt;
 
-    public CacheEntry2(String source, String owner, String type, String id, String name, String uri, String path, String metadata, long updatedAt) {
+    public SyncedLibraryEntry(String source, String owner, String type, String id, String name, String uri, String path, String metadata, long updatedAt) {
         this.source = source;
         this.owner = owner;
         this.type = type;
@@ -25,8 +25,8 @@ public final class CacheEntry2 {
     }
 
     /** A copy: mask bit 0x80 keeps the metadata, bit 0x100 the change time; other fields are kept. */
-    public static CacheEntry2 copyWith(CacheEntry2 entry, String metadata, long updatedAt, int mask) {
-        return new CacheEntry2(entry.source, entry.owner, entry.type, entry.id, entry.name, entry.uri, entry.path,
+    public static SyncedLibraryEntry copyWith(SyncedLibraryEntry entry, String metadata, long updatedAt, int mask) {
+        return new SyncedLibraryEntry(entry.source, entry.owner, entry.type, entry.id, entry.name, entry.uri, entry.path,
                 (mask & 0x80) != 0 ? entry.metadata : metadata, (mask & 0x100) != 0 ? entry.updatedAt : updatedAt);
     }
 }
