@@ -58,7 +58,7 @@ public final class LibraryStateContent implements cv2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
-                    long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
+                    long textColor = ((ThemeColors) composerImpl.k(i79.a)).a.l;
                     ar8.b("Loading\u2026", c62.u0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 24.0F),
                             textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0,
                             131064);
@@ -95,7 +95,7 @@ public final class LibraryStateContent implements cv2 {
                 if (composerImpl.W(forceBit, mustRun)) {
                     // The colour is read from a.o of the i79.a local, the same source the od6.a
                     // call in case 6 uses.
-                    ar8.b("Fix", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ar8.b("Fix", null, ((ThemeColors) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.Z();
@@ -113,7 +113,7 @@ public final class LibraryStateContent implements cv2 {
                 if (composerImpl.W(forceBit, mustRun)) {
                     // This is the same call as cases 2 and 4, so the three variants draw identical
                     // output.
-                    ar8.b("Fix", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ar8.b("Fix", null, ((ThemeColors) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.Z();
@@ -129,7 +129,7 @@ public final class LibraryStateContent implements cv2 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
-                    ar8.b("Fix", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ar8.b("Fix", null, ((ThemeColors) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.Z();
@@ -210,11 +210,11 @@ public final class LibraryStateContent implements cv2 {
                     rl3.W(composerImpl, p51.h);
                     rl3.Y(composerImpl, p51.d, materialized);
                     ProvidableCompositionLocal colorsLocal = i79.a;
-                    od6.a(null, ((tc5) composerImpl.k(colorsLocal)).a.o, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                    od6.a(null, ((ThemeColors) composerImpl.k(colorsLocal)).a.o, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     ki3.p0(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
                     ProvidableCompositionLocal typographyLocal = rr4.a;
                     ds8 textStyle = ((pr4) composerImpl.k(typographyLocal)).b.k;
-                    ar8.b("Loading your seedbox library\u2026", null, ((tc5) composerImpl.k(colorsLocal)).a.j, 0L,
+                    ar8.b("Loading your seedbox library\u2026", null, ((ThemeColors) composerImpl.k(colorsLocal)).a.j, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
                     // Only the true branch draws the longer hint text. Both branches end in
                     // r(false), so the calls around this branch are the same whichever way it
@@ -225,7 +225,7 @@ public final class LibraryStateContent implements cv2 {
                         // This is the only text in the class that passes an ln8 value, here
                         // ln8(3), and it takes the smaller b.l style rather than b.k.
                         ar8.b("Large libraries take a moment the first time. Titles will appear as they are identified.",
-                                null, ((tc5) composerImpl.k(colorsLocal)).a.l, 0L, null, 0L, new ln8(3), 0L, 0, false,
+                                null, ((ThemeColors) composerImpl.k(colorsLocal)).a.l, 0L, null, 0L, new ln8(3), 0L, 0, false,
                                 0, 0, null, hintStyle, composerImpl, 6, 0, 130042);
                         composerImpl.r(false);
                     } else {
@@ -249,7 +249,7 @@ public final class LibraryStateContent implements cv2 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
-                    ar8.b("Retry", null, ((tc5) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ar8.b("Retry", null, ((ThemeColors) composerImpl.k(i79.a)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.Z();
@@ -266,7 +266,7 @@ public final class LibraryStateContent implements cv2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
-                    long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
+                    long textColor = ((ThemeColors) composerImpl.k(i79.a)).a.l;
                     // This has the same layout, colour and style as cases 0, 9 and 10; only the
                     // string differs.
                     ar8.b("Loading library\u2026",
@@ -287,7 +287,7 @@ public final class LibraryStateContent implements cv2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
-                    long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
+                    long textColor = ((ThemeColors) composerImpl.k(i79.a)).a.l;
                     ar8.b("The library is empty \u2014 add something and it shows up here.",
                             c62.u0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 24.0F), textColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131064);
@@ -306,7 +306,7 @@ public final class LibraryStateContent implements cv2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.W(forceBit, mustRun)) {
                     ds8 textStyle = ((pr4) composerImpl.k(rr4.a)).b.k;
-                    long textColor = ((tc5) composerImpl.k(i79.a)).a.l;
+                    long textColor = ((ThemeColors) composerImpl.k(i79.a)).a.l;
                     // This has the same text, modifier and arguments as case 0.
                     ar8.b("Loading\u2026", c62.u0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 24.0F),
                             textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0,

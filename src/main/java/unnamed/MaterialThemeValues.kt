@@ -14,7 +14,7 @@ object rr4 {
     @JvmField val a: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
 }
 
-/** The local that AppTheme provides the theme's colours in as a palette (tc5, ColorPalette); b reads it. */
+/** The local that AppTheme provides the theme's colours in as a palette (ThemeColors, ColorPalette); b reads it. */
 object i79 {
     @JvmField val a = staticCompositionLocalOf<ColorPalette> { error("AppTheme is not set") }
 

@@ -8,12 +8,12 @@ public final class NavBarIconContent implements bv2 {
 
     public final MainTab destination;
 
-    public final tc5 colors;
+    public final ThemeColors colors;
 
     /**
      * Arguments are stored as given, and variant is not range-checked.
      */
-    public NavBarIconContent(MainTab destination, tc5 colors, int variant) {
+    public NavBarIconContent(MainTab destination, ThemeColors colors, int variant) {
         this.variant = variant;
         this.destination = destination;
         this.colors = colors;
@@ -28,7 +28,7 @@ public final class NavBarIconContent implements bv2 {
         boolean shouldRun = false;
         Unit unit = nx9.a;
         oz4 modifierCompanion = oz4.b;
-        tc5 themeColors = this.colors;
+        ThemeColors themeColors = this.colors;
         MainTab navigationDestination = this.destination;
         // 0 is Home, 1 Search and 2 Library; any other value, negatives included, falls to
         // Downloads.

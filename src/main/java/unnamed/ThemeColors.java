@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app theme's colours as the Java code reads them (AppTheme.colors, and the palette local
- * i79.a as tc5 or ColorPalette), packed Compose colour Longs. The Java calls one colour by several
+ * i79.a as ThemeColors or ColorPalette), packed Compose colour Longs. The Java calls one colour by several
  * names: each name below holds the colour of the theme that its callers draw with it (text, icons,
  * cards, scrims), so one palette serves them all. p, q and s are the Material scheme's surface,
  * onSurface and onSurfaceVariant, which AppTheme builds from the same colours.
