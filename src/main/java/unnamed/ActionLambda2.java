@@ -69,7 +69,7 @@ public final class ActionLambda2 implements ContentRenderer {
 				// State is loaded before it is read, so the mutator never sees an unloaded value.
 				SettingsRepository.ensureLoaded();
 				final LazyValue container = SettingsRepository.state;
-				SettingsSnapshot next = (SettingsSnapshot) mutator.invoke(container.getValue());
+				SettingsSnapshot next = mutator.invoke(container.getValue());
 				// only store and persist when the update actually changed something
 				if (!DetailUtils.areEqual(container.getValue(), next)) {
 				   container.updateState(null, next);

@@ -298,7 +298,7 @@ public final class CatalogSettingsStore {
         // First tries the object form that carries flags and entries; any decode failure becomes
         // null here.
         try {
-            objStringify = (SettingsPayload) jsonCodec.decodeFromString(SettingsPayload.Companion.serializer(), string2);
+            objStringify = jsonCodec.decodeFromString(SettingsPayload.Companion.serializer(), string2);
         } catch (Throwable th) {
             objStringify = new Result.Failure(th);
         }

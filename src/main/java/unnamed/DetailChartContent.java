@@ -359,9 +359,9 @@ public final class DetailChartContent implements SuspendFunction3 {
          // Otherwise loaderB, built from the density-aware source, supplies the color. Either way
          // a color is always produced, even before any extraction has finished.
          if ((ImageBitmap)sourceState.getValue() != null) {
-            targetColor = ((ColorValue)loaderA.widthState.getValue()).value;
+            targetColor = loaderA.widthState.getValue().value;
          } else {
-            targetColor = ((ColorValue)loaderB.widthState.getValue()).value;
+            targetColor = loaderB.widthState.getValue().value;
          }
 
          long backdropColor = theme.background;

@@ -239,7 +239,7 @@ public final class DispatchingLambda implements ContentRenderer {
             scope.drawContent();
 
             // begin() runs on every call, and the content is drawn only while loading or saving.
-            if ((Boolean) controlState.isLoading.getValue() || (Boolean) controlState.isSaving.getValue()) {
+            if (controlState.isLoading.getValue() || controlState.isSaving.getValue()) {
                DrawCalls.drawRect(scope, settings, 0L, 0L, 0.0F, null, null, 0, 126);
             }
 

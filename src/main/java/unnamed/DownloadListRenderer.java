@@ -38,7 +38,7 @@ public final class DownloadListRenderer implements MergeFunction {
 			// The second argument is false only when bits 16 and 128 are set and bit 1 is clear.
 			// When shouldRecompose returns false, the whole row group is skipped.
 			if (composer.shouldRecompose(changed & 1, (changed & 145) != 144)) {
-			   QueueSlot download = (QueueSlot)this.listState.queued.get(index);
+			   QueueSlot download = this.listState.queued.get(index);
 			   boolean idChanged = composer.changed(download.nzoId);
 			   Object remembered = composer.rememberedValue();
 			   // The expanded flag is remembered per download id and reset to false when a
@@ -268,7 +268,7 @@ public final class DownloadListRenderer implements MergeFunction {
 
 			ComposerImpl composer = (ComposerImpl)composerParam;
 			if (composer.shouldRecompose(changed & 1, (changed & 145) != 144)) {
-			   HistorySlot item = (HistorySlot)this.listState.history.get(index);
+			   HistorySlot item = this.listState.history.get(index);
 			   String id = item.nzoId;
 			   // Status is read once and reused for the Retry button, the subtitle color and the
 			   // delete option.

@@ -44,7 +44,7 @@ public final class ModelSerializer implements KSerializerBase, TypeSerializer {
                 SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
-            list = (List) beginStructure.decodeSerializableElement(descriptor, 0, imports, list);
+            list = beginStructure.decodeSerializableElement(descriptor, 0, imports, list);
             seenMask |= 1;
         }
         beginStructure.endStructure(descriptor);

@@ -66,7 +66,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 			if (this.viewModel.isSeeking()) {
 			   this.viewModel.setSeeking(false);
 			   this.viewModel.setControlsVisible(true);
-			} else if (!(Boolean) this.viewModel.doubleTapEnabled.getValue()) {
+			} else if (!this.viewModel.doubleTapEnabled.getValue()) {
 			   this.viewModel.setControlsVisible(!this.viewModel.isControlsVisible());
 			} else if (Float.intBitsToFloat((int)(event.getPackedValue() >> 32)) < (float)((int)(this.viewModel.sizePacked() >> 32)) * 0.4F) {
 			   SeekHelper.seek(this.viewModel, SeekDirection.Backward);
@@ -337,10 +337,10 @@ public final class PlayerActionHandler implements ContentRenderer {
 						long positionMs = model.playbackSnapshot().positionMs;
 						// Negative positions start from zero.
 						long startMs = positionMs < 0L ? 0L : positionMs;
-						String filterId = (String)model.filterState.getValue();
-						String filterText = (String)model.tagState.getValue();
+						String filterId = model.filterState.getValue();
+						String filterText = model.tagState.getValue();
 						String filterValue = model.filterText();
-						String quality = (String)model.qualityState.getValue();
+						String quality = model.qualityState.getValue();
 						String primaryId = model.playbackInfo().contentType;
 						String fallbackId = primaryId == null ? model.playbackInfo().contentType : primaryId;
 						Integer season = model.season();

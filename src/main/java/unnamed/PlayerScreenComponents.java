@@ -233,7 +233,7 @@ public abstract class PlayerScreenComponents {
         // bit 0 is clear.
         if ($composer.W(changed & 1, (0x2492493 & changed) != 38347922)) {
             boolean isLocked = runtime.isLocked();
-            boolean controlsVisible = (Boolean) runtime.controlsVisible.getValue();
+            boolean controlsVisible = runtime.controlsVisible.getValue();
             PlaybackSnapshot snapshot = runtime.playbackSnapshot();
             ControlsStyle controlsStyle = runtime.controlsStyle;
             float controlsScale = runtime.controlsScale;
@@ -267,11 +267,11 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(backCached);
             }
             lu2 onBackClick = (lu2) backCached;
-            ProgressState seekProgress = (ProgressState) runtime.seekProgress.getValue();
+            ProgressState seekProgress = runtime.seekProgress.getValue();
             boolean isPlaybackStarted = runtime.isPlaybackStarted();
-            boolean centerControlsVisible = (Boolean) runtime.centerControlsVisible.getValue();
-            ChapterRange activeChapter = (ChapterRange) runtime.activeChapter.getValue();
-            boolean skipButtonVisible = (Boolean) runtime.skipButtonVisible.getValue();
+            boolean centerControlsVisible = runtime.centerControlsVisible.getValue();
+            ChapterRange activeChapter = runtime.activeChapter.getValue();
+            boolean skipButtonVisible = runtime.skipButtonVisible.getValue();
             boolean isGestureActive = runtime.isGestureActive();
             boolean seekInvalid = $composer.i(runtime);
             Object seekCached = $composer.R();
@@ -291,10 +291,10 @@ public abstract class PlayerScreenComponents {
             float volumeLevel = runtime.volumeLevel;
             boolean isLiveStream = runtime.isLiveStream();
             PlaybackState playbackState = runtime.playbackState();
-            boolean nextEpisodePromptVisible = (Boolean) runtime.nextEpisodePromptVisible.getValue();
-            boolean autoPlayNextEnabled = (Boolean) runtime.autoPlayNextEnabled.getValue();
-            String nextEpisodeTitle = (String) runtime.nextEpisodeTitle.getValue();
-            Integer nextEpisodeCountdown = (Integer) runtime.nextEpisodeCountdown.getValue();
+            boolean nextEpisodePromptVisible = runtime.nextEpisodePromptVisible.getValue();
+            boolean autoPlayNextEnabled = runtime.autoPlayNextEnabled.getValue();
+            String nextEpisodeTitle = runtime.nextEpisodeTitle.getValue();
+            Integer nextEpisodeCountdown = runtime.nextEpisodeCountdown.getValue();
             boolean playNextInvalid = $composer.i(runtime);
             Object playNextCached = $composer.R();
             if (playNextInvalid || playNextCached == empty) {
@@ -346,7 +346,7 @@ public abstract class PlayerScreenComponents {
             // Visibility reads runtime.isLocked(), not the isLocked argument. The overlay shows
             // while a gesture is active or its hint is visible, and never while locked or in
             // picture-in-picture.
-            dt4.f((runtime.isGestureActive() || (Boolean) runtime.gestureHintVisible.getValue()) && !runtime.isLocked()
+            dt4.f((runtime.isGestureActive() || runtime.gestureHintVisible.getValue()) && !runtime.isLocked()
                     && !isPictureInPicture, null, tc2.d(null, 3), tc2.e(null, 3), null,
                     re0.O(819889276, new GestureOverlayContent(runtime, lastInteractionTimestamp, 1), $composer),
                     $composer, 200064, 18);
@@ -371,7 +371,7 @@ public abstract class PlayerScreenComponents {
         // Only the runtime and lastInteractionTimestamp slots take part here, as in
         // PlayerGestureOverlay.
         if ($composer.W(changed$iv & 1, (changed$iv & 0x13) != 18)) {
-            PlayerSheet activeSheet = (PlayerSheet) runtime.activeSheet.getValue();
+            PlayerSheet activeSheet = runtime.activeSheet.getValue();
             boolean sheetChangeInvalid = $composer.i(runtime);
             Object sheetChangeCached = $composer.R();
             laa empty = w51.a;
@@ -415,7 +415,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(audioDelayCached);
             }
             nu2 onAudioDelayChange = (nu2) audioDelayCached;
-            boolean audioSheetVisible = (Boolean) runtime.audioSheetVisible.getValue();
+            boolean audioSheetVisible = runtime.audioSheetVisible.getValue();
             List audioTracks = runtime.audioTracks();
             int selectedAudioIndex = ((Number) runtime.selectedAudioIndex.getValue()).intValue();
             boolean audioTrackInvalid = $composer.i(runtime);
@@ -432,11 +432,11 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(audioDismissCached);
             }
             lu2 onAudioSheetDismiss = (lu2) audioDismissCached;
-            boolean subtitleSheetVisible = (Boolean) runtime.subtitleSheetVisible.getValue();
+            boolean subtitleSheetVisible = runtime.subtitleSheetVisible.getValue();
             List subtitleTracks = runtime.subtitleTracks();
             int selectedSubtitleIndex = ((Number) runtime.selectedSubtitleIndex.getValue()).intValue();
             List externalSubtitleTracks = runtime.externalSubtitleTracks();
-            String selectedExternalSubtitleId = (String) runtime.selectedExternalSubtitleId.getValue();
+            String selectedExternalSubtitleId = runtime.selectedExternalSubtitleId.getValue();
             boolean isLoadingSubtitles = runtime.isLoadingSubtitles;
             ColorConfig subtitleStyle = runtime.preferences.subtitleStyle;
             int subtitleDelayMs = ((Number) runtime.subtitleDelayMs.getValue()).intValue();
@@ -516,7 +516,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(subtitleSettingsDismissCached);
             }
             lu2 onSubtitleSettingsDismiss = (lu2) subtitleSettingsDismissCached;
-            boolean speedSheetVisible = (Boolean) runtime.speedSheetVisible.getValue();
+            boolean speedSheetVisible = runtime.speedSheetVisible.getValue();
             PlayerPreferences preferences = runtime.preferences;
             boolean speedDismissInvalid = $composer.i(runtime);
             Object speedDismissCached = $composer.R();
@@ -532,7 +532,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(preferencesResetCached);
             }
             lu2 onPreferencesReset = (lu2) preferencesResetCached;
-            boolean sourcesSheetVisible = (Boolean) runtime.sourcesSheetVisible.getValue();
+            boolean sourcesSheetVisible = runtime.sourcesSheetVisible.getValue();
             StreamsUiState streamsState = (StreamsUiState) runtime.streamsState.getValue();
             String title = runtime.playbackInfo().title;
             String sourceName = runtime.sourceName();
@@ -571,7 +571,7 @@ public abstract class PlayerScreenComponents {
             }
             lu2 onSourcesSheetDismiss = (lu2) sourcesDismissCached;
             boolean isLiveStream = runtime.isLiveStream();
-            boolean episodesSheetVisible = (Boolean) runtime.episodesSheetVisible.getValue();
+            boolean episodesSheetVisible = runtime.episodesSheetVisible.getValue();
             List episodes = runtime.episodes();
             String contentType = runtime.playbackInfo().contentType;
             String contentId = runtime.playbackInfo().contentId;
@@ -582,7 +582,7 @@ public abstract class PlayerScreenComponents {
             LinkedHashMap episodeProgress = runtime.watchProgressStore.progressFor(runtime.playbackInfo().contentId);
             Set watchedKeys = runtime.watchedEpisodes.keys;
             boolean addonsLoaded = runtime.addonsState.isLoaded;
-            EpisodesUiState episodesState = (EpisodesUiState) runtime.episodesState.getValue();
+            EpisodesUiState episodesState = runtime.episodesState.getValue();
             StreamsUiState episodeStreamsState = (StreamsUiState) runtime.episodeStreamsState.getValue();
             boolean seasonInvalid = $composer.i(runtime);
             Object seasonCached = $composer.R();
@@ -634,10 +634,10 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(episodesDismissCached);
             }
             lu2 onEpisodesSheetDismiss = (lu2) episodesDismissCached;
-            boolean episodeStreamsSheetVisible = (Boolean) runtime.episodeStreamsSheetVisible.getValue();
+            boolean episodeStreamsSheetVisible = runtime.episodeStreamsSheetVisible.getValue();
             String streamSourceId = runtime.streamSourceId();
             StreamSourceIndex sourceIndex = runtime.sourceIndex;
-            String sourceSearchQuery = (String) runtime.sourceSearchQuery.getValue();
+            String sourceSearchQuery = runtime.sourceSearchQuery.getValue();
             boolean sourceQueryInvalid = $composer.i(runtime);
             Object sourceQueryCached = $composer.R();
             if (sourceQueryInvalid || sourceQueryCached == empty) {
@@ -645,7 +645,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(sourceQueryCached);
             }
             nu2 onSourceSearchQueryChange = (nu2) sourceQueryCached;
-            String episodeSearchQuery = (String) runtime.episodeSearchQuery.getValue();
+            String episodeSearchQuery = runtime.episodeSearchQuery.getValue();
             boolean episodeQueryInvalid = $composer.i(runtime);
             Object episodeQueryCached = $composer.R();
             if (episodeQueryInvalid || episodeQueryCached == empty) {
@@ -653,7 +653,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(episodeQueryCached);
             }
             nu2 onEpisodeSearchQueryChange = (nu2) episodeQueryCached;
-            String subtitleSearchQuery = (String) runtime.subtitleSearchQuery.getValue();
+            String subtitleSearchQuery = runtime.subtitleSearchQuery.getValue();
             boolean subtitleQueryInvalid = $composer.i(runtime);
             Object subtitleQueryCached = $composer.R();
             if (subtitleQueryInvalid || subtitleQueryCached == empty) {
@@ -692,7 +692,7 @@ public abstract class PlayerScreenComponents {
                     onEpisodesSheetDismiss, episodeStreamsSheetVisible, streamSourceId, sourceIndex,
                     lastInteractionTimestamp, sourceSearchQuery, onSourceSearchQueryChange, episodeSearchQuery,
                     onEpisodeSearchQueryChange, subtitleSearchQuery, onSubtitleSearchQueryChange, onSearchClear,
-                    (lu2) sheetsDismissCached, runtime.playbackSnapshot().speed, (EpisodeStreamsPanelState) runtime.streamsPanelState.getValue(),
+                    (lu2) sheetsDismissCached, runtime.playbackSnapshot().speed, runtime.streamsPanelState.getValue(),
                     $composer, 0, changed$iv << 21 & 0xe000000);
         } else {
             $composer.Z();
@@ -717,7 +717,7 @@ public abstract class PlayerScreenComponents {
         // Only the runtime slot exists here, so mask 3 against 2 is the whole check.
         if ($composer.W(changed$iv & 1, (changed$iv & 3) != 2)) {
             PlayerWindowState.isPictureInPicture($composer);
-            Long pendingSeekPosition = (Long) runtime.pendingSeekPositionMs.getValue();
+            Long pendingSeekPosition = runtime.pendingSeekPositionMs.getValue();
             // A pending seek position takes precedence over the snapshot. While one is set, every
             // child receives the pending value as positionMs.
             long positionMs = pendingSeekPosition != null ? pendingSeekPosition.longValue()
@@ -730,10 +730,10 @@ public abstract class PlayerScreenComponents {
             } else {
                 isEpisode = false;
             }
-            ProgressState pendingProgress = (ProgressState) runtime.pendingProgress.getValue();
+            ProgressState pendingProgress = runtime.pendingProgress.getValue();
             // Pending progress takes precedence over current progress in the same way.
             ProgressState progressState = pendingProgress == null
-                    ? (ProgressState) runtime.currentProgress.getValue() : pendingProgress;
+                    ? runtime.currentProgress.getValue() : pendingProgress;
             int isP2p;
             // Any non-null torrent source switches on the P2P paths: status text, startup
             // progress, buffer stats and the p2pStreamUrl source.
@@ -987,7 +987,7 @@ public abstract class PlayerScreenComponents {
                 $composer.o0(revealLockedCached);
             }
             r35 revealLockedState = zp3.c0((kotlin.reflect.KFunction) revealLockedCached, $composer);
-            Boolean doubleTapEnabled = (Boolean) runtime.doubleTapEnabled.getValue();
+            Boolean doubleTapEnabled = runtime.doubleTapEnabled.getValue();
             r35 doubleTapEnabledState = zp3.c0(doubleTapEnabled, $composer);
             r35 gestureSettingsState = zp3.c0(runtime.preferences.gestureSettings, $composer);
             r35 lockedState = zp3.c0(runtime.isLocked(), $composer);
@@ -1048,22 +1048,22 @@ public abstract class PlayerScreenComponents {
             // P2P playback plays p2pStreamUrl and ignores streamUrl. When the chosen URL is null,
             // no video surface is drawn, but the header, controls and sheets below still are.
             if (isP2p != 0) {
-                playbackUrl = (String) runtime.p2pStreamUrl.getValue();
+                playbackUrl = runtime.p2pStreamUrl.getValue();
             } else {
                 playbackUrl = runtime.streamUrl();
             }
             String cacheKey = buildCacheKey(runtime);
             if (playbackUrl != null) {
                 $composer.f0(1414921378);
-                String streamMimeType = (String) runtime.streamMimeType.getValue();
+                String streamMimeType = runtime.streamMimeType.getValue();
                 Map streamHeaders = (Map) runtime.streamHeaders.getValue();
                 Map playbackOptions = (Map) runtime.playbackOptions.getValue();
                 List externalSubtitles = (List) runtime.externalSubtitles.getValue();
                 // A non-null external list replaces the playback info subtitles even when it is
                 // empty.
                 List subtitles = externalSubtitles == null ? runtime.playbackInfo().subtitles : externalSubtitles;
-                String selectedAudioLanguage = (String) runtime.selectedAudioLanguage.getValue();
-                boolean playWhenReady = (Boolean) runtime.playWhenReady.getValue();
+                String selectedAudioLanguage = runtime.selectedAudioLanguage.getValue();
+                boolean playWhenReady = runtime.playWhenReady.getValue();
                 long startPosition = runtime.startPositionMs();
                 Long startPositionOrNull = startPosition;
                 // A start position of 0 or less is passed as null. buildCacheKey uses the same
@@ -1071,7 +1071,7 @@ public abstract class PlayerScreenComponents {
                 if (startPosition <= 0L) {
                     startPositionOrNull = null;
                 }
-                SurfaceConfig surfaceConfig = (SurfaceConfig) runtime.surfaceConfig.getValue();
+                SurfaceConfig surfaceConfig = runtime.surfaceConfig.getValue();
                 boolean playerEventInvalid = $composer.i(runtime);
                 Object playerEventCached = $composer.R();
                 if (playerEventInvalid || playerEventCached == empty) {
@@ -1144,7 +1144,7 @@ public abstract class PlayerScreenComponents {
                 dt4.B($composer, (bv2) sleepEffectCached, sleepTimerActive);
                 String title = runtime.playbackInfo().title;
                 String fileName = runtime.fileName();
-                String albumName = (String) runtime.albumName.getValue();
+                String albumName = runtime.albumName.getValue();
                 String posterUrl = runtime.playbackInfo().posterUrl;
                 Integer sleepTimerSeconds = (Integer) sleepTimerState.getValue();
                 // The click handler is created once and wraps the same sleep-timer state for the
@@ -1166,7 +1166,7 @@ public abstract class PlayerScreenComponents {
             }
             // Center controls show only while their flag is set, no gesture is active, and the
             // player is not locked.
-            dt4.f((Boolean) runtime.centerControlsVisible.getValue() && !runtime.isGestureActive() && !runtime.isLocked(),
+            dt4.f(runtime.centerControlsVisible.getValue() && !runtime.isGestureActive() && !runtime.isLocked(),
                     null, tc2.d(sj3.X(220, 6, null), 2), tc2.e(sj3.X(180, 6, null), 2), null,
                     re0.O(1347200688, new CenterControlsContent(runtime, isEpisode), $composer), $composer, 200064, 18);
             // positionMs and isEpisode fill the slots named lastInteractionTimestamp and isLocked.

@@ -26,7 +26,7 @@ public final class PlayerScreenContentRecompose implements bv2 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 4:
-                viewModel.tracksVersion.setValue((Integer) viewModel.tracksVersion.getValue() + 1);
+                viewModel.tracksVersion.setValue(viewModel.tracksVersion.getValue() + 1);
                 break;
             case 5:
                 viewModel.playEpisodeStream((Episode) first, (StreamItem) second);

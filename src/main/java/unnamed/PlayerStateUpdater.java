@@ -371,7 +371,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
 
                     // A false result always hides the prompt. A true one shows it only if it is
                     // not already visible, so the autoplay step below runs once per showing.
-                    if (!shouldPrepare || ((Boolean) this.viewModel.nextEpisodePromptVisible.getValue()).booleanValue()) {
+                    if (!shouldPrepare || this.viewModel.nextEpisodePromptVisible.getValue().booleanValue()) {
                         if (!shouldPrepare) {
                             this.viewModel.setNextEpisodeVisible(false);
                         }
@@ -413,7 +413,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 eq3.b0(obj);
                 // Covers playback that ends before kind 3 showed the prompt. The same autoplay
                 // step runs, and only if the prompt was not already visible.
-                if (this.viewModel.playbackSnapshot().ended && this.viewModel.nextEpisode() != null && !((Boolean) this.viewModel.nextEpisodePromptVisible.getValue()).booleanValue()) {
+                if (this.viewModel.playbackSnapshot().ended && this.viewModel.nextEpisode() != null && !this.viewModel.nextEpisodePromptVisible.getValue().booleanValue()) {
                     this.viewModel.setNextEpisodeVisible(true);
                     if (this.viewModel.settings.streamAutoPlayNextEpisodeEnabled) {
                         PlayerState nextState2 = this.viewModel.nextEpisode();
@@ -554,7 +554,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // Resume runs once until resumeApplied is reset. It also needs the current source
                 // loaded in the player and no buffering.
                 if (streamPlayer4 != null && tj3.j(this.viewModel.loadedSource(), this.viewModel.currentSource()) && !((Boolean) resumeApplied.getValue()).booleanValue() && !this.viewModel.playbackSnapshot().buffering) {
-                    Float fraction = (Float) this.viewModel.resumeFraction.getValue();
+                    Float fraction = this.viewModel.resumeFraction.getValue();
                     if (fraction != null) {
                         // A fraction of zero or below counts as absent.
                         if (!(fraction.floatValue() > 0.0f)) {
@@ -595,7 +595,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // type and id match the current media, so details left from a previous item are
                 // ignored.
                 if (!tj3.j(this.viewModel.playbackInfo().source, "seedbox")) {
-                    MediaDetails mediaDetails = (MediaDetails) this.viewModel.detailsState.getValue();
+                    MediaDetails mediaDetails = this.viewModel.detailsState.getValue();
                     if (mediaDetails != null && tj3.j(mediaDetails.type, this.viewModel.playbackInfo().contentType) && tj3.j(mediaDetails.id, this.viewModel.playbackInfo().contentId)) {
                         this.viewModel.applyMetadata(mediaDetails);
                     }
@@ -605,7 +605,7 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
             }
             case 15: {
                 eq3.b0(obj);
-                String value = (String) this.viewModel.themeKey.getValue();
+                String value = this.viewModel.themeKey.getValue();
                 if (value != null && !ud8.T0(this.viewModel.playbackInfo().contentId)) {
                     ThemeRepository.saveTheme(this.viewModel.playbackInfo().contentId, value);
                 }
@@ -715,10 +715,10 @@ public final class PlayerStateUpdater extends pj8 implements bv2 {
                 // A pending start while playing goes to the existing session if there is one,
                 // otherwise to a plain start report. The else branch keeps the same start from
                 // being reported twice in one run.
-                if (playerViewModel5.playbackSnapshot().playing && ((Boolean) playerViewModel5.startPending.getValue()).booleanValue()) {
+                if (playerViewModel5.playbackSnapshot().playing && playerViewModel5.startPending.getValue().booleanValue()) {
                     playerViewModel5.setStartPending(false);
                     if (playerViewModel5.hasPlaybackSession()) {
-                        PlaybackSession session = (PlaybackSession) playerViewModel5.playbackSession.getValue();
+                        PlaybackSession session = playerViewModel5.playbackSession.getValue();
                         PlaybackReport report = playerViewModel5.playbackReport();
                         xd.T(playerViewModel5.scope(), null, null, new PlaybackReportTask(session, report, playerViewModel5, null, 12), 3);
                     } else {

@@ -74,12 +74,12 @@ public final class PlayerStreamsRepository {
     public static void loadStreams(String str, String str2, Integer num, Integer num2, boolean z, LazyValue resultHolder, ResourceProvider keyProvider, ContentRenderer keyConsumer, ResourceProvider jobProvider, ContentRenderer launcher) {
         PluginRepository repository = PluginRepository.INSTANCE;
         repository.initialize();
-        PluginsUiState value = (PluginsUiState) repository.getUiState().getValue();
+        PluginsUiState value = repository.getUiState().getValue();
         boolean groupStreamsByRepository = value.getGroupStreamsByRepository();
         // The grouping flag is part of the key, so toggling grouping forces a reload. Example:
         // "movie::abc::1::2::pluginsGrouped=true"; null season or episode appears as "null".
         String requestKey = str + "::" + str2 + "::" + num + "::" + num2 + "::pluginsGrouped=" + groupStreamsByRepository;
-        LazyValue state = (LazyValue) resultHolder;
+        LazyValue state = resultHolder;
         StreamsUiState current = (StreamsUiState) state.getValue();
         // The same request already has a state to show, so it is not loaded again unless forced
         if (!z && DetailUtils.areEqual(keyProvider.invoke(), requestKey) && (!((Collection) current.groups).isEmpty() || current.emptyStateReason != null || current.isLoading)) {
@@ -97,7 +97,7 @@ public final class PlayerStreamsRepository {
         state.updateState(null, new StreamsUiState(null, null, null, false, null, false, false, 2047));
         SearchRepository searchRepository = SearchRepository.INSTANCE;
         SearchRepository.ensureLoaded();
-        StreamBadgeRules rules = ((StreamBadgeState) SearchRepository.state.getValue()).rules;
+        StreamBadgeRules rules = SearchRepository.state.getValue().rules;
         EmbeddedStreamsRepository embeddedRepository = EmbeddedStreamsRepository.INSTANCE;
         List embeddedStreams = EmbeddedStreamsRepository.streamsFor(str2);
         // Embedded streams bypass addons and plugins entirely. The group is named after the first

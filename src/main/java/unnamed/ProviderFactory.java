@@ -136,7 +136,7 @@ public final class ProviderFactory implements ResourceProvider {
 
                     // This starts from the client held in ClientSecurity.client rather than a
                     // fresh builder, and adds interceptor kind 3 on top.
-                    OkHttpClient.Builder builder2 = ((OkHttpClient) ClientSecurity.client.getValue()).newBuilder();
+                    OkHttpClient.Builder builder2 = ClientSecurity.client.getValue().newBuilder();
 
                     ClientInterceptor interceptor2 = new ClientInterceptor(3);
 

@@ -93,7 +93,7 @@ public final class ProviderFactory3 implements ResourceProvider {
             case 19:
                 String currentId = ((PlaybackState)StreamPlaybackManager.stateFlow.getValue()).currentId;
                 if (currentId != null) {
-                    LibraryState library = (LibraryState)SeedboxLibrary.state.getValue();
+                    LibraryState library = SeedboxLibrary.state.getValue();
                     // Albums are searched in order, main list first and then extras; the first
                     // album holding the current stream decides.
                     for (MediaAlbum album : (ArrayList<MediaAlbum>)CollectionUtils.plus((Collection)library.audiobooks, (Iterable)library.music)) {

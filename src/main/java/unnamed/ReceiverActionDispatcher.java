@@ -45,11 +45,11 @@ public final class ReceiverActionDispatcher extends xv2 implements lu2 {
                 return nx9.a;
             case 3: {
                 UpdateController controller = (UpdateController) this.receiver;
-                DownloadRequest update = ((PlayerStateHolder) controller.stateValue.getValue()).stream;
+                DownloadRequest update = controller.stateValue.getValue().stream;
                 // Nothing is launched when no stream is set. A cached state retries, and a fresh
                 // one runs the update block with that stream.
                 if (update != null) {
-                    if (((PlayerStateHolder) controller.stateValue.getValue()).fromCache) {
+                    if (controller.stateValue.getValue().fromCache) {
                         xd.T(controller.scope, null, null, new RetryCoroutine(controller, null), 3);
                     } else {
                         xd.T(controller.scope, null, null, new SuspendBlock(controller, update, null, 0), 3);

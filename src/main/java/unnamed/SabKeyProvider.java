@@ -13,6 +13,6 @@ public final class SabKeyProvider implements ContentRenderer {
     @Override
     public final Object invoke(Object index) {
         int i = (Integer) index;
-        return this.kind == 0 ? "sab-q-" + ((QueueSlot) this.sab.queued.get(i)).nzoId : "sab-h-" + ((HistorySlot) this.sab.history.get(i)).nzoId;
+        return this.kind == 0 ? "sab-q-" + this.sab.queued.get(i).nzoId : "sab-h-" + this.sab.history.get(i).nzoId;
     }
 }

@@ -10,7 +10,7 @@ public final class ScreenRenderer {
       int dirty = (composerImpl.changed(params) ? 4 : 2) | changed;
       // Runs the body unless params are unchanged and skipping is allowed.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FeatureFlags.show((ResourceProvider)params.onClose, (androidx.compose.ui.window.DialogProperties)params.options, ComposableLambdas.rememberLambda(1163527043, new ScreenDialogContent(15, params), composerImpl), composerImpl, 384, 0);
+         FeatureFlags.show((ResourceProvider)params.onClose, params.options, ComposableLambdas.rememberLambda(1163527043, new ScreenDialogContent(15, params), composerImpl), composerImpl, 384, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

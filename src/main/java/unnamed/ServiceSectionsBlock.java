@@ -16,7 +16,7 @@ public final class ServiceSectionsBlock implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        DownloadsBlocks.chipRow(ServiceTab.getEntries(), this.tab, value -> ((ServiceTab) value).name(), this.onSelect, ComposerImpl.unwrap(composer), 0);
+        DownloadsBlocks.chipRow(ServiceTab.getEntries(), this.tab, value -> value.name(), this.onSelect, ComposerImpl.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          // Half the value becomes the y offset, e.g. 40 gives 20; the 1.08 scale on both axes does
          // not depend on the value.
          float translation = value * 0.5F;
-         iv6 layer = (iv6)scope;
+         iv6 layer = scope;
          layer.y(translation);
          layer.l(1.08F);
          layer.m(1.08F);
@@ -78,7 +78,7 @@ public final class SettingsUpdateLambda implements ContentRenderer {
             clamped = value;
          }
 
-         iv6 layer = (iv6)scope;
+         iv6 layer = scope;
          long size = layer.A;
          // lower 32 bits of the packed size hold the height
          float height = Float.intBitsToFloat((int)(size & 4294967295L));

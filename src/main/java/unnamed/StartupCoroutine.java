@@ -208,7 +208,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 SyncRepository syncState = SyncRepository.INSTANCE;
                 syncState.ensureLoaded();
                 SyncSourceSettings.INSTANCE.ensureLoaded();
-                AuthState value = (AuthState) AuthRepository.INSTANCE.getState().getValue();
+                AuthState value = AuthRepository.INSTANCE.getState().getValue();
                 // Scheduling runs when there is no authenticated user, or when the user's c flag
                 // is set.
                 if (!(value instanceof AuthenticatedUser) || ((AuthenticatedUser) value).isAnonymous) {

@@ -154,7 +154,7 @@ public final class StreamRepository {
     public static void loadStreams(String type, String videoId, String bingeGroup, Integer season, Integer episode, boolean skipAutoPlay, boolean forceReload) {
         PluginRepository repository = PluginRepository.INSTANCE;
         repository.initialize();
-        PluginsUiState pluginsState = (PluginsUiState) repository.getUiState().getValue();
+        PluginsUiState pluginsState = repository.getUiState().getValue();
         String requestKey = buildRequestKey(type, videoId, season, episode, skipAutoPlay);
         // Grouping by repository changes the group layout, so flipping it counts as a new request.
         String fullRequestKey = requestKey + "::pluginsGrouped=" + pluginsState.getGroupStreamsByRepository();
@@ -185,7 +185,7 @@ public final class StreamRepository {
         PlayerSettingsUiState settings = (PlayerSettingsUiState) PlayerSettings.state.getValue();
         Filter2 streamSettings = DebridSettings.getState();
         SearchRepository.ensureLoaded();
-        StreamBadgeRules filterSettings = ((StreamBadgeState) SearchRepository.state.getValue()).rules;
+        StreamBadgeRules filterSettings = SearchRepository.state.getValue().rules;
         AutoPlayMode mode = settings.streamAutoPlayMode;
         AutoPlayMode manual = AutoPlayMode.MANUAL;
 

@@ -63,7 +63,7 @@ public final class StreamSubtitleSerializer implements KSerializerBase {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex == 3) {
-                                map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) deferredValueArr[3].getValue(), map);
+                                map = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) deferredValueArr[3].getValue(), map);
                                 i |= 8;
                             } else {
                                 // Indexes outside 0 to 3 are rejected here.
@@ -71,7 +71,7 @@ public final class StreamSubtitleSerializer implements KSerializerBase {
                                 return null;
                             }
                         } else {
-                            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                            str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                         }
                     } else {

@@ -54,17 +54,17 @@ public final class TmdbCompanySerializer implements KSerializerBase {
             }
             if (index == 0) {
                 // A repeated key replaces the earlier value, and the bit is set either way.
-                id = (Integer)input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                id = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                 seenFlags |= 1;
                 continue;
             }
             if (index == 1) {
-                name = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                 seenFlags |= 2;
                 continue;
             }
             if (index == 2) {
-                logoPath = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoPath);
+                logoPath = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoPath);
                 seenFlags |= 4;
                 continue;
             }

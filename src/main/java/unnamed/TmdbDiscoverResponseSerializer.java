@@ -54,11 +54,11 @@ public final class TmdbDiscoverResponseSerializer implements KSerializerBase {
             else if(index == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value as its prior.
-                page = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
+                page = structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                totalPages = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalPages);
+                totalPages = structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalPages);
                 seenMask |= 2;
             }
             else {
@@ -68,7 +68,7 @@ public final class TmdbDiscoverResponseSerializer implements KSerializerBase {
                     SerializationErrors.unknownElementIndex(index);
                     return null;
                 }
-                results = (List)structure.decodeNullableSerializableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
+                results = structure.decodeNullableSerializableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), results);
                 seenMask |= 4;
             }
         }

@@ -48,19 +48,19 @@ public final class TraktHistoryNotFoundDtoSerializer implements KSerializerBase 
             switch (element) {
                 case -1 -> continueDecoding = false;
                 case 0 -> {
-                    movies = (List) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
+                    movies = composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), movies);
                     mask |= 0x00000001;
                 }
                 case 1 -> {
-                    shows = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
+                    shows = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), shows);
                     mask |= 0x00000002;
                 }
                 case 2 -> {
-                    seasons = (List) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
+                    seasons = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), seasons);
                     mask |= 0x00000004;
                 }
                 case 3 -> {
-                    episodes = (List) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
+                    episodes = composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), episodes);
                     mask |= 0x00000008;
                 }
                 default -> {

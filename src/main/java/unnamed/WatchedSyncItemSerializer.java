@@ -77,11 +77,11 @@ public final class WatchedSyncItemSerializer implements KSerializerBase {
          case 3:
             // The previous value is passed in, so a repeated element decodes against what was
             // already read.
-            season = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, season);
+            season = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, season);
             mask |= 8;
             break;
          case 4:
-            episode = (Integer)input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, episode);
+            episode = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, episode);
             mask |= 16;
             break;
          case 5:
