@@ -49,13 +49,12 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          action.invoke();
          return unit;
       case 6: {
-         iv6 scope = (iv6)arg;
-         scope.getClass();
+         iv6 layer = (iv6)arg;
+         layer.getClass();
          float value = ((Number)action.invoke()).floatValue();
          // Half the value becomes the y offset, e.g. 40 gives 20; the 1.08 scale on both axes does
          // not depend on the value.
          float translation = value * 0.5F;
-         iv6 layer = scope;
          layer.y(translation);
          layer.l(1.08F);
          layer.m(1.08F);
@@ -67,8 +66,8 @@ public final class SettingsUpdateLambda implements ContentRenderer {
          return unit;
       }
       case 8: {
-         iv6 scope = (iv6)arg;
-         scope.getClass();
+         iv6 layer = (iv6)arg;
+         layer.getClass();
          float value = ((Number)action.invoke()).floatValue();
          float clamped;
          // Negative values clamp to 0, so the scale computed below never drops under 1.
@@ -78,7 +77,6 @@ public final class SettingsUpdateLambda implements ContentRenderer {
             clamped = value;
          }
 
-         iv6 layer = scope;
          long size = layer.A;
          // lower 32 bits of the packed size hold the height
          float height = Float.intBitsToFloat((int)(size & 4294967295L));
