@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines' Mutex and channel iteration under the shrunk names SuspendTask.kt
 // uses: h45 (Mutex), j45 (a Mutex whose f locks it from a state machine's continuation and i
-// unlocks it), xp0 (Channel), gq0 (ChannelIterator) and ng0 (a channel's iterator with a =
+// unlocks it), xp0 (Channel) and ng0 (a channel's iterator with a =
 // hasNext from a continuation, c = next); ub2.k and tb2.k are Kotlin's empty map and list, ar4.z0
 // MapsKt.toMap.
 package unnamed
@@ -13,7 +13,6 @@ import kotlinx.coroutines.sync.Mutex
 
 typealias h45 = Mutex
 typealias xp0 = kotlinx.coroutines.channels.Channel<Any?>
-typealias gq0 = ChannelIterator<Any?>
 
 class j45(private val mutex: Mutex = Mutex()) : Mutex by mutex {
     /** lock(null) as a state machine calls it: COROUTINE_SUSPENDED or Unit. */

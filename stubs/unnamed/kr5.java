@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in adapter: Compose's CompositionLocalMap of the current composition. */
-public class kr5 implements LocalMap, LocalValueMap, LocalValuesMap, LocalValues, hj4 {
+public class kr5 implements LocalMap, LocalValueMap, LocalValuesMap, LocalValues {
     public final CompositionLocalMap map;
 
     public kr5(CompositionLocalMap map) {
