@@ -19,11 +19,6 @@ typealias LogLevel = co.touchlab.kermit.Severity
 typealias LogSeverity = co.touchlab.kermit.Severity
 typealias SuspendLambdaBase = pj8
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
-typealias JsonNode = kotlinx.serialization.json.JsonElement
-typealias JsonObjectNode = kotlinx.serialization.json.JsonObject
-typealias JsonPrimitiveValue = kotlinx.serialization.json.JsonPrimitive
-typealias JsonArrayValue = kotlinx.serialization.json.JsonArray
-typealias JsonList = kotlinx.serialization.json.JsonArray
 typealias ClassRef = kotlin.reflect.KClass<*>
 
 /** CoroutineSingletons is internal to Kotlin; its one value the code reads is public as COROUTINE_SUSPENDED. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+
 /**
  * Suspend lambda whose work is selected by [kind]: 0 collects the session flow for an authenticated user,
  * 1 resolves a seedbox library entry, 2 stops and optionally restarts playback, 3 changes Servarr monitoring,
@@ -180,10 +183,10 @@ class SeriesMonitorCoroutine(
                             body.put(JsonValues.ofNumber(media), "id")
                         } else {
                             CoroutineBuilders.putString("scope", "movie", body)
-                            val ids = ArrayList<JsonPrimitiveValue>()
+                            val ids = ArrayList<JsonPrimitive>()
                             val id = JsonValues.ofNumber(media)
                             ids.add(id)
-                            body.put(JsonArrayValue(ids), "ids")
+                            body.put(JsonArray(ids), "ids")
                         }
                         body.put(JsonValues.ofBoolean(flag), "monitored")
                         val json = body.build()

@@ -3,6 +3,8 @@ package unnamed
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The caseId selects the action, and targetArg is its single input: a service name, URL or lookup
@@ -35,9 +37,9 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                 return result
             }
             2 -> {
-                val param = LinkedHashMap<String, JsonNode>()
+                val param = LinkedHashMap<String, JsonElement>()
                 JsonMaps.putValue(targetArg, "url", param)
-                val gx = JsonObjectNode(param)
+                val gx = JsonObject(param)
                 val pair = ServarrApi.performActionRaw("sabnzbd", "add-url", gx)
                 val msg = if (pair == null) {
                     "Couldn't reach the server."
@@ -108,9 +110,9 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                 return ServarrApi.fetchResource(targetArg, "rootfolder")
             }
             6 -> {
-                val param = LinkedHashMap<String, JsonNode>()
+                val param = LinkedHashMap<String, JsonElement>()
                 JsonMaps.putValue("missing", "kind", param)
-                val gx = JsonObjectNode(param)
+                val gx = JsonObject(param)
                 val booleanResult = ServarrApi.performAction(targetArg, "search", gx)
                 val msg = if (booleanResult) {
                     "Searching for everything missing…"

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+
 /**
  * Returns a JSON array of the episode's timecode segments, each carrying type/start/end, or null
  * when there are none.
@@ -13,7 +15,7 @@ object TimecodeFetcher {
         val deferred = scope.startAsync(null, null, RangeLookup(malId, episode, malIdRaw, null, 1));
         val segments = deferred.await() as List<ChapterRange>?
         if (segments.isNullOrEmpty()) return null
-        return JsonList(
+        return JsonArray(
             segments.map { segment ->
                 val builder = JsonObjBuilder()
                 // Each segment becomes an object with type, start and end keys.
