@@ -52,6 +52,4 @@ object SharedUtils {
 
 typealias NoArgAction = () -> Any?
 
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
-
 typealias CoroutineState = ae1

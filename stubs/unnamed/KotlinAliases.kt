@@ -18,7 +18,6 @@ typealias ci7 = co.touchlab.kermit.Severity
 typealias LogLevel = co.touchlab.kermit.Severity
 typealias LogSeverity = co.touchlab.kermit.Severity
 typealias SuspendLambdaBase = pj8
-typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 typealias ClassRef = kotlin.reflect.KClass<*>
 
 /** CoroutineSingletons is internal to Kotlin; its one value the code reads is public as COROUTINE_SUSPENDED. */

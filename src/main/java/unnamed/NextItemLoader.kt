@@ -37,7 +37,7 @@ class NextItemLoader(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as NextItemLoader)
+        return (create(scope, completion as CoroutineContinuation) as NextItemLoader)
             .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 

@@ -48,7 +48,7 @@ class SeriesMonitorCoroutine(
      * The first step always runs on a new instance with Unit as its result, so label starts at 0.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SeriesMonitorCoroutine)
+        return (create(scope, completion as CoroutineContinuation) as SeriesMonitorCoroutine)
             .invokeStep(UnitValue.INSTANCE)
     }
 

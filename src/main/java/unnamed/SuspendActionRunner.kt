@@ -69,7 +69,7 @@ class SuspendActionRunner : SuspendLambdaBase, bv2 {
   override fun invoke(value: Any?, completion: Any?): Any? {
     val unit = UnitValue.instance
     when (kind) {
-      else -> return (createStep(value as TaskScope, completion as Completion) as SuspendActionRunner).invokeStep(unit)
+      else -> return (createStep(value, completion as Completion) as SuspendActionRunner).invokeStep(unit)
     }
   }
 

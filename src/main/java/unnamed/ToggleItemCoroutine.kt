@@ -27,7 +27,7 @@ class ToggleItemCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as ToggleItemCoroutine)
+        return (create(scope, completion as CoroutineContinuation) as ToggleItemCoroutine)
             .invokeStep(UnitValue.INSTANCE)
     }
 
