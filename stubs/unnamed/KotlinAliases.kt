@@ -16,7 +16,6 @@ typealias cw3 = kotlinx.serialization.json.JsonArray
 typealias dx3 = kotlinx.serialization.json.JsonNull
 typealias ci7 = co.touchlab.kermit.Severity
 typealias LogLevel = co.touchlab.kermit.Severity
-typealias LogSeverity = co.touchlab.kermit.Severity
 typealias SuspendLambdaBase = pj8
 typealias ClassRef = kotlin.reflect.KClass<*>
 

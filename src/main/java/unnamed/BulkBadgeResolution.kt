@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
@@ -67,8 +68,8 @@ internal suspend fun CoroutineScope.resolveBulkBadges(
 
     val logger = badgeLogger
     val tag = logger.tag
-    if (logger.config.minSeverity().compareTo(LogSeverity.Info) <= 0) {
-        logger.write(LogSeverity.Info, tag, "Bulk badge resolution complete: resolved ${resolvedKeys.size}/${keyCollection.size}", null)
+    if (logger.config.minSeverity().compareTo(Severity.Info) <= 0) {
+        logger.write(Severity.Info, tag, "Bulk badge resolution complete: resolved ${resolvedKeys.size}/${keyCollection.size}", null)
     }
     // Throws ClassCastException if the sync source settings' state is not PluginConfigProviders.
     val selectedSource = (SyncSourceSettings.state.flow.value as PluginConfigProviders).watchProgressSource
@@ -145,8 +146,8 @@ internal suspend fun CoroutineScope.resolveBulkBadges(
             if (expansion != SyncState.siblingKeys) {
                 val logger2 = badgeLogger
                 val tag2 = logger2.tag
-                if (logger2.config.minSeverity().compareTo(LogSeverity.Info) <= 0) {
-                    logger2.write(LogSeverity.Info, tag2, "Sibling expansion: ${originalSet.size} base keys -> +${expansion.size} sibling keys", null)
+                if (logger2.config.minSeverity().compareTo(Severity.Info) <= 0) {
+                    logger2.write(Severity.Info, tag2, "Sibling expansion: ${originalSet.size} base keys -> +${expansion.size} sibling keys", null)
                 }
                 SyncState.updateSiblingKeys(expansion)
             }
