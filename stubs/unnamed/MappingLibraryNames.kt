@@ -1,7 +1,7 @@
-// Library names of MappingFunction's cases: BoxCounter is Compose's SemanticsPropertyReceiver (put
-// = set) and ViewPort.flagKey its InvisibleToUser key; PackedSize a pair of floats packed into a
+// Library names of MappingFunction's cases: put is Compose's SemanticsPropertyReceiver.set and
+// ViewPort.flagKey its InvisibleToUser key; PackedSize a pair of floats packed into a
 // Long as Compose's geometry holds it (x high, y low) and OffsetZero.value Offset.Zero;
-// ItemSequence an Iterable; lookupSerializer, toJavaClass and LazyInterface kotlinx.serialization's
+// lookupSerializer, toJavaClass and LazyInterface kotlinx.serialization's
 // serializerOrNull, KClass.java and PolymorphicSerializer.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("DEPRECATION")
@@ -17,8 +17,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.serializerOrNull
 
-typealias BoxCounter = SemanticsPropertyReceiver
-
 fun <T> SemanticsPropertyReceiver.put(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
 
 object ViewPort {
@@ -31,8 +29,6 @@ class PackedSize(@JvmField val packedValue: Long)
 object OffsetZero {
     @JvmField val value: Any = Offset.Zero
 }
-
-typealias ItemSequence = Iterable<*>
 
 fun KClass<*>.lookupSerializer(): KSerializer<*>? = serializerOrNull()
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import io.ktor.http.encodeURLParameter
 import kotlin.Function1
 
@@ -30,8 +31,8 @@ class MappingFunction(private val caseId: Int) : Function1<Any?, Any?> {
             4 -> return HashUtil.prefixed(instance as Int, "seedbox-audiobooks-row-")
             5 -> return HashUtil.prefixed(instance as Int, "seedbox-music-row-")
             6 -> {
-                val counter = instance as BoxCounter
-                counter.put(ViewPort.flagKey, Unit)
+                val semantics = instance as SemanticsPropertyReceiver
+                semantics.put(ViewPort.flagKey, Unit)
                 return Unit
             }
             7 -> {
@@ -58,7 +59,7 @@ class MappingFunction(private val caseId: Int) : Function1<Any?, Any?> {
                 return PackedSize((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
             }
             9 -> {
-                val entries = instance as ItemSequence
+                val entries = instance as Iterable<*>
                 return entries.iterator()
             }
             10 -> return instance == null
@@ -155,7 +156,7 @@ class MappingFunction(private val caseId: Int) : Function1<Any?, Any?> {
             // gives -7/4 = -1.
             24 -> return -(instance as Int) / 4
             26 -> {
-                val counter = instance as BoxCounter
+                val semantics = instance as SemanticsPropertyReceiver
                 return Unit
             }
             27 -> {
