@@ -17,7 +17,6 @@ typealias dx3 = kotlinx.serialization.json.JsonNull
 typealias ci7 = co.touchlab.kermit.Severity
 typealias LogLevel = co.touchlab.kermit.Severity
 typealias SuspendLambdaBase = pj8
-typealias ClassRef = kotlin.reflect.KClass<*>
 
 /** CoroutineSingletons is internal to Kotlin; its one value the code reads is public as COROUTINE_SUSPENDED. */
 object ae1 {

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import io.ktor.http.encodeURLParameter
 import kotlin.Function1
+import kotlin.reflect.KClass
 
 /**
  * The caseId picks one mapping. The instance must be the type that case casts to, or the cast
@@ -64,14 +65,14 @@ class MappingFunction(private val caseId: Int) : Function1<Any?, Any?> {
             }
             10 -> return instance == null
             11 -> {
-                val kClass = instance as ClassRef
+                val kClass = instance as KClass<*>
                 val classDic = kClass.lookupSerializer()
                 // A registered serializer wins. Failing that, interfaces get a LazyInterface and
                 // other classes get null.
                 return classDic ?: if (kClass.toJavaClass().isInterface) LazyInterface(kClass) else null
             }
             12 -> {
-                val kClass = instance as ClassRef
+                val kClass = instance as KClass<*>
                 val classDic = kClass.lookupSerializer()
                     ?: if (kClass.toJavaClass().isInterface) LazyInterface(kClass) else null
                 // The nullable wrapper is applied only when a serializer was found; otherwise this
