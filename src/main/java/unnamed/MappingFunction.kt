@@ -66,18 +66,18 @@ class MappingFunction(private val caseId: Int) : Function1<Any?, Any?> {
             10 -> return instance == null
             11 -> {
                 val kClass = instance as KClass<*>
-                val classDic = kClass.lookupSerializer()
+                val serializer = kClass.lookupSerializer()
                 // A registered serializer wins. Failing that, interfaces get a LazyInterface and
                 // other classes get null.
-                return classDic ?: if (kClass.toJavaClass().isInterface) LazyInterface(kClass) else null
+                return serializer ?: if (kClass.toJavaClass().isInterface) LazyInterface(kClass) else null
             }
             12 -> {
                 val kClass = instance as KClass<*>
-                val classDic = kClass.lookupSerializer()
+                val serializer = kClass.lookupSerializer()
                     ?: if (kClass.toJavaClass().isInterface) LazyInterface(kClass) else null
                 // The nullable wrapper is applied only when a serializer was found; otherwise this
                 // returns null.
-                classDic?.let { return NullableSerializers.wrap(it) }
+                serializer?.let { return NullableSerializers.wrap(it) }
                 return null
             }
             13 -> {
