@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 import java.util.Set;
 
 /**
  * Combines sort parameters, selected keys, filter settings and session info into one list state.
  */
-public final class CombineSuspendLambda extends pj8 implements ev2 {
+public final class CombineSuspendLambda extends pj8 implements Function5<Object, Object, Object, Object, Object, Object> {
     public SessionInfo info;
     public SortParams state;
     public Set selectedKeys;
