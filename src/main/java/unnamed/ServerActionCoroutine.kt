@@ -29,12 +29,10 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
     suspend fun run(): Any? {
         when (caseId) {
             0 -> {
-                val result = Repository.get(ResourceStrings.nameFormat.value, arrayOf(targetArg))
-                return result
+                return Repository.get(ResourceStrings.nameFormat.value, arrayOf(targetArg))
             }
             1 -> {
-                val result = Repository.get(ExtraResourceStrings.targetFormat.value, arrayOf(targetArg))
-                return result
+                return Repository.get(ExtraResourceStrings.targetFormat.value, arrayOf(targetArg))
             }
             2 -> {
                 val param = LinkedHashMap<String, JsonElement>()
@@ -61,8 +59,7 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                 // refresh.
                 val firstPair = pair?.first as Int?
                 if (firstPair != null) {
-                    val holder = firstPair
-                    if (holder in 200..299) {
+                    if (firstPair in 200..299) {
                         refreshQueue()
                     }
                 }
@@ -126,8 +123,7 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                 return Unit
             }
             7 -> {
-                val result = LookupService.fetch(targetArg)
-                return result
+                return LookupService.fetch(targetArg)
             }
             8 -> {
                 // Any exception gives null, the same result as having no cached entry.
@@ -156,8 +152,7 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                 }
             }
             else -> {
-                val result = HttpRequests.request(targetArg)
-                return result
+                return HttpRequests.request(targetArg)
             }
         }
     }
