@@ -37,16 +37,16 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
             2 -> {
                 val param = LinkedHashMap<String, JsonElement>()
                 JsonMaps.putValue(targetArg, "url", param)
-                val gx = JsonObject(param)
-                val pair = ServarrApi.performActionRaw("sabnzbd", "add-url", gx)
+                val body = JsonObject(param)
+                val pair = ServarrApi.performActionRaw("sabnzbd", "add-url", body)
                 val msg = if (pair == null) {
                     "Couldn't reach the server."
                 } else {
                     val firstVal = pair.first as Number
-                    val i2 = firstVal.toInt()
+                    val status = firstVal.toInt()
                     // A 2xx status counts as accepted. A 400 adds the server's error text from the
                     // body, and any other status is reported as unreachable.
-                    if (i2 in 200..299) {
+                    if (status in 200..299) {
                         "NZB sent to SABnzbd — it fetches in the background."
                     } else if (firstVal.toInt() == 400) {
                         "SABnzbd refused that link" + parseTitle(pair.second as String) + "."
@@ -82,10 +82,10 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                     }
                     ServarrApi.refreshStatus(targetArg)
                     val pending = ServiceMonitor.pending
-                    val qSize = ServiceMonitor.urlFor(targetArg)
+                    val url = ServiceMonitor.urlFor(targetArg)
                     // Services with no URL get only the status refresh above and no readiness
                     // check.
-                    if (qSize != null) {
+                    if (url != null) {
                         val state = ServiceMonitor.states.value[targetArg]
                         // The pending set keeps a second check for the same service from launching
                         // while one is outstanding. Services already marked ready are skipped.
@@ -93,7 +93,7 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
                             pending.add(targetArg)
                             CoroutineBuilders.launch(
                                 ServiceMonitor.scope, null, null,
-                                ServiceTaskGroup(targetArg, qSize, state, null, 11), 3
+                                ServiceTaskGroup(targetArg, url, state, null, 11), 3
                             )
                         }
                     }
@@ -109,8 +109,8 @@ class ServerActionCoroutine(private val caseId: Int, private val targetArg: Stri
             6 -> {
                 val param = LinkedHashMap<String, JsonElement>()
                 JsonMaps.putValue("missing", "kind", param)
-                val gx = JsonObject(param)
-                val booleanResult = ServarrApi.performAction(targetArg, "search", gx)
+                val body = JsonObject(param)
+                val booleanResult = ServarrApi.performAction(targetArg, "search", body)
                 val msg = if (booleanResult) {
                     "Searching for everything missing…"
                 } else {
