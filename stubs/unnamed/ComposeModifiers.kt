@@ -312,11 +312,8 @@ object SizeModifiers {
 object ShapeDefaults {
     @JvmField val DEFAULT: Shape = RectangleShape
 
-    @JvmField val fillShape: ShapeSpec = RectangleSpec
+    @JvmField val fillShape: Shape = RectangleShape
 }
-
-/** Compose's RectangleShape as a ShapeSpec. */
-object RectangleSpec : ShapeSpec, Shape by RectangleShape
 
 /** DpFactory (rounded shape) as CornerShapes.rounded. */
 object CornerShapes {

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 
 public abstract class ContinueWatchingKt {
@@ -92,7 +93,7 @@ public abstract class ContinueWatchingKt {
                56.0F), CornerShapes.rounded(6.0F));
          CompositionLocal themeKey = ThemeLocals.localTheme;
          long fillColor = ColorValue.withAlpha(((AppTheme)c.consume(themeKey)).colors.skeletonFill, 0.65F);
-         ShapeSpec fillShape = ShapeDefaults.fillShape;
+         Shape fillShape = ShapeDefaults.fillShape;
          Modifier2 boxModifier = ModifierUtils.background(clipped, fillColor, fillShape);
          BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
          int hash = Long.hashCode(c.compoundKeyHash);
@@ -373,7 +374,7 @@ public abstract class ContinueWatchingKt {
          // width of 196.4 gives a height of about 111.
          Modifier2 cardShape = Clipping.clip(LayoutKit.aspectRatio(androidx.compose.foundation.layout.b.o(emptyModifier, cardWidth), 1.77F), CornerShapes.rounded(cornerRadius));
          long cardBackground = ThemeAccess.currentThemeState(c).cardBackground;
-         ShapeSpec fillShape = ShapeDefaults.fillShape;
+         Shape fillShape = ShapeDefaults.fillShape;
          // dirty >> 6 & 0x3f0 moves the onClick bits (10–12) and onLongClick bits (13–15) into
          // bits 4–9, the slots of cardInteraction's click and long-click arguments.
          Modifier2 cardModifier = CardRows.cardInteraction(ModifierExtensions.shimmer(ModifierUtils.background(cardShape, cardBackground, fillShape), CornerShapes.rounded(cornerRadius), ShimmerKind.ContinueWatching, c, 4), onClick, onLongClick, imageUrl, sizes.cornerRadius, c,
@@ -608,7 +609,7 @@ public abstract class ContinueWatchingKt {
          Modifier2 imageArea = Clipping.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                dimensions.compactImageHeight), CornerShapes.rounded(cornerRadius));
          long cardBackground = ThemeAccess.currentThemeState(c).cardBackground;
-         ShapeSpec fillShape = ShapeDefaults.fillShape;
+         Shape fillShape = ShapeDefaults.fillShape;
          // dirty >> 9 & 0x3f0 moves the onClick bits (13–15) and onLongClick bits (16–18) into
          // bits 4–9, the slots of cardInteraction's click and long-click arguments.
          Modifier2 boxModifier = CardRows.cardInteraction(ModifierExtensions.shimmer(ModifierUtils.background(imageArea, cardBackground, fillShape), CornerShapes.rounded(cornerRadius), ShimmerKind.ContinueWatching, c, 4), onClick, onLongClick, imageUrl, dimensions.cornerRadius, c,
@@ -1435,7 +1436,7 @@ public abstract class ContinueWatchingKt {
          Modifier2 tileShape = Clipping.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                90.0F), CornerShapes.rounded(8.0F));
          long tileColor = ColorValue.withAlpha(ThemeAccess.currentThemeState(c).skeletonFill, 0.65F);
-         ShapeSpec fillShape = ShapeDefaults.fillShape;
+         Shape fillShape = ShapeDefaults.fillShape;
          Modifier2 tileModifier = ModifierUtils.background(tileShape, tileColor, fillShape);
          BoxAlignment center = Alignments.center;
          BoxPolicy tilePolicy = BoxLayouts.measurePolicy(center, false);
@@ -1584,7 +1585,7 @@ public abstract class ContinueWatchingKt {
                60.0F), CornerShapes.rounded(6.0F));
          CompositionLocal themeKey = ThemeLocals.localTheme;
          long rowColor = ColorValue.withAlpha(((AppTheme)c.consume(themeKey)).colors.cardBackground, 0.8F);
-         ShapeSpec fillShape = ShapeDefaults.fillShape;
+         Shape fillShape = ShapeDefaults.fillShape;
          Modifier2 rowModifier = ModifierUtils.background(rowShape, rowColor, fillShape);
          RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, c, 0);
          int hash = Long.hashCode(c.compoundKeyHash);
