@@ -262,7 +262,7 @@ object d81 {
 }
 
 /** Compose's RoundedCornerShape (radius in dp) as the Java code holds it. */
-class RoundedShape(radius: Float) : CornerShape, Shape by RoundedCornerShape(radius.dp)
+class RoundedShape(radius: Float) : Shape by RoundedCornerShape(radius.dp)
 
 object DpFactory {
     /** A shape with rounded corners of the given dp (dp, rounded, a). */

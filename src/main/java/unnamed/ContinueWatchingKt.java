@@ -13,7 +13,7 @@ public abstract class ContinueWatchingKt {
    public static final kotlin.Lazy catalogItemCount = StringHolder.defaultString("catalog_item_count", 158120, 50);
 
 
-   public static final CornerShape smallCornerSize;
+   public static final Shape smallCornerSize;
    public static final long accentTextColor;
    public static final float defaultCornerRadius;
    public static final long lightGrayColor;
@@ -824,7 +824,7 @@ public abstract class ContinueWatchingKt {
             c.endGroup(false);
          }
 
-         CornerShape shape = CornerShapes.rounded(12.0F);
+         Shape shape = CornerShapes.rounded(12.0F);
          ModifierRoot emptyModifier = ModifierRoot.empty;
          Modifier2 columnModifier = ModifierExtensions.paddingXY(ModifierUtils.background(Clipping.clip(emptyModifier, shape), backgroundColor, ShapeDefaults.fillShape), 12.0F, 16.0F);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -1541,7 +1541,7 @@ public abstract class ContinueWatchingKt {
          // The text colour is derived from the accent background so it stays readable on it.
          long textColor = ContentColors.contentColorFor(badgeColor, c);
          // Compact badges use a 4 corner with 6 × 3 padding; regular ones use 12 with 8 × 4.
-         CornerShape shape = CornerShapes.rounded(compact ? 4.0F : 12.0F);
+         Shape shape = CornerShapes.rounded(compact ? 4.0F : 12.0F);
          Modifier2 badgeModifier = ModifierExtensions.paddingXY(ModifierUtils.background(Clipping.clip(ModifierRoot.empty, shape), badgeColor, ShapeDefaults.fillShape), compact ? 6.0F : 8.0F, compact ? 3.0F : 4.0F);
          BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
          int hash = Long.hashCode(c.compoundKeyHash);
