@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Nine variants differ only in the string resource shown. Each passes the same onAction to
  * ActionItems.l, so keep the nine bodies in step when changing one.
  */
-public final class ActionButtonContent implements MergeFunction {
+public final class ActionButtonContent implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final ResourceProvider onAction;
 

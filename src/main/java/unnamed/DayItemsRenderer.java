@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** One calendar day's row at an index (kind 0): the title, its episode line, and whether it is on the box. */
-public final class DayItemsRenderer implements MergeFunction {
+public final class DayItemsRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

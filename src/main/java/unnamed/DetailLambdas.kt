@@ -85,7 +85,7 @@ class AlphaLambda(private val trailerAlpha: FloatState, kind: Int) : ContentRend
 }
 
 /** The trailer's mute icon for the crossfade's state (muted or not). */
-class MuteIconContent(private val size: Float, kind: Int) : MergeFunction {
+class MuteIconContent(private val size: Float, kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, muted: Any?, composer: Any?, changed: Any?): Any? {
         composeIn(composer) {
             Icon(

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of the download list. caseIndex 0 draws an entry of activeItems, and any other
  * value draws an entry of finishedItems. The index must be within the chosen list.
  */
-public final class DownloadListRenderer implements MergeFunction {
+public final class DownloadListRenderer implements Function4<Object, Object, Object, Object, Object> {
    public final SabnzbdState listState;
 
    public final int caseIndex;

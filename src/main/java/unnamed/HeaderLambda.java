@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The animated titles of the sign-in form, given the target atEntry: kind 0 the heading (sign up at
  * entry, else welcome back), kind 1 the subtitle under it, each in its style.
  */
-public final class HeaderLambda implements MergeFunction {
+public final class HeaderLambda implements Function4<Object, Object, Object, Object, Object> {
     public final TextStyle style;
     public final int kind;
 

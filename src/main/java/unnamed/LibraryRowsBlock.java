@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** A row of up to three library items (kind 3), each its title, year and monitored state; a tap opens it. */
-public final class LibraryRowsBlock implements MergeFunction {
+public final class LibraryRowsBlock implements Function4<Object, Object, Object, Object, Object> {
     public final List rows;
     public final ContentRenderer onOpen;
     public final int kind;

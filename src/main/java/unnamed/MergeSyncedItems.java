@@ -5,11 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Returns true only when the pending-key set or the last sync time actually changed.
  */
-public final class MergeSyncedItems implements MergeFunction {
+public final class MergeSyncedItems implements Function4<Object, Object, Object, Object, Object> {
     public final long timestamp;
     public final Collection incoming;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** A service's row at an index: 0 a wanted (missing) item, 1 a download in its queue with progress. */
-public final class MissingItemRenderer implements MergeFunction {
+public final class MissingItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final ServiceState service;
     public final String tabId;
     public final int kind;

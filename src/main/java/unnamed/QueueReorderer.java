@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import java.util.List;
  * Applies one drag of a queue entry from fromIndex to toIndex, rewriting the stored order of
  * source keys and then notifying onChanged.
  */
-public final class QueueReorderer extends pj8 implements MergeFunction {
+public final class QueueReorderer extends pj8 implements Function4<Object, Object, Object, Object, Object> {
     public IndexRef fromIndex;
     public IndexRef toIndex;
     public final List items;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One entry of a continue-watching row (LazyItemScope, entry, composer, changed): the large card,
  * the compact card or the expanded card for the row's mode, its clicks handing the item on.
  */
-public final class RowItemContent implements MergeFunction {
+public final class RowItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final Callback onItemClick;
     public final Callback onItemLongClick;
     public final ItemMapper mapper;

@@ -139,7 +139,7 @@ class EpisodeListContent(
     private val availableWidth: Float, private val padding: Float, private val watchedEpisodes: Set<*>, private val progressByEpisode: Map<*, *>,
     private val metadataByEpisode: Map<*, *>, private val enabled: Boolean, private val highlightedEpisode: Int?,
     private val onEpisodeClick: ContentRenderer<Any?, Any?>?, private val onEpisodeLongClick: ContentRenderer<Any?, Any?>?, private val layout: EpisodeLayout,
-) : MergeFunction {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, season: Any?, composer: Any?, changed: Any?): Any? {
         val number = (season as Number).toInt()
         val episodes = (episodesBySeason[number] as? List<*>).orEmpty().map { it as Episode }

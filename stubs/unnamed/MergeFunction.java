@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function4 (four arguments).
-package unnamed;
-
-public interface MergeFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {}
