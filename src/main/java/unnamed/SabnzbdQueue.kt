@@ -9,6 +9,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 
 val sabnzbdScope = CoroutineScope(rl3.m() + c12.a)
 
@@ -18,9 +22,9 @@ val sabnzbdState: qk6 = qk6(sabnzbdMutableState)
 
 suspend fun refreshQueue() {
     val result = coroutineScope { val queue = async { ServarrApi.fetchResource("sabnzbd", "queue") }; val history = ServarrApi.fetchResource("sabnzbd", "history"); Pair(queue.await(), history) }
-    val queue = result.first as nw3?
-    val historyJson = result.second as nw3?
-    val queueMap = queue as? gx3
+    val queue = result.first as JsonElement?
+    val historyJson = result.second as JsonElement?
+    val queueMap = queue as? JsonObject
     // Queue unreachable: every previous value is kept and only the error is set, so the UI keeps
     // showing the last known data.
     if (queueMap == null) {
@@ -43,7 +47,7 @@ suspend fun refreshQueue() {
         )
         return
     }
-    val historyMap = historyJson as? gx3
+    val historyMap = historyJson as? JsonObject
     val previous = sabnzbdMutableState.value
     // Only the exact string "true" counts as paused; a missing or unparseable value reads as not
     // paused.
@@ -54,8 +58,8 @@ suspend fun refreshQueue() {
     val total = queueMap.get("total")?.let { ow3.f(ow3.i(it)) } ?: 0
     val speedLimitPct = Extensions.stringOf(queueMap, "speedLimitPct")
     val diskFreeBytes = Extensions.longOf(queueMap, "diskFreeBytes")
-    val queued = (queueMap.get("slots") as? cw3 ?: cw3(emptyList())).mapNotNull { slot ->
-        val obj = slot as? gx3 ?: return@mapNotNull null
+    val queued = (queueMap.get("slots") as? JsonArray ?: JsonArray(emptyList())).mapNotNull { slot ->
+        val obj = slot as? JsonObject ?: return@mapNotNull null
         // Slots without a non-blank id are dropped, because the id is what later remove calls
         // send.
         val id = Extensions.stringOf(obj, "id").takeIf { !it.isBlank() } ?: return@mapNotNull null
@@ -81,9 +85,9 @@ suspend fun refreshQueue() {
     }
     // When history is missing, the previous history and total are kept rather than cleared.
     val history = if (historyMap != null) {
-        val historySlots = historyMap.get("slots") as? cw3 ?: cw3(emptyList())
+        val historySlots = historyMap.get("slots") as? JsonArray ?: JsonArray(emptyList())
         historySlots.mapNotNull { slot ->
-            val obj = slot as? gx3 ?: return@mapNotNull null
+            val obj = slot as? JsonObject ?: return@mapNotNull null
             val id = Extensions.stringOf(obj, "id").takeIf { !it.isBlank() } ?: return@mapNotNull null
             val filename = Extensions.stringOf(obj, "name").takeIf { !it.isBlank() } ?: id
             val status = Extensions.stringOf(obj, "status")
@@ -131,7 +135,7 @@ suspend fun refreshQueue() {
 fun parseTitle(detail: String): String {
     val detailText = try {
         val parsed = Json.parseToJsonElement(detail)
-        ow3.h(parsed).get("detail")?.let { ow3.i(it).let { if (it is dx3) null else it.content } }
+        ow3.h(parsed).get("detail")?.let { ow3.i(it).let { if (it is JsonNull) null else it.content } }
     } catch (e: Throwable) {
         null
     } as? String
@@ -145,7 +149,7 @@ fun parseTitle(detail: String): String {
 /**
  * Runs the given SABnzbd operation on the background scope.
  */
-fun launchAction(op: String, params: gx3, successMessage: String, failTitle: String) {
+fun launchAction(op: String, params: JsonObject, successMessage: String, failTitle: String) {
     // Fire-and-forget: the caller gets no result, and the outcome is reported through the given
     // messages.
     sabnzbdScope.launch {
@@ -162,25 +166,25 @@ fun launchAction(op: String, params: gx3, successMessage: String, failTitle: Str
 }
 
 fun removeFromHistory(item: HistorySlot, deleteFiles: Boolean) {
-    val map = LinkedHashMap<String, nw3>()
+    val map = LinkedHashMap<String, JsonElement>()
     // Parameters keep insertion order, id first then deleteFiles.
     JsonMaps.putString(item.nzoId, "id", map)
     map["deleteFiles"] = ow3.a(deleteFiles)
     launchAction(
         op = "history-remove",
-        params = gx3(map),
+        params = JsonObject(map),
         successMessage = if (deleteFiles) "Removed and deleted its files." else "Removed from history.",
         failTitle = "Couldn't remove"
     )
 }
 
 fun removeFromQueue(item: QueueSlot, deleteFiles: Boolean) {
-    val map = LinkedHashMap<String, nw3>()
+    val map = LinkedHashMap<String, JsonElement>()
     JsonMaps.putString(item.nzoId, "id", map)
     map["deleteFiles"] = ow3.a(deleteFiles)
     launchAction(
         op = "queue-remove",
-        params = gx3(map),
+        params = JsonObject(map),
         successMessage = if (deleteFiles) "Removed and deleted its files." else "Removed from the queue.",
         failTitle = "Couldn't remove"
     )
