@@ -1,8 +1,7 @@
 // Stands for kotlinx.coroutines' Mutex and channel iteration under the shrunk names SuspendTask.kt
-// uses: h45 (Mutex), j45 (a Mutex whose f locks it from a state machine's continuation and i
-// unlocks it), xp0 (Channel) and ng0 (a channel's iterator with a =
-// hasNext from a continuation, c = next); ub2.k and tb2.k are Kotlin's empty map and list, ar4.z0
-// MapsKt.toMap.
+// uses: j45 (a Mutex whose f locks it from a state machine's continuation and i unlocks it) and
+// ng0 (a channel's iterator with a = hasNext from a continuation, c = next); ub2.k and tb2.k are
+// Kotlin's empty map and list, ar4.z0 MapsKt.toMap.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,9 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.sync.Mutex
-
-typealias h45 = Mutex
-typealias xp0 = kotlinx.coroutines.channels.Channel<Any?>
 
 class j45(private val mutex: Mutex = Mutex()) : Mutex by mutex {
     /** lock(null) as a state machine calls it: COROUTINE_SUSPENDED or Unit. */

@@ -40,7 +40,7 @@ object j35 {
 object f16 {
     @JvmStatic fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
-    @JvmStatic fun e(capacity: Int, mask: Int, marker: Any?): xp0 = kotlinx.coroutines.channels.Channel(capacity)
+    @JvmStatic fun e(capacity: Int, mask: Int, marker: Any?): kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(capacity)
 
     @JvmStatic fun h(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 

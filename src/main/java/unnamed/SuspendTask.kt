@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
 
 // 여러 suspend 람다 본문을 한 클래스로 묶은 것 — mode 값이 실행할 본문을 고른다
 class SuspendTask : pj8, bv2 {
@@ -358,7 +362,7 @@ class SuspendTask : pj8, bv2 {
                 // first and unlock in a finally.
                 if (step == 3) {
                     val savedKey = argO as String
-                    val mutex = argN as h45
+                    val mutex = argN as Mutex
                     val loaded = argM as Map<*, *>?
                     eq3.b0(result)
                     try {
@@ -370,7 +374,7 @@ class SuspendTask : pj8, bv2 {
                 }
                 if (step == 4) {
                     val savedKey = argO as String
-                    val mutex = argN as h45
+                    val mutex = argN as Mutex
                     val failure = argM as Throwable
                     eq3.b0(result)
                     try {
@@ -765,7 +769,7 @@ class SuspendTask : pj8, bv2 {
                     val onSuccess = argN as nu2<Any?, Any?>?
                     onSuccess?.invoke(input.value as String?)
                 } else {
-                    (argO as eu5).a(0)
+                    (argO as HapticFeedback).a(0)
                     val target = argP as r35
                     var message = outcome.message
                     // A message from the outcome wins. Otherwise attemptsLeft picks the text: 0 or
@@ -830,10 +834,10 @@ class SuspendTask : pj8, bv2 {
                 val outcome = verified as VerifyResult
                 val success = outcome.success
                 val attemptsLeft = outcome.attemptsLeft
-                // Unlike mode 10, success calls eu5.a(0) and then lu2. On failure outcome.message
+                // Unlike mode 10, success calls HapticFeedback.a(0) and then lu2. On failure outcome.message
                 // is ignored, and the text always comes from attemptsLeft.
                 if (success) {
-                    (argN as eu5).a(0)
+                    (argN as HapticFeedback).a(0)
                     (argO as lu2<*>).invoke()
                 } else {
                     val target = argP as r35
@@ -925,8 +929,8 @@ class SuspendTask : pj8, bv2 {
         val suspended = ae1.COROUTINE_SUSPENDED
         val iterator: ng0
         val slots: Array<ProviderResult?>
-        val producer: ut3
-        val channel: xp0
+        val producer: Job
+        val channel: Channel<Any?>
         var next: Any? = result
         if (label != 0) {
             if (label != 1) {
@@ -934,8 +938,8 @@ class SuspendTask : pj8, bv2 {
             }
             iterator = argR as ng0
             slots = argP as Array<ProviderResult?>
-            producer = argO as ut3
-            channel = argN as xp0
+            producer = argO as Job
+            channel = argN as Channel<Any?>
             try {
                 eq3.b0(result)
             } catch (e: Throwable) {
