@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines' delay and Kotlin's COROUTINE_SUSPENDED under the names the Kotlin
 // files use: Delays.delay (suspending, or with the caller's continuation as a state machine calls
-// it), SuspendMarker.COROUTINE_SUSPENDED, and ck7 (SharingCommand).
+// it) and SuspendMarker.COROUTINE_SUSPENDED.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -21,5 +21,3 @@ object SuspendMarker {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
-
-typealias ck7 = kotlinx.coroutines.flow.SharingCommand

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Three bodies keyed by variant: 0 slices a list, 1 parses an integer, 2 emits sharing commands.
  * first, second, savedInt and stateInt mean different things per variant, and each body sets them
@@ -258,7 +260,7 @@ class JsCallCoroutine : pj8, cv2 {
                     // With any subscriber, START is emitted once and the body ends.
                     if (this.stateInt > 0) {
                         this.savedInt = 1
-                        if (collector.emit(ck7.START, this) === suspended) {
+                        if (collector.emit(SharingCommand.START, this) === suspended) {
                             return suspended
                         }
                         return nx9.a
@@ -276,7 +278,7 @@ class JsCallCoroutine : pj8, cv2 {
                 if (next <= 3) {
                     this.first = collector
                     this.savedInt = 3
-                    if (collector.emit(ck7.STOP, this) === suspended) {
+                    if (collector.emit(SharingCommand.STOP, this) === suspended) {
                         return suspended
                     }
                 }
@@ -290,7 +292,7 @@ class JsCallCoroutine : pj8, cv2 {
                 // Label 5 never reads first, so it is cleared before the last emit.
                 this.first = null
                 this.savedInt = 5
-                if (collector.emit(ck7.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
+                if (collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
                     return suspended
                 }
                 return nx9.a
