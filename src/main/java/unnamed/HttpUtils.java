@@ -4,7 +4,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
@@ -52,16 +52,14 @@ public abstract class HttpUtils {
     public static final Object getJson(String url, Continuation completion) {
         Map<String, String> mapSingletonMap = Collections.singletonMap("Accept", "application/json");
         mapSingletonMap.getClass();
-        CoroutineDispatcher dispatcher = c12.a;
-        return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("GET", mapSingletonMap, url, "", null, 0), completion);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RequestWithBody("GET", mapSingletonMap, url, "", null, 0), completion);
     }
 
     public static final Object getJsonWithHeaders(BaseContinuation completion, String url, Map headers) {
         Map<String, String> defaultHeaders = Collections.singletonMap("Accept", "application/json");
         defaultHeaders.getClass();
         LinkedHashMap mergedHeaders = MapUtils.merge(defaultHeaders, headers);
-        CoroutineDispatcher dispatcher = c12.a;
-        return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("GET", mergedHeaders, url, "", null, 0), completion);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RequestWithBody("GET", mergedHeaders, url, "", null, 0), completion);
     }
 
     // Bits in defaults mark arguments left at their defaults.
@@ -70,15 +68,13 @@ public abstract class HttpUtils {
         // method, url, headers and body are always used as given.
         boolean shouldReadBody = (defaults & 0x10) != 0 ? true : readBody;
         int bodyLimit = (defaults & 0x20) != 0 ? 1048576 : maxBodyBytes;
-        CoroutineDispatcher dispatcher = c12.a;
-        return CoroutineBuilders.withContext(Dispatchers2.io, new LimitedRequest(method, headers, url, body, shouldReadBody, bodyLimit, null), completion);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new LimitedRequest(method, headers, url, body, shouldReadBody, bodyLimit, null), completion);
     }
 
     public static final Object postJson(String url, String body, Map headers, BaseContinuation completion) {
         Map headerMap = MapUtils.mapOf(new Pair("Accept", "application/json"), new Pair("Content-Type", "application/json"));
         LinkedHashMap mergedHeaders = MapUtils.merge(headerMap, headers);
-        CoroutineDispatcher dispatcher = c12.a;
-        return CoroutineBuilders.withContext(Dispatchers2.io, new RequestWithBody("POST", mergedHeaders, url, body, null, 0), completion);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RequestWithBody("POST", mergedHeaders, url, body, null, 0), completion);
     }
 
     /**
