@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' Dispatchers under the name SubtitleLoader reads (background = IO).
+// Stands for kotlinx.coroutines' Dispatchers under the name SubtitleLoader and TimecodeFetcher read (background = IO).
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -6,6 +6,3 @@ import kotlinx.coroutines.Dispatchers
 object AppDispatchers {
     val background = Dispatchers.IO
 }
-
-/** The same dispatchers under the name TimecodeFetcher reads. */
-typealias CoroutineDispatchers = AppDispatchers

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonArray
  * when there are none.
  */
 object TimecodeFetcher {
-    val scope = AppGlobals.scopeOf(FeatureFlags.combine(ComposerHelpers.newJob(), CoroutineDispatchers.background))
+    val scope = AppGlobals.scopeOf(FeatureFlags.combine(ComposerHelpers.newJob(), AppDispatchers.background))
 
     suspend fun fetchSegments(malId: String, malIdRaw: Int?, episode: Int?): String? {
         // Without an episode number no lookup is started.
