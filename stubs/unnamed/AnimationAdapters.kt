@@ -50,6 +50,4 @@ object SharedUtils {
         tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 }
 
-typealias NoArgAction = () -> Any?
-
 typealias CoroutineState = ae1

@@ -28,7 +28,7 @@ class SuspendActionRunner : SuspendLambdaBase, bv2 {
     density: PixelDensity,
     animated: AnimatedValue,
     state: PanelState,
-    action: NoArgAction,
+    action: () -> Any?,
     size: SizeHolder,
     completion: Completion?,
   ) : super(2, completion) {
@@ -53,7 +53,7 @@ class SuspendActionRunner : SuspendLambdaBase, bv2 {
         val density = subject as PixelDensity
         val animated = first as AnimatedValue
         val state = second as PanelState
-        val action = third as NoArgAction
+        val action = third as () -> Any?
         val size = fourth as SizeHolder
         return SuspendActionRunner(duration, density, animated, state, action, size, completion)
       }
@@ -97,7 +97,7 @@ class SuspendActionRunner : SuspendLambdaBase, bv2 {
           1 -> CoreUtils.throwOnFailure(result)
           2 -> {
             CoreUtils.throwOnFailure(result)
-            (third as NoArgAction).invoke()
+            (third as () -> Any?).invoke()
             return unit
           }
           else -> {
@@ -116,7 +116,7 @@ class SuspendActionRunner : SuspendLambdaBase, bv2 {
         if (AnimatedValue.animateToDefault(animated, target, spec, null, null, this, 12) === suspended) {
           return suspended
         }
-        (third as NoArgAction).invoke()
+        (third as () -> Any?).invoke()
         return unit
       }
       else -> return null
