@@ -60,8 +60,8 @@ object DetailsRepository {
      * where the add-on gave none, when TMDB is on and has a key; as it was otherwise or on failure.
      */
     suspend fun enrich(details: MediaDetails): MediaDetails {
-        Settings2.ensureLoaded()
-        if (!Settings2.tmdbEnabled || Settings2.apiKey.isBlank()) return details
+        TmdbEnrichmentSettings.ensureLoaded()
+        if (!TmdbEnrichmentSettings.tmdbEnabled || TmdbEnrichmentSettings.apiKey.isBlank()) return details
         val mediaType = if (details.type == "series") "tv" else "movie"
         val tmdbId = details.tmdbId ?: details.imdbId?.let { findTmdbId(it, mediaType) } ?: return details
         val movie = runCatching { loadMovieDetails(java.util.Locale.getDefault().toLanguageTag(), tmdbId.toString(), mediaType, Preferences(false)) }
@@ -69,26 +69,26 @@ object DetailsRepository {
         // The TMDB page's modules: credits give the cast, basic info the overview and genres, artwork the art.
         return details.copy(
             tmdbId = tmdbId,
-            people = if (Settings2.useCredits) movie.cast.ifEmpty { details.people } else details.people,
-            overview = details.overview ?: movie.overview.takeIf { Settings2.useBasicInfo },
-            posterUrl = details.posterUrl ?: movie.posterUrl.takeIf { Settings2.useArtwork },
-            backdropUrl = details.backdropUrl ?: movie.backdropUrl.takeIf { Settings2.useArtwork },
-            logoUrl = details.logoUrl ?: movie.logoUrl.takeIf { Settings2.useArtwork },
-            genres = details.genres.ifEmpty { if (Settings2.useBasicInfo) movie.genres else details.genres },
+            people = if (TmdbEnrichmentSettings.useCredits) movie.cast.ifEmpty { details.people } else details.people,
+            overview = details.overview ?: movie.overview.takeIf { TmdbEnrichmentSettings.useBasicInfo },
+            posterUrl = details.posterUrl ?: movie.posterUrl.takeIf { TmdbEnrichmentSettings.useArtwork },
+            backdropUrl = details.backdropUrl ?: movie.backdropUrl.takeIf { TmdbEnrichmentSettings.useArtwork },
+            logoUrl = details.logoUrl ?: movie.logoUrl.takeIf { TmdbEnrichmentSettings.useArtwork },
+            genres = details.genres.ifEmpty { if (TmdbEnrichmentSettings.useBasicInfo) movie.genres else details.genres },
             ratings = if (details.ratings.any { it.source == "tmdb" } || movie.rating == null) details.ratings else details.ratings + RatingEntry("tmdb", movie.rating),
         )
     }
 
     /** TMDB's id of an IMDb id (TMDB's find), or null. */
     private suspend fun findTmdbId(imdbId: String, mediaType: String): Int? = runCatching {
-        val root = json.parseToJsonElement(HttpRequests.getJson("https://api.themoviedb.org/3/find/$imdbId?api_key=${Settings2.apiKey.trim()}&external_source=imdb_id")).jsonObject
+        val root = json.parseToJsonElement(HttpRequests.getJson("https://api.themoviedb.org/3/find/$imdbId?api_key=${TmdbEnrichmentSettings.apiKey.trim()}&external_source=imdb_id")).jsonObject
         val results = root[if (mediaType == "tv") "tv_results" else "movie_results"] as? JsonArray
         results?.firstOrNull()?.let { json.decodeFromJsonElement(TmdbExternalResultSerializer.INSTANCE, it) as TmdbExternalResult }?.id
     }.getOrNull()
 
     /** The title's translated names in [language] (TMDB translations), with the id asked for. */
     suspend fun loadTranslations(id: Int, language: String): Pair<Int, List<String>> {
-        val url = "https://api.themoviedb.org/3/movie/$id/translations?api_key=${Settings2.apiKey.trim()}"
+        val url = "https://api.themoviedb.org/3/movie/$id/translations?api_key=${TmdbEnrichmentSettings.apiKey.trim()}"
         val root = json.parseToJsonElement(HttpRequests.getJson(url)).jsonObject
         val names = (root["translations"] as? JsonArray).orEmpty().mapNotNull { element ->
             val code = (element.jsonObject["iso_639_1"] as? JsonPrimitive)?.contentOrNull

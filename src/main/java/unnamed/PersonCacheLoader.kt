@@ -98,7 +98,7 @@ internal suspend fun CoroutineScope.fetchPersonDetail(
     personId: Int,
     includeAll: Boolean,
 ): PersonInfo? {
-    val settings = Settings2.settings()
+    val settings = TmdbEnrichmentSettings.settings()
     // Returns null without any request when disabled or unconfigured.
     if (!settings.enabled || !settings.isConfigured()) {
         return null
@@ -120,7 +120,7 @@ internal suspend fun CoroutineScope.fetchPersonDetail(
             biography = runCatching {
                 val path = "person/$personId"
                 val query = mapOf("language" to "en")
-                val apiKey = Settings2.settings().apiKey.trim().ifBlank { null }
+                val apiKey = TmdbEnrichmentSettings.settings().apiKey.trim().ifBlank { null }
                 if (apiKey == null) {
                     null
                 } else {

@@ -199,14 +199,14 @@ public final class SettingsFunctionAdapter extends FunctionReference implements 
                 return unit;
             case 22:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                Settings2 settings2 = (Settings2) this.receiver;
-                settings2.getClass();
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                settings.getClass();
+                TmdbEnrichmentSettings.ensureLoaded();
                 // Enabling is refused while tmdbApiKey is blank; disabling is always allowed. In
                 // both cases a write happens only on a change.
-                if ((!zBooleanValue3 || !StringUtilsKt.isBlank(Settings2.apiKey)) && Settings2.tmdbEnabled != zBooleanValue3) {
-                    Settings2.tmdbEnabled = zBooleanValue3;
-                    Settings2.save();
+                if ((!zBooleanValue3 || !StringUtilsKt.isBlank(TmdbEnrichmentSettings.apiKey)) && TmdbEnrichmentSettings.tmdbEnabled != zBooleanValue3) {
+                    TmdbEnrichmentSettings.tmdbEnabled = zBooleanValue3;
+                    TmdbEnrichmentSettings.save();
                     TmdbSettings tmdbSettings = TmdbSettings.INSTANCE;
                     TmdbSettings.putBoolean("tmdb_enabled", zBooleanValue3);
                 }
@@ -214,84 +214,84 @@ public final class SettingsFunctionAdapter extends FunctionReference implements 
             case 23:
                 String str2 = (String) obj;
                 str2.getClass();
-                ((Settings2) this.receiver).getClass();
-                Settings2.setApiKey(str2);
+                ((TmdbEnrichmentSettings) this.receiver).getClass();
+                TmdbEnrichmentSettings.setApiKey(str2);
                 return unit;
             case 24:
                 String str3 = (String) obj;
                 str3.getClass();
-                ((Settings2) this.receiver).getClass();
-                Settings2.ensureLoaded();
+                ((TmdbEnrichmentSettings) this.receiver).getClass();
+                TmdbEnrichmentSettings.ensureLoaded();
                 // The normalized key is the one compared and stored, so inputs that normalize the
                 // same cause no save.
                 String strNormalizeKey = SearchUtils.normalizeKey(str3);
-                if (!DetailUtils.areEqual(Settings2.apiKey, strNormalizeKey)) {
-                    Settings2.apiKey = strNormalizeKey;
-                    Settings2.save();
+                if (!DetailUtils.areEqual(TmdbEnrichmentSettings.apiKey, strNormalizeKey)) {
+                    TmdbEnrichmentSettings.apiKey = strNormalizeKey;
+                    TmdbEnrichmentSettings.save();
                     TmdbSettings tmdbSettings2 = TmdbSettings.INSTANCE;
                     TmdbSettings.putString(strNormalizeKey);
                 }
                 return unit;
             case 25:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
-                ((Settings2) this.receiver).getClass();
-                boolean useTrailers = Settings2.useTrailers;
+                ((TmdbEnrichmentSettings) this.receiver).getClass();
+                boolean useTrailers = TmdbEnrichmentSettings.useTrailers;
                 TmdbSaveReference setUseTrailers = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseTrailers", "saveUseTrailers(Z)V", 0, 17);
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 // Memory, save() and then the TmdbSettings save run only when the value differs.
                 // The save receives the same Boolean that was passed in.
                 if (useTrailers != zBooleanValue4) {
-                    Settings2.useTrailers = zBooleanValue4;
-                    Settings2.save();
+                    TmdbEnrichmentSettings.useTrailers = zBooleanValue4;
+                    TmdbEnrichmentSettings.save();
                     setUseTrailers.invoke(obj);
                 }
                 return unit;
             case 26:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
-                ((Settings2) this.receiver).getClass();
-                boolean useSeasonPosters = Settings2.useSeasonPosters;
+                ((TmdbEnrichmentSettings) this.receiver).getClass();
+                boolean useSeasonPosters = TmdbEnrichmentSettings.useSeasonPosters;
                 TmdbSaveReference setUseSeasonPosters = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseSeasonPosters", "saveUseSeasonPosters(Z)V", 0, 16);
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (useSeasonPosters != zBooleanValue5) {
-                    Settings2.useSeasonPosters = zBooleanValue5;
-                    Settings2.save();
+                    TmdbEnrichmentSettings.useSeasonPosters = zBooleanValue5;
+                    TmdbEnrichmentSettings.save();
                     setUseSeasonPosters.invoke(obj);
                 }
                 return unit;
             case 27:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
-                ((Settings2) this.receiver).getClass();
-                boolean useMoreLikeThis = Settings2.useMoreLikeThis;
+                ((TmdbEnrichmentSettings) this.receiver).getClass();
+                boolean useMoreLikeThis = TmdbEnrichmentSettings.useMoreLikeThis;
                 TmdbSaveReference setUseMoreLikeThis = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseMoreLikeThis", "saveUseMoreLikeThis(Z)V", 0, 13);
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (useMoreLikeThis != zBooleanValue6) {
-                    Settings2.useMoreLikeThis = zBooleanValue6;
-                    Settings2.save();
+                    TmdbEnrichmentSettings.useMoreLikeThis = zBooleanValue6;
+                    TmdbEnrichmentSettings.save();
                     setUseMoreLikeThis.invoke(obj);
                 }
                 return unit;
             case 28:
                 boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
-                ((Settings2) this.receiver).getClass();
-                boolean useCollections = Settings2.useCollections;
+                ((TmdbEnrichmentSettings) this.receiver).getClass();
+                boolean useCollections = TmdbEnrichmentSettings.useCollections;
                 TmdbSaveReference setUseCollections = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseCollections", "saveUseCollections(Z)V", 0, 9);
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (useCollections != zBooleanValue7) {
-                    Settings2.useCollections = zBooleanValue7;
-                    Settings2.save();
+                    TmdbEnrichmentSettings.useCollections = zBooleanValue7;
+                    TmdbEnrichmentSettings.save();
                     setUseCollections.invoke(obj);
                 }
                 return unit;
             default:
                 // Handles variant 29 and any number not matched above.
                 boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
-                ((Settings2) this.receiver).getClass();
-                boolean useArtwork = Settings2.useArtwork;
+                ((TmdbEnrichmentSettings) this.receiver).getClass();
+                boolean useArtwork = TmdbEnrichmentSettings.useArtwork;
                 TmdbSaveReference setUseArtwork = new TmdbSaveReference(1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseArtwork", "saveUseArtwork(Z)V", 0, 7);
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (useArtwork != zBooleanValue8) {
-                    Settings2.useArtwork = zBooleanValue8;
-                    Settings2.save();
+                    TmdbEnrichmentSettings.useArtwork = zBooleanValue8;
+                    TmdbEnrichmentSettings.save();
                     setUseArtwork.invoke(obj);
                 }
                 return unit;

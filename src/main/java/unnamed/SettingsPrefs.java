@@ -8,11 +8,11 @@ public class SettingsPrefs {
     public static final SettingsPrefs INSTANCE = new SettingsPrefs();
 
     public static boolean getValue() {
-        Settings2.ensureLoaded();
-        return Settings2.tmdbEnabled;
+        TmdbEnrichmentSettings.ensureLoaded();
+        return TmdbEnrichmentSettings.tmdbEnabled;
     }
 
     public static void setValue(boolean value) {
-        new SettingsFunctionAdapter(1, Settings2.INSTANCE, Settings2.class, "setTmdbEnabled", "setTmdbEnabled(Z)V", 0, 22).invoke(value);
+        new SettingsFunctionAdapter(1, TmdbEnrichmentSettings.INSTANCE, TmdbEnrichmentSettings.class, "setTmdbEnabled", "setTmdbEnabled(Z)V", 0, 22).invoke(value);
     }
 }

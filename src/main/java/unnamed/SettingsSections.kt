@@ -274,37 +274,37 @@ object PreferencesSection {
 object TmdbSection {
     /**
      * The TMDB enrichment page: the switch (on only with an API key), the key, and each module's
-     * switch, written by SettingsFunctionAdapter (22, 24-29) and SettingsSetter (0-6) into Settings2.
+     * switch, written by SettingsFunctionAdapter (22, 24-29) and SettingsSetter (0-6) into TmdbEnrichmentSettings.
      */
     @JvmStatic
     fun addItems(scope: LazyListScope, enabled: Boolean, setEnabled: (Any?) -> Any?) {
-        fun adapter(variant: Int) = SettingsFunctionAdapter(1, Settings2.INSTANCE, Settings2::class.java, "set", "set(Z)V", 0, variant)
-        fun setter(selector: Int) = SettingsSetter(1, Settings2.INSTANCE, Settings2::class.java, "set", "set(Z)V", 0, selector)
+        fun adapter(variant: Int) = SettingsFunctionAdapter(1, TmdbEnrichmentSettings.INSTANCE, TmdbEnrichmentSettings::class.java, "set", "set(Z)V", 0, variant)
+        fun setter(selector: Int) = SettingsSetter(1, TmdbEnrichmentSettings.INSTANCE, TmdbEnrichmentSettings::class.java, "set", "set(Z)V", 0, selector)
         scope.card(null) {
-            Settings2.revision.collectAsState().value
+            TmdbEnrichmentSettings.revision.collectAsState().value
             SwitchRow(text(StringHolder.of(StringResourceSupplier2(10))), text(StringHolder.of(StringResourceSupplier2(11))), enabled, false, setEnabled)
             OutlinedTextField(
-                Settings2.apiKey, { adapter(24).invoke(it) }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+                TmdbEnrichmentSettings.apiKey, { adapter(24).invoke(it) }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
                 label = { Text(text(StringHolder.of(StringResourceSupplier2(8)))) }, singleLine = true,
             )
         }
         // Each module: its title and description, its value and what writes it.
         val modules = listOf(
-            Triple(StringResourceSupplier2(17), StringResourceSupplier2(18), { Settings2.useBasicInfo } to setter(0)),
-            Triple(StringResourceSupplier2(24), StringResourceSupplier2(25), { Settings2.useDetails } to setter(1)),
-            Triple(SettingsStringProvider(6), SettingsStringProvider(7), { Settings2.useReleaseDates } to setter(2)),
-            Triple(StringResourceSupplier2(22), StringResourceSupplier2(23), { Settings2.useCredits } to setter(3)),
-            Triple(SettingsStringProvider(4), SettingsStringProvider(5), { Settings2.useProductions } to setter(4)),
-            Triple(SettingsStringProvider(1), SettingsStringProvider(2), { Settings2.useNetworks } to setter(5)),
-            Triple(StringResourceSupplier2(26), StringResourceSupplier2(28), { Settings2.useEpisodes } to setter(6)),
-            Triple(SettingsStringProvider(11), SettingsStringProvider(12), { Settings2.useTrailers } to adapter(25)),
-            Triple(SettingsStringProvider(9), SettingsStringProvider(10), { Settings2.useSeasonPosters } to adapter(26)),
-            Triple(StringResourceSupplier2(29), SettingsStringProvider(0), { Settings2.useMoreLikeThis } to adapter(27)),
-            Triple(StringResourceSupplier2(19), StringResourceSupplier2(20), { Settings2.useCollections } to adapter(28)),
-            Triple(StringResourceSupplier2(14), StringResourceSupplier2(15), { Settings2.useArtwork } to adapter(29)),
+            Triple(StringResourceSupplier2(17), StringResourceSupplier2(18), { TmdbEnrichmentSettings.useBasicInfo } to setter(0)),
+            Triple(StringResourceSupplier2(24), StringResourceSupplier2(25), { TmdbEnrichmentSettings.useDetails } to setter(1)),
+            Triple(SettingsStringProvider(6), SettingsStringProvider(7), { TmdbEnrichmentSettings.useReleaseDates } to setter(2)),
+            Triple(StringResourceSupplier2(22), StringResourceSupplier2(23), { TmdbEnrichmentSettings.useCredits } to setter(3)),
+            Triple(SettingsStringProvider(4), SettingsStringProvider(5), { TmdbEnrichmentSettings.useProductions } to setter(4)),
+            Triple(SettingsStringProvider(1), SettingsStringProvider(2), { TmdbEnrichmentSettings.useNetworks } to setter(5)),
+            Triple(StringResourceSupplier2(26), StringResourceSupplier2(28), { TmdbEnrichmentSettings.useEpisodes } to setter(6)),
+            Triple(SettingsStringProvider(11), SettingsStringProvider(12), { TmdbEnrichmentSettings.useTrailers } to adapter(25)),
+            Triple(SettingsStringProvider(9), SettingsStringProvider(10), { TmdbEnrichmentSettings.useSeasonPosters } to adapter(26)),
+            Triple(StringResourceSupplier2(29), SettingsStringProvider(0), { TmdbEnrichmentSettings.useMoreLikeThis } to adapter(27)),
+            Triple(StringResourceSupplier2(19), StringResourceSupplier2(20), { TmdbEnrichmentSettings.useCollections } to adapter(28)),
+            Triple(StringResourceSupplier2(14), StringResourceSupplier2(15), { TmdbEnrichmentSettings.useArtwork } to adapter(29)),
         )
         scope.card(null) {
-            Settings2.revision.collectAsState().value
+            TmdbEnrichmentSettings.revision.collectAsState().value
             for ((title, description, module) in modules) {
                 SwitchRow(text(StringHolder.of(title)), text(StringHolder.of(description)), module.first(), false) { module.second.invoke(it) }
             }

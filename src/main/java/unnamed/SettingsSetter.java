@@ -18,50 +18,50 @@ public class SettingsSetter extends MemberFunctionRef implements ContentRenderer
     public final Object invoke(Object value) {
         switch (this.selector) {
             // Cases 0, 1 and 3–6 share one pattern. Only when the value changes do they update the
-            // Settings2 flag, notify, then persist through a nested setter. That setter's selector
+            // TmdbEnrichmentSettings flag, notify, then persist through a nested setter. That setter's selector
             // must name the TmdbSettings case that writes the same key, so renumbering cases
             // breaks persistence.
             case 0 -> {
                 boolean newVal = (Boolean) value;
-                Settings2 settings = (Settings2) this.receiver;
-                boolean current = Settings2.useBasicInfo;
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                boolean current = TmdbEnrichmentSettings.useBasicInfo;
                 // Selector 8 is the case that saves tmdb_use_basic_info.
                 SettingsSetter callback = new SettingsSetter(
                     1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseBasicInfo", "saveUseBasicInfo(Z)V", 0, 8
                 );
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (current != newVal) {
-                    Settings2.useBasicInfo = newVal;
-                    Settings2.notifyChanged();
+                    TmdbEnrichmentSettings.useBasicInfo = newVal;
+                    TmdbEnrichmentSettings.notifyChanged();
                     callback.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
                 boolean newVal = (Boolean) value;
-                Settings2 settings = (Settings2) this.receiver;
-                boolean current = Settings2.useDetails;
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                boolean current = TmdbEnrichmentSettings.useDetails;
                 // Selector 11 saves tmdb_use_details.
                 SettingsSetter callback = new SettingsSetter(
                     1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseDetails", "saveUseDetails(Z)V", 0, 11
                 );
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (current != newVal) {
-                    Settings2.useDetails = newVal;
-                    Settings2.notifyChanged();
+                    TmdbEnrichmentSettings.useDetails = newVal;
+                    TmdbEnrichmentSettings.notifyChanged();
                     callback.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2 -> {
                 boolean newVal = (Boolean) value;
-                Settings2 settings = (Settings2) this.receiver;
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                TmdbEnrichmentSettings.ensureLoaded();
                 // Besides persisting, this flag also invalidates ListRepository and posts
                 // SETTINGS_CHANGED.
-                if (Settings2.useReleaseDates != newVal) {
-                    Settings2.useReleaseDates = newVal;
-                    Settings2.notifyChanged();
+                if (TmdbEnrichmentSettings.useReleaseDates != newVal) {
+                    TmdbEnrichmentSettings.useReleaseDates = newVal;
+                    TmdbEnrichmentSettings.notifyChanged();
                     TmdbSettings tmdb = TmdbSettings.INSTANCE;
                     TmdbSettings.saveBoolean("tmdb_use_release_dates", newVal);
                     ListRepository.invalidate();
@@ -72,70 +72,70 @@ public class SettingsSetter extends MemberFunctionRef implements ContentRenderer
             }
             case 3 -> {
                 boolean newVal = (Boolean) value;
-                Settings2 settings = (Settings2) this.receiver;
-                boolean current = Settings2.useCredits;
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                boolean current = TmdbEnrichmentSettings.useCredits;
                 // Selector 10 saves tmdb_use_credits.
                 SettingsSetter callback = new SettingsSetter(
                     1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseCredits", "saveUseCredits(Z)V", 0, 10
                 );
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (current != newVal) {
-                    Settings2.useCredits = newVal;
-                    Settings2.notifyChanged();
+                    TmdbEnrichmentSettings.useCredits = newVal;
+                    TmdbEnrichmentSettings.notifyChanged();
                     callback.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             }
             case 4 -> {
                 boolean newVal = (Boolean) value;
-                Settings2 settings = (Settings2) this.receiver;
-                boolean current = Settings2.useProductions;
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                boolean current = TmdbEnrichmentSettings.useProductions;
                 // Selector 15 saves tmdb_use_productions.
                 SettingsSetter callback = new SettingsSetter(
                     1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseProductions", "saveUseProductions(Z)V", 0, 15
                 );
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (current != newVal) {
-                    Settings2.useProductions = newVal;
-                    Settings2.notifyChanged();
+                    TmdbEnrichmentSettings.useProductions = newVal;
+                    TmdbEnrichmentSettings.notifyChanged();
                     callback.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             }
             case 5 -> {
                 boolean newVal = (Boolean) value;
-                Settings2 settings = (Settings2) this.receiver;
-                boolean current = Settings2.useNetworks;
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                boolean current = TmdbEnrichmentSettings.useNetworks;
                 // Selector 14 saves tmdb_use_networks.
                 SettingsSetter callback = new SettingsSetter(
                     1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseNetworks", "saveUseNetworks(Z)V", 0, 14
                 );
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (current != newVal) {
-                    Settings2.useNetworks = newVal;
-                    Settings2.notifyChanged();
+                    TmdbEnrichmentSettings.useNetworks = newVal;
+                    TmdbEnrichmentSettings.notifyChanged();
                     callback.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             }
             case 6 -> {
                 boolean newVal = (Boolean) value;
-                Settings2 settings = (Settings2) this.receiver;
-                boolean current = Settings2.useEpisodes;
+                TmdbEnrichmentSettings settings = (TmdbEnrichmentSettings) this.receiver;
+                boolean current = TmdbEnrichmentSettings.useEpisodes;
                 // Selector 12 saves tmdb_use_episodes.
                 SettingsSetter callback = new SettingsSetter(
                     1, TmdbSettings.INSTANCE, TmdbSettings.class, "saveUseEpisodes", "saveUseEpisodes(Z)V", 0, 12
                 );
-                Settings2.ensureLoaded();
+                TmdbEnrichmentSettings.ensureLoaded();
                 if (current != newVal) {
-                    Settings2.useEpisodes = newVal;
-                    Settings2.notifyChanged();
+                    TmdbEnrichmentSettings.useEpisodes = newVal;
+                    TmdbEnrichmentSettings.notifyChanged();
                     callback.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             }
             // Cases 7–17 write straight to storage on every call, with no change check and no
-            // Settings2 notification.
+            // TmdbEnrichmentSettings notification.
             case 7 -> {
                 boolean newVal = (Boolean) value;
                 TmdbSettings settings = (TmdbSettings) this.receiver;

@@ -66,7 +66,7 @@ fun SettingsScreen(start: ItemOrder, shell: SettingsShell, listState: LazyListSt
     val navBarStyle = ThemeRepository.navBarStyle.collectAsState().value
     val player = PlayerSettings.state.collectAsState().value as PlayerSettingsUiState
     val plugins = PluginRepository.uiState.collectAsState().value
-    Settings2.revision.collectAsState().value
+    TmdbEnrichmentSettings.revision.collectAsState().value
     val watching = remember { ContinueWatchingStore.ensureLoaded(); ContinueWatchingStore.stateFlow }.collectAsState().value as ContinueWatchingState
     val addons = (AddonRepository.addonsState.collectAsState().value as AddonsUiState).addons
     val debrid = remember { DebridSettings.ensureLoaded(); DebridSettings.state }.collectAsState().value as Filter2

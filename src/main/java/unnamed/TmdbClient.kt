@@ -78,7 +78,7 @@ object TmdbClient {
 
     /** The person and their combined credits in [language]; null parts when TMDB has none. */
     suspend fun fetchPersonWithCredits(personId: Int, language: String): Pair<PersonResponse?, PersonCredits?> {
-        val apiKey = Settings2.settings().apiKey.trim()
+        val apiKey = TmdbEnrichmentSettings.settings().apiKey.trim()
         val query = mapOf("language" to language)
         val person = runCatching { json.decode(PersonResponse.serializer(), HttpText.get(UrlBuilder.build("person/$personId", apiKey, query))) }.getOrNull()
         val credits = runCatching {

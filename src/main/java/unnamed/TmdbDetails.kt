@@ -98,7 +98,7 @@ private fun person(o: JsonObject) = CreditPerson(o.int("id"), o.str("name"), o.s
  * (in [imageLanguages]), external ids, recommendations and similar titles appended.
  */
 suspend fun fetchMediaBundle(mediaType: String, id: Int, language: String, imageLanguages: String, settings: Preferences): MediaBundle {
-    val apiKey = Settings2.apiKey.trim()
+    val apiKey = TmdbEnrichmentSettings.apiKey.trim()
     val url = "https://api.themoviedb.org/3/$mediaType/$id?api_key=$apiKey&language=$language" +
         "&append_to_response=credits,images,external_ids,recommendations,similar&include_image_language=$imageLanguages"
     val root = Json.parseToJsonElement(HttpRequests.getJson(url)).jsonObject

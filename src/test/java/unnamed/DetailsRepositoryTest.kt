@@ -43,15 +43,15 @@ class DetailsRepositoryTest {
 
     @Test
     fun withTmdbOnTheCastComesFromItsCreditsWithPersonIds() = runBlocking {
-        Settings2.ensureLoaded()
-        Settings2.apiKey = "key"
-        Settings2.tmdbEnabled = true
+        TmdbEnrichmentSettings.ensureLoaded()
+        TmdbEnrichmentSettings.apiKey = "key"
+        TmdbEnrichmentSettings.tmdbEnabled = true
         try {
             val movie = DetailsRepository.load("movie", "tt0000005")
             assertEquals(listOf(CastMember("Cleo Park", "Director", null, 1002), CastMember("Finn Reyes", "Role 1", null, 1005)), movie.people.take(2))
             assertEquals(5, movie.tmdbId)
         } finally {
-            Settings2.tmdbEnabled = false
+            TmdbEnrichmentSettings.tmdbEnabled = false
         }
     }
 

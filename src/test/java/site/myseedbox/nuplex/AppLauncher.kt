@@ -114,7 +114,7 @@ class AppLauncher {
         System.getProperty("route")?.takeIf { it.startsWith("streams:") }
             ?.let { activity.setContent { PlaybackHelper.AppRoot(Screen.streamPicker(it.removePrefix("streams:"))) } }
         // -Dtmdb=KEY turns TMDB on with that API key (the stand-in takes any): cast with pictures, persons.
-        System.getProperty("tmdb")?.let { unnamed.Settings2.ensureLoaded(); unnamed.Settings2.apiKey = it; unnamed.Settings2.tmdbEnabled = true }
+        System.getProperty("tmdb")?.let { unnamed.TmdbEnrichmentSettings.ensureLoaded(); unnamed.TmdbEnrichmentSettings.apiKey = it; unnamed.TmdbEnrichmentSettings.tmdbEnabled = true }
         // -Droute=person:TMDB_ID starts at a person (the route a cast member's onOpenPerson opens).
         System.getProperty("route")?.takeIf { it.startsWith("person:") }
             ?.let { activity.setContent { PlaybackHelper.AppRoot(unnamed.PersonRoute(it.removePrefix("person:").toInt(), "")) } }

@@ -120,9 +120,9 @@ class DetailsTest {
 
     @Test
     fun aCastTapOpensThePerson() {
-        unnamed.Settings2.ensureLoaded()
-        unnamed.Settings2.apiKey = "key"
-        unnamed.Settings2.tmdbEnabled = true
+        unnamed.TmdbEnrichmentSettings.ensureLoaded()
+        unnamed.TmdbEnrichmentSettings.apiKey = "key"
+        unnamed.TmdbEnrichmentSettings.tmdbEnabled = true
         try {
             open("movie", "tt0000005")
             Screen.tap("Finn Reyes")
@@ -130,7 +130,7 @@ class DetailsTest {
             val texts = Screen.texts()
             assertTrue(texts.toString(), "Finn Reyes" in texts && "Known for" in texts && "Add to list" !in texts)
         } finally {
-            unnamed.Settings2.tmdbEnabled = false
+            unnamed.TmdbEnrichmentSettings.tmdbEnabled = false
         }
     }
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import unnamed.PersonRoute
 import unnamed.PlaybackHelper
-import unnamed.Settings2
+import unnamed.TmdbEnrichmentSettings
 
 @RunWith(RobolectricTestRunner::class)
 class PersonTest {
@@ -21,15 +21,15 @@ class PersonTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        Settings2.ensureLoaded()
-        Settings2.apiKey = "key"
-        Settings2.tmdbEnabled = true
+        TmdbEnrichmentSettings.ensureLoaded()
+        TmdbEnrichmentSettings.apiKey = "key"
+        TmdbEnrichmentSettings.tmdbEnabled = true
     }
 
     @After
     fun tearDown() {
         Locale.setDefault(locale)
-        Settings2.tmdbEnabled = false
+        TmdbEnrichmentSettings.tmdbEnabled = false
     }
 
     private fun open(personId: Int): List<String> {
@@ -48,7 +48,7 @@ class PersonTest {
 
     @Test
     fun withTmdbOffThePersonScreenSaysSo() {
-        Settings2.tmdbEnabled = false
+        TmdbEnrichmentSettings.tmdbEnabled = false
         assertTrue(open(1005).any { it.startsWith("No details for this person") })
     }
 }

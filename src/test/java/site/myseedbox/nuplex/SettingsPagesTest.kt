@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import standin.StandInServer
 import unnamed.DetailsRepository
 import unnamed.PlayerSettings
-import unnamed.Settings2
+import unnamed.TmdbEnrichmentSettings
 import unnamed.TmdbSettings
 import unnamed.PrefsHelper
 import unnamed.SurfaceConfig
@@ -120,14 +120,14 @@ class SettingsPagesTest {
     @Test
     fun theTmdbKeyAndModulesAreSavedAndTheTitleEnrichmentFollowsThem() {
         StandInServer.start()
-        Settings2.ensureLoaded()
-        Settings2.apiKey = ""
+        TmdbEnrichmentSettings.ensureLoaded()
+        TmdbEnrichmentSettings.apiKey = ""
         try {
             open("Integrations", "Tmdb enrichment")
             // Enrichment stays off until a key is set.
             Screen.tap("Tmdb enable enrichment")
             Screen.pass(200)
-            assertFalse(Settings2.tmdbEnabled)
+            assertFalse(TmdbEnrichmentSettings.tmdbEnabled)
             Screen.tap("Key label")
             Screen.pass(200)
             Screen.type("key 1")
@@ -142,9 +142,9 @@ class SettingsPagesTest {
             // Enriched (TMDB's id), but without TMDB's cast: the add-on gives none.
             assertEquals(5 to emptyList<Any>(), movie.tmdbId to movie.people)
         } finally {
-            Settings2.tmdbEnabled = false
-            Settings2.useCredits = true
-            Settings2.apiKey = ""
+            TmdbEnrichmentSettings.tmdbEnabled = false
+            TmdbEnrichmentSettings.useCredits = true
+            TmdbEnrichmentSettings.apiKey = ""
         }
     }
 

@@ -4,8 +4,8 @@ package unnamed;
  * The TMDB enrichment settings as the app reads them: whether TMDB is used, its API key, and which
  * parts of a title it fills in. Read from TmdbSettings once; the setters write them back.
  */
-public final class Settings2 {
-    public static final Settings2 INSTANCE = new Settings2();
+public final class TmdbEnrichmentSettings {
+    public static final TmdbEnrichmentSettings INSTANCE = new TmdbEnrichmentSettings();
     private static boolean loaded;
     public static boolean tmdbEnabled;
     public static String apiKey = "";
