@@ -204,8 +204,8 @@ public final class PlayerSettingsContent implements TriFunction {
                         ContentRenderer onDv7Change = (ContentRenderer) (FunctionRef) rememberedDv7Change;
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetSwitch(dv7Title, dv7Subtitle, mapDv7ToHevc, decoderOptionsEnabled, compact, onDv7Change, composer, 0, 0);
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
-                        String tunnelingTitle = PopUtils.join((StringResource) AndroidSix.tunnelingTitle.getValue(), composer, 0);
-                        String tunnelingSubtitle = PopUtils.join((StringResource) AndroidSix.tunnelingSubtitle.getValue(), composer, 0);
+                        String tunnelingTitle = PopUtils.join((StringResource) TunnelingStrings.tunnelingTitle.getValue(), composer, 0);
+                        String tunnelingSubtitle = PopUtils.join((StringResource) TunnelingStrings.tunnelingSubtitle.getValue(), composer, 0);
                         boolean storeChangedForTunneling = composer.changedInstance(store);
                         Object rememberedTunnelingChange = composer.rememberedValue();
                         if (storeChangedForTunneling || rememberedTunnelingChange == empty) {
