@@ -187,7 +187,7 @@ public abstract class AddonRepository {
      * test resolveProfileId uses.
      */
     public static boolean isRestricted() {
-        Profile profile = ((ProfileHolder) EventType.profiles.current.getValue()).profile;
+        Profile profile = EventType.profiles.current.getValue().profile;
         return (profile == null || profile.mode == 1 || !profile.enabled) ? false : true;
     }
 
@@ -301,7 +301,7 @@ public abstract class AddonRepository {
      * A restricted profile always maps to 1; any other case keeps the given id.
      */
     public static int resolveProfileId(int i) {
-        Profile profile = ((ProfileHolder) EventType.profiles.current.getValue()).profile;
+        Profile profile = EventType.profiles.current.getValue().profile;
         return (profile == null || profile.mode == 1 || !profile.enabled) ? i : 1;
     }
 }
