@@ -207,7 +207,6 @@ public final class SettingsFunctionAdapter extends FunctionReference implements 
                 if ((!zBooleanValue3 || !StringUtilsKt.isBlank(TmdbEnrichmentSettings.apiKey)) && TmdbEnrichmentSettings.tmdbEnabled != zBooleanValue3) {
                     TmdbEnrichmentSettings.tmdbEnabled = zBooleanValue3;
                     TmdbEnrichmentSettings.save();
-                    TmdbSettings tmdbSettings = TmdbSettings.INSTANCE;
                     TmdbSettings.putBoolean("tmdb_enabled", zBooleanValue3);
                 }
                 return unit;
@@ -228,7 +227,6 @@ public final class SettingsFunctionAdapter extends FunctionReference implements 
                 if (!DetailUtils.areEqual(TmdbEnrichmentSettings.apiKey, strNormalizeKey)) {
                     TmdbEnrichmentSettings.apiKey = strNormalizeKey;
                     TmdbEnrichmentSettings.save();
-                    TmdbSettings tmdbSettings2 = TmdbSettings.INSTANCE;
                     TmdbSettings.putString(strNormalizeKey);
                 }
                 return unit;
