@@ -156,7 +156,7 @@ public final class MpvPlayerView extends BaseMPVView {
      * "X": "1"} gives "Referer: a\,b,X: 1". An empty map sets an empty list.
      */
     public final void setHttpHeaders(Map map) {
-        Iterator iterator = ((Iterable) map.entrySet()).iterator();
+        Iterator iterator = map.entrySet().iterator();
         String s;
         Object o;
         do {

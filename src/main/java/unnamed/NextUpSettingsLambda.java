@@ -76,7 +76,7 @@ public final class NextUpSettingsLambda implements cv2 {
                             composerImpl.o0(reference);
                             thumbnailSetter = reference;
                         }
-                        SheetDialogs.switchRow(thumbnailTitle, thumbnailSubtitle, showThumbnails, false, compact, (nu2) (kotlin.reflect.KFunction) thumbnailSetter, composerImpl, 0, 8);
+                        SheetDialogs.switchRow(thumbnailTitle, thumbnailSubtitle, showThumbnails, false, compact, (nu2) thumbnailSetter, composerImpl, 0, 8);
                         SheetDialogs.rowDivider(compact, composerImpl, 0);
                         composerImpl.r(false);
                     } else {
@@ -96,7 +96,7 @@ public final class NextUpSettingsLambda implements cv2 {
                         composerImpl.o0(reference2);
                         furthestSetter = reference2;
                     }
-                    SheetDialogs.switchRow(furthestTitle, furthestSubtitle, this.$useFurthestEpisode, false, compact, (nu2) (kotlin.reflect.KFunction) furthestSetter, composerImpl, 0, 8);
+                    SheetDialogs.switchRow(furthestTitle, furthestSubtitle, this.$useFurthestEpisode, false, compact, (nu2) furthestSetter, composerImpl, 0, 8);
                     SheetDialogs.rowDivider(compact, composerImpl, 0);
                     String unairedTitle = dj3.R((kd8) NextUpStrings.unairedTitle.getValue(), composerImpl, 0);
                     String unairedSubtitle = dj3.R((kd8) NextUpStrings.unairedSubtitle.getValue(), composerImpl, 0);
@@ -107,7 +107,7 @@ public final class NextUpSettingsLambda implements cv2 {
                         composerImpl.o0(reference3);
                         unairedSetter = reference3;
                     }
-                    SheetDialogs.switchRow(unairedTitle, unairedSubtitle, this.$showUnairedNextUp, false, compact, (nu2) (kotlin.reflect.KFunction) unairedSetter, composerImpl, 0, 8);
+                    SheetDialogs.switchRow(unairedTitle, unairedSubtitle, this.$showUnairedNextUp, false, compact, (nu2) unairedSetter, composerImpl, 0, 8);
                     // The blur row needs the same non-poster condition as the thumbnail row, and
                     // thumbnails must also be on. Its divider is drawn here because the unaired
                     // row has none after it.
@@ -123,7 +123,7 @@ public final class NextUpSettingsLambda implements cv2 {
                             composerImpl.o0(reference4);
                             blurSetter = reference4;
                         }
-                        SheetDialogs.switchRow(blurTitle, blurSubtitle, this.$blurNextUp, false, compact, (nu2) (kotlin.reflect.KFunction) blurSetter, composerImpl, 0, 8);
+                        SheetDialogs.switchRow(blurTitle, blurSubtitle, this.$blurNextUp, false, compact, (nu2) blurSetter, composerImpl, 0, 8);
                         composerImpl.r(false);
                     } else {
                         composerImpl.f0(-814859438);

@@ -146,7 +146,7 @@ public final class PlayerSettingsContent implements TriFunction {
                                 composer.updateRememberedValue(reference);
                                 rememberedHwChange = reference;
                             }
-                            ContentRenderer onHwChange = (ContentRenderer) (FunctionRef) rememberedHwChange;
+                            ContentRenderer onHwChange = (ContentRenderer) rememberedHwChange;
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSwitch(hwDecodingTitle, hwDecodingSubtitle, libmpvHardwareDecoding, libmpvEnabled, compact, onHwChange, composer, 0, 0);
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
                             String yuvTitle = PopUtils.join((StringResource) InputConstants.libmpvYuv420pTitle.getValue(), composer, 0);
@@ -159,7 +159,7 @@ public final class PlayerSettingsContent implements TriFunction {
                                 composer.updateRememberedValue(reference);
                                 rememberedYuvChange = reference;
                             }
-                            ContentRenderer onYuvChange = (ContentRenderer) (FunctionRef) rememberedYuvChange;
+                            ContentRenderer onYuvChange = (ContentRenderer) rememberedYuvChange;
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSwitch(yuvTitle, yuvSubtitle, this.libmpvYuv420p, libmpvEnabled, compact, onYuvChange, composer, 0, 0);
                             composer.endGroup(false);
                         } else {
@@ -201,7 +201,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             composer.updateRememberedValue(reference);
                             rememberedDv7Change = reference;
                         }
-                        ContentRenderer onDv7Change = (ContentRenderer) (FunctionRef) rememberedDv7Change;
+                        ContentRenderer onDv7Change = (ContentRenderer) rememberedDv7Change;
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetSwitch(dv7Title, dv7Subtitle, mapDv7ToHevc, decoderOptionsEnabled, compact, onDv7Change, composer, 0, 0);
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
                         String tunnelingTitle = PopUtils.join((StringResource) TunnelingStrings.tunnelingTitle.getValue(), composer, 0);
@@ -213,7 +213,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             composer.updateRememberedValue(reference);
                             rememberedTunnelingChange = reference;
                         }
-                        ContentRenderer onTunnelingChange = (ContentRenderer) (FunctionRef) rememberedTunnelingChange;
+                        ContentRenderer onTunnelingChange = (ContentRenderer) rememberedTunnelingChange;
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetSwitch(tunnelingTitle, tunnelingSubtitle, tunneling, decoderOptionsEnabled, compact, onTunnelingChange, composer, 0, 0);
                     } else {
                         composer.skipGroup();
