@@ -42,7 +42,7 @@ public abstract class AddonRepository {
         addonsState = s18.a(new AddonsUiState());
         addonsStore = new Dispatcher(addonsState);
         // Profile 1 is used until initialize() resolves the real one.
-        profileId = 1;
+        profileId = EventType.DEFAULT_PROFILE_ID;
         refreshJobs = new LinkedHashMap();
     }
 
