@@ -59,7 +59,7 @@ suspend fun playbackDiscoverLambda(isSeedbox: Boolean, source: SeedboxFile, skip
             // The request is registered and the route carries only its id plus the media id.
             val launchId = LaunchRegistry.register(newSt)
             PlayLog.log("branch=internal launchId=$launchId navigating")
-            navigator.navigate(PlayerRoute(launchId, incoming.mediaId), cz4(13))
+            navigator.navigate(PlayerRoute(launchId, incoming.mediaId), IndexedCallback(13))
         }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e

@@ -221,11 +221,6 @@ object LaunchRegistry {
     fun register(args: PlayerLaunchArgs): Long = PlayerArgsStore.put(args)
 }
 
-/** The navigation options of kind 13: the defaults, as PlaybackHelper's own player navigations give. */
-class cz4(kind: Int) : (NavigateOptions) -> Unit {
-    override fun invoke(options: NavigateOptions) {}
-}
-
 /** A short message at the bottom of the screen. */
 object Toaster {
     fun show(toaster: Toaster, text: String) = ToastController.show(text)
