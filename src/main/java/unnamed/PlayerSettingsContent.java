@@ -141,7 +141,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             boolean storeChanged = composer.changedInstance(store);
                             Object rememberedHwChange = composer.rememberedValue();
                             if (storeChanged || rememberedHwChange == empty) {
-                                PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setAndroidLibmpvHardwareDecodingEnabled",
+                                DecoderSetterReference reference = new DecoderSetterReference(1, store, PlayerSettings.class, "setAndroidLibmpvHardwareDecodingEnabled",
                                         "setAndroidLibmpvHardwareDecodingEnabled(Z)V", 0, 5);
                                 composer.updateRememberedValue(reference);
                                 rememberedHwChange = reference;
@@ -154,7 +154,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             boolean storeChangedForYuv = composer.changedInstance(store);
                             Object rememberedYuvChange = composer.rememberedValue();
                             if (storeChangedForYuv || rememberedYuvChange == empty) {
-                                PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setAndroidLibmpvYuv420pEnabled",
+                                DecoderSetterReference reference = new DecoderSetterReference(1, store, PlayerSettings.class, "setAndroidLibmpvYuv420pEnabled",
                                         "setAndroidLibmpvYuv420pEnabled(Z)V", 0, 6);
                                 composer.updateRememberedValue(reference);
                                 rememberedYuvChange = reference;
@@ -197,7 +197,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         // This is the same rebuild rule as the libmpv switches: a new store
                         // instance or an empty slot creates a fresh setter reference.
                         if (storeChanged || rememberedDv7Change == empty) {
-                            PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setMapDV7ToHevc", "setMapDV7ToHevc(Z)V", 0, 7);
+                            DecoderSetterReference reference = new DecoderSetterReference(1, store, PlayerSettings.class, "setMapDV7ToHevc", "setMapDV7ToHevc(Z)V", 0, 7);
                             composer.updateRememberedValue(reference);
                             rememberedDv7Change = reference;
                         }
@@ -209,7 +209,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         boolean storeChangedForTunneling = composer.changedInstance(store);
                         Object rememberedTunnelingChange = composer.rememberedValue();
                         if (storeChangedForTunneling || rememberedTunnelingChange == empty) {
-                            PlaylistToolbar reference = new PlaylistToolbar(1, store, PlayerSettings.class, "setTunnelingEnabled", "setTunnelingEnabled(Z)V", 0, 8);
+                            DecoderSetterReference reference = new DecoderSetterReference(1, store, PlayerSettings.class, "setTunnelingEnabled", "setTunnelingEnabled(Z)V", 0, 8);
                             composer.updateRememberedValue(reference);
                             rememberedTunnelingChange = reference;
                         }

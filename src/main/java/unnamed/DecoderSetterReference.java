@@ -7,10 +7,10 @@ import kotlin.Unit;
  * their switches; kind names the setter (5 libmpv hardware decoding, 6 yuv420p, 7 DV7 to HEVC,
  * 8 tunneling).
  */
-public final class PlaylistToolbar extends FunctionRef implements ContentRenderer {
+public final class DecoderSetterReference extends FunctionRef implements ContentRenderer {
     public final int kind;
 
-    public PlaylistToolbar(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public DecoderSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
