@@ -97,7 +97,7 @@ public final class PlayerSettingsContent implements TriFunction {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldCompose(forceFlag, shouldRun)) {
-                        String hwTitle = PopUtils.join((StringResource) InputConstants.hwDecodeModeTitle.getValue(), composer, 0);
+                        String hwTitle = PopUtils.join((StringResource) DecoderSettingsStrings.hwDecodeModeTitle.getValue(), composer, 0);
                         String hwValue = this.config.label;
                         // rememberedValue takes no key, so each remembered slot is matched by its
                         // position. The rows below must keep their order, or each read lands on
@@ -120,7 +120,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         if (this.libmpvOptionsVisible) {
                             composer.startReplaceGroup(569894195);
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
-                            String gpuTitle = PopUtils.join((StringResource) InputConstants.gpuModeTitle.getValue(), composer, 0);
+                            String gpuTitle = PopUtils.join((StringResource) DecoderSettingsStrings.gpuModeTitle.getValue(), composer, 0);
                             String gpuValue = gpuMode.label;
                             Object rememberedGpuClick = composer.rememberedValue();
                             if (rememberedGpuClick == empty) {
@@ -133,8 +133,8 @@ public final class PlayerSettingsContent implements TriFunction {
                             // they can be greyed out while the hardware-decode row stays active.
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetAction(gpuTitle, gpuValue, null, null, libmpvEnabled, compact, null, onGpuClick, composer, 12582912, 76);
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
-                            String hwDecodingTitle = PopUtils.join((StringResource) InputConstants.libmpvHardwareDecodingTitle.getValue(), composer, 0);
-                            String hwDecodingSubtitle = PopUtils.join((StringResource) InputConstants.libmpvHardwareDecodingSubtitle.getValue(), composer, 0);
+                            String hwDecodingTitle = PopUtils.join((StringResource) DecoderSettingsStrings.libmpvHardwareDecodingTitle.getValue(), composer, 0);
+                            String hwDecodingSubtitle = PopUtils.join((StringResource) DecoderSettingsStrings.libmpvHardwareDecodingSubtitle.getValue(), composer, 0);
                             PlayerSettings store = PlayerSettings.INSTANCE;
                             // The setter reference is rebuilt when the store instance differs from
                             // the one seen last time, as well as when the slot is empty.
@@ -149,8 +149,8 @@ public final class PlayerSettingsContent implements TriFunction {
                             ContentRenderer onHwChange = (ContentRenderer) rememberedHwChange;
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSwitch(hwDecodingTitle, hwDecodingSubtitle, libmpvHardwareDecoding, libmpvEnabled, compact, onHwChange, composer, 0, 0);
                             AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
-                            String yuvTitle = PopUtils.join((StringResource) InputConstants.libmpvYuv420pTitle.getValue(), composer, 0);
-                            String yuvSubtitle = PopUtils.join((StringResource) InputConstants.libmpvYuv420pSubtitle.getValue(), composer, 0);
+                            String yuvTitle = PopUtils.join((StringResource) DecoderSettingsStrings.libmpvYuv420pTitle.getValue(), composer, 0);
+                            String yuvSubtitle = PopUtils.join((StringResource) DecoderSettingsStrings.libmpvYuv420pSubtitle.getValue(), composer, 0);
                             boolean storeChangedForYuv = composer.changedInstance(store);
                             Object rememberedYuvChange = composer.rememberedValue();
                             if (storeChangedForYuv || rememberedYuvChange == empty) {
@@ -169,7 +169,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             composer.endGroup(false);
                         }
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
-                        String decoderTitle = PopUtils.join((StringResource) InputConstants.decoderModeTitle.getValue(), composer, 0);
+                        String decoderTitle = PopUtils.join((StringResource) DecoderSettingsStrings.decoderModeTitle.getValue(), composer, 0);
                         int decoderMode = this.decoderMode;
                         // Mapping of decoderMode to a label: 0 gives modeZeroLabel, 1 gives
                         // modeOneLabel and 2 gives modeTwoLabel. Any other value also gives
@@ -187,8 +187,8 @@ public final class PlayerSettingsContent implements TriFunction {
                         // decoderOptionsEnabled gates the decoder row and both switches below it.
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetAction(decoderTitle, decoderValue, null, null, decoderOptionsEnabled, compact, null, onDecoderClick, composer, 12582912, 76);
                         AdaptiveBottomSheetKt.AdaptiveBottomSheetSpacer(compact, composer, 0);
-                        String dv7Title = PopUtils.join((StringResource) InputConstants.mapDv7ToHevcTitle.getValue(), composer, 0);
-                        String dv7Subtitle = PopUtils.join((StringResource) InputConstants.mapDv7ToHevcSubtitle.getValue(), composer, 0);
+                        String dv7Title = PopUtils.join((StringResource) DecoderSettingsStrings.mapDv7ToHevcTitle.getValue(), composer, 0);
+                        String dv7Subtitle = PopUtils.join((StringResource) DecoderSettingsStrings.mapDv7ToHevcSubtitle.getValue(), composer, 0);
                         // The store is fetched again because the earlier local exists only inside
                         // the libmpv block.
                         PlayerSettings store = PlayerSettings.INSTANCE;

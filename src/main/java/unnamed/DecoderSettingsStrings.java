@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Lazy;
 
 /**
- * String resources the UI reads under this name.
+ * The player settings' decoder rows' texts: decoder priority, hardware decode mode, libmpv video
+ * output, hardware decoding, yuv420p and DV7 to HEVC.
  * Each lazy field builds its key's resource once, through the accessor case that builds it,
  * so one key is one StringResource.
  */
-public final class InputConstants {
+public final class DecoderSettingsStrings {
     public static final Lazy decoderModeTitle = StringHolder.of(new SettingsStringResource(23)); // settings_playback_decoder_priority
     public static final Lazy gpuModeTitle = StringHolder.of(new PlaybackStringProvider(4)); // settings_playback_libmpv_video_output
     public static final Lazy hwDecodeModeTitle = StringHolder.defaultString("settings_playback_hw_decode_mode", 158390, 84);
