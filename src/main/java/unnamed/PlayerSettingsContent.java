@@ -107,7 +107,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         // The click action is built only while the slot is empty. Later calls keep
                         // the first action even if hwDecodeSheetVisible is a different instance.
                         if (rememberedHwClick == empty) {
-                            rememberedHwClick = new StringResourceAction(hwDecodeSheetVisible, 27);
+                            rememberedHwClick = new OpenSheetAction(hwDecodeSheetVisible, 27);
                             composer.updateRememberedValue(rememberedHwClick);
                         }
                         Action onHwClick = (Action) rememberedHwClick;
@@ -124,7 +124,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             String gpuValue = gpuMode.label;
                             Object rememberedGpuClick = composer.rememberedValue();
                             if (rememberedGpuClick == empty) {
-                                rememberedGpuClick = new StringResourceAction(this.gpuModeSheetVisible, 28);
+                                rememberedGpuClick = new OpenSheetAction(this.gpuModeSheetVisible, 28);
                                 composer.updateRememberedValue(rememberedGpuClick);
                             }
                             Action onGpuClick = (Action) rememberedGpuClick;
@@ -179,7 +179,7 @@ public final class PlayerSettingsContent implements TriFunction {
                                 : (StringResource) DecoderModeLabels.modeOneLabel.getValue() : (StringResource) DecoderModeLabels.modeZeroLabel.getValue(), composer, 0);
                         Object rememberedDecoderClick = composer.rememberedValue();
                         if (rememberedDecoderClick == empty) {
-                            rememberedDecoderClick = new StringResourceAction(this.decoderSheetVisible, 29);
+                            rememberedDecoderClick = new OpenSheetAction(this.decoderSheetVisible, 29);
                             composer.updateRememberedValue(rememberedDecoderClick);
                         }
                         Action onDecoderClick = (Action) rememberedDecoderClick;

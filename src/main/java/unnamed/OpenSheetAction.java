@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A row's click that opens its picker sheet: sets the sheet's visibility state to true. */
-public final class StringResourceAction implements Action {
+public final class OpenSheetAction implements Action {
     public final MutableState visible;
     public final int kind;
 
-    public StringResourceAction(MutableState visible, int kind) {
+    public OpenSheetAction(MutableState visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }
