@@ -105,7 +105,7 @@ public abstract class AddonRepository {
             log.log(logSeverity, str3, ListHashUtils.keyFor(urls.size(), "initialize() \u2014 local addon count: "), null);
         }
         LazyValue state = addonsState;
-        Iterable iterable = (Iterable) ((AddonsUiState) state.getValue()).addons;
+        Iterable iterable = ((AddonsUiState) state.getValue()).addons;
         int mapCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10));
         // The map is never sized below 16.
         if (mapCapacity < 16) {
@@ -146,7 +146,7 @@ public abstract class AddonRepository {
             String str5 = (String) it2.next();
             InstalledAddon subtitleTrack = (InstalledAddon) linkedHashMap2.get(str5);
             InstalledAddon current = null;
-            Iterator it3 = ((Iterable) ((AddonsUiState) state.getValue()).addons).iterator();
+            Iterator it3 = ((AddonsUiState) state.getValue()).addons.iterator();
             while (it3.hasNext()) {
                 InstalledAddon next2 = (InstalledAddon) it3.next();
                 if (EqualityUtils.equal(next2.id, str5)) {
@@ -208,7 +208,7 @@ public abstract class AddonRepository {
             settings3 = (AddonsUiState) value;
             List list = settings3.addons;
             if (fromIndex >= 0) {
-                Collection collection = (Collection) list;
+                Collection collection = list;
                 // Out-of-range or equal indexes leave the list unchanged, but it is still saved.
                 if (fromIndex < collection.size() && toIndex >= 0 && toIndex < collection.size() && fromIndex != toIndex) {
                     ArrayList mutableList = CollectionUtils.toMutableList(collection);
@@ -227,7 +227,7 @@ public abstract class AddonRepository {
     public static void saveAddons() {
         List list = ((AddonsUiState) addonsState.getValue()).addons;
         int i = profileId;
-        Iterable iterable = (Iterable) list;
+        Iterable iterable = list;
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -238,7 +238,7 @@ public abstract class AddonRepository {
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             if (edit != null) {
-                SharedPreferences.Editor putString = edit.putString(ListHashUtils.keyFor(i, "installed_manifest_urls_"), CollectionUtils.joinToString((Iterable) immutableCopy, "\n", null, null, null, 62));
+                SharedPreferences.Editor putString = edit.putString(ListHashUtils.keyFor(i, "installed_manifest_urls_"), CollectionUtils.joinToString(immutableCopy, "\n", null, null, null, 62));
                 if (putString != null) {
                     putString.apply();
                 }
@@ -253,7 +253,7 @@ public abstract class AddonRepository {
         for (Object obj : iterable) {
             linkedHashMap.put(((InstalledAddon) obj).id, Boolean.valueOf(((InstalledAddon) obj).enabled));
         }
-        String joinToString = CollectionUtils.joinToString((Iterable) linkedHashMap.entrySet(), "\n", null, null, new AddonLines(5), 30);
+        String joinToString = CollectionUtils.joinToString(linkedHashMap.entrySet(), "\n", null, null, new AddonLines(5), 30);
         SharedPreferences sharedPreferences2 = PrefsHelper.prefs;
         if (sharedPreferences2 != null) {
             SharedPreferences.Editor edit2 = sharedPreferences2.edit();
@@ -282,7 +282,7 @@ public abstract class AddonRepository {
         do {
             state = addonsState;
             value = state.getValue();
-            Iterable iterable = (Iterable) ((AddonsUiState) value).addons;
+            Iterable iterable = ((AddonsUiState) value).addons;
             arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

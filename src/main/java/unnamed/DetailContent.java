@@ -231,7 +231,7 @@ public final class DetailContent implements ContentRenderer {
         // holds an enabled entry whose type equals sourceType. An empty collection skips the scan.
         l1: {
                 if (hasSeasons && sourceId != null) {
-                    Iterable playlists = (Iterable)(List)playlistsState.getValue();
+                    Iterable playlists = (Iterable)playlistsState.getValue();
                     l2: {
                         if (!(playlists instanceof Collection) || !((Collection)playlists).isEmpty()) {
                             Iterator iterator = playlists.iterator();
@@ -268,7 +268,7 @@ public final class DetailContent implements ContentRenderer {
             }
         // Sections whose own visible flag is false are dropped first, keeping list order. The
         // per-type isSectionVisible check still runs afterwards.
-        Iterable sections = (Iterable)detailUi.sections;
+        Iterable sections = detailUi.sections;
         ArrayList visibleSections = new ArrayList<>();
         for (Object item : sections) {
             Object section;
