@@ -9,8 +9,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
-typealias JsonItem = JsonElement
-
 object JsonMaps {
     @JvmStatic
     fun putString(value: String?, key: String, map: MutableMap<String, JsonElement>): JsonElement? = map.put(key, JsonPrimitive(value))

@@ -8,9 +8,6 @@ typealias zd1 = kotlinx.coroutines.CoroutineScope
 typealias nb1 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias Completion = kotlin.coroutines.Continuation<Any?>
-typealias JsonObj = kotlinx.serialization.json.JsonObject
-typealias ci7 = co.touchlab.kermit.Severity
-typealias LogLevel = co.touchlab.kermit.Severity
 typealias SuspendLambdaBase = pj8
 
 /** CoroutineSingletons is internal to Kotlin; its one value the code reads is public as COROUTINE_SUSPENDED. */

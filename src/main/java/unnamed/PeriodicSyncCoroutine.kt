@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import kotlin.coroutines.Continuation
 
 /**
@@ -41,7 +42,7 @@ class PeriodicSyncCoroutine(
     fun invokeSuspend(result: Any?): Any? {
         val scope = this.`$scope` as zd1?
         val label = this.label
-        val errorLevel = ci7.Error
+        val errorLevel = Severity.Error
         val unit = nx9.a
         val profileId = this.`$profileId`
         val suspended = ae1.COROUTINE_SUSPENDED
@@ -155,7 +156,7 @@ class PeriodicSyncCoroutine(
                             val logger = PeriodicSync.logger
                             val tag = logger.b
                             val minSeverity = logger.a.a()
-                            val infoLevel = ci7.Info
+                            val infoLevel = Severity.Info
                             if (minSeverity.compareTo(infoLevel) <= 0) {
                                 logger.b(
                                     infoLevel,

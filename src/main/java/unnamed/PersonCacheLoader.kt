@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -133,8 +134,8 @@ internal suspend fun CoroutineScope.fetchPersonDetail(
                     if (error != null) {
                         val logger = TmdbClient.logger
                         val tag = logger.tag
-                        if (logger.config.minLevel <= LogLevel.Warn) {
-                            logger.log(LogLevel.Warn, tag, "TMDB request failed for $path: ${error.message}", null)
+                        if (logger.config.minLevel <= Severity.Warn) {
+                            logger.log(Severity.Warn, tag, "TMDB request failed for $path: ${error.message}", null)
                         }
                     }
                     response.getOrNull()
@@ -185,8 +186,8 @@ internal suspend fun CoroutineScope.fetchPersonDetail(
     } catch (e: Exception) {
         val logger = TmdbClient.logger
         val tag = logger.tag
-        if (logger.config.minLevel <= LogLevel.Warn) {
-            logger.log(LogLevel.Warn, tag, "Failed to fetch person detail for $personId", e)
+        if (logger.config.minLevel <= Severity.Warn) {
+            logger.log(Severity.Warn, tag, "Failed to fetch person detail for $personId", e)
         }
         return null
     }

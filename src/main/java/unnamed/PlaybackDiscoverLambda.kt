@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import java.util.concurrent.CancellationException
 
 suspend fun playbackDiscoverLambda(isSeedbox: Boolean, source: SeedboxFile, skip: Int, navigator: Navigator, stateFlow: n18, receiver: nu2<Any?, Any?>, url: String, input: String, request: r35) {
@@ -94,8 +95,8 @@ suspend fun playbackDiscoverRequest(input: CatalogRef, request: DiscoverState, s
         // appears.
         if (err is CancellationException) {
             val log = DiscoverStore.log
-            if (log.a.a() <= ci7.Debug) {
-                log.b(ci7.Debug, log.b, "Discover request cancelled catalogKey=" + catalogKey + " addon=" + addonId + " type=" + catalogId + " catalogId=" + addonBaseUrl + " genre=" + (catalogType ?: "<all>") + " skip=" + skip, null)
+            if (log.a.a() <= Severity.Debug) {
+                log.b(Severity.Debug, log.b, "Discover request cancelled catalogKey=" + catalogKey + " addon=" + addonId + " type=" + catalogId + " catalogId=" + addonBaseUrl + " genre=" + (catalogType ?: "<all>") + " skip=" + skip, null)
             }
             return
         }
@@ -109,9 +110,9 @@ suspend fun playbackDiscoverRequest(input: CatalogRef, request: DiscoverState, s
         }
 
         val log = DiscoverStore.log
-        if (log.a.a() <= ci7.Error) {
+        if (log.a.a() <= Severity.Error) {
             val safeGenre = catalogType ?: "<all>"
-            log.b(ci7.Error, log.b, "Discover request failed catalogKey=" + catalogKey + " addon=" + addonId + " type=" + catalogId + " catalogId=" + addonBaseUrl + " genre=" + safeGenre + " skip=" + skip + " url=" + url, err)
+            log.b(Severity.Error, log.b, "Discover request failed catalogKey=" + catalogKey + " addon=" + addonId + " type=" + catalogId + " catalogId=" + addonBaseUrl + " genre=" + safeGenre + " skip=" + skip + " url=" + url, err)
         }
         val entryState = if (append) emptyList() else current.items
         val errStr = err.message ?: dj3.v(sc8.H.value)
@@ -143,7 +144,7 @@ suspend fun playbackDiscoverRequest(input: CatalogRef, request: DiscoverState, s
     val paging = CatalogApi.paging(hasMore, skip, wire, append || entryState.size > current.items.size, if (!append) current.nextSkip else 0)
 
     val log = DiscoverStore.log
-    if (log.a.a() <= ci7.Debug) {
+    if (log.a.a() <= Severity.Debug) {
         var sample: String
         if (items.isEmpty()) {
             sample = "[]"
@@ -167,7 +168,7 @@ suspend fun playbackDiscoverRequest(input: CatalogRef, request: DiscoverState, s
             .append(" sample=")
             .append(sample)
             .toString()
-        log.b(ci7.Debug, log.b, msg, null)
+        log.b(Severity.Debug, log.b, msg, null)
     }
 
     val newState = current.copy(

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -40,8 +41,8 @@ class SeedboxApiTask(
                     val log = AuthStore.log
                     // The message is passed to processLog only when the configured minimum level
                     // admits Warn.
-                    if (log.config.minLevel <= LogLevel.Warn) {
-                        log.processLog(LogLevel.Warn, log.tag, "Stream Engine logout call failed; token dropped locally", error)
+                    if (log.config.minLevel <= Severity.Warn) {
+                        log.processLog(Severity.Warn, log.tag, "Stream Engine logout call failed; token dropped locally", error)
                     }
                 }
             }

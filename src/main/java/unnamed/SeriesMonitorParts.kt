@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
 
 /** What the player checks for sync (SeriesMonitorCoroutine 0): the tracker session open for it, if any. */
 class PlayerCheck(@JvmField val session: PlaybackSession?)
@@ -69,5 +70,5 @@ class WorkRunner {
 }
 
 /** ServarrApi.performAction as a state machine calls it, with its own continuation. */
-fun ServarrApi.performAction(service: String, action: String, args: JsonObj, continuation: Continuation<Any?>): Any? =
+fun ServarrApi.performAction(service: String, action: String, args: JsonObject, continuation: Continuation<Any?>): Any? =
     suspend { performAction(service, action, args) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Client for the per-service endpoints under /api/svc/{service}.
@@ -72,14 +74,14 @@ object ServarrApi {
         monitor: String?,
         searchNow: Boolean,
     ): Any {
-        val map = LinkedHashMap<String, JsonItem>()
+        val map = LinkedHashMap<String, JsonElement>()
         JsonMaps.putString(imdbId, "imdbId", map)
         map["qualityProfileId"] = JsonPrimitives.ofNumber(qualityProfileId)
         JsonMaps.putString(rootFolderPath, "rootFolderPath", map)
         // A null monitor is left out of the body rather than sent as JSON null.
         if (monitor != null) JsonMaps.putString(monitor, "monitor", map)
         map["searchNow"] = JsonPrimitives.ofBoolean(searchNow)
-        val args = JsonObj(map)
+        val args = JsonObject(map)
         val response = performActionRaw(service, "add", args)
             ?: return AddFailure("Couldn't reach the server.")
         val code = response.first
@@ -128,7 +130,7 @@ object ServarrApi {
     }
 
     /** POST a one-shot action. Returns true on 2xx. */
-    suspend fun performAction(service: String, action: String, args: JsonObj): Boolean {
+    suspend fun performAction(service: String, action: String, args: JsonObject): Boolean {
         // A null result is not in the range, so it maps to false.
         return performActionRaw(service, action, args)?.first in 200..299
     }
@@ -140,15 +142,15 @@ object ServarrApi {
     suspend fun performActionRaw(
         service: String,
         action: String,
-        args: JsonObj
+        args: JsonObject
     ): Pair<Int, String>? {
         val token = AuthStore.currentToken() ?: return null
-        val map = LinkedHashMap<String, JsonItem>()
+        val map = LinkedHashMap<String, JsonElement>()
         JsonMaps.putString(action, "action", map)
         // The body has the form {"action": ..., "args": {...}}, with the caller's arguments nested
         // under "args".
         map["args"] = args
-        val payload = JsonObj(map)
+        val payload = JsonObject(map)
         return try {
             val response = HttpCalls.request(
                 "POST", "https://backend.example/api/svc/$service/do", mapOf(

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import com.sysalin.app.features.plugins.PluginScraper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -225,7 +226,7 @@ class StreamSearchJob(
                 val logger = StreamRepository.logger
                 val tag = logger.tag
                 val minLevel = logger.config.minSeverity()
-                val level = LogLevel.Debug
+                val level = Severity.Debug
                 if (minLevel.compareTo(level) <= 0) {
                     logger.log(level, tag, "Ignoring late stream load completion after channel close", null)
                 }
