@@ -42,7 +42,7 @@ public abstract class AddonRepository {
         addonsState = s18.a(new AddonsUiState());
         addonsStore = new Dispatcher(addonsState);
         // Profile 1 is used until initialize() resolves the real one.
-        profileId = EventType.DEFAULT_PROFILE_ID;
+        profileId = ProfileSession.DEFAULT_PROFILE_ID;
         refreshJobs = new LinkedHashMap();
     }
 
@@ -66,7 +66,7 @@ public abstract class AddonRepository {
      */
     public static void initialize() {
         String pref;
-        int resolveProfileId = resolveProfileId(EventType.DEFAULT_PROFILE_ID);
+        int resolveProfileId = resolveProfileId(ProfileSession.DEFAULT_PROFILE_ID);
         if (initialized) {
             return;
         }
@@ -187,7 +187,7 @@ public abstract class AddonRepository {
      * test resolveProfileId uses.
      */
     public static boolean isRestricted() {
-        Profile profile = EventType.profiles.current.getValue().profile;
+        Profile profile = ProfileSession.profiles.current.getValue().profile;
         return (profile == null || profile.mode == 1 || !profile.enabled) ? false : true;
     }
 
@@ -301,7 +301,7 @@ public abstract class AddonRepository {
      * A restricted profile always maps to 1; any other case keeps the given id.
      */
     public static int resolveProfileId(int i) {
-        Profile profile = EventType.profiles.current.getValue().profile;
+        Profile profile = ProfileSession.profiles.current.getValue().profile;
         return (profile == null || profile.mode == 1 || !profile.enabled) ? i : 1;
     }
 }

@@ -40,7 +40,7 @@ class ProfileHolder(@JvmField val profile: Profile?)
  * The profile session that the per-profile stores read: `profiles.current` holds the active
  * profile; [DEFAULT_PROFILE_ID] is the stores' profile id while none is chosen.
  */
-object EventType {
+object ProfileSession {
     const val DEFAULT_PROFILE_ID = 1
 
     /** The profile a list state is for while its session has none (CombineSuspendLambda). */

@@ -41,7 +41,7 @@ public final class CombineSuspendLambda extends pj8 implements Function5<Object,
         eq3.b0(result);
         ListStateBuilder builder = ListStateBuilder.INSTANCE;
         EventEntry event = sessionInfo.event;
-        // A session without an event falls back to EventType.DEFAULT.
-        return ListStateBuilder.build(event != null ? event.type : EventType.DEFAULT, sortParams.order, set, filterSettings);
+        // A session without an event falls back to ProfileSession.DEFAULT.
+        return ListStateBuilder.build(event != null ? event.type : ProfileSession.DEFAULT, sortParams.order, set, filterSettings);
     }
 }

@@ -8,7 +8,7 @@ package unnamed
 object PrefKeys {
     /** The profile whose settings the stores read and write. */
     @JvmField
-    var activeProfileId: Int = EventType.DEFAULT_PROFILE_ID
+    var activeProfileId: Int = ProfileSession.DEFAULT_PROFILE_ID
 
     /** The suffix of the profile-scoped keys: the active profile's id. */
     @JvmField

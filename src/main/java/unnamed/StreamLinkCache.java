@@ -48,7 +48,7 @@ public final class StreamLinkCache {
         String strHashKey = hashKey(cacheKey);
         SharedPreferences sharedPreferences = PrefsHelper.prefs;
         SharedPreferences.Editor editorEdit = sharedPreferences != null ? sharedPreferences.edit() : null;
-        // Save and clear must use the same hash plus "_" plus EventType.f suffix, or a clear
+        // Save and clear must use the same hash plus "_" plus ProfileSession.f suffix, or a clear
         // misses the stored entry.
         SharedPreferences.Editor editorRemove = editorEdit != null ? editorEdit.remove(strHashKey + "_" + AddonRepository.profileId) : null;
         if (editorRemove != null) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.EventType
+import unnamed.ProfileSession
 
 fun currentEpochMillis(): Long = System.currentTimeMillis()
 
@@ -27,7 +27,7 @@ object PluginRepository {
     val _uiState = MutableStateFlow(PluginsUiState())
     val uiState: StateFlow<PluginsUiState> = _uiState
     val activeRefreshJobs: MutableMap<String, Job> = ConcurrentHashMap()
-    var currentProfileId = EventType.DEFAULT_PROFILE_ID
+    var currentProfileId = ProfileSession.DEFAULT_PROFILE_ID
     @Volatile var seedingDefaultRepo = false
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var loadedProfileId: Int? = null
