@@ -9,7 +9,11 @@ class ExportExpression(val name: String?, val body: SuspendResolver) : SuspendRe
             cur = cur.getParent() ?: break
         }
 
-        Failures.fail("Export is only available from modules")
+        if (cur is ModuleRuntime) {
+            cur.exports[name] = body.resolve(h)
+        } else {
+            Failures.fail("Export is only available from modules")
+        }
         return null
     }
 }

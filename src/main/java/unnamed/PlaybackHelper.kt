@@ -508,7 +508,7 @@ object PlaybackHelper : AppState {
                 } else {
                     playDownloadedItem(
                         profileIndex, scope, navigator, playerSettings, externalLauncher, playerFailedText,
-                        noPlayerText, pendingLaunch, download,
+                        noPlayerText, pendingLaunch, download, startOver = true,
                     )
                 }
             }
@@ -661,6 +661,7 @@ object PlaybackHelper : AppState {
                 hints.bingeGroup, addonName, stream.addonName, stream.addonId, request.contentType,
                 titleState.value, videoId ?: titleState.value, request.parentId ?: contentType, infoHash,
                 stream.fileIndex(), hints.filename, stream.videoSize(), resumePosition ?: 0L, resumeProgress, null,
+                request.startOver,
             )
         )
         // The overlay is dismissed before navigating, so it does not stay over the player.
@@ -749,7 +750,7 @@ object PlaybackHelper : AppState {
                         request.episodeTitle, request.thumbnail, stream.displayTitle(), stream.description,
                         hints.bingeGroup, addonName, stream.addonName, stream.addonId, request.contentType,
                         titleState.value, videoId ?: titleState.value, request.parentId ?: contentType, null, null,
-                        null, null, resumePosition ?: 0L, resumeProgress, null,
+                        null, null, resumePosition ?: 0L, resumeProgress, null, request.startOver,
                     )
                     // forceInternal overrides both the caller's preferExternal and the
                     // external-player setting. Otherwise either of those sends playback out of the
@@ -928,7 +929,7 @@ object PlaybackHelper : AppState {
                     profileIndex, title, localPath, emptyMap(), emptyMap(), emptyList(), null, poster, logo,
                     backdrop, season, episode, episodeTitle, thumbnail, streamTitle, download.streamDescription,
                     null, addonName, providerName, download.providerId, contentType, contentId, videoId, parentId,
-                    null, null, null, null, position, progress, null,
+                    null, null, null, null, position, progress, null, startOver,
                 )
                 if (playerSettings.value.useExternalPlayer) {
                     scope.launch {
@@ -1138,12 +1139,13 @@ object PlaybackHelper : AppState {
         noPlayerMessage: String,
         pendingLaunch: MutableState<PlayerLaunchArgs?>,
         download: DownloadItem,
+        startOver: Boolean = false,
     ) {
         // Nothing happens when the download has no local path.
         val localPath = DownloadsRepository.localPath(download) ?: return
-        // Saved progress is looked up only for a non-blank contentId and is ignored when isValid()
-        // is false.
-        val progressKey = download.contentId.takeUnless { it.isBlank() }
+        // Saved progress is looked up only for a non-blank contentId, unless the user starts over,
+        // and is ignored when isValid() is false.
+        val progressKey = download.contentId.takeUnless { it.isBlank() || startOver }
         var progress: WatchProgress? = null
         if (progressKey != null) {
             progress = WatchProgressRepository.find(progressKey)
@@ -1175,7 +1177,7 @@ object PlaybackHelper : AppState {
             download.logo, download.backdrop, download.season, download.episode, download.episodeTitle,
             download.thumbnail, download.streamTitle, download.streamDescription, null, null,
             download.providerName, download.providerId, download.contentType, download.contentId,
-            download.videoId, download.parentId, null, null, null, null, position, fraction, null,
+            download.videoId, download.parentId, null, null, null, null, position, fraction, null, startOver,
         )
         if (playerSettings.value.useExternalPlayer) {
             scope.launch {

@@ -213,10 +213,10 @@ public final class PlayerActionHandler implements ContentRenderer {
 			if (StringsKt.startsWith(episodeUrl, "rtlib:", false)) {
 			   this.viewModel.playSeedboxStream(episode);
 			} else {
-			   // The primary id is preferred; the fallback id is used only when it is null.
+			   // The title's content type is preferred; "movie" is used only when it is null.
 			   String movieId = this.viewModel.playbackInfo().contentType;
 			   if (movieId == null) {
-				  movieId = this.viewModel.playbackInfo().contentType;
+				  movieId = "movie";
 			   }
 
 			   PlayerStreamsRepository.loadPrimaryStreams(movieId, episodeUrl, episode.season, episode.number, false);
@@ -342,7 +342,7 @@ public final class PlayerActionHandler implements ContentRenderer {
 						String filterValue = model.filterText();
 						String quality = model.qualityState.getValue();
 						String primaryId = model.playbackInfo().contentType;
-						String fallbackId = primaryId == null ? model.playbackInfo().contentType : primaryId;
+						String fallbackId = primaryId == null ? "movie" : primaryId;
 						Integer season = model.season();
 						Integer episode = model.episode();
 						// The stored key is cleared here; the loader receives requestedKey as an

@@ -33,6 +33,8 @@ data class PlayerLaunchArgs(
     val positionMs: Long,
     val progress: Float?,
     val extra: Any?,
+    /** Set when the user chose to start over: the progress saved for this video is not used. */
+    val startOver: Boolean = false,
 )
 
 /** Holds launch arguments so that a route carries only their id. */

@@ -352,7 +352,8 @@ fun GestureOverlay(viewModel: PlayerViewModel) {
  * The video: one libmpv view made with the surface settings, loading [url] with the headers, the
  * options and the start position; the engine over it goes to [onEngineReady], and every 250 ms
  * its snapshot to [onSnapshot] (and to the now-playing session). A change of the track list is
- * reported to [onPlayerEvent]. Nothing is drawn but the black of the video.
+ * reported to [onPlayerEvent]. Nothing is drawn but the black of the video. A view left for another
+ * link or settings, or with the screen, is paused and its mpv destroyed.
  */
 @Composable
 fun VideoSurface(
@@ -383,7 +384,10 @@ fun VideoSurface(
             else if (subtitle is String) view.mpv.command("sub-add", subtitle, "auto")
         }
         onEngine[0].invoke(engine)
-        onDispose { view.setPaused(true) }
+        onDispose {
+            view.setPaused(true)
+            view.mpv.destroy()
+        }
     }
     LaunchedEffect(engine) {
         var trackCount = -1

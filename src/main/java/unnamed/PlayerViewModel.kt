@@ -76,8 +76,8 @@ class PlayerViewModel(
     /** Where playback starts: the launch's position, else the progress saved for this video. */
     fun startPositionMs(): Long = resumeFrom.value ?: args.positionMs.takeIf { it > 0 && currentVideoId() == args.videoId } ?: resumePositionMs()
 
-    /** The position saved for this video when it was left, 0 when there is none. */
-    fun resumePositionMs(): Long = WatchProgressRepository.find(currentVideoId())?.positionMs?.takeIf { it > 0 } ?: 0L
+    /** The position saved for this video when it was left, 0 when there is none or the launch starts it over. */
+    fun resumePositionMs(): Long = if (args.startOver && currentVideoId() == args.videoId) 0L else WatchProgressRepository.find(currentVideoId())?.positionMs?.takeIf { it > 0 } ?: 0L
     @JvmField val resumeFrom: MutableState<Long?> = mutableStateOf(null)
     fun setResumeFrom(positionMs: Long?) { resumeFrom.value = positionMs }
     @JvmField val resumeFraction: MutableState<Float?> = mutableStateOf(args.progress)

@@ -30,11 +30,12 @@ object ContentTypes {
     @JvmField
     val ITEM: @Composable LazyItemScope.() -> Unit = { SectionCard(null) { DecoderSection() } }
 
-    /** The General page's items: the general card's pages, listed. */
+    /** The General page's items: the general card's pages, each opening its page. */
     @JvmStatic
     fun addSection(scope: LazyListScope, tv: Boolean) {
         scope.card({ text(StringHolder.of(ComposeStringResources(15))) }) {
-            listOf(ItemOrder.APPEARANCE, ItemOrder.PLAYBACK, ItemOrder.STREAMS, ItemOrder.CONTENT_DISCOVERY).forEach { Entry(text(it.label), onClick = null) }
+            val open = LocalOpenPage.current
+            listOf(ItemOrder.APPEARANCE, ItemOrder.PLAYBACK, ItemOrder.STREAMS, ItemOrder.CONTENT_DISCOVERY).forEach { Entry(text(it.label)) { open(it) } }
         }
     }
 }

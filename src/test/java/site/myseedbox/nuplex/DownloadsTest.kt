@@ -126,6 +126,16 @@ class DownloadsTest {
         Screen.tap("Resume label")
         repeat(100) { if (MPV.current?.properties?.get("path") != path) Screen.pass(50) }
         assertEquals(Screen.texts().toString(), path, MPV.current?.properties?.get("path"))
+        // Started over instead, it plays from its beginning.
+        val resumed = MPV.current
+        MainActivity.current!!.setContent { PlaybackHelper.AppRoot(DetailRoute("movie", "tt1254207", "Big Buck Bunny")) }
+        passUntil("Play")
+        Screen.tap("Play")
+        passUntil("Start over label")
+        Screen.tap("Start over label")
+        repeat(100) { if (MPV.current === resumed) Screen.pass(50) }
+        assertEquals(path, MPV.current?.properties?.get("path"))
+        assertEquals(null, MPV.current?.options?.get("start"))
     }
 
     @Test

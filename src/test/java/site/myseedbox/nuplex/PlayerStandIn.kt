@@ -18,11 +18,11 @@ object PlayerStandIn {
     const val SUBTITLE_URL = "https://media.example/subs/$CONTENT_ID-1-1.en.srt"
     val title: String get() = AddonRoutes.titleOf(CONTENT_ID)!!
 
-    fun route(contentId: String = CONTENT_ID): PlayerRoute {
+    fun route(contentId: String = CONTENT_ID, contentType: String? = "series"): PlayerRoute {
         val title = AddonRoutes.titleOf(contentId) ?: contentId
         val args = PlayerLaunchArgs(
             0, title, URL.replace(CONTENT_ID, contentId), null, null, listOf(StreamSubtitle(SUBTITLE_URL, "eng", "English", null)), null, null, null, null,
-            1, 1, "Chapter 1", null, "Stand-in 1080p", null, null, "Stand-in add-on", "Stand-in add-on", null, "series",
+            1, 1, "Chapter 1", null, "Stand-in 1080p", null, null, "Stand-in add-on", "Stand-in add-on", null, contentType,
             contentId, "$contentId:1:1", contentId, null, null, null, null, 0L, null, null,
         )
         return PlayerRoute(PlayerArgsStore.put(args), title)

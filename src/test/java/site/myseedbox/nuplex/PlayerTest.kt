@@ -119,6 +119,27 @@ class PlayerTest {
     }
 
     @Test
+    fun anEpisodeTappedInATitleWithoutATypeShowsItsStreams() {
+        activity.setContent { PlaybackHelper.AppRoot(PlayerStandIn.route(contentType = null)) }
+        Screen.pass(300)
+        Screen.tap("Episodes")
+        Screen.pass(500)
+        Screen.tap("S1E4 Chapter 4")
+        Screen.pass(1500)
+        // The launch names no content type: the episode's streams are asked for as a movie's.
+        assertTrue(Screen.texts().toString(), Screen.texts().any { "Silent.Harbor.S01E04" in it })
+    }
+
+    @Test
+    fun aPlayerLeftReleasesItsMpv() {
+        openPlayer()
+        val played = mpv
+        leavePlayer()
+        // Its mpv is destroyed: what it played is gone.
+        assertTrue(played.properties.toString(), "path" !in played.properties)
+    }
+
+    @Test
     fun theStreamPlaysWithItsTitleAndControls() {
         openPlayer()
         assertEquals(PlayerStandIn.URL, mpv.properties["path"])

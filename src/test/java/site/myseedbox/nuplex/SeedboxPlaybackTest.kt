@@ -79,6 +79,8 @@ class SeedboxPlaybackTest {
         assertTrue(MPV.current.properties.toString(), MPV.current.properties["path"].toString().startsWith("https://api.library.example/stream/"))
         // The position the player saved shows in the Library's "Continue watching" as soon as it is back.
         Screen.pass(10_000)
+        // The controls hide while playing; a tap on the video shows them again.
+        if ("Back" !in Screen.texts()) Screen.tap("Video").also { Screen.pass(300) }
         Screen.tap("Back")
         Screen.pass(300)
         assertTrue(Screen.texts().toString(), "Continue watching" in Screen.texts())
